@@ -496,16 +496,16 @@ public class EndlessBlock extends Endless {
 	 * holding the given name. Until that second line runs, the name is whatever the other
 	 * constructor and its superclass left.
 	 */
-	public EndlessBlock(Form formRoot, Section parentSection, String name, int pNodeOffset) {
-		this(formRoot, parentSection, (String[])null, pNodeOffset);
+	public EndlessBlock(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	 * Creates the children in a fixed order that buildRef depends on by index.
 	 */
-	public EndlessBlock(Form formRoot, Section parentSection, String[] name, int pNodeOffset) {
-		super(formRoot, parentSection, name, pNodeOffset);
+	public EndlessBlock(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Nine children. Indices 0 to 3 are the control attributes that buildRef casts to Attr and
 		// marks, and indices 4 to 8 are the fields. The numbers given to the fields (3056, 3058,

@@ -391,16 +391,16 @@ public class EndlessFieldRows extends Endless {
 	}
 
 	public EndlessFieldRows(final Form formRoot, final Section parentSection,
-	final String name, final int formRootNodeOffset) {
+	final String name, final int sid) {
 		// The superclass constructor receives a null name array. The one-element array is assigned
 		// only after super(...) returns, so any code reached from that constructor sees no name.
-		this(formRoot, parentSection, (String[])null, formRootNodeOffset);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public EndlessFieldRows(final Form formRoot, final Section parentSection,
-	final String[] name, final int formRootNodeOffset) {
-		super(formRoot, parentSection, name, formRootNodeOffset);
+	final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 45 slots: 4 row control attributes, then 41 fields. buildRef casts subNode[0]
 		// to subNode[3] to Attr by position, and reEvalOneRow uses subNode[0], so the control
 		// attributes must keep these first four slots.

@@ -177,11 +177,11 @@ public class EndlessFields extends Endless
 	 * name is null while the other constructor and the superclass run. It is replaced afterwards
 	 * by a one-element array.
 	 */
-	public EndlessFields(Form formRoot,Section parentSection,String name,int lvl)
-	{this(formRoot,parentSection,(String[])null,lvl);this.name=new String[]{name};}
-	public EndlessFields(Form formRoot,Section parentSection,String[] name,int lvl)
+	public EndlessFields(Form formRoot,Section parentSection,String name,int sid)
+	{this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public EndlessFields(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,lvl);
+		super(formRoot,parentSection,name,sid);
 		// Slots 0-3 must stay Attr instances, because buildRef() casts them to Attr. Field ids
 		// step by 2 (for example 2254 for F1 and 2306 for F29), which leaves the odd index after
 		// each id for the attribute that buildRef() addresses.

@@ -481,11 +481,11 @@ public class EndlessRows
         (Form       formRoot,
          Section    parentSection,
          String     name,
-         int        formCode)
+         int        sid)
     {
         // The delegated constructor gets null as the id array, and the single id is stored in name
         // only after it returns.
-        this(formRoot, parentSection, (String[])null, formCode);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
 
@@ -493,9 +493,9 @@ public class EndlessRows
         (Form       formRoot,
          Section    parentSection,
          String[]   name,
-         int        formCode)
+         int        sid)
     {
-        super(formRoot, parentSection, name, formCode);
+        super(formRoot, parentSection, name, sid);
 
         // Slots 0 to 3 must stay the RowCount, MinRows, MaxRows and CurrRow attributes. buildRef
         // casts them to Attr and flags them as endless control, and their ids 3835 to 3838 are the

@@ -81,10 +81,10 @@ class EndlessRows_2 extends Endless
 	 * @param parentSection se.bralavel.dc.base.Section
 	 * @param name java.lang.String
 	 */
-	public EndlessRows_2(Form formRoot, Section parentSection, String name, int depNum) {
+	public EndlessRows_2(Form formRoot, Section parentSection, String name, int sid) {
 	    // The super constructor receives a null name here. The single-element name array is set
 	    // only after it returns.
-	    this(formRoot, parentSection, (String[])null, depNum);
+	    this(formRoot, parentSection, (String[])null, sid);
 	    this.name = new String[] {name};
 	}
 	/**
@@ -92,9 +92,9 @@ class EndlessRows_2 extends Endless
 	 * @param parentSection se.bralavel.dc.base.Section
 	 * @param name java.lang.String[]
 	 */
-	public EndlessRows_2(Form formRoot, Section parentSection, String[] name, int depNum)
+	public EndlessRows_2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	    super(formRoot, parentSection, name, depNum);
+	    super(formRoot, parentSection, name, sid);
 		// Entries 0 to 3 must stay Attr instances, because buildRef() casts them to Attr.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 87, Type.typeInt, 1);

@@ -215,15 +215,15 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B1022__sid1__Endless1(Form formRoot, Section parentSection, String name,
-			int parentId) {
+			int sid) {
 		// Delegates with no label, then keeps the given name as a one-element array.
-		this(formRoot, parentSection, (String[]) null, parentId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1022__sid1__Endless1(Form formRoot, Section parentSection,
-			String[] name, int parentId) {
-		super(formRoot, parentSection, name, parentId);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them to Attr.
 		this.subNode = new Section[13];

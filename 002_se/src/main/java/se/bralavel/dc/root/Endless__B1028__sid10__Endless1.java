@@ -114,9 +114,9 @@ public class Endless__B1028__sid10__Endless1 extends Endless {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Endless__B1028__sid10__Endless1(Form formRoot, Section parentSection, String name, int sectionIdx) {this(formRoot, parentSection, (String[])null, sectionIdx); this.name=new String[]{name};}
-  public Endless__B1028__sid10__Endless1(Form formRoot, Section parentSection, String[] name, int sectionIdx) {
-    super(formRoot, parentSection, name, sectionIdx);
+  public Endless__B1028__sid10__Endless1(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name=new String[]{name};}
+  public Endless__B1028__sid10__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices 1529 to 1532 given to the control attributes are the slots that buildRef sets
     // up, so keep them in step.
     subNode=new Section[9];

@@ -585,19 +585,19 @@ public class Endless__B1028__sid10__Endless12 extends Endless {
 	
 
 	public Endless__B1028__sid10__Endless12( Form formRoot, Section parentSection
-		, String name, int id)
+		, String name, int sid)
 	{
 		// The null name array is replaced right after, because this() has to be the first
 		// statement.
-		this( formRoot, parentSection, (String[]) null, id);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 
 	}
 	
 	public Endless__B1028__sid10__Endless12( Form formRoot, Section parentSection
-		, String[] name, int id)
+		, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		// Indices 0..3 must stay Attr instances, because buildRef casts them. The ids 1571..1574
 		// must match the attr indices configured in buildRef. The ids skipped between the fields
 		// (1576, 1578, 1580, 1581, 1583, 1585) are the attrs buildRef configures.

@@ -209,8 +209,8 @@ public class Endless__B1028__sid10__Endless14 extends Endless {
      * Order matters. buildRef casts indices 0 to 3 to Attr and marks them as row controls, so
      * RowCount, MinRows, MaxRows and CurrRow must stay first.
      */
-    public Endless__B1028__sid10__Endless14(Form formRoot, Section parentSection, String name[], int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+    public Endless__B1028__sid10__Endless14(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1603, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 1604, Type.typeInt, 1);
@@ -226,8 +226,8 @@ public class Endless__B1028__sid10__Endless14 extends Endless {
          * The name array is built only after the main constructor has run, so that constructor
          * sees a null name.
          */
-        public Endless__B1028__sid10__Endless14(Form formRoot, Section parentSection, String name, int nodeId) {
-        this(formRoot, parentSection, (String [])null, nodeId);
+        public Endless__B1028__sid10__Endless14(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
     }
 

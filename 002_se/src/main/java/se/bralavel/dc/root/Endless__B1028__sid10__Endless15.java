@@ -171,8 +171,8 @@ public class Endless__B1028__sid10__Endless15 extends Endless {
     /**
      * Wraps the single name as a one-element array after delegating with a null array.
      */
-    public Endless__B1028__sid10__Endless15(Form formRoot, Section parentSection, String name, int parentID){
-        this(formRoot, parentSection, (String[])null, parentID);
+    public Endless__B1028__sid10__Endless15(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
@@ -181,8 +181,8 @@ public class Endless__B1028__sid10__Endless15 extends Endless {
      * attributes, because buildRef casts those positions to Attr and reEvalOneRow uses slot 0.
      */
     public Endless__B1028__sid10__Endless15(final Form formRoot, final Section parentSection, final String[] name,
-                                              int parentID){
-        super(formRoot, parentSection, name, parentID);
+                                              int sid){
+        super(formRoot, parentSection, name, sid);
         // Init all subAttributes of section:
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this,"RowCount",1619, Type.typeInt,1);

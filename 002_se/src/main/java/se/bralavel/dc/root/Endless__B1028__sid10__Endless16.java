@@ -134,15 +134,15 @@ public class
     {
         ((Attr)subNode[0]).wakeObservers(aEnv);
     }
-        public Endless__B1028__sid10__Endless16(Form formRoot, Section parentSection, String name, int aNodeIdx)
+        public Endless__B1028__sid10__Endless16(Form formRoot, Section parentSection, String name, int sid)
         {
             // Delegates with no name, then stores the signature name as a one-element array.
-            this(formRoot, parentSection, (String[])null, aNodeIdx);
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[]{name};
         }
-        public Endless__B1028__sid10__Endless16(Form formRoot, Section parentSection, String[] name, int aNodeIdx)
+        public Endless__B1028__sid10__Endless16(Form formRoot, Section parentSection, String[] name, int sid)
         {
-            super(formRoot, parentSection, name, aNodeIdx);
+            super(formRoot, parentSection, name, sid);
             // buildRef casts slots 0 to 3 to Attr, so those four must stay attributes. The numbers
             // passed to each sub-node are its index in the form's table.
             subNode = new Section[9];

@@ -282,13 +282,13 @@ public class Endless__B1028__sid10__Endless17 extends Endless {
    * The name array is filled in after delegation because this(...) must come first in the
    * constructor.
    */
-  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String name, int transvId) {
-    this(formRoot, parentSection, (String []) null, transvId);
+  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     super.name = new String[] { name };
   }
 
-  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String[] name, int transvId) {
-    super(formRoot, parentSection, name, transvId);
+  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts entries 0 to 3 to Attr, so the control attributes must stay in these
     // positions.
     subNode = new Section[9];

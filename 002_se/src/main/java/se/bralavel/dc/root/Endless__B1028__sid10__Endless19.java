@@ -156,15 +156,15 @@ new ExprIf( ValueInt.New(0),
 		((Attr)subNode[0]).wakeObservers(env);
 	} 
 	
-	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String name,int n) {
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String name,int sid) {
 		// This delegates with null names and sets the single name afterwards, so the superclass
 		// constructor sees a null name array.
-		this(formRoot,parentSection,(String[])null,n);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String[] name, int n) {
-		super(formRoot,parentSection,name,n);
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The nine slots are fixed. Slots 0–3 are control attributes and slots 4–8 are the row
 		// fields, each with its own id.
 		subNode= new Section[9];

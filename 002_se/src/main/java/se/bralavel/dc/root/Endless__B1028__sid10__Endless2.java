@@ -434,17 +434,17 @@ public class Endless__B1028__sid10__Endless2 extends Endless {
   // Constructor
   // -------------------
 
-  public Endless__B1028__sid10__Endless2(Form formRoot, Section parentSection, String name, int codeNumber) {
+  public Endless__B1028__sid10__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The super constructor runs with a null name. The single name is set only afterwards, so
     // nothing in construction sees it.
-    this(formRoot, parentSection, (String[]) null, codeNumber);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid10__Endless2(Form formRoot, Section parentSection, String[] name, int codeNumber) {
+  public Endless__B1028__sid10__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot, parentSection, name, codeNumber);
+    super(formRoot, parentSection, name, sid);
 
     // Order matters: buildRef casts indices 0 to 3 to Attr, and reEvalOneRow relies on index 0
     // being the row count.

@@ -571,13 +571,13 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 	 * Passes a null name array to super, then replaces it with a one-element array. Until this
 	 * constructor returns, name is null.
 	 */
-	public Endless__B1028__sid10__Endless20(Form formRoot, Section parentSection, String name, int idno) {
-		this(formRoot, parentSection, (String[])null, idno);
+	public Endless__B1028__sid10__Endless20(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1028__sid10__Endless20(Form formRoot, Section parentSection, String [] name, int idno) {
-		super(formRoot, parentSection, name, idno) ; 
+	public Endless__B1028__sid10__Endless20(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid) ; 
 
 		// The array length and the index order must match the casts in buildRef. Indexes 0 to 3
 		// have to stay the Attr control nodes.

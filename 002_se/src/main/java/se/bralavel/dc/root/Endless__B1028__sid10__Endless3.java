@@ -402,11 +402,11 @@ public class Endless__B1028__sid10__Endless3 extends Endless {
    * @param formRoot The form that this section belongs to
    * @param parentSection The parent section that recevies this endless section
    * @param name The name that this endless section is referred to in messages etc
-   * @param md5 Passed on to the section constructor
+   * @param sid Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name, int md5) {
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor sees a null name list. The single name is stored only after it returns.
-    this(formRoot, parentSection, (String[])null, md5);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -414,10 +414,10 @@ public class Endless__B1028__sid10__Endless3 extends Endless {
    * @param formRoot The form that this section belongs to
    * @param parentSection The parent section that recevies this endless section
    * @param name The names that this endless section is referred to in messages etc
-   * @param md5 Passed on to the section constructor
+   * @param sid Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name[], int md5) {
-    super(formRoot, parentSection, name, md5);
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are nine slots: four row controllers followed by five fields. buildRef casts slots 0
     // to 3 to Attr, so the controllers must stay first.
     this.subNode = new Section[9];

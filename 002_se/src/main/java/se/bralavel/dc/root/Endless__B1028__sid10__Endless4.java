@@ -300,20 +300,20 @@ extends Endless
 	((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1028__sid10__Endless4(Form formRoot, Section parentSection, String name, int occ)
+	public Endless__B1028__sid10__Endless4(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The super constructor sees a null name, and the single name is wrapped into the array
 		// only afterwards.
-		this(formRoot, parentSection, (String[]) null, occ);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]
 		{
 			name
 		};
 	}
 
-	public Endless__B1028__sid10__Endless4(Form formRoot, Section parentSection, String[] name, int occ)
+	public Endless__B1028__sid10__Endless4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, occ);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must hold Attr instances because buildRef casts them and marks them as
 		// endless controls.
 		subNode = new Section[9];

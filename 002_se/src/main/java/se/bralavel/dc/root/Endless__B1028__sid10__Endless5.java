@@ -289,17 +289,17 @@ public class Endless__B1028__sid10__Endless5 extends Endless
     ((Attr) subNode[0]).wakeObservers(env);
   }
   public Endless__B1028__sid10__Endless5
-    (Form formRoot, Section parentSection, String name, int secNo)
+    (Form formRoot, Section parentSection, String name, int sid)
   {
     // The name is passed on as null and set only afterwards, so the superclass constructor never
     // sees it.
-    this(formRoot, parentSection, (String []) null, secNo);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
   public Endless__B1028__sid10__Endless5
-    (Form formRoot, Section parentSection, String [] name, int secNo)
+    (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, secNo);
+    super(formRoot, parentSection, name, sid);
     // buildRef addresses 1763 to 1766 by these same ids and casts the first four slots to Attr.
     // Ids and slot order must stay in step with it.
     subNode = new Section[9];

@@ -514,7 +514,7 @@ new EndlessInfo(
          Form     formRoot,
          Section  parentSection,
          String   name,
-         int      idKey
+         int      sid
    )
    {
       // Delegates with a null name array. The array constructor therefore sees no name, and this
@@ -523,7 +523,7 @@ new EndlessInfo(
          formRoot, 
          parentSection, 
          (String[]) null, 
-         idKey);
+         sid);
 
       // Wraps the one name in a one-element array, which is the form the other constructor takes.
       this.name = new String[] { name };
@@ -537,7 +537,7 @@ new EndlessInfo(
          Form     formRoot,
          Section  parentSection,
          String[] name,
-         int      idKey
+         int      sid
    )
    {
       // Constructor in super class
@@ -545,7 +545,7 @@ new EndlessInfo(
          formRoot, 
          parentSection, 
          name, 
-         idKey);
+         sid);
 
       // The size 9 must match the nine assignments below. The fields use ids 1783, 1785, 1787,
       // 1790 and 1792, and the attrs set up in buildRef use the ids between them.

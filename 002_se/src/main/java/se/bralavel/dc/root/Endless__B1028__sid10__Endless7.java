@@ -417,9 +417,9 @@ public class Endless__B1028__sid10__Endless7 extends Endless
 	 * The base constructor receives a null name array. The single name is wrapped only afterwards,
 	 * so anything the base constructor does with the name sees null.
 	 */
-	public Endless__B1028__sid10__Endless7(Form formRoot, Section parentSection, String name, int index)
+	public Endless__B1028__sid10__Endless7(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(formRoot, parentSection, (String []) null, index);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 		}
 
@@ -428,9 +428,9 @@ public class Endless__B1028__sid10__Endless7 extends Endless
 	 * 1803, 1806 and 1808 for the fields. buildRef addresses formRoot.attr by these same numbers,
 	 * so they must change together.
 	 */
-	public Endless__B1028__sid10__Endless7(Form formRoot, Section parentSection, String [] name, int index)
+	public Endless__B1028__sid10__Endless7(Form formRoot, Section parentSection, String [] name, int sid)
 		{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Length 9 must match the assignments below; buildRef iterates over every slot.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(	formRoot,this,"RowCount"                ,1795,Type.typeInt               ,1);

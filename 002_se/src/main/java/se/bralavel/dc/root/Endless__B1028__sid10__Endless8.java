@@ -321,8 +321,8 @@ public class Endless__B1028__sid10__Endless8 extends Endless {
      * The name is set after the delegated constructor returns, so during the base constructor the
      * name passed on is null.
      */
-    public Endless__B1028__sid10__Endless8(Form formRoot, Section parentSection, String name, int refId) {
-        this(formRoot, parentSection, (String[]) null, refId);
+    public Endless__B1028__sid10__Endless8(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -331,8 +331,8 @@ public class Endless__B1028__sid10__Endless8 extends Endless {
      * to 1814. The field ids below skip 1816, 1818, 1820, 1821, 1823 and 1825, which are the
      * attributes buildRef configures by index.
      */
-    public Endless__B1028__sid10__Endless8(Form formRoot, Section parentSection, String[] name, int refId) {
-        super(formRoot, parentSection, name, refId);
+    public Endless__B1028__sid10__Endless8(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine sub-nodes: four row-control attributes, then five fields.
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1811, Type.typeInt, 1);

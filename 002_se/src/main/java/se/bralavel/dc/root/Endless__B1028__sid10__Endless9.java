@@ -399,17 +399,17 @@ public class Endless__B1028__sid10__Endless9 extends Endless
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int sectionNumber)
+		int sid)
 	{
 		// The delegate constructor runs with a null name array. The single name is wrapped only
 		// after it returns, so the superclass constructor sees null.
-		this(formRoot, parentSection, (String[]) null, sectionNumber);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		}
 
-	public  Endless__B1028__sid10__Endless9(Form formRoot, Section parentSection, String name[], int sectionNumber)
+	public  Endless__B1028__sid10__Endless9(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, sectionNumber);
+		super(formRoot, parentSection, name, sid);
 
 		// Nine sub-nodes: the four row-control attributes at positions 0 to 3 and five fields at 4
 		// to 8. buildRef casts positions 0 to 3 to Attr and reEvalOneRow uses subNode[0], so these

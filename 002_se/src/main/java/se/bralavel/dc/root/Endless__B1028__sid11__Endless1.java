@@ -354,16 +354,16 @@ public class Endless__B1028__sid11__Endless1 extends Endless {
     }
     
     public Endless__B1028__sid11__Endless1(Form formRoot, Section parentSection,
-					   String name, int i) {
+					   String name, int sid) {
 	// The parent receives a null name array, and the single name is wrapped only after that
 	// constructor returns.
-	this(formRoot, parentSection, (String[]) null, i);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
     
     public Endless__B1028__sid11__Endless1(Form formRoot, Section parentSection, String[] name,
-					   int i) {
-	super(formRoot, parentSection, name, i);
+					   int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Nine sub-nodes. Ids 2209 to 2212 and the field ids must stay in step with the attr indices
 	// used in buildRef, which configures the attribute just after each field id and also 2219.
 	subNode = new Section[9];

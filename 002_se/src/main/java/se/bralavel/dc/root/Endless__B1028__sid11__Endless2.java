@@ -352,8 +352,8 @@ public class Endless__B1028__sid11__Endless2
 	 * Delegates with a null name array, so name is still null while the base constructor runs. The
 	 * single name is wrapped afterwards.
 	 */
-	public Endless__B1028__sid11__Endless2(Form formRoot, Section parentSection, String name, int sectionIndex) {
-		this(formRoot, parentSection, (String[])null, sectionIndex);
+	public Endless__B1028__sid11__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {name};
 	}
 
@@ -361,8 +361,8 @@ public class Endless__B1028__sid11__Endless2
 	 * Slots 0-3 must stay Attr instances because buildRef casts them. The array length must equal
 	 * the number of slots filled. MaxRows uses Integer.MAX_VALUE, so no practical row cap applies.
 	 */
-	public Endless__B1028__sid11__Endless2(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-		super(formRoot, parentSection, name, sectionIndex);
+	public Endless__B1028__sid11__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2225, Type.typeInt, 1);
 		subNode[1] = new Attr( formRoot, this, "MinRows", 2226, Type.typeInt, 1);

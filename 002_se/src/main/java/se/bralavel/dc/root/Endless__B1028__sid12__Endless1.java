@@ -133,8 +133,8 @@ public class Endless__B1028__sid12__Endless1
 		((Attr)subNode[0]).wakeObservers(env);
   }
 
-	public Endless__B1028__sid12__Endless1(Form formRoot, Section parentSection, String name, int sectionIndex) {
-		this(formRoot, parentSection, (String[])null, sectionIndex);
+	public Endless__B1028__sid12__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {name};
 	}
 
@@ -142,8 +142,8 @@ public class Endless__B1028__sid12__Endless1
 	 * Slots 0-3 must stay Attr instances because buildRef casts them. The array length must equal
 	 * the eleven slots filled.
 	 */
-	public Endless__B1028__sid12__Endless1(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-		super(formRoot, parentSection, name, sectionIndex);
+	public Endless__B1028__sid12__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 2286, Type.typeInt, 1);
 		subNode[1] = new Attr( formRoot, this, "MinRows", 2287, Type.typeInt, 1);

@@ -88,14 +88,14 @@ public class Endless__B1028__sid1__Endless2 extends Endless {
 	}
 
 	public Endless__B1028__sid1__Endless2(Form formRoot, Section parentSection, String name,
-			int parentId) {
-		this(formRoot, parentSection, (String[]) null, parentId);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1028__sid1__Endless2(Form formRoot, Section parentSection,
-			String[] name, int parentId) {
-		super(formRoot, parentSection, name, parentId);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef casts them
 		// to Attr. The two fields get ids 299 and 302.
 		this.subNode = new Section[6];

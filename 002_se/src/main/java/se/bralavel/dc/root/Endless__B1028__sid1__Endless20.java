@@ -21,13 +21,13 @@ public class Endless__B1028__sid1__Endless20 extends Endless {
  * The super constructor runs with a null name; the single name is wrapped in an array only after
  * it returns.
  */
-public Endless__B1028__sid1__Endless20(Form formRoot, Section parentSection, String name, int id) {
-	this(formRoot, parentSection, (String []) null, id);
+public Endless__B1028__sid1__Endless20(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
 }
 
-public Endless__B1028__sid1__Endless20(Form formRoot, Section parentSection, String [] name, int id) {
-super(formRoot, parentSection, name, id);
+public Endless__B1028__sid1__Endless20(Form formRoot, Section parentSection, String [] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 	subNode = new Section [5];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 338, Type.typeInt, 1);

@@ -84,14 +84,14 @@ public class Endless__B1028__sid1__FastDriftsted__Endless3 extends Endless {
 	}
 
 	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section parentSection,
-			String name, int parentId) {
-		this(formRoot, parentSection, (String[]) null, parentId);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section parentSection,
-			String[] name, int parentId) {
-		super(formRoot, parentSection, name, parentId);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The radio fields get ids 59 and 62, which are the nodes that the "Set" actions in
 		// buildRef target.
 		this.subNode = new Section[7];

@@ -102,14 +102,14 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1028__sid21__Endless1(
-    Form formRoot, Section parentSection, String name, int oneBoxNumber) {
-    this(formRoot,parentSection,(String[]) null,oneBoxNumber);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
 
   public Endless__B1028__sid21__Endless1(
-    Form formRoot, Section parentSection, String[] name, int oneBoxNumber) {
-    super(formRoot,parentSection,name,oneBoxNumber);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0-3 must stay the control attributes because buildRef casts them to Attr; slots 4-8
     // hold the five fields.
     subNode = new Section[9];

@@ -61,16 +61,16 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1028__sid22__Endless1(
-    Form formRoot, Section parentSection, String name, int oneBoxNumber) {
+    Form formRoot, Section parentSection, String name, int sid) {
     // The names array is null while the delegated constructor runs and is set to the single given
     // name afterwards.
-    this(formRoot,parentSection,(String[]) null,oneBoxNumber);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
 
   public Endless__B1028__sid22__Endless1(
-    Form formRoot, Section parentSection, String[] name, int oneBoxNumber) {
-    super(formRoot,parentSection,name,oneBoxNumber);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0-3 must stay the control attributes because buildRef casts them to Attr; slots 4-5
     // hold the two fields.
     subNode = new Section[6];

@@ -212,15 +212,15 @@ extends  Endless {
   }
 
   // Constructor
-  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String name, int sectionId) {
+  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with no names, then sets the single row label as the name array.
-    this(formRoot, parentSection, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Constructor
-  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String[] name, int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0 to 3 are the row-control attrs RowCount, MinRows, MaxRows and CurrRow, with ids
     // 640 to 643. buildRef casts these four to Attr, so they must stay first.

@@ -688,16 +688,16 @@ public class Endless__B1028__sid3__Post401C__Endless3 extends Endless {
 	}
 
 	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parentSection,
-			String name, int flags) {
+			String name, int sid) {
 		// this(...) must be the first statement, so the superclass sees a null name array and the
 		// single name is stored only afterwards.
-		this(formRoot, parentSection, (String[]) null, flags);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parentSection,
-			String name[], int flags) {
-		super(formRoot, parentSection, name, flags);
+			String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// All 27 slots are filled below. buildRef builds every slot and casts slots 0-3 to Attr,
 		// so those must stay RowCount, MinRows, MaxRows and CurrRow. Each field receives the
 		// number one below the attr index buildRef configures for it (SSN2: 702 here, attr[662]

@@ -213,14 +213,14 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
     }
 
     /* Single-name constructor; delegates to the name-array constructor */
-    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parentSection, String name, int singularity) {
+    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name array. The single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, singularity);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name=new String[] {name};
     }
-    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parentSection, String[] name, int singularity) {
-        super(formRoot, parentSection, name, singularity);
+    public Endless__B1028__sid4__Post401AFinnKommune__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the 19 entries assigned below, because buildRef calls buildRef on
         // every slot.
         subNode = new Section[19];

@@ -188,14 +188,14 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
     }
 
     /* Single-name constructor; delegates to the name-array constructor */
-    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parentSection, String name, int singularity) {
+    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
         // The name array is null during the base constructor. The single name is filled in
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, singularity);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name=new String[] {name};
     }
-    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parentSection, String[] name, int singularity) {
-        super(formRoot, parentSection, name, singularity);
+    public Endless__B1028__sid4__Post401BFinnLand__Endless2 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the 15 entries assigned below, because buildRef visits every slot.
         subNode = new Section[15];
 

@@ -248,16 +248,16 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
    */
   public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
                                                              Section parentSection,
-                                                             String name, int sNo) {
-    this(formRoot, parentSection, (String[])null, sNo);
+                                                             String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
   }
 
   public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
                                                              Section parentSection,
-                                                             String[] name, int sNo) {
-    super(formRoot, parentSection, name, sNo);
+                                                             String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of assignments below (17). A null slot would fail in
     // the buildRef loop.

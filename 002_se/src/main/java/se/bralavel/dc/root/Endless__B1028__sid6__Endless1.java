@@ -63,15 +63,15 @@ public class Endless__B1028__sid6__Endless1
   }
 
   public Endless__B1028__sid6__Endless1(Form formRoot, Section parentSection,
-                                        String name, int sNo) {
-    this(formRoot, parentSection, (String[])null, sNo);
+                                        String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
   }
 
   public Endless__B1028__sid6__Endless1(Form formRoot, Section parentSection,
-                                        String[] name, int sNo) {
-    super(formRoot, parentSection, name, sNo);
+                                        String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the six assignments below, or buildRef meets a null child.
     this.subNode = new Section[6];

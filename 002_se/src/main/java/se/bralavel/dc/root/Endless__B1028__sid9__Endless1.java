@@ -135,9 +135,9 @@ public Endless__B1028__sid9__Endless1(
      Form formRoot
      ,Section parentSection
      ,java.lang.String name
-     ,int index){
+     ,int sid){
      // The base constructor receives a null name, and the name is set only after super returns.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
 };
 
@@ -145,8 +145,8 @@ public Endless__B1028__sid9__Endless1(
      Form formRoot
      ,Section parentSection
      ,java.lang.String[] name
-     ,int index){
-     super(formRoot, parentSection, name, index);
+     ,int sid){
+     super(formRoot, parentSection, name, sid);
      // Allocate arrays for subNode
      subNode=new Section[11];
      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1466,Type.typeInt,1);

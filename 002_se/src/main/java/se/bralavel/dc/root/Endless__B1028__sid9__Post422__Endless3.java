@@ -55,9 +55,9 @@ public Endless__B1028__sid9__Post422__Endless3(
      Form formRoot
      ,Section parentSection
      ,java.lang.String name
-     ,int index){
+     ,int sid){
      // The base constructor sees a null name, and the single name is set afterwards.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
 };
 
@@ -65,8 +65,8 @@ public Endless__B1028__sid9__Post422__Endless3(
      Form formRoot
      ,Section parentSection
      ,java.lang.String[] name
-     ,int index){
-     super(formRoot, parentSection, name, index);
+     ,int sid){
+     super(formRoot, parentSection, name, sid);
      // Allocate arrays for subNode
      subNode=new Section[6];
      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1453,Type.typeInt,1);

@@ -20,13 +20,13 @@ public class Endless__B1030P3111__sid1__Endless1 extends Endless {
    /**
     * The name is set only after the other constructor has run with a null id array.
     */
-   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String name, int num) {
-      this(formRoot, parentSection, (String[])null, num);
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int num) {
-      super(formRoot, parentSection, name, num);
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Fields
       subNode = new Section[12];

@@ -112,13 +112,13 @@ public class Endless__B1030P444__sid1__Endless3 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parentSection, String name, int nodeNo) {
+	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then wraps the single name in an array.
-		this(formRoot, parentSection, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parentSection, String name[], int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Endless__B1030P444__sid1__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 to 3 to Attr, so those four must stay plain attributes in this
 		// order.
 		subNode = new Section[9];

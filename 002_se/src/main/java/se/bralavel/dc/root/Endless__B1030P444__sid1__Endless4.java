@@ -494,16 +494,16 @@ public class Endless__B1030P444__sid1__Endless4 extends Endless {
   }
 
   public Endless__B1030P444__sid1__Endless4(Form formRoot, Section parentSection,
-          String name, int pRow) {
+          String name, int sid) {
     // The base constructor runs with a null name. The single-element name array is set only
     // afterwards, so nothing in the base constructor sees pName.
-    this(formRoot, parentSection, (String[])null, pRow);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__B1030P444__sid1__Endless4(Form formRoot, Section parentSection,
-          String[] name, int pRow) {
-    super(formRoot, parentSection, name, pRow);
+          String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child order fixes the subNode indices that buildRef and reEvalOneRow use, so 0 to 3 must
     // stay the four control attributes. Every slot must be filled or the buildRef loop hits null.
     // The numbers skip 80, 82, 84, 85, 87 and 89, which are the indices buildRef configures

@@ -85,15 +85,15 @@ public class Endless__B1030P462__sid1__Endless1 extends Endless {
   }
 
   public Endless__B1030P462__sid1__Endless1(Form formRoot, Section parentSection,
-          String name, int pRow) {
+          String name, int sid) {
     // The base constructor sees a null name, and pName is set only after it returns.
-    this(formRoot, parentSection, (String[])null, pRow);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__B1030P462__sid1__Endless1(Form formRoot, Section parentSection,
-          String[] name, int pRow) {
-    super(formRoot, parentSection, name, pRow);
+          String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the twelve children, or the buildRef loop hits null. Indices 0 to 3 must
     // stay the control attributes.
     subNode = new Section[12];

@@ -53,15 +53,15 @@ public class Endless__B1030PEXTRA__sid1__Endless10 extends Endless {
   }
 
   public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,
-          String name, int pRow) {
+          String name, int sid) {
     // The base constructor sees a null name, and pName is set only afterwards.
-    this(formRoot, parentSection, (String[])null, pRow);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,
-          String[] name, int pRow) {
-    super(formRoot, parentSection, name, pRow);
+          String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the five children, and indices 0 to 3 must stay the control attributes.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 60, Type.typeInt, 1);

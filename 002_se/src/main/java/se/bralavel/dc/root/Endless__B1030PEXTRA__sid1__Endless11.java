@@ -49,15 +49,15 @@ public class Endless__B1030PEXTRA__sid1__Endless11 extends Endless {
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// name stays null while the other constructor and its children run.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr and keep this order, because buildRef casts them by
 		// position.
 		subNode = new Section[5];

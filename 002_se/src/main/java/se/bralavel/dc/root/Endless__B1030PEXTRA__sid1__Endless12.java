@@ -52,15 +52,15 @@ public class Endless__B1030PEXTRA__sid1__Endless12 extends Endless {
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// name is null during construction and is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 to 3 to Attr, so they must stay in this order.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 74, Type.typeInt, 1);

@@ -54,16 +54,16 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 
 
 	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// The delegated constructor and its children see a null name; the name is set only after
 		// they return.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are six slots because this section has two fields, at 85 and 87, where the others
 		// have one.
 		subNode = new Section[6];

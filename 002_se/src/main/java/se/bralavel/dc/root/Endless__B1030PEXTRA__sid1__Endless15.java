@@ -50,15 +50,15 @@ public class Endless__B1030PEXTRA__sid1__Endless15 extends Endless {
 	
 
 	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// name remains null while super and the child constructors run.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr in this order, because buildRef casts them by position.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 97, Type.typeInt, 1);

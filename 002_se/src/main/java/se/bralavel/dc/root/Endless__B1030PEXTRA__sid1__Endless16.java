@@ -49,15 +49,15 @@ public class Endless__B1030PEXTRA__sid1__Endless16 extends Endless {
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// name is null until this delegated call returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef relies on slots 0 to 3 being Attr, in this order.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 104, Type.typeInt, 1);

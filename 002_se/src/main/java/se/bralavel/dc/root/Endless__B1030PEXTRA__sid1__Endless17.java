@@ -50,15 +50,15 @@ public class Endless__B1030PEXTRA__sid1__Endless17 extends Endless {
 
 
 	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// The delegated constructor and its children run with a null name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Keep slots 0 to 3 as Attr in this order, because buildRef casts them.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 111, Type.typeInt, 1);

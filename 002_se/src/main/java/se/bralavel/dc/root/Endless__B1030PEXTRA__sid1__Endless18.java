@@ -49,15 +49,15 @@ public class Endless__B1030PEXTRA__sid1__Endless18 extends Endless {
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless18(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// name is null until the other constructor has finished.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless18(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 to 3 to Attr by position, so their order is fixed.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 118, Type.typeInt, 1);

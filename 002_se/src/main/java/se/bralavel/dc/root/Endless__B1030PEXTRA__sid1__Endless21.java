@@ -55,13 +55,13 @@ public class Endless__B1030PEXTRA__sid1__Endless21 extends Endless {
 	 * The super constructor sees a null name; the single name is wrapped in an array only
 	 * afterwards.
 	 */
-	public Endless__B1030PEXTRA__sid1__Endless21(Form formRoot, Section parentSection, String name, int pos) {
-		this(formRoot, parentSection, (String[]) null, pos);
+	public Endless__B1030PEXTRA__sid1__Endless21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless21(Form formRoot, Section parentSection, String[] name, int pos) {
-		super(formRoot, parentSection, name, pos);
+	public Endless__B1030PEXTRA__sid1__Endless21(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 146, Type.typeInt, 1);

@@ -19,15 +19,15 @@ class Endless__B1030PEXTRA__sid1__Endless29 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless29(Form formRoot, Section parentSection, String name, int fieldNr) {
+	public Endless__B1030PEXTRA__sid1__Endless29(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor sees a null name array; the single name is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, fieldNr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless29(Form formRoot, Section parentSection, String[] name, int fieldNr) {
-		super(formRoot, parentSection, name, fieldNr);
+	public Endless__B1030PEXTRA__sid1__Endless29(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 		// Attribut 0 (RowCount)
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 202, Type.typeInt, 1);

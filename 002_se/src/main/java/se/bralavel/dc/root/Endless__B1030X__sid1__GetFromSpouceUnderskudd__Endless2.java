@@ -69,13 +69,13 @@ public class Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2 extends se
   /**
    * The name is set after delegation, so the base constructor sees a null name array.
    */
-  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parentSection, String name, int instance) {
-    this(formRoot, parentSection, (String[]) null, instance);
+  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parentSection, String name[], int instance) {
-    super(formRoot, parentSection, name, instance);
+  public Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the children assigned below, because buildRef visits every slot and
     // casts slots 0 to 3 to Attr.
     subNode = new Section[8];

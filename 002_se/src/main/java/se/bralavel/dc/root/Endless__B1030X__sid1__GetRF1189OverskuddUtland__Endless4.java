@@ -68,14 +68,14 @@ public class Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4 extends s
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(Form formRoot, Section parentSection, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null during the base constructor and is filled in afterwards.
-    this(formRoot, parentSection, (String[]) null, instance);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(Form formRoot, Section parentSection, String name[], int instance) {
-    super(formRoot, parentSection, name, instance);
+  public Endless__B1030X__sid1__GetRF1189OverskuddUtland__Endless4(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 116, Type.typeInt, 1); // Row count
     subNode[1] = new Attr(formRoot, this, "MinRows", 117, Type.typeInt, 1); // Minimum rows

@@ -68,14 +68,14 @@ public class Endless__B1030X__sid1__GetRF1189Overskudd__Endless8 extends se.bral
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parentSection, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parentSection, String name, int sid) {
     // The name is wrapped into an array only after delegation, so the base constructor gets null.
-    this(formRoot, parentSection, (String[]) null, instance);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parentSection, String name[], int instance) {
-    super(formRoot, parentSection, name, instance);
+  public Endless__B1030X__sid1__GetRF1189Overskudd__Endless8(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots match the nine children below. Slots 0 to 3 must stay Attr because buildRef casts
     // them.
     subNode = new Section[9];

@@ -67,14 +67,14 @@ public class Endless__B1030X__sid1__GetRF1189Underskudd__Endless3 extends se.bra
     ((Attr) subNode[0]/*row count*/).wakeObservers(env);
   }
 
-  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parentSection, String name, int instance) {
+  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // The name is wrapped after delegation, so the base constructor sees null.
-    this(formRoot, parentSection, (String[]) null, instance);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parentSection, String name[], int instance) {
-    super(formRoot, parentSection, name, instance);
+  public Endless__B1030X__sid1__GetRF1189Underskudd__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the nine children assigned, and slots 0 to 3 must be Attr for the casts
     // in buildRef.
     subNode = new Section[9];

@@ -146,13 +146,13 @@ public class Endless__B1030__sid10__Endless5 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid10__Endless5(Form formRoot, Section parentSection, String name, int relSid) {
-    this(formRoot,parentSection,(String[])null,relSid);
+  public Endless__B1030__sid10__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid10__Endless5(Form formRoot, Section parentSection, String[] name, int relSid) {
-    super(formRoot,parentSection,name,relSid);
+  public Endless__B1030__sid10__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Each sub-node is created with its attribute id; the control ids 6835 to 6838 are the ones
     // buildRef addresses.
     subNode = new Section[12];

@@ -186,14 +186,14 @@ public void reEvalOneRow(Env env){
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parentSection, String name, int indent) {
+public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parentSection, String name, int sid) {
   // The base constructor receives a null name, and the single name is filled in afterwards.
-  this(formRoot, parentSection, (String[])null, indent);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
-public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parentSection, String[] name, int indent) {
-  super(formRoot, parentSection,name,indent);
+public Endless__B1030__sid10__GrpPost3211__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection,name,sid);
   // The order is fixed: buildRef casts slots 0 to 3 to Attr and marks them as row-control
   // attributes. The row-control defaults set here (1, 1, Integer.MAX_VALUE, empty) are set again
   // by the expressions in buildRef.

@@ -159,14 +159,14 @@ public class Endless__B1030__sid10__GrpPost3212__2__Endless7 extends Endless {
 
    //--- Endless public constructors
 
-   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentSection, String name, int unused) {
+   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentSection, String name, int sid) {
       // The cast selects the String[] overload, since a bare null would be ambiguous between the
       // two constructors. The name array is set after the delegate returns.
-      this(formRoot, parentSection, (String[])null, unused);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentSection, String name[], int unused) {
-      super(formRoot, parentSection, name, unused);
+   public Endless__B1030__sid10__GrpPost3212__2__Endless7(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size 16 must match the entries below. The numeric ids are the attr indices that
       // buildRef configures.
       this.subNode = new Section[16];

@@ -258,9 +258,9 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int baseNo
+		final int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, baseNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 	
@@ -268,9 +268,9 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int baseNo
+		final int sid
 	) {
-		super(formRoot, parentSection, name, baseNo);
+		super(formRoot, parentSection, name, sid);
 		// The size 13 must match the entries below. buildRef casts slots 0–3 to Attr, so the
 		// row-control attributes must stay in those slots.
 		subNode = new Section[13];

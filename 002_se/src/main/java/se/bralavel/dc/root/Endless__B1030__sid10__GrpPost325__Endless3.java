@@ -295,10 +295,10 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int baseNo
+		final int sid
 	) {
 		// this() must come first, so the name array is set after delegating with null.
-		this(formRoot, parentSection, (String[]) null, baseNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 	
@@ -306,9 +306,9 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int baseNo
+		final int sid
 	) {
-		super(formRoot, parentSection, name, baseNo);
+		super(formRoot, parentSection, name, sid);
 		// The size 12 must match the entries below. buildRef casts slots 0–3 to Attr, and the
 		// numbers 6384–6387 must equal the formRoot.attr indices it configures.
 		subNode = new Section[12];

@@ -243,11 +243,11 @@ attr[6831].setEndlessParent( this);
         Form formRoot,
         Section parentSection,
         String name,
-        int formId)
+        int sid)
     {
         // The base constructor receives a null name. The single name is wrapped in an array only
         // after that constructor returns.
-        this(formRoot, parentSection, (String[]) null, formId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 
     }
@@ -256,9 +256,9 @@ attr[6831].setEndlessParent( this);
         Form formRoot,
         Section parentSection,
         String[] name,
-        int formId)
+        int sid)
     {
-        super(formRoot, parentSection, name, formId);
+        super(formRoot, parentSection, name, sid);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6808, Type.typeInt, 1);

@@ -311,11 +311,11 @@ attr[6797].setEndlessParent( this);
         Form formRoot,
         Section parentSection,
         String name,
-        int formId)
+        int sid)
     {
         // The base constructor receives a null name. The single name is wrapped in an array only
         // after that constructor returns.
-        this(formRoot, parentSection, (String[]) null, formId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 
     }
@@ -324,9 +324,9 @@ attr[6797].setEndlessParent( this);
         Form formRoot,
         Section parentSection,
         String[] name,
-        int formId)
+        int sid)
     {
-        super(formRoot, parentSection, name, formId);
+        super(formRoot, parentSection, name, sid);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6773, Type.typeInt, 1);

@@ -171,15 +171,15 @@ extends se.bralavel.dc.base.Endless
 	 * Delegates with a null name array, so the base constructor sees null. Afterwards the name
 	 * array is replaced by a one-element array holding name.
 	 */
-	public Endless__B1030__sid11__Endless1(Form formRoot, Section parentSection, String name, int extRepeats)
+	public Endless__B1030__sid11__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, extRepeats);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid11__Endless1(Form formRoot, Section parentSection, String[] name, int extRepeats)
+	public Endless__B1030__sid11__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, extRepeats);
+		super(formRoot, parentSection, name, sid);
 
 		// The length must equal the number of slots filled below, or the loop in buildRef calls
 		// buildRef on a null slot.

@@ -68,15 +68,15 @@ extends se.bralavel.dc.base.Endless
 		((Attr)subNode[0/*RowCount*/]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Endless16(Form formRoot, Section parentSection, String name, int extRepeats)
+	public Endless__B1030__sid11__Endless16(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, extRepeats);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid11__Endless16(Form formRoot, Section parentSection, String[] name, int extRepeats)
+	public Endless__B1030__sid11__Endless16(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, extRepeats);
+		super(formRoot, parentSection, name, sid);
 
 		// The length must equal the number of slots filled below, or the loop in buildRef hits a
 		// null slot.

@@ -336,17 +336,17 @@ public class Endless__B1030__sid11__Endless19
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__Endless19(
-	Form formRoot, Section parentSection, String name, int phase)
+	Form formRoot, Section parentSection, String name, int sid)
     {
 	// Passes a null name and sets the one-element array afterwards, so the base and sub-node
 	// constructors see name as null.
-	this(formRoot, parentSection, (String[])null, phase);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__Endless19
     public Endless__B1030__sid11__Endless19(
-	Form formRoot, Section parentSection, String[] name, int phase)
+	Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(formRoot, parentSection, name, phase);
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the slots filled, because buildRef calls buildRef on every entry and
 	// casts slots 0 to 3 to Attr.
 	subNode = new Section[8];

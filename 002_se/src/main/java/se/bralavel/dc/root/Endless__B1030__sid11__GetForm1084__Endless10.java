@@ -156,16 +156,16 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__GetForm1084__Endless10(
-	Form formRoot, Section parentSection, String name, int phase)
+	Form formRoot, Section parentSection, String name, int sid)
     {
 	// name is null until this constructor returns.
-	this(formRoot, parentSection, (String[])null, phase);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__GetForm1084__Endless10
     public Endless__B1030__sid11__GetForm1084__Endless10(
-	Form formRoot, Section parentSection, String[] name, int phase)
+	Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(formRoot, parentSection, name, phase);
+	super(formRoot, parentSection, name, sid);
 	// Must match the fourteen filled slots, because buildRef visits every slot and casts 0 to 3 to
 	// Attr.
 	subNode = new Section[14];

@@ -143,16 +143,16 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
 	((Attr)subNode[0]).wakeObservers(env);
     } // reEvalOneRow
     public Endless__B1030__sid11__GetForm1219__Endless9(
-	Form formRoot, Section parentSection, String name, int phase)
+	Form formRoot, Section parentSection, String name, int sid)
     {
 	// name stays null while the base and sub-node constructors run.
-	this(formRoot, parentSection, (String[])null, phase);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     } // Endless__B1030__sid11__GetForm1219__Endless9
     public Endless__B1030__sid11__GetForm1219__Endless9(
-	Form formRoot, Section parentSection, String[] name, int phase)
+	Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(formRoot, parentSection, name, phase);
+	super(formRoot, parentSection, name, sid);
 	// Must equal the eleven filled slots, because buildRef visits each one.
 	subNode = new Section[11];
 	subNode[0] =

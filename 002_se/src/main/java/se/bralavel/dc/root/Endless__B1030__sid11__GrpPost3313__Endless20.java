@@ -367,13 +367,13 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
  /**
   * The names are set after delegating, so the super constructor receives null names.
   */
- public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parentSection,String name,int row){
-    this(formRoot,parentSection,(String[])null,row);
+ public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
  }
 
- public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parentSection,String[] name,int row){
-  super(formRoot,parentSection,name,row);	
+ public Endless__B1030__sid11__GrpPost3313__Endless20(Form formRoot,Section parentSection,String[] name,int sid){
+  super(formRoot,parentSection,name,sid);	
         // The size must equal the number of children assigned below, because buildRef calls every
         // slot. Slots 0 to 3 must stay Attr instances, as buildRef casts them to Attr.
         subNode = new Section[14];

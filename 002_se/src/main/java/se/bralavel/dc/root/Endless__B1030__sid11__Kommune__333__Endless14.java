@@ -294,17 +294,17 @@ ValueNothing.valueNothing
     /**
      * Delegates with no names, then sets the name to the single string s.
      */
-    public Endless__B1030__sid11__Kommune__333__Endless14(Form formRoot, Section parentSection, String name, int i)
+    public Endless__B1030__sid11__Kommune__333__Endless14(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = (new String[] {
             name
         });
     }
 
-    public Endless__B1030__sid11__Kommune__333__Endless14(final Form formRoot, Section parentSection, String name[], final int offset)
+    public Endless__B1030__sid11__Kommune__333__Endless14(final Form formRoot, Section parentSection, String name[], final int sid)
     {
-        super(formRoot, parentSection, name, offset);
+        super(formRoot, parentSection, name, sid);
         // Order matters here. buildRef casts slots 0 to 3 to Attr and addresses their ids 6806 to
         // 6809 directly.
         subNode = new Section[18];

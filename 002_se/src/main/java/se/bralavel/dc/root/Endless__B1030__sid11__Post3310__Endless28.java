@@ -238,16 +238,16 @@ extends Endless
    * they return.
    */
   public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section parentSection, 
-                 String name, int pArrayIdx)
+                 String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, pArrayIdx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
   public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section parentSection, 
-                 String[] name, int pArrayIdx) 
+                 String[] name, int sid) 
   { 
-    super(formRoot, parentSection, name, pArrayIdx);
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0 to 3 to Attr and marks them as row controls, so these four attributes
     // must stay first. The array length must equal the number of slots filled.
     subNode = new Section[14];

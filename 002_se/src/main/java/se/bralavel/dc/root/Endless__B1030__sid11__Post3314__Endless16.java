@@ -40,13 +40,13 @@ public class Endless__B1030__sid11__Post3314__Endless16 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Endless__B1030__sid11__Post3314__Endless16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7429, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 7430, Type.typeInt, 1);

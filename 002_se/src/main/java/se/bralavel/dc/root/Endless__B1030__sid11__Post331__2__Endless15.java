@@ -120,16 +120,16 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 	}
 
 	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
-			final String name, final int id) {
+			final String name, final int sid) {
 		// The names are passed as null and then set afterwards, so name holds exactly the single
 		// name.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
-			final String[] name, final int id) {
-		super(formRoot, parentSection, name, id);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0–3 are the control attributes flagged in buildRef.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7272,

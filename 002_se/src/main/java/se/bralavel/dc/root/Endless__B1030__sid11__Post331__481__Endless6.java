@@ -178,17 +178,17 @@ public void reEvalOneRow(Env env)
 }
 
 // ******************************* init ********************************
-public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parentSection, String name, int indexInParent)
+public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parentSection, String name, int sid)
 {
     // Delegates with a null path array, then replaces name with a one-element array holding
     // parentPath. The assignment must follow the this(...) call.
-    this(formRoot, parentSection, (String[])null, indexInParent);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 }
 // ******************************* init  With String Array ********************************
-public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parentSection, String[] name, int indexInParent)
+public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parentSection, String[] name, int sid)
 {
-    super(formRoot, parentSection, name, indexInParent);
+    super(formRoot, parentSection, name, sid);
 
     // There are exactly 20 slots. Attribute numbers rise with the index, and buildRef addresses
     // the same numbers through formRoot.attr.

@@ -158,15 +158,15 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
    * Delegates without a name array, then stores id as the only name.
    */
   public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
-      String name, int lno) {
-    this(formRoot, parentSection, (String[]) null, lno);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
-      String[] name, int lno) {
-    super(formRoot, parentSection, name, lno);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[12];

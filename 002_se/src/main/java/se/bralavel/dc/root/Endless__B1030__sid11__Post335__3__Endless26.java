@@ -112,14 +112,14 @@ public class Endless__B1030__sid11__Post335__3__Endless26 extends Endless {
     }
 
 
-  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section parentSection, String name, int inNodeCode) {
+  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section parentSection, String name, int sid) {
     // The delegated constructor gets null names, and the single name is set after it returns.
-    this(formRoot, parentSection, (String[])null, inNodeCode);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     }
 
-  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section parentSection, String[] name, int inNodeCode) {
-    super(formRoot, parentSection, name, inNodeCode);
+  public Endless__B1030__sid11__Post335__3__Endless26(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts entries 0 to 3 to Attr and reEvalOneRow uses entry 0, so these positions must
     // not move.
     subNode = new Section[13];

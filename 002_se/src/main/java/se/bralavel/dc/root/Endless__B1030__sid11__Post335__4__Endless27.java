@@ -378,17 +378,17 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot,
       final Section parentSection,
       final String name,
-      final int theOrder) {
+      final int sid) {
     // A call to this() must be the first statement, so the single name is set only after
     // delegating with a null path.
-    this(formRoot, parentSection, (String [])null, theOrder);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot, 
-      final Section parentSection, final String [] name, final int theOrder) 
+      final Section parentSection, final String [] name, final int sid) 
   {
-    super(formRoot, parentSection, name, theOrder);
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr,
     // and reEvalOneRow uses slot 0. The ids 7172 to 7175 are the attr indices used in buildRef.
     subNode = new Section [15];

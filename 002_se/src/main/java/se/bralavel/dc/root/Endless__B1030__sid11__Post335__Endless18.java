@@ -170,15 +170,15 @@ public class Endless__B1030__sid11__Post335__Endless18 extends Endless {
     /**
      * The name array is built after delegating, so the other constructor first sees null.
      */
-    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section parentSection, String name, int formX) {
-        this(formRoot, parentSection, (String[])null, formX);
+    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section parentSection, String[] name, int formX) {
-        super(formRoot, parentSection, name, formX);
+    public Endless__B1030__sid11__Post335__Endless18(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The order of the 13 subnodes matters: buildRef and reEvalOneRow address indices 0 to 3
         // directly.
         subNode = new Section[13];

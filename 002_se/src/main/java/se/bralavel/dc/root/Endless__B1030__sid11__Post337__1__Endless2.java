@@ -388,9 +388,9 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 	 * afterwards.
 	 */
 	public Endless__B1030__sid11__Post337__1__Endless2
-	    (Form formRoot, Section parentSection, String name, int id)
+	    (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 	
@@ -398,9 +398,9 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 	 * Slot order matters: buildRef casts slots 0–3 to Attr and marks them as row controls.
 	 */
 	public Endless__B1030__sid11__Post337__1__Endless2
-	    (Form formRoot, Section parentSection, String[] name, int id)
+	    (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[13];
 		this.subNode[0] = (new AttrRowCount
 				   ((formRoot), this, "RowCount", 7628, Type.typeInt,

@@ -244,9 +244,9 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 	 * afterwards.
 	 */
 	public Endless__B1030__sid11__Post337__2__Endless3
-	    (Form formRoot, Section parentSection, String name, int id)
+	    (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 	
@@ -255,9 +255,9 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 	 * Attr.
 	 */
 	public Endless__B1030__sid11__Post337__2__Endless3
-	    (Form formRoot, Section parentSection, String[] name, int id)
+	    (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[12];
 		this.subNode[0] = (new AttrRowCount
 				   ((formRoot), this, "RowCount", 7662, Type.typeInt,

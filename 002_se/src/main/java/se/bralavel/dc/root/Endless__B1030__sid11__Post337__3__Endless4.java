@@ -163,13 +163,13 @@ public class Endless__B1030__sid11__Post337__3__Endless4 extends Endless {
 	/**
 	 * Builds with a null name, then stores the single name as a one-element array.
 	 */
-	public Endless__B1030__sid11__Post337__3__Endless4(Form formRoot, Section parentSection, String name, int pos) {
-		this(formRoot, parentSection, (String[]) null, pos);
+	public Endless__B1030__sid11__Post337__3__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid11__Post337__3__Endless4(Form formRoot, Section parentSection, String[] name, int pos) {
-		super(formRoot, parentSection, name, pos);
+	public Endless__B1030__sid11__Post337__3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the Attr row controls, because buildRef casts them and
 		// reEvalOneRow uses slot 0. The positions passed must match the attr indices wired in
 		// buildRef.

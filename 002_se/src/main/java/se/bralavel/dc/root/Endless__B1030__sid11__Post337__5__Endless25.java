@@ -267,15 +267,15 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
-			Section parentSection, String name, int boundLimit) {
+			Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces the name with the single given name.
-		this(formRoot, parentSection, (String[]) null, boundLimit);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
-			Section parentSection, String[] name, int boundLimit) {
-		super(formRoot, parentSection, name, boundLimit);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each field's value attribute is wired in buildRef at the field's number plus one. For
 		// example, the field numbered 7357 maps to attribute 7358, and 7359 is tied to that value
 		// as well.

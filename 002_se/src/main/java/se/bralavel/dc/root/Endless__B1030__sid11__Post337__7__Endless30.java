@@ -35,13 +35,13 @@ public class Endless__B1030__sid11__Post337__7__Endless30 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid11__Post337__7__Endless30(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Endless__B1030__sid11__Post337__7__Endless30(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid11__Post337__7__Endless30(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Endless__B1030__sid11__Post337__7__Endless30(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7823, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 7824, Type.typeInt, 1);

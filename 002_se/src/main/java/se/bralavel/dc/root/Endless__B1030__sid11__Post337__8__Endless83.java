@@ -427,10 +427,10 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 		Form formRoot, 
 		Section parentSection, 
 		String name, 
-		int ordinal
+		int sid
 	) {
 		// The name array is built after delegation because this(...) must be the first statement.
-		this (formRoot, parentSection, (String[]) null, ordinal);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
@@ -439,9 +439,9 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 		Form formRoot, 
 		Section parentSection, 
 		String[] name, 
-		int ordinal
+		int sid
 	) {
-		super (formRoot, parentSection, name, ordinal);
+		super (formRoot, parentSection, name, sid);
 		// Ordinals here must match the attr and node indices used in buildRef. For example, 7863
 		// to 7866 are the first four slots, and node 7889 is slot 12.
 		subNode = new Section[16];

@@ -174,14 +174,14 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String name, final int n) {
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The name array is replaced after delegation, so the super constructor receives null.
-        this(formRoot, parentSection, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String[] name, final int n) {
-        super(formRoot, parentSection, name, n);
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order matters: slots 0 to 3 are cast to Attr in buildRef and slot 0 drives
         // reEvalOneRow.
         this.subNode = new Section[15];

@@ -126,12 +126,12 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
   /**
    * Names are set as a one-element array after the array constructor has run.
    */
-  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[])null, idx);
+  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[] {name};
   }
-  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Endless__B1030__sid11__Post338__Endless17(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must stay the control attrs, because buildRef casts them to Attr by index.
     subNode = new Section[13];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7905, Type.typeInt, 1);

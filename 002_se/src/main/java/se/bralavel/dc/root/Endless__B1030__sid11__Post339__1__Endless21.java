@@ -139,12 +139,12 @@ public class Endless__B1030__sid11__Post339__1__Endless21 extends Endless {
     /**
      * Delegates with a null name, then wraps the single name in a one-element array.
      */
-    public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parentSection,String name,int rowCount) {
-    this(formRoot,parentSection,(String[])null,rowCount);
+    public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
   }
-  public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parentSection,String []name,int rowCount) {
-    super(formRoot,parentSection,name,rowCount);
+  public Endless__B1030__sid11__Post339__1__Endless21(Form formRoot, Section parentSection,String []name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // There are exactly 14 children. Indexes 0 to 3 must remain plain Attr control nodes, because
     // buildRef casts them to Attr and flags them as endless controls.
     subNode=new Section[14];

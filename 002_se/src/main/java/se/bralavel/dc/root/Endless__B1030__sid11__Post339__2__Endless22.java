@@ -278,18 +278,18 @@ attr[8043].setEndlessParent(this);
     
     public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
                                                         Section parentSection,
-                                                        String name, int myIx) {
+                                                        String name, int sid) {
         // Delegates with a null name array and then wraps the single name. This means name is null
         // while the other constructor runs.
-        this(formRoot, parentSection, (String[]) null, myIx);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
     public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
                                                         Section parentSection,
                                                         String[] name,
-                                                        int myIx) {
-        super(formRoot, parentSection, name, myIx);
+                                                        int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of assignments below (14). An extra child would
         // throw ArrayIndexOutOfBoundsException.
         subNode = new Section[14];

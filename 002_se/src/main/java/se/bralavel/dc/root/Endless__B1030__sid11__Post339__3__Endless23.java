@@ -660,18 +660,18 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
   /**
    * Endless/single.
    */
-  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentSection, String name, int lastSiblingIx){
+  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentSection, String name, int sid){
     // The name array is assigned after chaining, so the delegated constructor, and the base
     // constructor it calls, receive a null name.
-    this(formRoot, parentSection, (String[])null, lastSiblingIx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   /**
    * Endless/non-indexed.
    */
-  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentSection, String[] name, int lastSiblingIx){
-    super(formRoot, parentSection, name, lastSiblingIx);
+  public Endless__B1030__sid11__Post339__3__Endless23(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Entries 0 to 3 are the control attributes at indexes 7516 to 7519. Entries 4 to 13 are
     // fields at indexes 7520 and up, while buildRef also wires the indexes between them.
     subNode = new Section[14];

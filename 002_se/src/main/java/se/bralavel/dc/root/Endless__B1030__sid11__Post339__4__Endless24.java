@@ -154,9 +154,9 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
   /**
    * Delegates with null names, then replaces name with a one-element array holding sectionName.
    */
-  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section parentSection, String name, int id)
+  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, id);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -165,9 +165,9 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
    * Child order is fixed: buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0]
    * as the row count.
    */
-  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section parentSection, String[] name, int id)
+  public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[14];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8088, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 8089, Type.typeInt, 1);

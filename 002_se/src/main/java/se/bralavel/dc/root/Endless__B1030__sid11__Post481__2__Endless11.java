@@ -132,9 +132,9 @@ public class Endless__B1030__sid11__Post481__2__Endless11 extends Endless {
   /**
    * Delegates with null names, then replaces name with a one-element array holding sectionName.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String name, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, id);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -143,9 +143,9 @@ public class Endless__B1030__sid11__Post481__2__Endless11 extends Endless {
    * Child order is fixed: buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0]
    * as the row count.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String[] name, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7588, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 7589, Type.typeInt, 1);

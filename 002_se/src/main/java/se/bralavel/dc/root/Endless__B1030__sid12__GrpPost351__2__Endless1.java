@@ -317,15 +317,15 @@ public void reEvalOneRow(Env e) {
 /*        C O N S T R U C T O R S                            */
 /* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */
 
-public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parentSection, String name, int nId) {
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, so the superclass constructor receives null, and the
     // single name is set only afterwards.
-    this(formRoot, parentSection, (String []) null, nId);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
 }
 
-public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parentSection, String [] name, int nId) {
-    super(formRoot, parentSection, name, nId);
+public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of entries below. Indices 0 to 3 must stay Attr
     // instances, because buildRef casts them.

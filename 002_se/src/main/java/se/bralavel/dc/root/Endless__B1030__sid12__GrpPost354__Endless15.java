@@ -288,14 +288,14 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
 
 
 
-    public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String name, int elemCode) {
-        this(formRoot, parentSection, (String[])null , elemCode);
+    public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null , sid);
         // The name can only be set after the delegated constructor returns, since this(...) must
         // come first.
         super.name=new String [] {       name        };
     }
-       public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String[] name, int elemCode) {
-        super(formRoot, parentSection, name, elemCode);
+       public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array size must match the twelve entries filled below. An unfilled slot would fail
         // in buildRef's loop.

@@ -40,13 +40,13 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 	 *  @param formRoot is the form containing the object
 	 *  @param parentSection is the parent section
 	 *  @param name is the name
-	 *  @param obs is passed on to the main constructor
+	 *  @param sid is passed on to the main constructor
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String name, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The main constructor runs with a null name array, so super and every subnode constructor
 		// see no name. The single name is set only after they finish.
-		this(formRoot, parentSection, (String[])null, obs);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -56,11 +56,11 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 	 *  @param formRoot is the form containing the object
 	 *  @param parentSection is the parent section
 	 *  @param name is the name array
-	 *  @param obs is passed on to the superclass
+	 *  @param sid is passed on to the superclass
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String[] name, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, obs);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 are the row-control attributes with ids 8464 to 8467, which buildRef casts
 		// to Attr. Field subnodes start at slot 4. The array length must match the number of
 		// assignments, or buildRef meets a null.

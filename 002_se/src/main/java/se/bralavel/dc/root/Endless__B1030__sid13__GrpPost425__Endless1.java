@@ -864,8 +864,8 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
    * Single-name form. It delegates with a null name array and then replaces name with {ff}, so the
    * superclass constructor sees a null name.
    */
-  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String name,int idx) {
-    this(formRoot,parentSection,(String[])null,idx);
+  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
   /**
@@ -874,8 +874,8 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
    * buildRef wires (8509/8510, 8511/8512 … 8538/8539). Renumbering here needs the same change
    * there.
    */
-  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String[] name,int index) {
-    super(formRoot,parentSection,name,index);
+  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[16];
 
     subNode[0]  = new AttrRowCount(formRoot,this,"RowCount",8505,Type.typeInt,1);

@@ -170,8 +170,8 @@ public class Endless__B1030__sid13__GrpPost426__Endless2 extends Endless {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parentSection, String name, int attrNo) {
-    this(formRoot, parentSection, (String[])null, attrNo);
+  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
@@ -179,8 +179,8 @@ public class Endless__B1030__sid13__GrpPost426__Endless2 extends Endless {
    * Child positions are fixed. buildRef casts indexes 0 to 3 to Attr, and reEvalOneRow uses index
    * 0 as RowCount.
    */
-  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parentSection, String[] name, int attrNo) {
-    super(formRoot, parentSection, name, attrNo);
+  public Endless__B1030__sid13__GrpPost426__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the sixteen assignments below, since buildRef calls buildRef on every
     // entry.
     this.subNode = new Section[16];

@@ -273,10 +273,10 @@ extends
 			Form formRoot, 
 			Section parentSection, 
 			String name, 
-			int index)
+			int sid)
 	{
 		// Delegates with null names and only then wraps the single name, so super sees null names.
-		this(formRoot, parentSection,(String[])null, index);
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -287,11 +287,11 @@ extends
 			Section parentSection 
 			,
 			String[] name, 
-			int index)
+			int sid)
 	{
 		super(formRoot, parentSection,
 				name, 
-				index
+				sid
 		);
 
 		// The array size must equal the number of slots filled below, and buildRef casts slots 0–3

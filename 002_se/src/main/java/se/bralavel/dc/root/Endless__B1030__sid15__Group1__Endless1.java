@@ -147,14 +147,14 @@ extends Endless {
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String name, int totSz) {
-    this (formRoot, parentSection, (String[])null, totSz);
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String[] name, int totSz) {
-    super (formRoot, parentSection, name, totSz);
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[10];
     subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 8210, Type.typeInt, 1);
     subNode[1] = new Attr (formRoot, this, "MinRows", 8211, Type.typeInt, 1);

@@ -130,18 +130,18 @@ public class Endless__B1030__sid15__Group1__Endless2 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String name, int id)
+    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
         // Super sees a null name during construction; the single name is put in place afterwards.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String name[], int id)
+    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
         // and flags them.
         subNode = new Section[10];

@@ -58,18 +58,18 @@ public class Endless__B1030__sid15__Group1__Endless3 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String name, int id)
+    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String name, int sid)
     {
         // Super sees a null name; the single name replaces it after construction.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String name[], int id)
+    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8250, Type.typeInt, 1);

@@ -227,13 +227,13 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
      * The super constructor receives a null name. The single name is wrapped into an array only
      * after it returns.
      */
-    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int row) {
-        this(formRoot, parentSection, (String[])null, row);
+    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int row) {
-	   super(formRoot, parentSection, name, row);
+    public Endless__B1030__sid16__Endless1 (se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int sid) {
+	   super(formRoot, parentSection, name, sid);
        // The array length must equal the number of slots filled below, because buildRef visits
        // every slot.
        subNode = new Section[12];

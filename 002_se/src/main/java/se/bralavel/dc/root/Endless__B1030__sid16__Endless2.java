@@ -60,13 +60,13 @@ public class Endless__B1030__sid16__Endless2 extends Endless {
 	    ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int row) {
-        this(formRoot, parentSection, (String[])null, row);
+    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int row) {
-	   super(formRoot, parentSection, name, row);
+    public Endless__B1030__sid16__Endless2 (se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int sid) {
+	   super(formRoot, parentSection, name, sid);
        // Six slots: the four control attributes that buildRef casts to Attr by position, followed
        // by two fields.
        subNode = new Section[6];

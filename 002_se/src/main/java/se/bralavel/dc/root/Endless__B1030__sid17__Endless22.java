@@ -133,13 +133,13 @@ public class Endless__B1030__sid17__Endless22 extends Endless {
 	 * Delegates with a null name array, so the base constructor sees null, and only afterwards
 	 * sets a one-element array.
 	 */
-	public Endless__B1030__sid17__Endless22(Form formRoot, Section parentSection, String name, int row) {
-		this(formRoot, parentSection, (String[]) null, row);
+	public Endless__B1030__sid17__Endless22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid17__Endless22(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B1030__sid17__Endless22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below (14). An unfilled slot is null and
 		// breaks the buildRef loop.
 		subNode = new Section[14];

@@ -68,13 +68,13 @@ public class Endless__B1030__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
             ((Attr) subNode[0]).wakeObservers(env);
           }
-	public Endless__B1030__sid1__Endless1(Form formRoot, Section parentSection, String name, int row) {
-		this(formRoot, parentSection, (String[]) null, row);
+	public Endless__B1030__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B1030__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Six slots: four row controls and two dates. Each date index is followed by the attr
 		// buildRef restricts (208 by 209, 210 by 211).
 		subNode = new Section[6];

@@ -74,13 +74,13 @@ public class Endless__B1030__sid23__Endless1 extends Endless {
             ((Attr) subNode[0]).wakeObservers(env);
         }
 
-	public Endless__B1030__sid23__Endless1(Form formRoot, Section parentSection, String name, int row) {
-		this(formRoot, parentSection, (String[]) null, row);
+	public Endless__B1030__sid23__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid23__Endless1(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B1030__sid23__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below (11), or the buildRef loop meets a
 		// null.
 		subNode = new Section[11];

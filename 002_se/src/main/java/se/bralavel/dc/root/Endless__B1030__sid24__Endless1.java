@@ -95,14 +95,14 @@ public class Endless__B1030__sid24__Endless1 extends Endless {
 	}
 	
 	
-	public Endless__B1030__sid24__Endless1(Form formRoot, Section parentSection, String name, int scope) {
+	public Endless__B1030__sid24__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 	  // The base constructor gets no labels, and name is set to the single label afterwards.
-	  this(formRoot, parentSection, (String[]) null, scope);
+	  this(formRoot, parentSection, (String[]) null, sid);
 	  this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid24__Endless1(Form formRoot, Section parentSection, String[] name, int scope) {
-	  super(formRoot, parentSection, name, scope);
+	public Endless__B1030__sid24__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+	  super(formRoot, parentSection, name, sid);
 	  // The array size must equal the entries filled below, because a null slot fails in the
 	  // buildRef loop.
 	  subNode = new Section[11];

@@ -61,14 +61,14 @@ public class Endless__B1030__sid30__Endless11 extends Endless {
 	}
 	
 	
-	public Endless__B1030__sid30__Endless11(Form formRoot, Section parentSection, String name, int scope) {
+	public Endless__B1030__sid30__Endless11(Form formRoot, Section parentSection, String name, int sid) {
 	  // The single label replaces name after the base constructor has run without labels.
-	  this(formRoot, parentSection, (String[]) null, scope);
+	  this(formRoot, parentSection, (String[]) null, sid);
 	  this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid30__Endless11(Form formRoot, Section parentSection, String[] name, int scope) {
-	  super(formRoot, parentSection, name, scope);
+	public Endless__B1030__sid30__Endless11(Form formRoot, Section parentSection, String[] name, int sid) {
+	  super(formRoot, parentSection, name, sid);
 	  // The size must match the five entries, or the buildRef loop hits a null slot.
 	  subNode = new Section[5];
 	  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8814, Type.typeInt, 1);

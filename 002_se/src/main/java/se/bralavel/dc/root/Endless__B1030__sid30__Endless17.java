@@ -54,14 +54,14 @@ public class Endless__B1030__sid30__Endless17 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String name, int pr2) {
+	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name; the single name is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, pr2);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String[] name, int cNode) {
-		super(formRoot, parentSection, name, cNode);
+	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Index order is fixed: buildRef casts 0 to 3 to Attr, and reEvalOneRow reads 0.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 8858, Type.typeInt, 1);

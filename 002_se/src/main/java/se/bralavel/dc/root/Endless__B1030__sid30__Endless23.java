@@ -55,17 +55,17 @@ public class Endless__B1030__sid30__Endless23 extends Endless {
 
     public Endless__B1030__sid30__Endless23(Form formRoot, Section parentSection,
 					    String name,
-					    int sectionId) {
+					    int sid) {
 	// The base constructor runs with a null name; the single name is wrapped into an array only
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, sectionId);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[]{ name };
     }
 
     public Endless__B1030__sid30__Endless23(Form formRoot, Section parentSection,
 					    String name[],
-					    int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+					    int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Slot order matters: buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
 	// the currency field must stay last.
 	subNode = new Section[ 5 ];

@@ -62,18 +62,18 @@ public class Endless__B1030__sid30__Endless3 extends Endless {
 
 
     public Endless__B1030__sid30__Endless3(Form formRoot, Section parentSection, String name,
-                                                     int nodeId) {
+                                                     int sid) {
         // The super constructor sees a null name array; the single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] {name};
     }
 
 
 
     public Endless__B1030__sid30__Endless3(Form formRoot, Section parentSection, String[] name,
-                                                     int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                                     int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects
         // RowCount in slot 0.

@@ -18,11 +18,11 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 		Form	formRoot,
 		Section	parentSection,
 		String	name,
-		int		refNo_
+		int		sid
 	) {
 		// The name is only set after the array constructor returns, so the super constructor
 		// receives null for it.
-		this(formRoot, parentSection, (String[]) null, refNo_);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [] {name};
 	}
 
@@ -30,9 +30,9 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 		Form		formRoot,
 		Section		parentSection,
 		String[]	name,
-		int			refNo_
+		int			sid
 	) {
-		super(formRoot, parentSection, name, refNo_);
+		super(formRoot, parentSection, name, sid);
 
 		// The first four entries must stay Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] to Attr and reEvalOneRow wakes subNode[0].

@@ -83,10 +83,10 @@ extends
 			Form formRoot, 
 			Section parentSection, 
 			String name, 
-			int index)
+			int sid)
 	{
 		// Delegates with null names, then sets the single name afterwards.
-		this(formRoot, parentSection,(String[])null, index);
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -97,11 +97,11 @@ extends
 			Section parentSection 
 			,
 			String[] name, 
-			int index)
+			int sid)
 	{
 		super(formRoot, parentSection,
 				name, 
-				index
+				sid
 		);
 
 		subNode = new Section[6];

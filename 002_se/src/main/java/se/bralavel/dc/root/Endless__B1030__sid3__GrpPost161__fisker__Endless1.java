@@ -307,16 +307,16 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			Form formRoot, 
 			Section parentSection, 
 			String name, 
-			int formExprKey) {
-			this (formRoot, parentSection, (String [])null, formExprKey);
+			int sid) {
+			this (formRoot, parentSection, (String [])null, sid);
 			super.name = new String [] {name};
 		}
 	public Endless__B1030__sid3__GrpPost161__fisker__Endless1 (
 		Form formRoot, 
 		Section parentSection, 
 		String [] name, 
-		int formExprKey) {
-		super (formRoot, parentSection, name, formExprKey);
+		int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Fifteen slots, filled 0 to 14. Slots 0 to 3 are the control attributes that buildRef
 		// casts to Attr.
 		subNode = new Section[15];

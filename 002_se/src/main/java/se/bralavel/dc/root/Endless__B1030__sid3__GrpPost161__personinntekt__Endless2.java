@@ -408,14 +408,14 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
     * Delegates with a null name and then sets a one-element name array from the given string.
     */
    public Endless__B1030__sid3__GrpPost161__personinntekt__Endless2(
-      Form formRoot, Section parentSection, String name, int xNo) {
-      this(formRoot, parentSection, (String[]) null, xNo);
+      Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
    public Endless__B1030__sid3__GrpPost161__personinntekt__Endless2(
-      Form formRoot, Section parentSection, String[] name, int xNo) {
-      super(formRoot, parentSection, name, xNo);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array size must equal the number of sub-nodes created below. The first four must stay
       // RowCount, MinRows, MaxRows and CurrRow at indexes 0 to 3, because buildRef marks those
       // indexes as row controls.

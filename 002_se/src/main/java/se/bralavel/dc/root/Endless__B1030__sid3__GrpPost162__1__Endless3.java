@@ -494,14 +494,14 @@ public final void buildRef() {
     * The names are passed on as null and set only after the other constructor returns. So while
     * the super constructor runs, name is null.
     */
-   public Endless__B1030__sid3__GrpPost162__1__Endless3(Form formRoot, Section parentSection, String name, int nodeNbr) {
-     this(formRoot, parentSection, (String[]) null, nodeNbr);
+   public Endless__B1030__sid3__GrpPost162__1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot, parentSection, (String[]) null, sid);
      this.name = new String[] { name };
    }
   public Endless__B1030__sid3__GrpPost162__1__Endless3(Form formRoot, Section parentSection, 
         String[] name,
-        int nodeNbr) {
-    super(formRoot, parentSection, name, nodeNbr);
+        int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array has 19 slots. Slots 0 to 3 must stay Attr instances, because buildRef casts them
     // to Attr to mark them as endless controls. Their node numbers 802 to 805 are the attr indices
     // configured there.

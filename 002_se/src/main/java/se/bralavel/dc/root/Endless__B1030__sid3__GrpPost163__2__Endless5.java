@@ -150,15 +150,15 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
   
   
   // Constructor with one name
-  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parentSection, String name, int sectionRef) {
+  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor receives null names, and the single name is set afterwards.
-    this(formRoot, parentSection, (String[]) null, sectionRef);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   // Constructor with a String[] name
-  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parentSection, String[] name, int sectionRef) {
-    super(formRoot, parentSection, name, sectionRef);
+  public Endless__B1030__sid3__GrpPost163__2__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 3 must stay the four control attrs, because buildRef casts them to Attr and marks
     // them as row controls.

@@ -219,13 +219,13 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 	public void reEvalOneRow(Env env){
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section parentSection,String name,int intId){
+	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section parentSection,String name,int sid){
 		// this(...) must come first, so the name array is set only after delegating, to one
 		// element holding the given name.
-		this(formRoot,parentSection,(String[])null,intId);this.name = new String[] {name};
+		this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name};
 	}
-	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section parentSection,String[] name,int intId){
-		super(formRoot,parentSection,name,intId);
+	public Endless__B1030__sid3__GrpPost163__3__Endless6(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Four row-control attributes plus eleven fields; buildRef expects the control attributes
 		// at indexes 0 to 3.
 		subNode = new Section[15];

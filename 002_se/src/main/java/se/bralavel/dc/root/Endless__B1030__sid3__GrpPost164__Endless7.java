@@ -311,17 +311,17 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
     public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
 						      Section parentSection,
 						      String name,
-						      int row) {
+						      int sid) {
 
 	// The name is wrapped after delegation, so the base constructor receives a null name array.
-	this(formRoot, parentSection, (String[]) null, row);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
     public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
 						      Section parentSection,
 						      String name[],
-						      int row) {
-	super(formRoot, parentSection, name, row);
+						      int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array length must equal the number of slots assigned below. Any slot left unassigned
 	// would fail in the loop in buildRef.
 	this.subNode = new Section[15];

@@ -216,17 +216,17 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
     public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
 							  Section parentSection,
 							  String name,
-							  int row) {
+							  int sid) {
 
 	// The base constructor sees a null name array. The single name is wrapped afterwards.
-	this(formRoot, parentSection, (String[]) null, row);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
     public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
 							  Section parentSection,
 							  String name[],
-							  int row) {
-	super(formRoot, parentSection, name, row);
+							  int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[13];
 	(this.subNode)[
 	    0]

@@ -42,17 +42,17 @@ public class Endless__B1030__sid4__Endless5 extends Endless {
     public Endless__B1030__sid4__Endless5(Form formRoot,
                                              Section parentSection,
                                              String name,
-                                             int ndx) {
+                                             int sid) {
         // Delegates with a null name, so the superclass sees null and the single name is set
         // afterwards.
-        this(formRoot, parentSection, (String[])null, ndx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Endless__B1030__sid4__Endless5(Form formRoot,
                                              Section parentSection,
                                              String[] name,
-                                             int ndx) {
-	super(formRoot, parentSection, name, ndx);
+                                             int sid) {
+	super(formRoot, parentSection, name, sid);
         // The size must equal the slots filled below, because buildRef calls every slot and an
         // empty one throws NullPointerException.
         subNode = new Section[9];

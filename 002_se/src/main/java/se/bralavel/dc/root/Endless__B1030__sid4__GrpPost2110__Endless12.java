@@ -177,15 +177,15 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section parentSection, String name, int refBaseNo) {
+	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes null so the array constructor runs first. The single name is set afterwards,
 		// which overwrites whatever the super constructor stored.
-		this(formRoot, parentSection,(String[]) null, refBaseNo);
+		this(formRoot, parentSection,(String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section parentSection, String[] name, int refBaseNo) {
-		super(formRoot, parentSection, name, refBaseNo);
+	public Endless__B1030__sid4__GrpPost2110__Endless12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the highest index used below plus one (14 + 1). buildRef walks every
 		// entry, so no slot may stay null.
 		subNode = new Section[15];

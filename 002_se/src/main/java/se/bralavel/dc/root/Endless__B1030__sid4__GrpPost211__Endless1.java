@@ -47,16 +47,16 @@ public class Endless__B1030__sid4__GrpPost211__Endless1 extends Endless {
   }
 
   public Endless__B1030__sid4__GrpPost211__Endless1(Form formRoot,
-      Section parentSection, String name, int expectedElementCount) {
+      Section parentSection, String name, int sid) {
     // Super receives a null name array, and the single name is stored only after the delegated
     // constructor returns.
-    this(formRoot, parentSection, (String[])null, expectedElementCount);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__B1030__sid4__GrpPost211__Endless1(Form formRoot,
-      Section parentSection, String[] name, int expectedElementCount) {
-    super(formRoot, parentSection, name, expectedElementCount);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of sub-nodes filled in below, indices 0–21. Indices 0–3
     // are the row-control attributes that buildRef casts to Attr.
     subNode = new Section[22];

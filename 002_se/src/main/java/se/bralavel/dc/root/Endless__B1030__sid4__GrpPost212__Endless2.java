@@ -138,8 +138,8 @@ public void reEvalOneRow(Env env) {
  * The delegated constructor receives a null name array, and name becomes a one-element array only
  * after it returns.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String name, int paramId) {
-  this(formRoot,parentSection,(String[])null,paramId);
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[]{name};
 }
 
@@ -147,8 +147,8 @@ public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentS
  * Slot order matters. buildRef casts slots 0 to 3 to Attr, reEvalOneRow wakes slot 0, and the ids
  * passed here are the attr indexes that buildRef wires.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String[] name, int paramId) {
-  super(formRoot,parentSection,name,paramId);
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   subNode = new Section[16];
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, matching the expressions
   // set in buildRef.

@@ -119,8 +119,8 @@ public void reEvalOneRow(Env env) {
 /**
  * The delegated constructor receives a null name array, and name is filled in after it returns.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String name, int paramId) {
-  this(formRoot,parentSection,(String[])null,paramId);
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[]{name};
 }
 
@@ -128,8 +128,8 @@ public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section par
  * Slots 0 to 3 must stay the control attrs that buildRef casts to Attr, and slot 0 must stay the
  * row counter that reEvalOneRow wakes.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String[] name, int paramId) {
-  super(formRoot,parentSection,name,paramId);
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   subNode = new Section[13];
   subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1268,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"MinRows",1269,Type.typeInt,1);

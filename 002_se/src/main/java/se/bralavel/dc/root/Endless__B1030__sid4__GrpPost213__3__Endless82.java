@@ -131,10 +131,10 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int parentRow) 
+		int sid) 
 	{	
 		// The base constructor gets a null name; the single name is set only after it returns.
-		this( formRoot, parentSection, (String[])null, parentRow) ;
+		this( formRoot, parentSection, (String[])null, sid) ;
 		this.name = new String [] { name } ;
 	}
 
@@ -142,9 +142,9 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int parentRow) 
+		int sid) 
 	{	
-		super(formRoot, parentSection, name, parentRow) ;
+		super(formRoot, parentSection, name, sid) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[10] ;

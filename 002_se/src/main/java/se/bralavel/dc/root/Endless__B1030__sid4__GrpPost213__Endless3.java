@@ -322,10 +322,10 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int parentRow) 
+		int sid) 
 	{	
 		// The name is set after delegation, so the base constructor sees a null name.
-		this( formRoot, parentSection, (String[])null, parentRow) ;
+		this( formRoot, parentSection, (String[])null, sid) ;
 		this.name = new String [] { name } ;
 	}
 
@@ -333,9 +333,9 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int parentRow) 
+		int sid) 
 	{	
-		super(formRoot, parentSection, name, parentRow) ;
+		super(formRoot, parentSection, name, sid) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[17] ;

@@ -348,14 +348,14 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
  * sees null.
  */
 public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section parentSection,
-      String name, int secId) {
-   this(formRoot, parentSection, (String[]) null, secId);
+      String name, int sid) {
+   this(formRoot, parentSection, (String[]) null, sid);
    this.name = new String[] {name};
 }
 
 public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section parentSection,
-      String name[], int secId) {
-   super(formRoot, parentSection, name, secId);
+      String name[], int sid) {
+   super(formRoot, parentSection, name, sid);
    // Slots 0 to 3 must stay Attr instances, since buildRef casts them to set the endless-control
    // flag.
    subNode = new Section[15];

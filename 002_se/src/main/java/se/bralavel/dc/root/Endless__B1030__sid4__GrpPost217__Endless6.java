@@ -279,12 +279,12 @@ public void reEvalOneRow(final Env env) {
 /**
  * The base constructor sees a null name array; the one-element name is set afterwards.
  */
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String name, final int id) {
-this(formRoot,parentSection,(String[])null,id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name};
 }
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-super(formRoot, parentSection, name, id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+super(formRoot, parentSection, name, sid);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[14];

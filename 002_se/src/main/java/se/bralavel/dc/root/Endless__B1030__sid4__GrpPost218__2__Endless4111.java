@@ -29,13 +29,13 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid4__GrpPost218__2__Endless4111 extends Endless {
 
-public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parentSection, String name, int id) {
-	this(formRoot, parentSection, (String []) null, id);
+public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
 }
 
-public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parentSection, String [] name, int id) {
-super(formRoot, parentSection, name, id);
+public Endless__B1030__sid4__GrpPost218__2__Endless4111(Form formRoot, Section parentSection, String [] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 	subNode = new Section [11];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1461, Type.typeInt, 1);

@@ -253,15 +253,15 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
 	/**
 	 * Delegates with null elems, then sets name to a one-element array holding the title.
 	 */
-	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section parentSection,String name,int idxPost )
+	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section parentSection,String name,int sid )
 	{
-		this( formRoot,parentSection,(String[])null,idxPost );
+		this( formRoot,parentSection,(String[])null,sid );
 		this.name = new String[]{ name };
 	}
 
-	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section parentSection,String[] name,int idxPost )
+	public Endless__B1030__sid4__GrpPost218__Endless10( Form formRoot,Section parentSection,String[] name,int sid )
 	{
-		super( formRoot,parentSection,name,idxPost );
+		super( formRoot,parentSection,name,sid );
 		// Slots 0-3 must stay the four control attrs; buildRef and reEvalOneRow reach them by
 		// slot.
 		subNode = new Section[14];

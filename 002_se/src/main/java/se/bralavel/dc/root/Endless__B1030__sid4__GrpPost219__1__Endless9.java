@@ -40,15 +40,15 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 	/**
 	 * Single-name form: delegates with a null name array, then sets id as the only name.
 	 */
-	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section parentSection, final String name, final int s)
+	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this (formRoot, parentSection, (String[])null, s);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section parentSection, final String[] name, final int s)
+	public Endless__B1030__sid4__GrpPost219__1__Endless9 (final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super (formRoot, parentSection, name, s);
+		super (formRoot, parentSection, name, sid);
 
 		// RowCount, MinRows, MaxRows and CurrRow must stay subNode 0 to 3, because buildRef casts
 		// those four to Attr and reEvalOneRow wakes subNode[0].

@@ -157,14 +157,14 @@ public class Endless__B1030__sid4__GrpPost219__3__Endless11 extends Endless {
 
 
 
-  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parentSection, String name, int instanceNo) {
+  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parentSection, String name, int sid) {
     // This delegates with a null name array, then stores the single name wrapped in an array.
-    this(formRoot, parentSection, (String[])null, instanceNo);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   }
 
-  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parentSection, String[] name, int instanceNo) {
-    super(formRoot, parentSection, name, instanceNo);
+  public Endless__B1030__sid4__GrpPost219__3__Endless11(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[18];
     // The attribute numbers given here (1444–1447) are the same indices configured in buildRef, so
     // the two must stay in step.

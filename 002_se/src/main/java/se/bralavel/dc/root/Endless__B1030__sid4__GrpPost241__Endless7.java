@@ -566,16 +566,16 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
      * Delegates with a null name root and then sets the single-element name, so name ends up as
      * {n}.
      */
-    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentSection, String name, int p) {
-        this(formRoot, parentSection, (String[]) null, p);
+    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     /**
      * Builds the group's 16 children in a fixed order; buildRef reads subNode by position and the
      * attrs by these same global indices.
      */
-    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentSection, String[] name, int p) {
-        super(formRoot, parentSection, name, p);
+    public Endless__B1030__sid4__GrpPost241__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size must equal the number of assignments below (4 control attrs plus 12 fields). A 17th
         // child would throw ArrayIndexOutOfBoundsException.
         subNode = new Section[16];

@@ -774,8 +774,8 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
    * Delegates with a null name array and then replaces it with a one-element array holding the
    * given name.
    */
-  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -783,8 +783,8 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
    * The array size 19 must equal the number of assignments below, since buildRef casts slots 0 to
    * 3 and visits every slot.
    */
-  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Endless__B1030__sid5__GrpPost221__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // begin sub
          

@@ -164,14 +164,14 @@ public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1030__sid5__GrpPost222__1__Endless2(Form formRoot, Section parentSection, String name, int rowToInit) {
+public Endless__B1030__sid5__GrpPost222__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The name is null while the other constructor runs and is set only afterwards.
-    this(formRoot, parentSection, (String[])null, rowToInit);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
 }
 
-public Endless__B1030__sid5__GrpPost222__1__Endless2(Form formRoot, Section parentSection, String[] name, int rowToInit) {
-super(formRoot, parentSection, name, rowToInit);
+public Endless__B1030__sid5__GrpPost222__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 // Slots 0 to 3 are cast to Attr in buildRef, so they must stay Attr instances.
 subNode = new Section[19];

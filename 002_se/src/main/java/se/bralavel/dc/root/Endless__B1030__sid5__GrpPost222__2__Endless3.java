@@ -325,14 +325,14 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 	 * This delegates with no names, then wraps the single name in a one-element array, so name is
 	 * null until the delegate returns.
 	 */
-	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section parentSection, String name, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[]) null, iMaxN_0);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
-	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section parentSection, String[] name, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__2__Endless3( Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, iMaxN_0);
+		super( formRoot, parentSection, name, sid);
 		// The size must equal the number of entries filled below. A smaller array fails here, and
 		// a larger one leaves a null slot that buildRef's loop dereferences. The ids must match
 		// the slots buildRef wires, and each field's attributes take the slots just after its id.

@@ -248,14 +248,14 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 	/**
 	 * This delegates with no names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section parentSection, String name, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[]) null, iMaxN_0);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
-	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section parentSection, String[] name, int iMaxN_0)
+	public Endless__B1030__sid5__GrpPost222__4__Endless6( Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, iMaxN_0);
+		super( formRoot, parentSection, name, sid);
 		// The size must equal the 14 entries filled below, or buildRef's loop meets a null slot.
 		// The ids must match the slots wired in buildRef.
 		subNode = new Section[ 14];

@@ -57,10 +57,10 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
    * This constructor is for a single name. The names array passed up the chain is null, and name
    * is filled in only after every subnode exists.
    */
-  public Endless__B1030__sid5__GrpPost222__5__Endless4(Form formRoot, Section parentSection, String name, int repeatNo) {
+  public Endless__B1030__sid5__GrpPost222__5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
     // The cast to String[] is required. A bare null would match both this constructor and the
     // String[] one, and Java would reject the call as ambiguous.
-    this(formRoot, parentSection, (String[]) null, repeatNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after super and all eighteen subnodes are built. Anything they read from name
     // during construction sees what the super constructor set from a null array, not name_.
     this.name = new String[] { name };
@@ -71,8 +71,8 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
    * because buildRef and reEvalOneRow address slots 0 to 3 by index.
    */
   public Endless__B1030__sid5__GrpPost222__5__Endless4(Form formRoot, Section parentSection,
-                                                                  String[] name, int repeatNo) {
-    super(formRoot, parentSection, name, repeatNo);
+                                                                  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of slots assigned below. buildRef calls buildRef on
     // every element, so an unfilled slot throws a NullPointerException there.
     subNode = new Section[18];

@@ -175,14 +175,14 @@ public class Endless__B1030__sid5__GrpPost223__Endless9 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section parentSection, String name, int i) {
+	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor receives null names. The single name is set only after it returns.
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Positions matter here. buildRef casts entries 0 to 3 to Attr and flags them as endless
 		// controls, so the four control attrs must stay first.
 		subNode = new Section[16];

@@ -566,13 +566,13 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
    * Delegates with a null name array and sets name only afterwards. The super constructor and all
    * sub-node setup therefore run while name is null.
    */
-  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section parentSection, String name, int partner_ctrl) {
-    this( formRoot, parentSection, (String[])null, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section parentSection, String[] name, int partner_ctrl) {
-    super( formRoot, parentSection, name, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost224__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
     // Each field's id sits just below the id that buildRef wires, e.g. field 1866 with attr[1926].
     // Fields built with a trailing 0 are followed by two wired ids, e.g. 1870 with 1871 and 1872.

@@ -431,13 +431,13 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
    * Delegates with a null name array and sets name only afterwards. The super constructor and the
    * sub-node setup therefore see a null name.
    */
-  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String name, int partner_ctrl) {
-    this( formRoot, parentSection, (String[])null, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String[] name, int partner_ctrl) {
-    super( formRoot, parentSection, name, partner_ctrl );
+  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
     // Each field's id sits just below the id buildRef wires, e.g. date field 1907 with attr[1967].
     subNode = new Section[ 15 ];

@@ -177,16 +177,16 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 		
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name,int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name,int sid){
 		// The superclass constructor sees a null name. The single-element name is set only after
 		// it returns.
-		this(formRoot,parentSection,(String[])null,startNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name[],int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name[],int sid){
 		
-		super(formRoot,parentSection,name,startNo);
+		super(formRoot,parentSection,name,sid);
 		
 		// buildRef casts slots 0 to 3 to Attr and reEvalOneRow treats slot 0 as the row counter,
 		// so those slots must keep their order and types.

@@ -607,13 +607,13 @@ new EndlessInfo(
           Form    formRoot, 
           Section parentSection,
           String  name,
-          int     formID
+          int     sid
             ) {
     // names reaches the superclass as null. The call to this(...) must come first, so the single
     // name can only be set afterwards.
     this (formRoot, parentSection,
           (String[]) null,
-          formID);
+          sid);
     this.name = new String [] { name };
   }
 
@@ -623,10 +623,10 @@ new EndlessInfo(
           Form     formRoot, 
           Section  parentSection,
           String[] name,
-          int      formID
+          int      sid
             )
         {
-    super (formRoot, parentSection, name, formID);
+    super (formRoot, parentSection, name, sid);
 
     // There are 15 slots: four row-control attributes at 0 to 3, then eleven fields. buildRef
     // casts slots 0 to 3 to Attr and calls buildRef on every slot, so each one must be filled.

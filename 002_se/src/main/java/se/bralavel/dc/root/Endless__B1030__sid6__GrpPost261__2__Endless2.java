@@ -388,11 +388,11 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                                         Form          formRoot,
                                                         Section       parentSection,
                                                         String        name,
-                                                        int           seqNo
+                                                        int           sid
                                                        ) {
         // The cast selects the String[] constructor, since a bare null would match both. The
         // single name is set only after super returns, so the base constructor sees a null name.
-        this (formRoot,parentSection,(String[]) null,seqNo);
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
@@ -403,9 +403,9 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                                         Form          formRoot,
                                                         Section       parentSection,
                                                         String[]      name,
-                                                        int           seqNo
+                                                        int           sid
                                                        ) {
-        super (formRoot,parentSection,name,seqNo);
+        super (formRoot,parentSection,name,sid);
         // The array holds exactly 15 slots. Index 0 must stay the AttrRowCount, because
         // reEvalOneRow wakes its observers. Indexes 0 to 3 must be Attr instances, because
         // buildRef casts them to set the endless control flag.

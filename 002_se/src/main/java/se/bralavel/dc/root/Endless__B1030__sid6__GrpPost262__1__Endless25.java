@@ -574,8 +574,8 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parentSection,
                                                           final String name,
-                                                          final int nr) {
-        this(formRoot, parentSection, (String[]) null, nr);
+                                                          final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -583,8 +583,8 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parentSection,
                                                           final String[] name,
-                                                          final int nr) {
-        super(formRoot, parentSection, name, nr);
+                                                          final int sid) {
+        super(formRoot, parentSection, name, sid);
             // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. The field
             // slots follow them.
             subNode = new Section[14];

@@ -239,14 +239,14 @@ public void reEvalOneRow( Env env )
    * one-element array only afterwards. Anything that reads name during construction therefore sees
    * null.
    */
-  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parentSection,String name,int node_id)
+  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[]) null,node_id);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
-  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parentSection,String[] name,int node_id)
+  public Endless__B1030__sid6__GrpPost262__2__Endless3(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,node_id);
+    super(formRoot,parentSection,name,sid);
 
 
     // The array size must equal the number of subnodes assigned below. buildRef calls buildRef on

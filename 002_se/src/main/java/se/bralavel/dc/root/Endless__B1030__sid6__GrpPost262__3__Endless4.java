@@ -376,16 +376,16 @@ import se.bralavel.dc.base.VariableLocal;
 	    }
 	/** Constructor
 	 * @param formRoot Form */
-	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section parentSection, String name, int b) {
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is assigned after delegating, so the base constructor sees a null name array.
-		this(formRoot, parentSection, (String[])null, b);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	/** Constructor
 	 * @param formRoot Form */
-	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section parentSection, String[] name, int b) {
-		super(formRoot, parentSection, name, b);                            // invoke base class constructor
+	public  Endless__B1030__sid6__GrpPost262__3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);                            // invoke base class constructor
 		// Sub node declarations
 		subNode = new Section[15];
 		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr

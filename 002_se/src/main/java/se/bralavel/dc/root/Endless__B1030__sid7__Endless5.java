@@ -100,13 +100,13 @@ attr[2405].setEndlessParent( this);
     }
     
 
-public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String name, final int index) {
-this(formRoot,parentSection, (String[])null,index);
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this(formRoot,parentSection, (String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String[] name, final int index) {
-super(formRoot,parentSection,name,index);
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+super(formRoot,parentSection,name,sid);
 // The array size must equal the number of slots filled below, since buildRef visits every slot.
 subNode = new Section[8];
 subNode[0] = new AttrRowCount(formRoot,this, "RowCount",      2394, Type.typeInt,1);

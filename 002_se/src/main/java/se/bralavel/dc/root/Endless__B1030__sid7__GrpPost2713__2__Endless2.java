@@ -137,13 +137,13 @@ public class Endless__B1030__sid7__GrpPost2713__2__Endless2 extends Endless {
    * The superclass constructor sees a null name array; the single name is stored only after it
    * returns.
    */
-  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parentSection, final String name, final int rowset) {
-    this(formRoot, parentSection, (String[])null, rowset);
+  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int rowset) {
-    super(formRoot, parentSection, name, rowset);
+  public Endless__B1030__sid7__GrpPost2713__2__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Thirteen slots: four row-control attributes, then nine fields. buildRef builds every slot,
     // so none may stay null.
     subNode = new Section[13];

@@ -213,15 +213,15 @@ public class Endless__B1030__sid7__GrpPost2714__Endless82 extends Endless {
   }
 
   public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section parentSection, // 2351
-      String name, int ri) {
+      String name, int sid) {
     // The delegating call must come first in a Java constructor, so the single name is stored only
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, ri);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }  // public endless
   public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section parentSection, // 2351
-      String name[], int ri) {
-    super(formRoot, parentSection, name, ri);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.

@@ -234,14 +234,14 @@ public class Endless__B1030__sid7__GrpPost273__Endless1 extends Endless {
   }
 
   public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section parentSection, // 2376
-      String name, int ri) {
+      String name, int sid) {
     // The delegating call must come first, so the single name is stored afterwards.
-    this(formRoot, parentSection, (String[]) null, ri);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }  // public endless
   public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section parentSection, // 2376
-      String name[], int ri) {
-    super(formRoot, parentSection, name, ri);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.

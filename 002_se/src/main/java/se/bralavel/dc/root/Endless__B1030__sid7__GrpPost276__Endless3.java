@@ -173,13 +173,13 @@ public class Endless__B1030__sid7__GrpPost276__Endless3 extends se.bralavel.dc.b
       } // reEvalOneRow
 
   public
-    Endless__B1030__sid7__GrpPost276__Endless3(Form formRoot, Section parentSection, String name, int siblingIx)
-  { this(formRoot, parentSection, (String[])null, siblingIx); this.name = new String[] { name }; }
+    Endless__B1030__sid7__GrpPost276__Endless3(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
   public
-    Endless__B1030__sid7__GrpPost276__Endless3(Form formRoot, Section parentSection, String[] name, int siblingIx)
+    Endless__B1030__sid7__GrpPost276__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, siblingIx);
+    super(formRoot, parentSection, name, sid);
 
       // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
       // marks them. The ids given here are the same indexes that buildRef uses in formRoot.attr.

@@ -147,9 +147,9 @@ attr[4365].setEndlessParent(this);
 	 * The name is set only after the delegated constructor has returned, so the base constructor
 	 * sees a null name array.
 	 */
-	public Endless__B1030__sid8__Endless9(Form formRoot, Section parentSection, String name, int i) { this(formRoot, parentSection, (String[])null, i); this.name = new String[] { name }; }
-	public Endless__B1030__sid8__Endless9(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Endless__B1030__sid8__Endless9(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+	public Endless__B1030__sid8__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0–3 must remain Attr instances, because buildRef casts them to Attr to mark them
 		// as endless controls.
 		subNode = new Section[11];

@@ -168,9 +168,9 @@ attr[2662].setEndlessParent(this);
 	/**
 	 * The name is assigned after delegation, so the base constructor sees a null name array.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String name, int i) { this(formRoot, parentSection, (String[])null, i); this.name = new String[] { name }; }
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0–3 must be Attr instances, because buildRef casts them when marking the endless
 		// controls.
 		subNode = new Section[15];

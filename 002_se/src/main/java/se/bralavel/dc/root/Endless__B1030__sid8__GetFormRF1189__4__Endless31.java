@@ -120,13 +120,13 @@ public class Endless__B1030__sid8__GetFormRF1189__4__Endless31 extends Endless {
 	/**
 	 * Delegates with null names, then overwrites name with the single label.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section parentSection, String name, int outputLevelIn) {
-		this(formRoot, parentSection, (String[]) null, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section parentSection, String[] name, int outputLevelIn) {
-		super(formRoot, parentSection, name, outputLevelIn);
+	public Endless__B1030__sid8__GetFormRF1189__4__Endless31(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Index arguments must match the attr slots used in buildRef, from 2639 RowCount to 2656.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2698, Type.typeInt, 1);

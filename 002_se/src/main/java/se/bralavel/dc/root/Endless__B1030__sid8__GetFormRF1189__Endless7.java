@@ -129,9 +129,9 @@ public class Endless__B1030__sid8__GetFormRF1189__Endless7 extends Endless {
 	/**
 	 * The name array is set after delegation because the other constructor gets null.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parentSection, String name, int dim) {this(formRoot, parentSection, (String[])null, dim); this.name = new String[]{ name }; }
-	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parentSection, String[] name, int dim) {
-		super(formRoot, parentSection, name, dim);
+	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{ name }; }
+	public Endless__B1030__sid8__GetFormRF1189__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the highest index used below plus one.
 		subNode = new Section[15];
 		subNode[0/*RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 2598, Type.typeInt, 1);

@@ -119,15 +119,15 @@ public class Endless__B1030__sid8__GetValuesFromRF1016__Endless23 extends se.bra
 
 	
 
-	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parentSection,String name,int parentPosition) {
+	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(formRoot,parentSection,(String[])null,parentPosition);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
 
-	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parentSection,String[] name,int parentPosition) {
-		super(formRoot,parentSection,name,parentPosition);
+	public Endless__B1030__sid8__GetValuesFromRF1016__Endless23(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The order here fixes the subNode indexes. buildRef's casts of 0 to 3 and its loop over
 		// all 19 depend on it, and the short ids must match the attr indexes used in buildRef.
 		subNode = new se.bralavel.dc.base.Section[19];

@@ -355,15 +355,15 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
    * this.name is set only after the delegated constructor has run with a null name, so this.name
    * is null while super runs.
    */
-  public Endless__B1030__sid8__Kommune__283__Endless11 (Form formRoot, Section parentSection, String name, int coord)
+  public Endless__B1030__sid8__Kommune__283__Endless11 (Form formRoot, Section parentSection, String name, int sid)
   {
-    this (formRoot, parentSection, (String[]) null, coord);
+    this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1030__sid8__Kommune__283__Endless11 (Form formRoot, Section parentSection, String[] name, int coord)
+  public Endless__B1030__sid8__Kommune__283__Endless11 (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, coord);
+    super (formRoot, parentSection, name, sid);
 
     // The array must have room for the 4 control attributes plus 16 fields. Each coordinate passed
     // here is one the attr[] indices in buildRef are keyed to.

@@ -139,13 +139,13 @@ public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
   /**
    * The delegate gets a null name array; the single name is set afterwards.
    */
-  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String name, int recursionDepth) {
-    this(formRoot, parentSection, (String[])null, recursionDepth);
+  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String name[], int recursionDepth) {
-      super(formRoot, parentSection, name, recursionDepth);
+  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
 
     // Indices 0 to 3 must stay the control attrs that buildRef casts and reEvalOneRow wakes. The
     // ids here are the ones buildRef configures by number.

@@ -164,15 +164,15 @@ public
   ((Attr)subNode[0]).wakeObservers(env);
  }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String name,int initRows){
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String name,int sid){
 	// The names are passed as null first and replaced with the single name once the other
 	// constructor has run.
-	this(formRoot,parentSection,(String[])null,initRows);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
    }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String[] name,int initRows){
-	super(formRoot,parentSection,name,initRows);
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 // Slots 0-3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to Attr
 // by position.
 subNode = new Section[15];

@@ -2494,13 +2494,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
     }
 
     // Constructor for single Endless:
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String name, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String name, int sid )
     {
         // Java requires this(...) to come first, so the other constructor and the Endless super
         // constructor run with a null name array. The one-element array is assigned only
         // afterwards, so anything reached from the super constructor sees name as null for this
         // form of construction.
-        this( formRoot, parentSection, (String[])null, pSNo );
+        this( formRoot, parentSection, (String[])null, sid );
         // Wraps the single name into a one-element array after the delegated constructor has run
         // with null.
         this.name = new String[] {name};
@@ -2510,9 +2510,9 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
      * The Endless super constructor runs first. The sub-node array is created and filled only
      * after it returns, so subNode is not yet set while the super constructor runs.
      */
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String[] name, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, pSNo );
+        super( formRoot, parentSection, name, sid );
 
         // The array holds exactly fifty sub-nodes, filled at positions 0 to 49. buildRef walks
         // every entry, so a size larger than the filled positions would leave null entries that

@@ -425,8 +425,8 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
      * The super constructor receives a null name. The one-element array is set only after it
      * returns, so anything the super constructor does with the name sees null.
      */
-    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section parentSection, String name, int ssNCharAbsLevel) {
-        this(formRoot, parentSection, (String[])null, ssNCharAbsLevel);
+    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -434,8 +434,8 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
      * Positions 0 to 3 must stay the four control attrs, because buildRef() casts them to Attr and
      * marks them as endless controls.
      */
-    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section parentSection, String[] name, int ssNCharAbsLevel) {
-        super(formRoot, parentSection, name, ssNCharAbsLevel);
+    public Endless__B1030__sid8__Kommune__432__3__Endless14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the 23 entries filled below. buildRef() calls buildRef() on
         // every slot, so an unfilled slot fails there.
         subNode = new Section[23];

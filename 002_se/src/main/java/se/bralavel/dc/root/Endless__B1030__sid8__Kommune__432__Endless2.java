@@ -419,8 +419,8 @@ private final void buildRefPart2() {
    * Passes a null name path up to the main constructor, then replaces the name with a one-element
    * array.
    */
-  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section parentSection, String name, int row) {
-    this(formRoot, parentSection, (String[])null, row);
+  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -429,8 +429,8 @@ private final void buildRefPart2() {
    * buildRef uses in attr[]. For example, RowCount is 2889 here and attr[2889] there, so the two
    * must be changed together.
    */
-  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section parentSection, String[] name, int row) {
-    super(formRoot, parentSection, name, row);
+  public Endless__B1030__sid8__Kommune__432__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of assignments below. An extra entry throws
     // ArrayIndexOutOfBoundsException, and a missing one leaves a null that the child loop in
     // buildRef would dereference.

@@ -245,13 +245,13 @@ public class Endless__B1030__sid8__Kommune__433__2__Endless19 extends Endless {
     * This delegates with null names so the base class receives no name array. The single name is
     * then wrapped into this.name afterwards.
     */
-   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String name, int index) {
-      this(formRoot, parentSection, (String[])null, index);
+   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array size must cover indices 0 to 28 exactly. buildRef loops over all of them and
       // casts 0 to 3 to Attr.
       this.subNode = new Section[29];

@@ -307,13 +307,13 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
      * Delegates with a null name array first and only then stores the single name. The parent
      * constructor therefore runs before the name is set.
      */
-    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section parentSection, final String name, final int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
-    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int n) {
-        super(formRoot, parentSection, name, n);
+    public Endless__B1030__sid8__Kommune__433__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the 32 slots filled below. Slots 0–3 must stay the four control
         // attributes, because buildRef casts them to Attr and marks them as endless controls.
         this.subNode = new Section[32];

@@ -598,13 +598,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 	 * Passes null names to the other constructor, so super receives no names. name is set to the
 	 * single inputName only afterwards.
 	 */
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String name, int nodeId) {
-		this(formRoot, parentSection, (String[])null, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String[] name, int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the 22 assignments below. A slot left null breaks the buildRef loop.
 		subNode = new Section[22];
 		// These node ids are the same absolute indices buildRef uses, 3475–3478 for the control

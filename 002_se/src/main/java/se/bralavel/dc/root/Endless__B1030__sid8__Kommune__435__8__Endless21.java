@@ -441,8 +441,8 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * Builds through the array constructor with no names, then replaces name with a one-element
 	 * array holding singleName.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -451,8 +451,8 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * fields leave gaps, and the attributes configured in buildRef, such as 3540 and 3542, occupy
 	 * those gaps.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the highest slot filled below, which is 21, plus one. Adding a
 		// child means enlarging it.
 		subNode = new Section[22];

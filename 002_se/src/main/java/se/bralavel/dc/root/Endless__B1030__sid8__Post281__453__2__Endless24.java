@@ -155,14 +155,14 @@ public class Endless__B1030__sid8__Post281__453__2__Endless24 extends Endless {
 	public void reEvalOneRow(final Env env) {
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // RowCount
 	}
-	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parentSection, String name, int selfArrayIndex) {
+	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array and then replaces it with the single name. The
 		// superclass constructor therefore runs with null.
-		this(formRoot, parentSection, (String[])null, selfArrayIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
-	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parentSection, String[] name, int selfArrayIndex) {
-		super(formRoot, parentSection, name, selfArrayIndex);
+	public Endless__B1030__sid8__Post281__453__2__Endless24(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The indexes given to the seventeen children are the ones buildRef configures; RowCount
 		// is created at 3639 and set up through attr[3746]. An index changed here must change
 		// there too.

@@ -35,13 +35,13 @@ public class Endless__B1030__sid8__Post286__Endless36 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid8__Post286__Endless36(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Endless__B1030__sid8__Post286__Endless36(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Post286__Endless36(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Endless__B1030__sid8__Post286__Endless36(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3848, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 3849, Type.typeInt, 1);

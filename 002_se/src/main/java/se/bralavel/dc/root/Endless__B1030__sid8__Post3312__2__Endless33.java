@@ -35,16 +35,16 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
      * The delegate constructor gets a null name array. name is then replaced by a one-element
      * array holding paraOneName.
      */
-    public Endless__B1030__sid8__Post3312__2__Endless33(Form formRoot,Section parentSection, String name,int paraWidth) {
-       this(formRoot,parentSection,(String[])null,paraWidth);
+    public Endless__B1030__sid8__Post3312__2__Endless33(Form formRoot,Section parentSection, String name,int sid) {
+       this(formRoot,parentSection,(String[])null,sid);
        this.name = new String[]{name};
     }
 
 
     public Endless__B1030__sid8__Post3312__2__Endless33(Form formRoot, Section parentSection, String[] name,
-  int paraWith)
+  int sid)
     {
-        super(formRoot,parentSection,name,paraWith);
+        super(formRoot,parentSection,name,sid);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[11];

@@ -234,16 +234,16 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parentSection, String name, int form2Xxx)
+    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parentSection, String name, int sid)
     {
         // The names start as null and are then replaced by a one-element array holding s1.
-        this(formRoot,parentSection,(String[])null, form2Xxx);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parentSection, String[] name, int form2Xxx)
+    public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, form2Xxx);
+        super(formRoot, parentSection, name, sid);
         // Indexes 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order. buildRef
         // casts them to Attr and marks them as endless controls, and reEvalOneRow wakes index 0.
         subNode = new Section[17];

@@ -234,16 +234,16 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
    * The name is set after delegation, so the superclass constructor sees a null name.
    */
   public Endless__B1030__sid8__Post336__2__Endless16(
-      Form formRoot, Section parentSection, String name, int staticLevelId) {
-    this(formRoot, parentSection, (String[]) null, staticLevelId);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
       name
     };
 
   }  
   public Endless__B1030__sid8__Post336__2__Endless16(
-      Form formRoot, Section parentSection, String[] name, int staticLevelId) {
-    super(formRoot, parentSection, name, staticLevelId);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twelve slots. Slots 0 to 3 must be Attr because buildRef casts them.
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4064, Type.typeInt, 1);

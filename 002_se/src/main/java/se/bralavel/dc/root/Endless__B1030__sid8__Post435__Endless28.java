@@ -214,13 +214,13 @@ public class Endless__B1030__sid8__Post435__Endless28 extends Endless {
 	 * The delegate receives a null name, and name is set to the single code only after the
 	 * superclass constructor has run.
 	 */
-	public	Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String name, int slot) {
-		this(formRoot, parentSection, (String[])null, slot);
+	public	Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 			this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String[] name, int slot) {
-		super(formRoot, parentSection, name, slot);
+	public Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array size must match the highest index filled below plus one.
 		subNode = new Section[23];

@@ -126,13 +126,13 @@ public class Endless__B1030__sid8__Post461__2__Endless29 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section parentSection, String name, int relSid) {
-    this(formRoot,parentSection,(String[])null,relSid);
+  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section parentSection, String[] name, int relSid) {
-    super(formRoot,parentSection,name,relSid);
+  public Endless__B1030__sid8__Post461__2__Endless29(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The order must match buildRef, which casts indices 0 to 3 to Attr and uses ids 4226 to 4229
     // for them.
     subNode = new Section[12];

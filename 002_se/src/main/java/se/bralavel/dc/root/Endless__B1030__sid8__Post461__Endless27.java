@@ -1547,18 +1547,18 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
   public Endless__B1030__sid8__Post461__Endless27(final Form     formRoot,
                 final Section parentSection,
                 final String  name,
-                      final int           row) {
+                      final int           sid) {
     // Java requires this() to be the first statement, so the delegated constructor and super see a
     // null name. The single name is wrapped into an array only afterwards.
-    this(formRoot, parentSection, (String[])null, row);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name        = new String[] { name };
   }
 
   public Endless__B1030__sid8__Post461__Endless27(final Form     formRoot,
                 final Section parentSection,
                 final String []  name,
-                      final int           row) {
-    super(formRoot, parentSection, name, row);
+                      final int           sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of slots filled below (0 to 32). The ids passed to the
     // first four attributes (3978 to 3981) are the attr[] entries that buildRef configures as
     // RowCount, MinRows, MaxRows and CurrRow.

@@ -206,7 +206,7 @@ class Endless__B1030__sid9__Endless33
         Form                    formRoot,
         Section                 parentSection,
         String                  name,
-        int                     ident )
+        int                     sid )
     {
         // Passes a null name array. The single name is wrapped only after the other constructor
         // returns, so the super constructor and the creation of every sub node see a null name.
@@ -214,7 +214,7 @@ class Endless__B1030__sid9__Endless33
              formRoot,
              parentSection,
              (String[])null,
-             ident
+             sid
              );
         this.name = new String[] { name };
     }
@@ -223,13 +223,13 @@ class Endless__B1030__sid9__Endless33
         Form                    formRoot,
         Section                 parentSection,
         String[]                name,
-        int                     ident )
+        int                     sid )
     {
         super(
               formRoot,
               parentSection,
               name,
-              ident
+              sid
               );
         // The length must equal the number of slots filled below. buildRef calls buildRef on every
         // entry, so a slot left empty would be null there.

@@ -615,7 +615,7 @@ class Endless__B1030__sid9__Endless4
         Form                    formRoot,
         Section                 parentSection,
         String                  name,
-        int                     ident )
+        int                     sid )
     {
         // Passes a null name array. The single name is wrapped only after the other constructor
         // returns, so the super constructor and the creation of every sub node see a null name.
@@ -623,7 +623,7 @@ class Endless__B1030__sid9__Endless4
              formRoot,
              parentSection,
              (String[])null,
-             ident
+             sid
              );
         this.name = new String[] { name };
     }
@@ -632,13 +632,13 @@ class Endless__B1030__sid9__Endless4
         Form                    formRoot,
         Section                 parentSection,
         String[]                name,
-        int                     ident )
+        int                     sid )
     {
         super(
               formRoot,
               parentSection,
               name,
-              ident
+              sid
               );
         // The length must equal the number of slots filled below. buildRef calls buildRef on every
         // entry, so a slot left empty would be null there.

@@ -146,19 +146,19 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Endless47(Form formRoot, Section parentSection, String name, int sectionId)
+    public Endless__B1030__sid9__Endless47(Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor receives a null name. The single name is wrapped into an array
         // only afterwards.
-        this(formRoot, parentSection, (String[]) null, sectionId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__Endless47(Form formRoot, Section parentSection, String name[], int sectionId)
+    public Endless__B1030__sid9__Endless47(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         
         // The array length equals the number of sub-nodes, so adding a field means growing it and
         // filling the new slot.

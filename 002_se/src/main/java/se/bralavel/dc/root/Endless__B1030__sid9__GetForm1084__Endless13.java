@@ -102,18 +102,18 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name, int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor gets a null name; the single name is wrapped afterwards.
-        this(formRoot, parentSection, (String[]) null, sectionId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name[], int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         
         // Twelve slots, one per sub-node assigned below. An empty slot would fail in buildRef.
         subNode = new Section[12];

@@ -92,19 +92,19 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parentSection, String name, int sectionId)
+    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor sees a null name; the single name is wrapped into an array
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, sectionId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parentSection, String name[], int sectionId)
+    public Endless__B1030__sid9__GetForm1219__Endless12(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         
         // Nine slots, matching the sub-nodes assigned below. buildRef visits each one.
         subNode = new Section[9];

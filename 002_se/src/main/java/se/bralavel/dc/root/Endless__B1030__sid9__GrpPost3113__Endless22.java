@@ -443,15 +443,15 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
      * The name is passed as null to the other constructor and set afterwards, so it is not yet set
      * while super runs.
      */
-    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parentSection, String name, int defIndex)
+    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection,(String [])null, defIndex );
+	this(formRoot, parentSection,(String [])null, sid );
 	this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parentSection, String [] name, int defIndex)
+    public Endless__B1030__sid9__GrpPost3113__Endless22(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super(formRoot, parentSection, name, defIndex);
+	super(formRoot, parentSection, name, sid);
 	// Sixteen slots. Indices 0 to 3 must stay the four control attrs that buildRef casts and
 	// flags.
 	subNode = new Section[16];

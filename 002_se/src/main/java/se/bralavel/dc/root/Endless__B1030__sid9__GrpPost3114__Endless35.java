@@ -222,17 +222,17 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int sectionId) { 
+      final int sid) { 
       // The superclass constructor sees a null name; the single name is set afterwards.
-      this(formRoot, parentSection, (String[])null, sectionId);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name =new String[]{name};
    }
    public Endless__B1030__sid9__GrpPost3114__Endless35(
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int sectionId) { 
-      super(formRoot,parentSection,name,sectionId);
+      final int sid) { 
+      super(formRoot,parentSection,name,sid);
       // Thirteen slots: buildRef iterates all of them and casts slots 0 to 3 to Attr.
       subNode=new Section[13];
       subNode[0]= new AttrRowCount(

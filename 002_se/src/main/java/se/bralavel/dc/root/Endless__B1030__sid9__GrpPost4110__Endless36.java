@@ -136,16 +136,16 @@ public class Endless__B1030__sid9__GrpPost4110__Endless36 extends Endless {
     }
 
 
-    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parentSection, String name, int rowMaxKey) {
+    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array to the superclass, then wraps the single name, so the
         // superclass constructor sees null.
-        this(formRoot, parentSection, (String[])null, rowMaxKey);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
 
-    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parentSection, String[] name, int rowMaxKey) {
-        super(formRoot, parentSection, name, rowMaxKey);
+    public Endless__B1030__sid9__GrpPost4110__Endless36(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Fixed at 14 entries. Indices 0 to 3 must stay the control attributes, because buildRef
         // casts them to Attr and reEvalOneRow uses index 0.
         subNode = new Section[14];

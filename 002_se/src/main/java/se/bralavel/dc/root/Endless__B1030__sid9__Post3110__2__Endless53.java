@@ -134,13 +134,13 @@ public class Endless__B1030__sid9__Post3110__2__Endless53 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String name, int nodeSid) {
-    this(formRoot, parentSection, (String[]) null, nodeSid);
+  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String[] name, int nodeSid) {
-	super(formRoot, parentSection, name, nodeSid);
+  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 3 are the row-control attributes that buildRef marks as endless controls. Their
     // ids 4893 to 4896 must match the attr indices used there.

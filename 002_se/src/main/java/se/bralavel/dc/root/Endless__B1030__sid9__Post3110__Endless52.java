@@ -210,15 +210,15 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
         ((Attr) this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parentSection, String name, int objectNr) {
+	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array is passed to the other constructor, then replaced by a one-element
 		// array.
-		this(formRoot, parentSection, (String[]) null, objectNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parentSection, String[] name, int objectNr) {
-		super(formRoot, parentSection, name, objectNr);
+	public Endless__B1030__sid9__Post3110__Endless52(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indexes 0–3 must stay the four row-control attrs, because buildRef casts subNode[0..3]
 		// to Attr.
 		this.subNode = new Section[14];

@@ -437,9 +437,9 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     final Form formRoot,
     final Section parentSection,
     final String name,
-    final int recByteHeaderLen)
+    final int sid)
   {
-    this(formRoot, parentSection, (String[])null, recByteHeaderLen);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -447,9 +447,9 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     final Form formRoot,
     final Section parentSection,
     final String[] name,
-    final int recByteHeaderLen)
+    final int sid)
   {
-    super(formRoot, parentSection, name, recByteHeaderLen);
+    super(formRoot, parentSection, name, sid);
     
     // Sixteen slots, one per assignment below. buildRef calls buildRef on every slot, so an
     // unfilled slot throws a NullPointerException there.

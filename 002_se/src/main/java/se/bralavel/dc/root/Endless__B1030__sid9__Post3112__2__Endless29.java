@@ -205,9 +205,9 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     final Form formRoot,
     final Section parentSection,
     final String name,
-    final int recByteHeaderLen)
+    final int sid)
   {
-    this(formRoot, parentSection, (String[])null, recByteHeaderLen);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -215,9 +215,9 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     final Form formRoot,
     final Section parentSection,
     final String[] name,
-    final int recByteHeaderLen)
+    final int sid)
   {
-    super(formRoot, parentSection, name, recByteHeaderLen);
+    super(formRoot, parentSection, name, sid);
     
     // Twelve slots, all filled below. buildRef walks every slot, so an empty one throws there.
     subNode = new Section[12];

@@ -233,8 +233,8 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
    * this(...) has to be the first statement, so the array constructor and super run with a null
    * name. The single name is wrapped in an array afterwards.
    */
-  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[])null, pos);
+  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
@@ -242,8 +242,8 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
    * Twelve sub-nodes: four control attributes at 4822 to 4825, then eight fields at even positions
    * from 4826 to 4840. buildRef relies on the control attributes staying in slots 0 to 3.
    */
-  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Endless__B1030__sid9__Post3112__3__Endless27(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
       subNode = new Section[12];
       subNode[0] = new AttrRowCount(formRoot, this, "RowCount",  5036, Type.typeInt, 1);

@@ -157,8 +157,8 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
    * this(...) has to be the first statement, so super runs with a null name and the single name is
    * wrapped afterwards.
    */
-  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[])null, pos);
+  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
@@ -166,8 +166,8 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
    * Twelve sub-nodes: four control attributes at 4847 to 4850 in slots 0 to 3, which buildRef
    * casts to Attr, followed by eight fields.
    */
-  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Endless__B1030__sid9__Post3112__4__Endless45(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
       subNode = new Section[12];
       subNode[0] = new AttrRowCount(formRoot, this, "RowCount",  5061, Type.typeInt, 1);

@@ -95,12 +95,12 @@ public class Endless__B1030__sid9__Post3112__Endless26 extends Endless { // Star
      * The super constructor receives a null name; the single-element name array is set only after
      * it returns.
      */
-    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parentSection, final String name, final int num) {
-        this (formRoot, parentSection, (String [])null, num);
+    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {name};
     }
-    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parentSection, final String[] name, final int num) {
-      super (formRoot, parentSection, name, num);
+    public Endless__B1030__sid9__Post3112__Endless26  (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super (formRoot, parentSection, name, sid);
         // Slot order is fixed: 0 to 3 are the control attributes cast in buildRef.
         subNode = new Section [12];
         subNode [0] = new AttrRowCount (formRoot, this, "RowCount", 4975, Type.typeInt, 1);

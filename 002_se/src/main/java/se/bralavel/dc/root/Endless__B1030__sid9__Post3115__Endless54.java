@@ -116,12 +116,12 @@ public class Endless__B1030__sid9__Post3115__Endless54 extends Endless { // Star
      * The super constructor receives a null name; the single-element name array replaces it
      * afterwards.
      */
-    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parentSection, final String name, final int num) {
-        this (formRoot, parentSection, (String [])null, num);
+    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {name};
     }
-    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parentSection, final String[] name, final int num) {
-      super (formRoot, parentSection, name, num);
+    public Endless__B1030__sid9__Post3115__Endless54  (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super (formRoot, parentSection, name, sid);
         // The 17 slots are fixed: 0 to 3 are the control attributes cast in buildRef, and 15 and
         // 16 hold the two text lines.
         subNode = new Section [17];

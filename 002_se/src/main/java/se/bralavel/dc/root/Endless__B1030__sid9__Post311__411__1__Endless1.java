@@ -228,15 +228,15 @@ public class Endless__B1030__sid9__Post311__411__1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section parentSection, String name, int p) {
+  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is wrapped in a one-element array after the other constructor has run with
     // null.
-    this(formRoot, parentSection, (String[])null, p);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[] {name};
   }
 
-  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section parentSection, String[] name, int p) {
-    super(formRoot, parentSection, name, p);
+  public Endless__B1030__sid9__Post311__411__1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes subNode[0].

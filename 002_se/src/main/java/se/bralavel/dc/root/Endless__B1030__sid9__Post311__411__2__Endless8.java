@@ -627,12 +627,12 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
 
    public Endless__B1030__sid9__Post311__411__2__Endless8(
       Form formRoot, Section parentSection,
-      String name, int dataRef)
+      String name, int sid)
    {
       // The cast picks the String[] constructor, because a bare null matches both overloads and
       // does not compile. The super constructor gets null for the name, and the single name is
       // stored only after delegation returns.
-      this(formRoot, parentSection, (String[]) null, dataRef);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
@@ -642,9 +642,9 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
     */
    public Endless__B1030__sid9__Post311__411__2__Endless8(
       Form formRoot, Section parentSection,
-      String name[], int dataRef)
+      String name[], int sid)
    {
-      super(formRoot, parentSection, name, dataRef);
+      super(formRoot, parentSection, name, sid);
       // There are sixteen slots: four row-control attrs, then twelve fields. buildRef casts slots
       // 0 to 3 to Attr and reEvalOneRow uses slot 0, so those positions must not move.
       subNode = new Section[16];

@@ -254,12 +254,12 @@ public class Endless__B1030__sid9__Post312__1__Endless16
       se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int nodeIdx
+      int sid
       )
    {
       // The super constructor receives a null name; the single name is wrapped into an array only
       // afterwards.
-      this(formRoot,parentSection,(String[])null,nodeIdx);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
    }
    
@@ -267,10 +267,10 @@ public class Endless__B1030__sid9__Post312__1__Endless16
       se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String[] name,
-      int nodeIdx
+      int sid
       )
    {
-      super(formRoot,parentSection,name,nodeIdx);
+      super(formRoot,parentSection,name,sid);
       // Slot order matters: buildRef casts slots 0 to 3 to Attr and marks them as endless
       // controls, and reEvalOneRow uses slot 0.
       subNode = new se.bralavel.dc.base.Section[12];

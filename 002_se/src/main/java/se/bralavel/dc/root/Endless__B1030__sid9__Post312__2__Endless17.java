@@ -251,12 +251,12 @@ public class Endless__B1030__sid9__Post312__2__Endless17
       se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int nodeIdx
+      int sid
       )
    {
       // The super constructor sees a null name; the array holding the given name is set only
       // afterwards.
-      this(formRoot,parentSection,(String[])null,nodeIdx);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
    }
    
@@ -264,10 +264,10 @@ public class Endless__B1030__sid9__Post312__2__Endless17
       se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String[] name,
-      int nodeIdx
+      int sid
       )
    {
-      super(formRoot,parentSection,name,nodeIdx);
+      super(formRoot,parentSection,name,sid);
       // buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0, so these slots
       // must keep their positions.
       subNode = new se.bralavel.dc.base.Section[12];

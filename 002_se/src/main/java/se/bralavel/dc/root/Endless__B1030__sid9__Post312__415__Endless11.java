@@ -131,12 +131,12 @@ public class Endless__B1030__sid9__Post312__415__Endless11 extends Endless {
    * The superclass constructor and every subnode constructor run while name is still null. The
    * one-element array is assigned only afterwards.
    */
-  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot, Section parentSection, String name, int sub) {
-    this(formRoot, parentSection, (String[])null, sub);
+  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot,Section parentSection,String[] name,int sub) {
-    super(formRoot,parentSection,name,sub);
+  public Endless__B1030__sid9__Post312__415__Endless11(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the number of slots filled below. Slots 0 to 3 are cast to Attr in
     // buildRef, so their positions are fixed.
     subNode = new Section[14];

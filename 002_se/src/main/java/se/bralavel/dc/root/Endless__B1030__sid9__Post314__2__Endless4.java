@@ -157,18 +157,18 @@ public class Endless__B1030__sid9__Post314__2__Endless4 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parentSection, String name, int preCalcSubNodes)
+	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The chained constructor receives a null path; the single name is set only afterwards.
-		this(formRoot, parentSection, (String[])null, preCalcSubNodes);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parentSection, String name[], int preCalcSubNodes)
+	public Endless__B1030__sid9__Post314__2__Endless4(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, preCalcSubNodes);
+		super(formRoot, parentSection, name, sid);
 		// The order here fixes the subNode indexes used by buildRef, and 0 to 3 must remain the
 		// row-control attributes. The numeric ids must stay in step with the hard-coded attr
 		// indexes in buildRef.

@@ -441,18 +441,18 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
       , final Section parentSection
       , final String name
-      , final int sectionRef){
+      , final int sid){
         // The super constructor receives a null name array. The single-element name is set only
         // after it returns.
-        this(formRoot, parentSection, (String[])null, sectionRef);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
     }
 
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
      , final Section parentSection 
      , final String name[]
-     , final int sectionRef){
-       super(formRoot, parentSection, name, sectionRef);
+     , final int sid){
+       super(formRoot, parentSection, name, sid);
        // The nodes of the endless construction only.
        this.subNode = new Section [15];
        // RowCount, MinRows, MaxRows and CurrRow must stay in slots 0 to 3, because buildRef casts

@@ -279,17 +279,17 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
       , final Section parentSection
       , final String name
-      , final int sectionRef){
+      , final int sid){
         // The super constructor sees a null name array. The name is set after it returns.
-        this(formRoot, parentSection, (String[])null, sectionRef);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
     }
 
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
      , final Section parentSection 
      , final String name[]
-     , final int sectionRef){
-       super(formRoot, parentSection, name, sectionRef);
+     , final int sid){
+       super(formRoot, parentSection, name, sid);
        // The nodes of the endless construction only.
        this.subNode = new Section [12];
        // Slots 0 to 3 must stay the four control attributes that buildRef casts to Attr. The array

@@ -154,14 +154,14 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
        ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section parentSection, String name, int myIndex) {
+    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name, then wraps the single name in an array.
-        this(formRoot, parentSection, (String[])null, myIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }
 
-    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section parentSection, String[] name, int myIndex) {
-        super(formRoot, parentSection, name, myIndex);
+    public Endless__B1030__sid9__Post315__418__Endless32(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 are the control attributes that buildRef flags as endless controls. Slots 4
         // to 14 are the fields. Adding a field means growing this array.
         subNode = new Section[15];

@@ -362,13 +362,13 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 	 * The array constructor is called with a null name, and the single name is wrapped into an
 	 * array only after it returns.
 	 */
-	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parentSection, final String name, final int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parentSection, final String[] name, final int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1030__sid9__Post315__Endless43(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 15 children keep this order, because buildRef reads subNode[0] to subNode[3] by
 		// position. Their ids must match the attr[] indices used in buildRef.
 		subNode = new Section[15];

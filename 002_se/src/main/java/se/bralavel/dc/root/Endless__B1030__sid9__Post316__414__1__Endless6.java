@@ -128,8 +128,8 @@ public class Endless__B1030__sid9__Post316__414__1__Endless6 extends Endless {
           ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section parentSection, String name, int formStyleNr) {
-          this(formRoot,parentSection,(String[])null,formStyleNr);
+  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section parentSection, String name, int sid) {
+          this(formRoot,parentSection,(String[])null,sid);
           // The name is set after delegation because the delegated constructor receives null.
           this.name = new String[] {name};
   }
@@ -137,8 +137,8 @@ public class Endless__B1030__sid9__Post316__414__1__Endless6 extends Endless {
   public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,
                   Section parentSection,
                   String[] name,
-                  int formStyleNr) {
-          super(formRoot,parentSection,name,formStyleNr);
+                  int sid) {
+          super(formRoot,parentSection,name,sid);
           // Entries 0 to 3 must stay the row-control attributes, because buildRef and reEvalOneRow
           // address them by index.
           subNode = new Section[14];

@@ -129,15 +129,15 @@ public class Endless__B1030__sid9__Post316__414__2__Endless9 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String name, int offset) {
+   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor receives a null name, and the single-name array is set only after it
       // returns.
-      this(formRoot, parentSection, (String[])null, offset);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = (new String[]{name});
    }
 
-   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String[] name, int offset) {
-      super(formRoot, parentSection, name, offset);
+   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order, because
       // buildRef casts them by index.
       subNode = new Section[14];

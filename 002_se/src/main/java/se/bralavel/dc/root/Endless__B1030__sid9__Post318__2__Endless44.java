@@ -485,12 +485,12 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
     * The name is wrapped into a one-element array only after the other constructor returns. While
     * that constructor and super run, name is null.
     */
-   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parentSection, String name, int nodeId) {
-    this(formRoot, parentSection, (String[])null, nodeId);
+   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
    }
-   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+   public Endless__B1030__sid9__Post318__2__Endless44(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The slot order matters. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
     subNode = new Section[15];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5582, Type.typeInt, 1);

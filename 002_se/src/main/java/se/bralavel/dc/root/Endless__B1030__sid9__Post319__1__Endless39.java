@@ -219,13 +219,13 @@ public class Endless__B1030__sid9__Post319__1__Endless39 extends Endless {
 	 * The name array is passed as null to the other constructor and replaced afterwards with a
 	 * one-element array holding loopName.
 	 */
-	public Endless__B1030__sid9__Post319__1__Endless39(final Form formRoot, final Section parentSection, final String name, final int CnToBook) {
-		this(formRoot, parentSection, (String[])null, CnToBook);
+	public Endless__B1030__sid9__Post319__1__Endless39(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__B1030__sid9__Post319__1__Endless39(final Form formRoot, final Section parentSection, final String[] name, final int CnToBook) {
-		super(formRoot, parentSection, name, CnToBook);
+	public Endless__B1030__sid9__Post319__1__Endless39(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the number of slots filled below. The integer after each name
 		// is the id later used as an index into formRoot.attr.
 		subNode = new Section[14];

@@ -118,8 +118,8 @@ public class Endless__B1030__sid9__Post319__2__Endless40 extends Endless {
    * The cast to String[] picks the array constructor, and the single name is wrapped into an array
    * afterwards.
    */
-  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parentSection, String name, int index0)         { this(formRoot, parentSection, (String[])null, index0); this.name = new String[] { name }; }
-  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parentSection, String[] name, int index0) { super( formRoot, parentSection, name, index0);
+  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parentSection, String name, int sid)         { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+  public Endless__B1030__sid9__Post319__2__Endless40( Form formRoot, Section parentSection, String[] name, int sid) { super( formRoot, parentSection, name, sid);
     // There are 14 children. Indices 0 to 3 must remain Attr instances because buildRef casts
     // them.
     subNode      = new Section[14];

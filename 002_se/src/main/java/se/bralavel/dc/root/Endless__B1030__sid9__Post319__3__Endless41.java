@@ -156,15 +156,15 @@ public class Endless__B1030__sid9__Post319__3__Endless41 extends Endless {
  
 
 
-  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parentSection, String name, int i1) {
+  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and sets the single name afterwards, so the super
     // constructor sees no name.
-    this(formRoot, parentSection, (String[])null, i1);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parentSection, String[] name, int i1) {
-    super(formRoot,parentSection,name,i1);
+  public Endless__B1030__sid9__Post319__3__Endless41(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Slots 0 to 3 must stay Attrs, because buildRef casts them and marks them as endless
     // controls.

@@ -134,15 +134,15 @@ public class Endless__B1030__sid9__Post319__4__Endless42 extends Endless {
     }
 
     //constructors
-    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parentSection, String name, int endlessNr) {
+    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parentSection, String name, int sid) {
         // The parent constructor sees a null name. The single name is wrapped into an array only
         // after construction finishes.
-        this(formRoot, parentSection, (String[]) null, endlessNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parentSection, String[] name, int endlessNr) {
-        super(formRoot, parentSection, name, endlessNr);
+    public Endless__B1030__sid9__Post319__4__Endless42(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // marks them as endless controls.
         subNode = new Section[14];

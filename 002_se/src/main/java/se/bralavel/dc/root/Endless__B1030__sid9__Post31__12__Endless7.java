@@ -121,15 +121,15 @@ public class Endless__B1030__sid9__Post31__12__Endless7 extends Endless {
     }
 
     //constructors
-    public Endless__B1030__sid9__Post31__12__Endless7(Form formRoot, Section parentSection, String name, int endlessNr) {
+    public Endless__B1030__sid9__Post31__12__Endless7(Form formRoot, Section parentSection, String name, int sid) {
         // The parent constructor sees a null name, and the single name is wrapped into an array
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, endlessNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1030__sid9__Post31__12__Endless7(Form formRoot, Section parentSection, String[] name, int endlessNr) {
-        super(formRoot, parentSection, name, endlessNr);
+    public Endless__B1030__sid9__Post31__12__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must remain the control attributes that buildRef casts to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4736, Type.typeInt, 1);

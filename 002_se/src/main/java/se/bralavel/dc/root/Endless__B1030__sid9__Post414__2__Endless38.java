@@ -130,13 +130,13 @@ public class Endless__B1030__sid9__Post414__2__Endless38 extends Endless {
 	 * Waking RowCount's observers makes the row's dependent values recompute.
 	 */
 	public void reEvalOneRow(Env env) {((Attr)subNode[0]).wakeObservers(env);}
-	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parentSection, String name, int index) {
+	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parentSection, String name, int sid) {
 		// The name is assigned only after the superclass constructor has run with a null name.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parentSection, String []name, int index) {
-	    super(formRoot,parentSection,name,index);
+	public Endless__B1030__sid9__Post414__2__Endless38 (Form formRoot, Section parentSection, String []name, int sid) {
+	    super(formRoot,parentSection,name,sid);
 		// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr.
 		subNode = new Section[14];
    		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",5801,Type.typeInt,1);

@@ -791,16 +791,16 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section parentSection, String name, int stateNo) {
+   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor receives a null cid on this path, and name is set only after it
       // returns.
-      this(formRoot, parentSection, (String[])null, stateNo);
+      this(formRoot, parentSection, (String[])null, sid);
       // A single cid becomes a one-element name array.
       this.name = new String[] { name };
    }
 
-   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section parentSection, String[] name, int stateNo) {
-      super(formRoot, parentSection, name, stateNo);
+   public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of assignments below, because buildRef dereferences
       // every slot.
       this.subNode = new Section[17];

@@ -141,16 +141,16 @@ public class Endless__B1030__sid9__Post415__2__Endless50 extends Endless {
   }
 
   /** Constructor. */
-  public Endless__B1030__sid9__Post415__2__Endless50(Form formRoot, Section parentSection, String name, int nodeR) {
+  public Endless__B1030__sid9__Post415__2__Endless50(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parentSection, (String[]) null, nodeR);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   /** Constructor. */
-  public Endless__B1030__sid9__Post415__2__Endless50(Form formRoot, Section parentSection, String[] name, int nodeR) {
-    super(formRoot, parentSection, name, nodeR);
+  public Endless__B1030__sid9__Post415__2__Endless50(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
     subNode = new Section[14];
     // The row count starts at 1, matching MinRows.

@@ -389,13 +389,13 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public Endless__B1030__sid9__Post415__Endless46(Form formRoot, Section parentSection, String name, int repIdx) {
-		this(formRoot,parentSection,(String[])null,repIdx);
+	public Endless__B1030__sid9__Post415__Endless46(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1030__sid9__Post415__Endless46(Form formRoot,Section parentSection,String[] name,int idx) {
-		super(formRoot,parentSection,name,idx);
+	public Endless__B1030__sid9__Post415__Endless46(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Fifteen slots hold the four row controls followed by eleven fields. The ids passed here
 		// are the indices that buildRef uses.
 		subNode=new Section[15];

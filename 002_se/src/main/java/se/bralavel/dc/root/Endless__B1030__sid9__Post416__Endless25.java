@@ -171,13 +171,13 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 		((Attr)subNode[0]).wakeObservers( env ); // RowCount
 	}
 	
-	public Endless__B1030__sid9__Post416__Endless25(Form formRoot, Section parentSection, String name, int repIdx) {
-		this(formRoot,parentSection,(String[])null,repIdx);
+	public Endless__B1030__sid9__Post416__Endless25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1030__sid9__Post416__Endless25(Form formRoot,Section parentSection,String[] name,int idx) {
-		super(formRoot,parentSection,name,idx);
+	public Endless__B1030__sid9__Post416__Endless25(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Twelve slots. RowCount, MinRows, MaxRows and CurrRow must stay at 0 to 3 because
 		// buildRef casts them to Attr.
 		subNode=new Section[12];

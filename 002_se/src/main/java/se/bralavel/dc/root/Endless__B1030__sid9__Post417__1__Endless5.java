@@ -281,11 +281,11 @@ extends Endless
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String name,
-        int restartBase)
+        int sid)
     {
         // The superclass receives a null name array. The single name is assigned only after that
         // call returns, so the base constructor must not rely on it.
-        this(formRoot, parentSection, (String [])null, restartBase);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
 
@@ -293,9 +293,9 @@ extends Endless
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String[] name,
-        int restartBase)
+        int sid)
     {
-        super(formRoot, parentSection, name, restartBase);
+        super(formRoot, parentSection, name, sid);
         // buildRef calls buildRef on all 13 slots, so each slot must be filled. Slots 0 to 3 must
         // stay Attr instances because buildRef casts them.
         subNode = new Section[13];

@@ -227,10 +227,10 @@ extends Endless
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String name,
-        int restartBase)
+        int sid)
     {
         // The superclass gets a null name array; the single name is set only afterwards.
-        this(formRoot, parentSection, (String [])null, restartBase);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
 
@@ -238,9 +238,9 @@ extends Endless
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String[] name,
-        int restartBase)
+        int sid)
     {
-        super(formRoot, parentSection, name, restartBase);
+        super(formRoot, parentSection, name, sid);
         // buildRef calls buildRef on all 13 slots, and it casts slots 0 to 3 to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(

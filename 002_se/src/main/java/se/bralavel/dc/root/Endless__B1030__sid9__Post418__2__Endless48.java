@@ -162,12 +162,12 @@ public class Endless__B1030__sid9__Post418__2__Endless48 extends Endless
    * delegation returns.
    */
   public Endless__B1030__sid9__Post418__2__Endless48(Form formRoot
-    , Section parentSection, String name, int l) { this(formRoot, parentSection, (String[])null, l); this.name = new String[]{name}; }
+    , Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
   public Endless__B1030__sid9__Post418__2__Endless48(Form formRoot
-    , Section parentSection, String[] name, int l)
+    , Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, l);
+    super(formRoot, parentSection, name, sid);
 
     // Attr numbers passed here must match the attr indices wired in buildRef. Fields take the
     // numbers between the row-control attrs, for example 5751 beside computed attr 5752.

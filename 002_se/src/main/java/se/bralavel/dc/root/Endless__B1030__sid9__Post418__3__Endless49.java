@@ -393,13 +393,13 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
    * The name is set after the delegated constructor returns, so this single-element array replaces
    * the null passed on.
    */
-  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parentSection, String name, int origin) {
-    this(formRoot, parentSection, (String [])null, origin); this.name = new String [] {name};
+  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid); this.name = new String [] {name};
   }
-  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parentSection, String [] name, int origin) {
+  public Endless__B1030__sid9__Post418__3__Endless49(Form formRoot, Section parentSection, String [] name, int sid) {
     // The array holds 15 entries. Entries 0 to 3 must stay Attr instances, because buildRef casts
     // them to Attr and marks them as endless control.
-    super(formRoot, parentSection, name, origin); subNode = new Section[15];
+    super(formRoot, parentSection, name, sid); subNode = new Section[15];
     subNode[0] = new AttrRowCount(formRoot, this,
     "RowCount", 6050,
     Type.typeInt, 1

@@ -40,21 +40,21 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
     public Endless__B1030__sid9__Post451__Endless34(Form formRoot,
                                                     Section parentSection,
                                                     String name,
-                                                    int relevantIf) {
+                                                    int sid) {
       // The array constructor runs first with null and is given no name, so the single name has to
       // be wrapped into a one-element array afterwards.
-      this(formRoot, parentSection, (String[]) null, relevantIf);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
     }
 
     public Endless__B1030__sid9__Post451__Endless34(Form formRoot,
                                                     Section parentSection,
                                                     String[] name,
-                                                    int relevantIf) {
+                                                    int sid) {
       // The first four entries must stay RowCount, MinRows, MaxRows and CurrRow in that order,
       // because buildRef casts subNode[0..3] to Attr. The ids given here must match the attr
       // indices used in buildRef.
-      super(formRoot, parentSection, name, relevantIf);
+      super(formRoot, parentSection, name, sid);
       subNode =
         new Section[] {
                         new AttrRowCount(formRoot, this, "RowCount", 6089,

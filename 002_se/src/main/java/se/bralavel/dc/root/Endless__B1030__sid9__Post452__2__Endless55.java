@@ -300,16 +300,16 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 	}
 
 	public Endless__B1030__sid9__Post452__2__Endless55(Form formRoot,
-			Section parentSection, String name, int pos) {
+			Section parentSection, String name, int sid) {
 		// The super constructor gets a null name array. The single name is filled in only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, pos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid9__Post452__2__Endless55(Form formRoot,
-			Section parentSection, String[] name, int pos) {
-		super(formRoot, parentSection, name, pos);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. Their positions 6154
 		// to 6157 are the attr indices configured there.
 		this.subNode = new Section[15];

@@ -178,15 +178,15 @@ public class Endless__B1030__sid9__Post452__3__Endless56
   /**
    * Delegates with null names, so the base constructor sees no name; it is only set afterwards.
    */
-  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String name, int index)
+  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String[] name, int index)
+  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of children assigned below.
     this.subNode = new Section[15];
     this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6194, Type.typeInt, 1);

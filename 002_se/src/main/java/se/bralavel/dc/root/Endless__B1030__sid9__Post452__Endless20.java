@@ -134,15 +134,15 @@ public class Endless__B1030__sid9__Post452__Endless20
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String name, int index)
+  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String[] name, int index)
+  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of children assigned below, since buildRef calls every slot.
     this.subNode = new Section[12];
     // Indexes 6123 to 6126 match the attr entries given defaults in buildRef; change both sides

@@ -39,13 +39,13 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 	 * The base constructor receives a null code array. name is set only after it returns, as a
 	 * one-element array.
 	 */
-	public Endless__B1030__sid9__Post454__2__Endless51(Form formRoot,Section parentSection,String name,int nodeNo) {
-		this(formRoot,parentSection,(String[])null,nodeNo);
+	public Endless__B1030__sid9__Post454__2__Endless51(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	
-	public Endless__B1030__sid9__Post454__2__Endless51(Form formRoot,Section parentSection,String[] name,int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Endless__B1030__sid9__Post454__2__Endless51(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four control slots and eight fields fill indices 0 to 11, so the array size must grow
 		// with any added field.
 		subNode=new Section[11+1];

@@ -120,12 +120,12 @@ public class Endless__B1030__sid9__Post454__Endless14
   ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parentSection
   , String               name
-  , int                  myNum
+  , int                  sid
   )
   {
     // this(...) must come first, so the base constructor gets a null name and the single name is
     // wrapped into an array only afterwards.
-    this(formRoot,parentSection,(String[])null,myNum);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
@@ -133,10 +133,10 @@ public class Endless__B1030__sid9__Post454__Endless14
   ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parentSection
   , String               name[]
-  , int                  myNum
+  , int                  sid
   )
   {
-    super(formRoot,parentSection,name,myNum);
+    super(formRoot,parentSection,name,sid);
     // Size must equal the slots filled below, because buildRef calls buildRef on every entry.
     subNode = new se.bralavel.dc.base.Section[12];
     // Slots 0 to 3 must stay Attr instances numbered 5890 to 5893, since buildRef casts them and

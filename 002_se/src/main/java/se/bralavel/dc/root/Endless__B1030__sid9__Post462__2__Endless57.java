@@ -266,18 +266,18 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section parentSection, String name, int run)
+	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// super receives a null name; the one-element name array exists only after super returns.
-		this(formRoot, parentSection, (String[])null, run);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section parentSection, String name[], int run)
+	public Endless__B1030__sid9__Post462__2__Endless57(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, run);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every entry. Slots 0-3 must stay the four control attrs: buildRef casts them to Attr,
 		// and reEvalOneRow uses slot 0.

@@ -175,18 +175,18 @@ public class Endless__B1030__sid9__Post462__Endless30
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section parentSection, String name, int run)
+	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// super receives a null name; the name array is set only after it returns.
-		this(formRoot, parentSection, (String[])null, run);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section parentSection, String name[], int run)
+	public Endless__B1030__sid9__Post462__Endless30(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, run);
+		super(formRoot, parentSection, name, sid);
 		// Must match the 13 slots filled below, since buildRef visits every entry. Slots 0-3 must
 		// stay the control attrs.
 		subNode = new Section[13];

@@ -204,18 +204,18 @@ public void  reEvalOneRow ( Env   e    )
   ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
 }
 public Endless__B1034S__sid3__Endless1(Form formRoot, Section parentSection
-  , String name, int index)
+  , String name, int sid)
 {
   // The other constructor and the base constructor run with a null name array. The single-element
   // array is only set after they return, so anything they do with name sees null.
-  this(formRoot, parentSection, (String[]) null, index);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] {name};
 }
 
 public Endless__B1034S__sid3__Endless1(Form formRoot, Section parentSection
-  , String[] name, int index)
+  , String[] name, int sid)
 {
-  super(formRoot, parentSection, name, index);
+  super(formRoot, parentSection, name, sid);
   // There are 51 children: the four row controls at positions 0 to 3, then 47 fields at 4 to 50.
   // buildRef and reEvalOneRow reach the controls by position, so they must stay first and in this
   // order.

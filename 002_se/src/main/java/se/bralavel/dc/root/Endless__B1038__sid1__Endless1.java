@@ -92,16 +92,16 @@ public void  reEvalOneRow ( Env   e    )
   ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
 }
 public Endless__B1038__sid1__Endless1(Form formRoot, Section parentSection
-  , String name, int index)
+  , String name, int sid)
 {
-  this(formRoot, parentSection, (String[]) null, index);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] {name};
 }
 
 public Endless__B1038__sid1__Endless1(Form formRoot, Section parentSection
-  , String[] name, int index)
+  , String[] name, int sid)
 {
-  super(formRoot, parentSection, name, index);
+  super(formRoot, parentSection, name, sid);
   // Six children: the four row controls at positions 0 to 3, then the string field and the date
   // field.
   subNode = new Section [6];

@@ -132,8 +132,8 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 	 * The base constructor receives a null name array. The single name is set only after all the
 	 * other constructor work is done.
 	 */
-	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parentSection, final String name, final int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 				name
 		};
@@ -142,8 +142,8 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 	/**
 	 * The numbers 59 to 62 and 63 to 71 must stay in step with the indices wired in buildRef.
 	 */
-	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parentSection, final String name[], final int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B1038__sid1__Endless2(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[9];
 		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);

@@ -64,8 +64,8 @@ public class Endless__B1038__sid2__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parentSection, final String name, final int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 				name
 		};
@@ -74,8 +74,8 @@ public class Endless__B1038__sid2__Endless1 extends Endless {
 	/**
 	 * Attr indices 361 to 367 must match the ones wired in buildRef.
 	 */
-	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parentSection, final String name[], final int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B1038__sid2__Endless1(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[6];
 		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 361, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formRoot, this, "MinRows", 362, Type.typeInt, 1);

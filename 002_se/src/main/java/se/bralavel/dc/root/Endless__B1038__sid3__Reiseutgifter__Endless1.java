@@ -121,8 +121,8 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parentSection, final String name, final int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 				name
 		};
@@ -132,8 +132,8 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 	 * Attr indices 593 to 603 must match the ones wired in buildRef. Positions 0 to 3 must remain
 	 * the control attributes.
 	 */
-	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parentSection, final String name[], final int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B1038__sid3__Reiseutgifter__Endless1(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[8];
 		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 593, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formRoot, this, "MinRows", 594, Type.typeInt, 1);

@@ -254,15 +254,15 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless2 extends se.bralavel.d
 	 */
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(
 			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-			String name, int formVar) {
-		this(formRoot, parentSection, (String[]) null, formVar);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(
 			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-			String[] name, int formVar) {
-		super(formRoot, parentSection, name, formVar);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length fixes how many children buildRef builds. Slots 0 to 3 must be the four
 		// control attributes because buildRef casts them to Attr.
 		subNode = new se.bralavel.dc.base.Section[8];

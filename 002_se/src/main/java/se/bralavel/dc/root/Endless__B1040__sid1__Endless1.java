@@ -80,15 +80,15 @@ public class Endless__B1040__sid1__Endless1 extends se.bralavel.dc.base.Endless 
 	}
 
 	public Endless__B1040__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int formVar) {
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// name is null until the other constructor returns, so the base constructor sees no name.
-		this(formRoot, parentSection, (String[]) null, formVar);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1040__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int formVar) {
-		super(formRoot, parentSection, name, formVar);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Six children. Slots 0 to 3 must stay Attr instances for the casts in buildRef.
 		subNode = new se.bralavel.dc.base.Section[6];
 		subNode[0/* RowCount */] = new se.bralavel.dc.base.AttrRowCount(formRoot,

@@ -255,16 +255,16 @@ public class Endless__B1040__sid1__Endless2 extends se.bralavel.dc.base.Endless 
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int formVar) {
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// name is null during the other constructor, including while the seventeen children are
 		// created.
-		this(formRoot, parentSection, (String[]) null, formVar);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int formVar) {
-		super(formRoot, parentSection, name, formVar);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seventeen children: the four control attributes, two string fields and eleven currency
 		// fields. Slots 0 to 3 must stay Attr for the casts in buildRef.
 		subNode = new se.bralavel.dc.base.Section[17];

@@ -191,14 +191,14 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid1__Endless4(Form formRoot,Section parentSection,String name,int oid) {
+public Endless__B1040__sid1__Endless4(Form formRoot,Section parentSection,String name,int sid) {
   // The super constructor gets a null base name. The single-element name is set afterwards.
-  this(formRoot,parentSection,(String[])null,oid);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
 }
 
-public Endless__B1040__sid1__Endless4(Form formRoot,Section parentSection,String[] name,int oid) {
-  super(formRoot,parentSection,name,oid);
+public Endless__B1040__sid1__Endless4(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // buildRef casts slots 0-3 to Attr, so the control attributes must stay first.
   subNode = new Section[10];
   subNode[0] = new AttrRowCount(

@@ -79,14 +79,14 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid1__Endless5(Form formRoot,Section parentSection,String name,int oid) {
+public Endless__B1040__sid1__Endless5(Form formRoot,Section parentSection,String name,int sid) {
   // The base name is null while the super constructor runs.
-  this(formRoot,parentSection,(String[])null,oid);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
 }
 
-public Endless__B1040__sid1__Endless5(Form formRoot,Section parentSection,String[] name,int oid) {
-  super(formRoot,parentSection,name,oid);
+public Endless__B1040__sid1__Endless5(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // Seven slots must all be filled, because buildRef iterates over every one.
   subNode = new Section[7];
   subNode[0] = new AttrRowCount(

@@ -164,14 +164,14 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String name,int oid) {
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String name,int sid) {
   // The super constructor sees a null base name. The name is set afterwards.
-  this(formRoot,parentSection,(String[])null,oid);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
 }
 
-public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int oid) {
-  super(formRoot,parentSection,name,oid);
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // Eight slots, with the control attributes first, because buildRef casts slots 0-3.
   subNode = new Section[8];
   subNode[0] = new AttrRowCount(

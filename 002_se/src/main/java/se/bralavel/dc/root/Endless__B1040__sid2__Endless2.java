@@ -80,14 +80,14 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid2__Endless2(Form formRoot,Section parentSection,String name,int oid) {
+public Endless__B1040__sid2__Endless2(Form formRoot,Section parentSection,String name,int sid) {
   // The super constructor gets a null base name. The name is assigned afterwards.
-  this(formRoot,parentSection,(String[])null,oid);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
 }
 
-public Endless__B1040__sid2__Endless2(Form formRoot,Section parentSection,String[] name,int oid) {
-  super(formRoot,parentSection,name,oid);
+public Endless__B1040__sid2__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // All seven slots must be set, because buildRef visits each one.
   subNode = new Section[7];
   subNode[0] = new AttrRowCount(

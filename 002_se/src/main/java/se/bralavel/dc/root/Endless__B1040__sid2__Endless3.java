@@ -57,15 +57,15 @@ public class Endless__B1040__sid2__Endless3 extends Endless  {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1040__sid2__Endless3(Form formRoot, Section parentSection, String name, int indexInSiblings) {
+  public Endless__B1040__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor runs with a null name. The single name is wrapped into an array after
     // it returns.
-    this(formRoot, parentSection, (String[]) null, indexInSiblings);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1040__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int indexInSiblings) {
-    super(formRoot, parentSection, name, indexInSiblings);
+  public Endless__B1040__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [] { // 7 Sections.
       new AttrRowCount(formRoot, this, "RowCount", 466, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 467, Type.typeInt, 1),

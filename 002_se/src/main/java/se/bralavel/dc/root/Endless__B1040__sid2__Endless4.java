@@ -75,15 +75,15 @@ public class Endless__B1040__sid2__Endless4 extends Endless  {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1040__sid2__Endless4(Form formRoot, Section parentSection, String name, int indexInSiblings) {
+  public Endless__B1040__sid2__Endless4(Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor runs with a null name. The single name is wrapped into an array after
     // it returns.
-    this(formRoot, parentSection, (String[]) null, indexInSiblings);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1040__sid2__Endless4(Form formRoot, Section parentSection, String[] name, int indexInSiblings) {
-    super(formRoot, parentSection, name, indexInSiblings);
+  public Endless__B1040__sid2__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [] { // 8 Sections.
       new AttrRowCount(formRoot, this, "RowCount", 477, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 478, Type.typeInt, 1),

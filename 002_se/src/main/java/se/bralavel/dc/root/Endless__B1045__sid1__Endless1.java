@@ -359,20 +359,20 @@ public class Endless__B1045__sid1__Endless1
  }
  
  // Constructor
- public Endless__B1045__sid1__Endless1(Form formRoot, Section parentSection, String name, int index)
+ public Endless__B1045__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
  {
   // The array constructor runs with a null name, and the single name is stored only after it
   // returns.
-  this(formRoot, parentSection, (String[])null, index);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[1];
   this.name[0] = name;
  }
 
  // Constructor
- public Endless__B1045__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index)
+ public Endless__B1045__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
  {
   // Construct common sections
-  super(formRoot, parentSection, name, index);
+  super(formRoot, parentSection, name, sid);
 
   // Construct contained sections
   subNode = new Section[17];

@@ -59,16 +59,16 @@ public class Endless__B1045__sid1__Endless2 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [82]RowCount
    }
-   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNeedsObserverMask)
+   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
    {
       // The super constructor runs with a null name, and the one-element short name is set only
       // after it returns.
-      this(formRoot, parentSection, (String[])null, aNeedsObserverMask);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNeedsObserverMask)
+   public Endless__B1045__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, aNeedsObserverMask);
+      super(formRoot, parentSection, name, sid);
       // The length must equal the six entries below, and ids 82 to 85 must match the attr indices
       // used in buildRef.
       subNode = new se.bralavel.dc.base.Section[6];

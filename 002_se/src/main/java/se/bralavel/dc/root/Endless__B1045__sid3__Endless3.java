@@ -66,16 +66,16 @@ public class Endless__B1045__sid3__Endless3 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [590]RowCount
    }
-   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
    {
       // The name is null while the super constructor runs and is replaced by a single short name
       // afterwards.
-      this(formRoot, parentSection, (String[])null, aNeedsObserverMask);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, aNeedsObserverMask);
+      super(formRoot, parentSection, name, sid);
       // Six slots, one for each entry below; ids 590 to 593 must line up with the indices in
       // buildRef.
       subNode = new se.bralavel.dc.base.Section[6];

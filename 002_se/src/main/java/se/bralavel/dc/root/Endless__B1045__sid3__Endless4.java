@@ -64,16 +64,16 @@ public class Endless__B1045__sid3__Endless4 extends se.bralavel.dc.base.Endless
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [599]RowCount
    }
-   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
    {
       // The super constructor sees a null name; the short name is wrapped in a one-element array
       // afterwards.
-      this(formRoot, parentSection, (String[])null, aNeedsObserverMask);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, aNeedsObserverMask);
+      super(formRoot, parentSection, name, sid);
       // Six slots; ids 599 to 602 must match the attr indices in buildRef.
       subNode = new se.bralavel.dc.base.Section[6];
       subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 599, se.bralavel.dc.base.Type.typeInt, 1); // [599]RowCount 

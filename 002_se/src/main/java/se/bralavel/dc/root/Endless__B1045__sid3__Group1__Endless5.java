@@ -103,15 +103,15 @@ public class Endless__B1045__sid3__Group1__Endless5 extends se.bralavel.dc.base.
    {
       ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); // [524]RowCount
    }
-   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
    {
       // The name is null during super construction and becomes a one-element array afterwards.
-      this(formRoot, parentSection, (String[])null, aNeedsObserverMask);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNeedsObserverMask)
+   public Endless__B1045__sid3__Group1__Endless5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, aNeedsObserverMask);
+      super(formRoot, parentSection, name, sid);
       // Eleven slots, indices 0 to 10; ids 524 to 527 must match the attr indices in buildRef.
       subNode = new se.bralavel.dc.base.Section[11];
       subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 524, se.bralavel.dc.base.Type.typeInt, 1); // [524]RowCount 

@@ -277,10 +277,10 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
     public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name,
-                                                   int expr)
+                                                   int sid)
     {
        // The name array is null while the other constructor runs and is set only afterwards.
-       this(formRoot, parentSection, (String[])null, expr);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
 
@@ -290,9 +290,9 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
     public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name[],
-                                                   int expr)
+                                                   int sid)
     {
-       super(formRoot, parentSection, name, expr);
+       super(formRoot, parentSection, name, sid);
 
         // The size 12 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts. The last argument of each field is its node index;

@@ -117,10 +117,10 @@ public class Endless__B1045__sid3__Post8b__Endless1
     *  Create a section of type Endless__B1045__sid3__Post8b__Endless1.
     */
     public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parentSection, String name,
-                                                   int expr)
+                                                   int sid)
     {
        // The name array is null while the other constructor runs and is set only afterwards.
-       this(formRoot, parentSection, (String[])null, expr);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
 
@@ -130,9 +130,9 @@ public class Endless__B1045__sid3__Post8b__Endless1
     *  Create a section of type Endless__B1045__sid3__Post8b__Endless1.
     */
     public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parentSection, String name[],
-                                                   int expr)
+                                                   int sid)
     {
-       super(formRoot, parentSection, name, expr);
+       super(formRoot, parentSection, name, sid);
 
         // The size 9 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.

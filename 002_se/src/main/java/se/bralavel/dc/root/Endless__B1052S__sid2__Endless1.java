@@ -101,9 +101,9 @@ public class Endless__B1052S__sid2__Endless1
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
     public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name,
-                                           int expr)
+                                           int sid)
     {
-       this(formRoot, parentSection, (String[])null, expr);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
 
@@ -113,9 +113,9 @@ public class Endless__B1052S__sid2__Endless1
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
     public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name[],
-                                         int expr)
+                                         int sid)
     {
-       super(formRoot, parentSection, name, expr);
+       super(formRoot, parentSection, name, sid);
 
         // The size 8 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.

@@ -31,13 +31,13 @@ public class Endless__B1052S__sid6__Endless1 extends Endless {
  * The array constructor runs with a null name, so the one-element name array exists only after it
  * returns.
  */
-public Endless__B1052S__sid6__Endless1(Form formRoot, Section parentSection, String name, int restRef) {
-  this(formRoot, parentSection, (String[])null, restRef);
+public Endless__B1052S__sid6__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name}; 
 }
 
-public Endless__B1052S__sid6__Endless1(Form formRoot, Section parentSection, String[] name, int restRef) {
-  super(formRoot, parentSection, name, restRef);
+public Endless__B1052S__sid6__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Slots 0 to 3 must stay the row-control attrs, because reEvalOneRow and buildRef cast them to
   // Attr by position.
   subNode = new Section[9];

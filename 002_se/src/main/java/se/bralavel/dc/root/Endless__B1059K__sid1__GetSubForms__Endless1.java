@@ -74,13 +74,13 @@ public class Endless__B1059K__sid1__GetSubForms__Endless1 extends Endless {
   /**
    * The super constructor receives a null name. The single name is assigned afterwards.
    */
-  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section parentSection, String name, int fSubLevel) {
-    this(formRoot, parentSection, (String[])null, fSubLevel);
+  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section parentSection, String name[], int fSubLevel) {
-    super(formRoot, parentSection, name, fSubLevel);
+  public Endless__B1059K__sid1__GetSubForms__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the slots filled below, because buildRef calls each one and casts slots
     // 0 to 3 to Attr.
     subNode = new Section[7];

@@ -379,11 +379,11 @@ public void reEvalOneRow(Env env)
 
 public 
 Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
-						 String name, int basePos )
+						 String name, int sid )
 {  
    // The base receives a null id, and name is set to the one-element array only after that
    // constructor has returned.
-   this( formRoot, parentSection, (String[]) null, basePos );
+   this( formRoot, parentSection, (String[]) null, sid );
    this.name = new String[]{
 		name // id name
 		};
@@ -392,9 +392,9 @@ Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSe
 
 public 
 Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
-						 String[] name, int basePos )
+						 String[] name, int sid )
 {  
-   super( formRoot, parentSection, name, basePos );
+   super( formRoot, parentSection, name, sid );
 	// 20 = 4 control attributes + 16 fields. The array size must match the highest subNode index
 	// plus one.
 	subNode = new Section[ 20/*noOfSubSections*/ ];

@@ -418,19 +418,19 @@ public class Endless__B1059__sid3__Endless1
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1059__sid3__Endless1(Form formRoot, Section parentSection, String name, int i)
+	public Endless__B1059__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The call to this(...) must come first, so the superclass constructor runs with a null
 		// name array. name is set only after it returns, with s as its single entry.
-		this(formRoot, parentSection, (String [])null, i);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Endless__B1059__sid3__Endless1(Form formRoot, Section parentSection, String name[], int i)
+	public Endless__B1059__sid3__Endless1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// 53 slots are 4 control attrs plus 49 fields in subNode[4] to subNode[52]. Field k is
 		// given the number 532 + 2k, so subNode[4] gets 540 and subNode[52] gets 636. buildRef
 		// configures the odd slot just above each of these, for example attr[637] for 636.

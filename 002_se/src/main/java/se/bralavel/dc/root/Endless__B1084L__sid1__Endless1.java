@@ -124,14 +124,14 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } //reEvalOneRow
 
-  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
+  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Passing null names and then setting a one-element array keeps a single constructor path.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   } //n'tor
 
-  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",93,Type.typeInt,1);
     subNode[1] = new Attr(formRoot, this, "MinRows",94,Type.typeInt,1);

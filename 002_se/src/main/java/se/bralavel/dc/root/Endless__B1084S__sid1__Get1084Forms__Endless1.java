@@ -300,20 +300,20 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 	/*
 	 * Creates the endless with a single-element declared name.
 	 */
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name, int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 
 		// The base constructor receives a null name. The single-element array is stored only after
 		// this() returns, so code in the base constructor that reads name sees null.
-		this(formRoot, parentSection, (String[])null, secNr);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{name};
 	}
 
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name[], int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
 
 		// The base class is set up before subNode is allocated, so subNode is not filled while
 		// super runs.
-		super(formRoot, parentSection, name, secNr);
+		super(formRoot, parentSection, name, sid);
 
 		// Allocate array of subsections
 		subNode = new Section[40];

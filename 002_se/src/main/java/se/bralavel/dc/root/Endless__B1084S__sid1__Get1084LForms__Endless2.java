@@ -188,16 +188,16 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
   }
 
   public     Endless__B1084S__sid1__Get1084LForms__Endless2(
-                 Form formRoot, Section parentSection, String name, int serial){
+                 Form formRoot, Section parentSection, String name, int sid){
     // The single label is stored only after the delegated constructor has run with a null label
     // array.
-    this(formRoot, parentSection, (String[]) null, serial);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public     Endless__B1084S__sid1__Get1084LForms__Endless2(
-                 Form formRoot, Section parentSection, String[] name, int serial){
-    super(formRoot, parentSection, name, serial);
+                 Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow gets no
     // default.
     subNode = new Section[20];

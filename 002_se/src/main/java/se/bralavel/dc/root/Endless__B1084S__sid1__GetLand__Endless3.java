@@ -430,16 +430,16 @@ public class Endless__B1084S__sid1__GetLand__Endless3 extends Endless{
   }
 
   public     Endless__B1084S__sid1__GetLand__Endless3(
-                 Form formRoot, Section parentSection, String name, int serial){
+                 Form formRoot, Section parentSection, String name, int sid){
     // The single label is stored only after the delegated constructor has run with a null label
     // array.
-    this(formRoot, parentSection, (String[]) null, serial);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public     Endless__B1084S__sid1__GetLand__Endless3(
-                 Form formRoot, Section parentSection, String[] name, int serial){
-    super(formRoot, parentSection, name, serial);
+                 Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // The row-control serials 166 to 169 match the attribute indices used in buildRef. RowCount
     // and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE.
     subNode = new Section[22];

@@ -181,13 +181,13 @@ attr[456]
  * Re-evaluating one row only wakes the observers of RowCount.
  */
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String name, int formNbr) {
+public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor sees a null name. The single name is set only after it returns.
-	this(formRoot, parentSection, (String[])null, formNbr);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name=new String[] { name };
 	}
-public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int formNbr) {
-	super(formRoot, parentSection, name, formNbr);
+public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[12];
 	subNode[0]  = new AttrRowCount (formRoot, this, "RowCount", 437, Type.typeInt, 1);
 	subNode[1]  = new Attr (formRoot, this, "MinRows", 438, Type.typeInt, 1);

@@ -413,15 +413,15 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 	 * with a null name array.
 	 */
 	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form formRoot,
-			final Section parentSection, final String name, final int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+			final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[]{name};
 	}
 
 	public Endless__B1098S__sid1__GetFormSubForms__Endless1(final Form formRoot,
 			final Section parentSection, final String[] name,
-			final int index) {
-		super(formRoot, parentSection, name, index);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls buildRef on every slot, so each of the 34 entries must be filled. The
 		// size must match the assignments below.
 		subNode = new Section[34];

@@ -223,12 +223,12 @@ attr[100]
 }
 
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String name, int formNbr) {
-	this(formRoot, parentSection, (String[])null, formNbr);
+public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name=new String[] { name };
 	}
-public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String[] name, int formNbr) {
-	super(formRoot, parentSection, name, formNbr);
+public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[12];
 	// Field numbers continue from 80 in steps that leave gaps. Those gaps hold the attributes
 	// wired in buildRef, such as 81 after 80.

@@ -114,15 +114,15 @@ public class Endless__B1098__sid5__Endless1
 	}
 
 	public Endless__B1098__sid5__Endless1(final Form formRoot,
-			final Section parentSection, final String name, final int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+			final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[]{name};
 	}
 
 	public Endless__B1098__sid5__Endless1(final Form formRoot,
 			final Section parentSection, final String[] name,
-			final int index) {
-		super(formRoot, parentSection, name, index);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits every slot, so all 9 entries must be assigned.
 		subNode = new Section[9];
 		// Row Control section

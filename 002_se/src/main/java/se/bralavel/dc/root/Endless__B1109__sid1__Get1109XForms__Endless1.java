@@ -267,13 +267,13 @@ public class Endless__B1109__sid1__Get1109XForms__Endless1 extends Endless {
      * Java requires this(...) to come first, so the base constructor receives a null name array.
      * The single name is set only afterwards.
      */
-    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parentSection, String name, int nodeNum) {
-        this(formRoot, parentSection, (String[]) null, nodeNum);
+    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parentSection, String[] name, int nodeNum) {
-        super(formRoot, parentSection, name, nodeNum);
+    public Endless__B1109__sid1__Get1109XForms__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries below, or the loop in buildRef hits a
         // null subnode.
         this.subNode = new Section[34];

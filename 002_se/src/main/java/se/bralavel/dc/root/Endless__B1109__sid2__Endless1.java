@@ -263,13 +263,13 @@ public final void buildRef() {
    * The single-name form passes a null name array to the base constructor and sets the name only
    * afterwards.
    */
-  public Endless__B1109__sid2__Endless1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Endless__B1109__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
-  public Endless__B1109__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int index) { 
-    super(formRoot, parentSection, name, index);
+  public Endless__B1109__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     // Four row controls come first, then seven fields. Each attr index wired in buildRef (310, 312
     // … 322) sits one above a field index given here (309, 311 … 321).
     subNode = new Section[11];

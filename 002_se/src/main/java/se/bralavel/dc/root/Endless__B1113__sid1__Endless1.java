@@ -204,13 +204,13 @@ public final void buildRef() {
   /**
    * The base constructor sees a null name array, and the single name is wrapped afterwards.
    */
-  public Endless__B1113__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Endless__B1113__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
-  public Endless__B1113__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index) { 
-    super(formRoot, parentSection, name, index);
+  public Endless__B1113__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     // Four row controls, then five fields. The wired attrs 31, 33, 35, 37 and 39 each sit one
     // above a field index given here.
     subNode = new Section[9];

@@ -43,13 +43,13 @@ public class Endless__B1118__sid1__Endless1 extends Endless {
      * Builds with no name array and then sets a one-element array, so this.name is overwritten
      * after the other constructor has run.
      */
-    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String name, int nsectId) {
-        this(formRoot, parentSection, (String[])null, nsectId);
+    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String name[], int nsectId) {
-        super(formRoot, parentSection, name, nsectId);
+    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Slots 0 to 3 must stay the control attributes, because buildRef and reEvalOneRow cast
         // them to Attr by position. Growing the group means changing this size and adding the new

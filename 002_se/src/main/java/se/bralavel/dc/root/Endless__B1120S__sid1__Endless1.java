@@ -22,13 +22,13 @@ public class Endless__B1120S__sid1__Endless1 extends Endless {
 	        ((Attr) subNode[0]).wakeObservers(env);
 	    }
 
-    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String name, int nsectId) {
-        this(formRoot, parentSection, (String[])null, nsectId);
+    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String name[], int nsectId) {
-        super(formRoot, parentSection, name, nsectId);
+    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Slots 0 to 3 must stay the control attributes, because they are cast to Attr by
         // position.

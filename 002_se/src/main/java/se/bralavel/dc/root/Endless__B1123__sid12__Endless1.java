@@ -75,12 +75,12 @@ public class Endless__B1123__sid12__Endless1 extends Endless {
 	 * The name is assigned only after delegation, so the superclass constructor sees a null name
 	 * array.
 	 */
-	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parentSection, String name, final int index ) {
-		this( formRoot, parentSection, (String[]) null, index ); this.name = new String[]{ name };
+	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parentSection, String name, final int sid ) {
+		this( formRoot, parentSection, (String[]) null, sid ); this.name = new String[]{ name };
 	}
 
-	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parentSection, final String[] name, final int index ) {
-		super( formRoot, parentSection, name, index );
+	public Endless__B1123__sid12__Endless1( final Form formRoot, final Section parentSection, final String[] name, final int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The length must match the seven assignments below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[7] ;

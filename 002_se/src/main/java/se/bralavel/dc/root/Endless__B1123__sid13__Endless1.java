@@ -75,9 +75,9 @@ public class Endless__B1123__sid13__Endless1 extends Endless {
         	{
         		((Attr) subNode[0]).wakeObservers(env);
         	}
-			public Endless__B1123__sid13__Endless1(Form formRoot, Section parentSection, String[] name, int pos)
+			public Endless__B1123__sid13__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 			{
-				super(formRoot, parentSection, name, pos);
+				super(formRoot, parentSection, name, sid);
 
 				// Slot order is fixed, because buildRef and reEvalOneRow index slots 0 to 3
 				// directly.
@@ -95,9 +95,9 @@ public class Endless__B1123__sid13__Endless1 extends Endless {
 			 * The main constructor is given a null name array, which is then replaced by a
 			 * one-element array.
 			 */
-			public Endless__B1123__sid13__Endless1(Form formRoot, Section parentSection, String name, int pos)
+			public Endless__B1123__sid13__Endless1(Form formRoot, Section parentSection, String name, int sid)
 			{
-				this(formRoot, parentSection, (String[]) null, pos);
+				this(formRoot, parentSection, (String[]) null, sid);
 				super.name = new String[] { name };
 			}
 }

@@ -94,12 +94,12 @@ public class Endless__B1123__sid18__Endless1 extends Endless {
     * name stays null while the delegated constructor runs. It becomes a one-element array only
     * afterwards.
     */
-   public Endless__B1123__sid18__Endless1(Form formRoot, Section parentSection, String name, int id) {
-      this(formRoot, parentSection, (String[])null, id);
+   public Endless__B1123__sid18__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
-   public Endless__B1123__sid18__Endless1(Form formRoot, Section parentSection, String name[], int id) {
-      super(formRoot, parentSection, name, id);
+   public Endless__B1123__sid18__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];

@@ -29,9 +29,9 @@ public class Endless__B1123__sid22__Endless1 extends Endless {
    * @param parentSection Parent Section in the dc-form tree
    * @param name Name of the Section
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String name, int i__) {
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The label replaces whatever name the delegated constructor stored.
-    this(formRoot, parentSection, (String[])null, i__);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -39,8 +39,8 @@ public class Endless__B1123__sid22__Endless1 extends Endless {
    * @param parentSection Parent Section in the dc-form tree
    * @param name Node and variable name
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String[] name, int i__) {
-    super(formRoot, parentSection, name, i__);
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Length must match the filled slots; buildRef calls buildRef on each element, so an empty
     // slot throws NullPointerException.

@@ -102,18 +102,18 @@ public class Endless__B1123__sid27__Endless1 extends Endless {
     public Endless__B1123__sid27__Endless1(Form formRoot,
                                            Section parentSection,
                                            String name,
-                                           int first) {
+                                           int sid) {
         // Passes a null spec array, then overwrites name with a one-element array holding
         // initFieldSpec.
-        this(formRoot, parentSection, (String[]) null, first);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Endless__B1123__sid27__Endless1(Form formRoot,
                                            Section parentSection,
                                            String[] name,
-                                           int first) {
-        super(formRoot, parentSection, name, first);
+                                           int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr and reEvalOneRow wakes slot 0.
         subNode = new Section[7];
         // Ids 1756–1765 here must match the attr and node indices wired in buildRef.

@@ -101,14 +101,14 @@ public class Endless__B1123__sid37__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1123__sid37__Endless1(Form formRoot, Section parentSection, String name, int fieldNr) {
+  public Endless__B1123__sid37__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor runs with a null name; the single name is set only afterwards.
-    this(formRoot, parentSection, (String[]) null, fieldNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   
-  public Endless__B1123__sid37__Endless1(Form formRoot, Section parentSection, String[] name, int fieldNr) {
-    super(formRoot, parentSection, name, fieldNr);
+  public Endless__B1123__sid37__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slot order is fixed. buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0, so
     // the four control attrs must stay first.
     subNode = new Section[7];

@@ -98,15 +98,15 @@ public void reEvalOneRow(Env env) {
 }
 
 
-public Endless__B1123__sid41__Endless1(Form formRoot, Section parentSection, String name,int sID){
+public Endless__B1123__sid41__Endless1(Form formRoot, Section parentSection, String name,int sid){
 	// The name is null while the super constructor runs and is set only afterwards.
-	this(formRoot,parentSection,(String[]) null,sID);
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[]{name};
 }
 
 
-public Endless__B1123__sid41__Endless1(Form formRoot, Section parentSection, String[] name,int sID){
-	super(formRoot,parentSection,name,sID);
+public Endless__B1123__sid41__Endless1(Form formRoot, Section parentSection, String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 
 // Slots 0 to 3 must stay Attr, since buildRef and reEvalOneRow cast them.
 subNode = new Section[7];;

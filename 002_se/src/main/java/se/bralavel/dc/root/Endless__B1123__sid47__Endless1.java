@@ -108,10 +108,10 @@ public class Endless__B1123__sid47__Endless1 extends Endless {
 
 
     public Endless__B1123__sid47__Endless1 (
-      Form formRoot, Section parentSection, String name, int id
+      Form formRoot, Section parentSection, String name, int sid
     ) {
         // this() has to come first, so the one-element name array is set afterwards.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -119,10 +119,10 @@ public class Endless__B1123__sid47__Endless1 extends Endless {
 
 
     public Endless__B1123__sid47__Endless1 (
-      Form formRoot, Section parentSection, String[] name, int id
+      Form formRoot, Section parentSection, String[] name, int sid
     ) {
         
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         
 
         // Slots 0 to 3 must stay Attr, since buildRef casts them. Their start values match the

@@ -71,15 +71,15 @@ public class Endless__B1123__sid50__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1123__sid50__Endless1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Endless__B1123__sid50__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The delegated constructor sees a null name array; the single name is set after it
         // returns.
         this.name = new String[] { name };
     }
     
-    public Endless__B1123__sid50__Endless1(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B1123__sid50__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2400, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 2401, Type.typeInt, 1);

@@ -151,11 +151,11 @@ public class Endless__B1123__sid53__Endless1 extends Endless {
 // Method:Constructor
 
     public Endless__B1123__sid53__Endless1(
-    Form formRoot, Section parentSection, String name, int form_index) {
+    Form formRoot, Section parentSection, String name, int sid) {
         // Base and sub-node construction run with a null name; the single name is wrapped only
         // afterwards, even when null.
         this(
-        formRoot, parentSection, (String[])null, form_index
+        formRoot, parentSection, (String[])null, sid
         );
         this.name = new String[]{name};
     }
@@ -164,9 +164,9 @@ public class Endless__B1123__sid53__Endless1 extends Endless {
      * Slots 0 to 3 must stay Attr instances, as buildRef casts them.
      */
     public Endless__B1123__sid53__Endless1(
-    Form formRoot, Section parentSection, String[] name, int form_index) {
+    Form formRoot, Section parentSection, String[] name, int sid) {
         super(
-        formRoot, parentSection, name, form_index
+        formRoot, parentSection, name, sid
         );
 // newSubArray
         subNode = new Section[7];

@@ -111,15 +111,15 @@ Section myNode[] = formRoot.node;
     public Endless__B1123__sid59__Endless1
      
      
-        (Form formRoot, Section parentSection, String name, int node_id) {
-        this(formRoot, parentSection, (String[])null, node_id);
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     } 
      
     public Endless__B1123__sid59__Endless1
      
-        (Form formRoot, Section parentSection, String[] name, int node_id) {
-        super(formRoot, parentSection, name, node_id);
+        (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
  
         // Order matters: buildRef casts indexes 0 to 3 to Attr and reEvalOneRow treats index 0 as
         // RowCount.

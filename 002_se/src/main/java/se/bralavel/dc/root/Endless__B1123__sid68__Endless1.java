@@ -25,12 +25,12 @@ public class Endless__B1123__sid68__Endless1 extends Endless {
      * The super constructor gets a null name array; the single name is wrapped into an array only
      * afterwards.
      */
-    public Endless__B1123__sid68__Endless1(Form formRoot, Section parentSection, String name, int formOId) {
-        this(formRoot, parentSection, (String[]) null, formOId);
+    public Endless__B1123__sid68__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
-    public Endless__B1123__sid68__Endless1(Form formRoot, Section parentSection, String[] name, int formOId) {
-        super(formRoot, parentSection, name, formOId);
+    public Endless__B1123__sid68__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.

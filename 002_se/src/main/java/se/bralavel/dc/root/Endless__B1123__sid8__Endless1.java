@@ -94,14 +94,14 @@ public class Endless__B1123__sid8__Endless1
    * superclass constructor runs.
    */
   public Endless__B1123__sid8__Endless1(Form formRoot, Section parentSection, String name,
-                                        int secId) {
-    this(formRoot, parentSection, (String[]) null, secId);
+                                        int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Endless__B1123__sid8__Endless1(Form formRoot, Section parentSection, String[] name,
-                                        int secId) {
-    super(formRoot, parentSection, name, secId);
+                                        int sid) {
+    super(formRoot, parentSection, name, sid);
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];

@@ -34,13 +34,13 @@ public class Endless__B1139S__sid1__Get1139Forms__Endless1 extends Endless {
      * The name is set only after the other constructor returns, so the superclass constructor sees
      * a null name array.
      */
-    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name,int aNodeNr) {
-	this(formRoot, parentSection, (String[])null, aNodeNr);
+    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name,int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot,Section parentSection, String[] name,int aNodeNr) {
-      super(formRoot,parentSection, name,aNodeNr);
+    public Endless__B1139S__sid1__Get1139Forms__Endless1(Form formRoot,Section parentSection, String[] name,int sid) {
+      super(formRoot,parentSection, name,sid);
       // Slots 0 to 3 must stay the row-control attributes, because buildRef casts exactly these
       // four to Attr and marks them as endless control. Each field's node number leaves room for
       // the attributes it owns. Most fields step by 2, so the field at 46 owns attr[47]. The

@@ -90,15 +90,15 @@ public class Endless__B1139__sid2__Endless1 extends Endless
 
 
 
-	public Endless__B1139__sid2__Endless1(Form formRoot, Section parentSection, String name, int index) {
+	public Endless__B1139__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The array form runs first with a null name. The single name is filled in only after the
 		// base constructor has returned.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1139__sid2__Endless1(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1139__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the entries below. Slots 0 to 3 are the control attributes that
 		// buildRef marks with setEndlessCtrl.

@@ -381,13 +381,13 @@ public class Endless__B1140S__sid1__Get1139Forms__Endless1 extends Endless
 	 * The array form runs first with a null name. The single name is set only after the base
 	 * constructor has returned.
 	 */
-	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1140S__sid1__Get1139Forms__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of entries. Slots 0 to 3 use indices 38 to 41 directly,
 		// and the fields take even indices from 42 to 98.

@@ -144,12 +144,12 @@ ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(h[157],false)},Cach
 	 * The name is assigned after delegation, so the superclass constructor always receives a null
 	 * name array.
 	 */
-	public Endless__B1141__sid1__Endless2(Form formRoot,Section parentSection,String name,int superVar2){
-		this(formRoot,parentSection,(String[])null,superVar2);
+	public Endless__B1141__sid1__Endless2(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Endless__B1141__sid1__Endless2(Form formRoot,Section parentSection,String name[],int superVar2){
-		super(formRoot,parentSection,name,superVar2);
+	public Endless__B1141__sid1__Endless2(Form formRoot,Section parentSection,String name[],int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[12];
 		// Slots 0 to 3 must stay the four int control attributes, because buildRef casts them to
 		// Attr and reEvalOneRow wakes slot 0.

@@ -152,18 +152,18 @@ public class Endless__B1141__sid1__Group2__Endless4 extends Endless
 	 * The name array is passed as null to the other constructor, and name is set only after that
 	 * constructor has finished.
 	 */
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String name, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, parentType);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] {name};
 	}
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String[] name, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		super
 		(formRoot,
 		 parentSection,
 		 name,
-		 parentType
+		 sid
 		);
 		// Slots 0 to 3 must remain the row controls, because buildRef casts them to Attr by
 		// position.

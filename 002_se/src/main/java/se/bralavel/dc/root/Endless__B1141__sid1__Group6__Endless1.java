@@ -364,10 +364,10 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int serial
+		final int sid
 	)
 	{
-		this( formRoot, parentSection, (String[]) null, serial );
+		this( formRoot, parentSection, (String[]) null, sid );
 
 		this.name = new String[] { name };
 	}
@@ -377,10 +377,10 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int serial
+		final int sid
 	)
 	{
-		super( formRoot, parentSection, name, serial );
+		super( formRoot, parentSection, name, sid );
 
 		// The size must equal the number of slots filled below.
 		subNode = new Section[ 25 ];

@@ -209,10 +209,10 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int serial
+		final int sid
 	)
 	{
-		this( formRoot, parentSection, (String[]) null, serial );
+		this( formRoot, parentSection, (String[]) null, sid );
 
 		this.name = new String[] { name };
 	}
@@ -222,10 +222,10 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int serial
+		final int sid
 	)
 	{
-		super( formRoot, parentSection, name, serial );
+		super( formRoot, parentSection, name, sid );
 
 		// The size must equal the number of slots filled below. Control attributes take serials 39
 		// to 42, and fields take odd serials 43 to 65.

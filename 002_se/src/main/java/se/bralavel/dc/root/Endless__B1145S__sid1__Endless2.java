@@ -85,13 +85,13 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
     Form formRoot,
     Section parentSection,
     String  name,
-    int applPageNo
+    int sid
   ) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      applPageNo
+      sid
     );
     // this(...) must come first, so the single name replaces the null array only after the array
     // constructor has run.
@@ -103,9 +103,9 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int applPageNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, applPageNo);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the slots filled below. A null slot would fail the loop in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

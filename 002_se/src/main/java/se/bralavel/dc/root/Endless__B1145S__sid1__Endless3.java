@@ -98,13 +98,13 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
     Form formRoot,
     Section parentSection,
     String  name,
-    int applPageNo
+    int sid
   ) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      applPageNo
+      sid
     );
     // The name is assigned after this(...) because the delegating call must be the first
     // statement.
@@ -116,9 +116,9 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int applPageNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, applPageNo);
+    super(formRoot, parentSection, name, sid);
     // Nine slots: four control attrs and five fields. A count that differs from the filled slots
     // breaks the buildRef loop.
     this.subNode = new Section[9];

@@ -132,13 +132,13 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
     Form formRoot,
     Section parentSection,
     String  name,
-    int applPageNo
+    int sid
   ) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      applPageNo
+      sid
     );
     // this(...) must come first, so the passed name is set only after the array constructor has
     // run with null.
@@ -150,9 +150,9 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int applPageNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, applPageNo);
+    super(formRoot, parentSection, name, sid);
     // Seven slots, all filled below. A null slot would fail in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

@@ -195,13 +195,13 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
     Form formRoot,
     Section parentSection,
     String  name,
-    int applPageNo
+    int sid
   ) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      applPageNo
+      sid
     );
     this.name = new String[] {name};
   }
@@ -211,9 +211,9 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int applPageNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, applPageNo);
+    super(formRoot, parentSection, name, sid);
     // 14 slots: four control attrs and ten fields. Each value attr is one index above its field's
     // number.
     this.subNode = new Section[14];

@@ -83,13 +83,13 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
     Form formRoot,
     Section parentSection,
     String  name,
-    int applPageNo
+    int sid
   ) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      applPageNo
+      sid
     );
     // The name is set after this(...) because delegation must be the first statement.
     this.name = new String[] {name};
@@ -100,9 +100,9 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int applPageNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, applPageNo);
+    super(formRoot, parentSection, name, sid);
     // Seven slots, matching the entries filled below. A null entry would fail the buildRef loop.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

@@ -101,13 +101,13 @@ public class Endless__B1145__sid1__Endless2
     * name stays null while the other constructor and super run. The single name is wrapped into an
     * array only afterwards.
     */
-   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parentSection, final String name, final int nr) {
-      this(formRoot, parentSection, (String[])null, nr);
+   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int nr) {
-      super(formRoot, parentSection, name, nr);
+   public Endless__B1145__sid1__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must match the assignments below (0 to 6). buildRef visits every slot and casts
       // 0 to 3 to Attr.

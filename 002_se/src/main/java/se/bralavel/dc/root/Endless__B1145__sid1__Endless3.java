@@ -128,13 +128,13 @@ public class Endless__B1145__sid1__Endless3
     * name is null during super and the array constructor. It becomes a one-element array only
     * after they return.
     */
-   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String name, final int nr) {
-      this(formRoot, parentSection, (String[])null, nr);
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int nr) {
-      super(formRoot, parentSection, name, nr);
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the nine assignments below. buildRef iterates all slots and casts 0
       // to 3 to Attr.

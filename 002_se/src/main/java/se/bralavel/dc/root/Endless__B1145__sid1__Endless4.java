@@ -129,13 +129,13 @@ public class Endless__B1145__sid1__Endless4
    /**
     * name stays null while super and the array constructor run, then becomes a one-element array.
     */
-   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parentSection, final String name, final int nr) {
-      this(formRoot, parentSection, (String[])null, nr);
+   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parentSection, final String[] name, final int nr) {
-      super(formRoot, parentSection, name, nr);
+   public Endless__B1145__sid1__Endless4(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must match the seven assignments below, since buildRef visits every slot.
       subNode = new Section[7];

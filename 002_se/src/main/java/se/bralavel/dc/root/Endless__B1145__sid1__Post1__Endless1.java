@@ -306,13 +306,13 @@ public class Endless__B1145__sid1__Post1__Endless1
     * name is null during super and the array constructor, and is set to a one-element array only
     * afterwards.
     */
-   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parentSection, final String name, final int nr) {
-      this(formRoot, parentSection, (String[])null, nr);
+   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int nr) {
-      super(formRoot, parentSection, name, nr);
+   public Endless__B1145__sid1__Post1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the sixteen assignments below. buildRef iterates every slot and
       // casts 0 to 3 to Attr.

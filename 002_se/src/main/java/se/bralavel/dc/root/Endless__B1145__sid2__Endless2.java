@@ -68,15 +68,15 @@ Endless__B1145__sid2__Endless2
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1145__sid2__Endless2 (Form formRoot, Section parentSection, String name, int i) {
+	public Endless__B1145__sid2__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns.
-		this(formRoot,parentSection,(String[])null, i);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1145__sid2__Endless2 (Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name, i);
+	public Endless__B1145__sid2__Endless2 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
 		// Every slot must be filled, or the buildRef loop fails on null.
 		subNode = new Section[7];

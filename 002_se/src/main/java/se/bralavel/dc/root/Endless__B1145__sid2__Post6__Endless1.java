@@ -111,13 +111,13 @@ Endless__B1145__sid2__Post6__Endless1
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot,parentSection,(String[])null, i);
+	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name, i);
+	public Endless__B1145__sid2__Post6__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
 		// marks them. The length must equal the number of filled slots, or the buildRef loop hits
 		// null.

@@ -66,13 +66,13 @@ Endless__B1147__sid13__Endless1
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1147__sid13__Endless1 (Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot,parentSection,(String[])null, i);
+	public Endless__B1147__sid13__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1147__sid13__Endless1 (Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name, i);
+	public Endless__B1147__sid13__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		// The length 8 must match the filled slots. Slots 0 to 3 must stay the control attributes
 		// that buildRef casts to Attr.
 		subNode = new Section[8];

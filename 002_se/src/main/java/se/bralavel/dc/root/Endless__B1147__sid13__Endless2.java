@@ -70,13 +70,13 @@ Endless__B1147__sid13__Endless2
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1147__sid13__Endless2 (Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot,parentSection,(String[])null, i);
+	public Endless__B1147__sid13__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__B1147__sid13__Endless2 (Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name, i);
+	public Endless__B1147__sid13__Endless2 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",908, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot,this,"MinRows",909, Type.typeInt, 1);

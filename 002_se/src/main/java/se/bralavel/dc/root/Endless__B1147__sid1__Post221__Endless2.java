@@ -280,14 +280,14 @@ public class Endless__B1147__sid1__Post221__Endless2 extends Endless {
 
 
 
-	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parentSection, String name, int index) {
+	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order is fixed: buildRef casts entries 0 to 3 to Attr and marks them as row
 		// controls. Each attribute constructor gets its absolute index in formRoot, e.g. RowCount
 		// is 38.

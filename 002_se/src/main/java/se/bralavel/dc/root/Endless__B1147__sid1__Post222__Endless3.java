@@ -446,14 +446,14 @@ public class Endless__B1147__sid1__Post222__Endless3 extends Endless
      * Delegates with a null name array and then sets a one-element array. The superclass
      * constructor therefore sees null, not the given name.
      */
-    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parentSection, final String name, final int  phase)
+    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parentSection, final String name, final int  sid)
     {
-        this(formRoot, parentSection, (String[])null, phase);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parentSection, final String[] name, final int  phase)
+    public Endless__B1147__sid1__Post222__Endless3(final Form  formRoot, final Section parentSection, final String[] name, final int  sid)
     {
-        super(formRoot, parentSection, name, phase);
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of slots filled below. buildRef calls buildRef on
         // every slot, so an unfilled slot fails there.
         subNode = new Section[18];

@@ -241,14 +241,14 @@ public class Endless__B1147__sid1__Post241__Endless5 extends Endless
     {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parentSection, final String name, final int  phase)
+    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parentSection, final String name, final int  sid)
     {
-        this(formRoot, parentSection, (String[])null, phase);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parentSection, final String[] name, final int  phase)
+    public Endless__B1147__sid1__Post241__Endless5(final Form  formRoot, final Section parentSection, final String[] name, final int  sid)
     {
-        super(formRoot, parentSection, name, phase);
+        super(formRoot, parentSection, name, sid);
         // The length must match the 15 slots filled below, since buildRef visits every slot.
         subNode = new Section[15];
         subNode[0] =

@@ -303,13 +303,13 @@ public class Endless__B1147__sid1__Post242__Endless6 extends Endless {
    * name is still null while the other constructor and the super constructor run. It is set only
    * after they return.
    */
-  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name, int nCopies) {
-    this(formRoot, parentSection, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name[], int nCopies) {
-    super(formRoot, parentSection, name, nCopies);
+  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of slots filled below, because buildRef walks the
     // whole array.

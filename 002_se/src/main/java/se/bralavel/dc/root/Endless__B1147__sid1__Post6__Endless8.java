@@ -238,13 +238,13 @@ public class Endless__B1147__sid1__Post6__Endless8 extends Endless {
   /**
    * name stays null through both delegated constructors and is set only afterwards.
    */
-  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parentSection, String name, int nCopies) {
-    this(formRoot, parentSection, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parentSection, String name[], int nCopies) {
-    super(formRoot, parentSection, name, nCopies);
+  public Endless__B1147__sid1__Post6__Endless8(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must match the slots filled below.
     subNode = new Section[15];

@@ -117,16 +117,16 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parentSection, String name, int offset){
+public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parentSection, String name, int sid){
 	// The parent constructor runs with a null name array. The single name is wrapped into a
 	// one-element array only afterwards.
-	this(formRoot, parentSection, (String [])null, offset);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parentSection, String[] name, int offset){
-	super(formRoot, parentSection, name, offset);
+public Endless__B1147__sid2__Post8__Endless4(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 
 //	I-Endless attributes
 	subNode = new Section[13];

@@ -115,16 +115,16 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parentSection, String name, int offset){
+public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parentSection, String name, int sid){
 	// The name stays null through the parent constructor and is set as a one-element array
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, offset);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parentSection, String[] name, int offset){
-	super(formRoot, parentSection, name, offset);
+public Endless__B1147__sid2__Post9__Endless5(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 
 //	I-Endless attributes
 	subNode = new Section[13];

@@ -86,16 +86,16 @@ public final void buildRef(){
 
 }	
 //----------------------------------------------------------------------------
-public Endless__B1150__sid1__Endless2(Form formRoot, Section parentSection, String name, int offset){
+public Endless__B1150__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid){
 	// The name array is null during the parent constructor and is wrapped into a one-element array
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, offset);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[]{name};
 }
 
 //----------------------------------------------------------------------------
-public Endless__B1150__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int offset){
-	super(formRoot, parentSection, name, offset);
+public Endless__B1150__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 
 //	I-Endless attributes
 	subNode = new Section[9];

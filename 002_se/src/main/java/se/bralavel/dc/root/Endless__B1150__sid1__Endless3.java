@@ -90,14 +90,14 @@ public class Endless__B1150__sid1__Endless3 extends Endless {
      */
     public void reEvalOneRow(Env env) {((Attr) subNode[0]).wakeObservers(env);}
 
-    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String name, int numberOfSubSections) {
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
         // The name is set after delegating, because this(...) must be the first statement.
-        this(formRoot,parentSection,(String[]) null,numberOfSubSections);
+        this(formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
-    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int numberOfSubSections) {
-        super(formRoot,parentSection,name,numberOfSubSections);
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The first four slots must stay Attr, since buildRef casts them to set the control flag.
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this , "RowCount", 140, Type.typeInt, 1);

@@ -52,7 +52,7 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
             Form formRoot,
             Section parentSection,
             String name,
-            int expectedNodes) {
+            int sid) {
 
         // The single-name form passes a null array to the super constructor and only sets name
         // afterwards, so the super constructor sees no name.
@@ -60,7 +60,7 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
             formRoot,
             parentSection,
             (String[])null,
-            expectedNodes);
+            sid);
         this.name = new String[] { name };
     }
 
@@ -68,13 +68,13 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int expectedNodes) {
+            int sid) {
 
         super(
             formRoot,
             parentSection,
             name,
-            expectedNodes);
+            sid);
 
         // The array length must equal the number of entries below. buildRef calls buildRef on
         // every slot, so an unfilled slot would throw a NullPointerException.

@@ -105,18 +105,18 @@ public class Endless__B1150__sid5__Endless1 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1150__sid5__Endless1
-	(Form formRoot, Section parentSection, String name, int depth)
+	(Form formRoot, Section parentSection, String name, int sid)
 	 			{
-		this(formRoot, parentSection, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1150__sid5__Endless1
-	( Form formRoot, Section parentSection, String[] name, int depth)//sid 5
+	( Form formRoot, Section parentSection, String[] name, int sid)//sid 5
 	{
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[ 8];
 

@@ -116,18 +116,18 @@ public class Endless__B1150__sid5__Endless2 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1150__sid5__Endless2
-	(Form formRoot, Section parentSection, String name, int depth)
+	(Form formRoot, Section parentSection, String name, int sid)
 	 			{
-		this(formRoot, parentSection, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1150__sid5__Endless2
-	( Form formRoot, Section parentSection, String[] name, int depth)//sid 5
+	( Form formRoot, Section parentSection, String[] name, int sid)//sid 5
 	{
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// element.

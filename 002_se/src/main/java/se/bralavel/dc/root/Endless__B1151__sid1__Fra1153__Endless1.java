@@ -473,18 +473,18 @@ public class Endless__B1151__sid1__Fra1153__Endless1 extends Endless
 	 * constructor sees a null name.
 	 */
 	public Endless__B1151__sid1__Fra1153__Endless1
-	(Form formRoot, Section parentSection, String name, int depth)
+	(Form formRoot, Section parentSection, String name, int sid)
 	 			{
-		this(formRoot, parentSection, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 
 	}	
 
 
 	public Endless__B1151__sid1__Fra1153__Endless1
-	( Form formRoot, Section parentSection, String[] name, int depth)
+	( Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// element.

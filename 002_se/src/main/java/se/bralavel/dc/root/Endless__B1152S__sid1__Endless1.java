@@ -18,13 +18,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1152S__sid1__Endless1 extends Endless {
 
-public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) {
-	this(formRoot, parentSection, (String []) null, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
 }
 
-public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int id) {
-super(formRoot, parentSection, name, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 	subNode = new Section [10];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);

@@ -311,9 +311,9 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * Delegates with null parts and sets the single-part name only afterwards, so the superclass
    * constructor sees parts as null.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String name, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -321,9 +321,9 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * The array length 38 must match the entries 0–37 filled below. buildRef casts entries 0–3 to
    * Attr, and reEvalOneRow uses entry 0.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[38];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);

@@ -135,20 +135,20 @@ public class Endless__B1153__sid2__Group1__Endless1
   public Endless__B1153__sid2__Group1__Endless1(Form  formRoot,
                                          Section     parentSection,
                                          String      name,
-                                         int         length)
+                                         int         sid)
   {
     // The superclass constructor receives a null name array; the single name is wrapped only after
     // it returns.
-    this(formRoot,parentSection,(String[])null,length);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
   public Endless__B1153__sid2__Group1__Endless1(Form   formRoot,
                                          Section      parentSection,
                                          String[]     name,
-                                         int          length)
+                                         int          sid)
   {
-    super(formRoot,parentSection,name,length);
+    super(formRoot,parentSection,name,sid);
 
     int i = 0;
     // The size must equal the ten entries below, or buildRef would call buildRef on a null slot.

@@ -236,13 +236,13 @@ public void reEvalOneRow(Env env){
  * Delegates with no names and then stores the single record name. A null recName still yields a
  * one-element array.
  */
-public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String name, int optn) {
- this(formRoot, parentSection, (String[])null, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+ this(formRoot, parentSection, (String[])null, sid);
  this.name = new String[]{name};
 }
 
-public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int optn) { 
-  super (formRoot, parentSection, name, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+  super (formRoot, parentSection, name, sid);
 
  // The size must match the fifteen assignments below, because buildRef iterates over every slot.
  subNode = new Section[15];

@@ -82,13 +82,13 @@ public class Endless__B1161S__sid1__Endless1 extends Endless {
 	 * The name is set only after delegation, so the superclass constructor receives a null name
 	 * array.
 	 */
-	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String name, int decls) {
-		this(formRoot, parentSection, (String[])null, decls);
+	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int decls) {
-		super(formRoot, parentSection, name, decls);
+	public Endless__B1161S__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
 		// stay first and in this order.

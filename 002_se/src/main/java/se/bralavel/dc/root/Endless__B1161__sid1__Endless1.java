@@ -349,13 +349,13 @@ public class Endless__B1161__sid1__Endless1 extends Endless {
     * The superclass constructor sees null names. The caption is then stored as a one-element name
     * array.
     */
-   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String name, int node) {
-      this(formRoot, parentSection, (String[])null, node);
+   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int node) {
-      super(formRoot, parentSection, name, node);
+   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must match the ten filled slots, because buildRef calls buildRef on every slot.
       subNode = new Section[10];

@@ -233,15 +233,15 @@ public void reEvalOneRow(Env env) {
 
  // Constructors ////////////////////////////
 
- public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String name, int number) {
+ public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
   // this() must come first, so names goes in as null and is replaced afterwards with a one-element
   // array.
-  this(formRoot, parentSection, (String[]) null, number);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
  }
 
- public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int number) {
-  super(formRoot, parentSection, name, number);
+ public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   
   // The array holds four control attributes and then six fields. buildRef casts the first four to
   // Attr, so they must stay at the front.

@@ -177,15 +177,15 @@ public void reEvalOneRow(Env env) {
 
  // Constructors ////////////////////////////
 
- public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String name, int number) {
+ public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
   // names goes in as null because this() must come first, and it is then replaced with a
   // one-element array.
-  this(formRoot, parentSection, (String[]) null, number);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
  }
 
- public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int number) {
-  super(formRoot, parentSection, name, number);
+ public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   
   // buildRef casts subNode[0..3] to Attr, so the four control attributes must stay first.
   subNode = new Section[10];

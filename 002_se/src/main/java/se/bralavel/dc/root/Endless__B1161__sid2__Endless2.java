@@ -177,15 +177,15 @@ public class Endless__B1161__sid2__Endless2
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B1161__sid2__Endless2(Form formRoot, Section parentSection, String name, int globalIndex)
+  public Endless__B1161__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with no element names, then replaces them with the single simple name.
-    this(formRoot, parentSection, (String[])null, globalIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__B1161__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int globalIndex) {
-    super(formRoot, parentSection, name, globalIndex);
+  public Endless__B1161__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts the first four subnodes to Attr, so they must stay Attr instances in this
     // order.
     this.subNode = new Section[10];

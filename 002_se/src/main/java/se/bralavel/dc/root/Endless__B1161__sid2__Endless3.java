@@ -352,20 +352,20 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
   public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section parentSection, 
                                         String name, 
-                                        int rowNr) {
+                                        int sid) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
-    this(formRoot, parentSection, (String[])null, rowNr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section parentSection, 
                                         String[] name, 
-                                        int rowNr) {
+                                        int sid) {
     super(formRoot, 
           parentSection, 
           name, 
-          rowNr);
+          sid);
     // Eleven slots: four controls and seven fields. buildRef loops over every slot, so none may be
     // left null.
     this.subNode = new Section[11];

@@ -1653,13 +1653,13 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
      * Java requires the this(...) call first, so the base constructor receives a null name array
      * and the single name is set only afterwards.
      */
-    public Endless__B1167__sid4__Endless1(Form formRoot, Section parentSection, String name, int id) {
-	this(formRoot, parentSection, (String[]) null, id);
+    public Endless__B1167__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
     
-    public Endless__B1167__sid4__Endless1(Form formRoot, Section parentSection, String name[], int id) {
-	super(formRoot, parentSection, name, id);
+    public Endless__B1167__sid4__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The size must equal the 24 assignments below, or buildRef's loop would reach a null entry.
 	subNode = new Section[24];

@@ -1372,8 +1372,8 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 	 * This delegates with a null name array and then replaces it with a one-element array. The
 	 * name is therefore null while the other constructor runs.
 	 */
-	public Endless__B1175__sid4__Endless1(Form formRoot,Section parentSection,String name,int position) {
-		this(formRoot,parentSection,(String[])null,position);
+	public Endless__B1175__sid4__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
@@ -1381,8 +1381,8 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 	 * Positions are not consecutive. buildRef addresses the numbers skipped here, such as 993, 995
 	 * and 996, so renumbering a field shifts those references.
 	 */
-	public Endless__B1175__sid4__Endless1(Form formRoot,Section parentSection,String[] name,int position) {
-		super(formRoot,parentSection,name,position);
+	public Endless__B1175__sid4__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[25];
 		// The first four entries must remain Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] and reEvalOneRow uses subNode[0].

@@ -289,14 +289,14 @@ public class Endless__B1177__sid11__Endless2 extends Endless {
      * is set only afterwards.
      */
     public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String name,
-            int off) {
-        this(formRoot, parentSection, (String[]) null, off);
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String[] name,
-            int off) {
-        super(formRoot, parentSection, name, off);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
         // by position. All 19 slots must be filled.
         subNode = new Section[19];

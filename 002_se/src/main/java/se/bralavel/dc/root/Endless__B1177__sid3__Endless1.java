@@ -89,14 +89,14 @@ public class Endless__B1177__sid3__Endless1 extends Endless {
     }
 
     public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String name,
-            int off) {
-        this(formRoot, parentSection, (String[]) null, off);
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String[] name,
-            int off) {
-        super(formRoot, parentSection, name, off);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eight slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[8];

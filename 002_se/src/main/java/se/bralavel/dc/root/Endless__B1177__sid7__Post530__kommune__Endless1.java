@@ -191,14 +191,14 @@ public class Endless__B1177__sid7__Post530__kommune__Endless1 extends Endless {
      * constructor has run.
      */
     public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
-            String name, int off) {
-        this(formRoot, parentSection, (String[]) null, off);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
-            String[] name, int off) {
-        super(formRoot, parentSection, name, off);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Thirteen slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[13];

@@ -442,10 +442,10 @@ public class Endless__B1183S__sid1__Get1183Forms__Endless1 extends Endless
 	 * Delegates with a null name array, then sets the single name after the base constructor has
 	 * run.
 	 */
-	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section parentSection,String name,int pParentRowIx)	{ this(formRoot, parentSection, (String[]) null, pParentRowIx); this.name = new String[] {name}; }
-	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section parentSection,String[] name,int pParentRowIx)
+	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section parentSection,String name,int sid)	{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name}; }
+	public Endless__B1183S__sid1__Get1183Forms__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot, parentSection, name, pParentRowIx);
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of entries filled below: 4 control attributes plus
 		// 36 fields.
 		subNode = new Section[40];

@@ -86,13 +86,13 @@ public class Endless__B1189__sid1__Endless2 extends Endless {
 	 * The name array is set only after the delegated constructor returns, so super receives null
 	 * for it.
 	 */
-	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[6];
 

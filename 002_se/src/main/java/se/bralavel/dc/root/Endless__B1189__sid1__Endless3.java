@@ -244,8 +244,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(p);
 	}
 
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -253,8 +253,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 	 * The control attributes take ids 138 to 141 and the fields follow. These ids are the same
 	 * numbers as the attr indices wired in buildRef.
 	 */
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Nineteen slots: four control attributes, then fifteen fields.
 		subNode = new Section[19];

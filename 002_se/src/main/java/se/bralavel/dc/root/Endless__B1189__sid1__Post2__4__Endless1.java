@@ -201,13 +201,13 @@ public class Endless__B1189__sid1__Post2__4__Endless1 extends Endless {
 	/**
 	 * The name array is set after delegation, so super receives null for it.
 	 */
-	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__B1189__sid1__Post2__4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Thirteen slots: four control attributes, then nine fields with ids 75 to 91.
 		subNode = new Section[13];

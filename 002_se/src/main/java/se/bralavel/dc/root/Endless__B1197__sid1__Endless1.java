@@ -117,16 +117,16 @@ public class Endless__B1197__sid1__Endless1 extends Endless {
 	/**
 	 * The base constructor sees a null name; the single name is set afterwards.
 	 */
-	public Endless__B1197__sid1__Endless1(Form formRoot, Section parentSection, String name, int lineIn) {
+	public Endless__B1197__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 
-		this(formRoot, parentSection, (String[]) null, lineIn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Endless__B1197__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int lineIn) {
+	public Endless__B1197__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, lineIn);
+		super(formRoot, parentSection, name, sid);
 		// Four control attributes plus two fields. buildRef casts slots 0 to 3 to Attr, so those
 		// slots must stay Attr instances.
 		subNode = new Section[6];

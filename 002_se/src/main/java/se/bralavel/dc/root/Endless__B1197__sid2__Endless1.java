@@ -130,17 +130,17 @@ public class Endless__B1197__sid2__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1197__sid2__Endless1(Form formRoot, Section parentSection, String name, int lineIn) {
+	public Endless__B1197__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 
 		// The base constructor sees a null name; the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, lineIn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Endless__B1197__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int lineIn) {
+	public Endless__B1197__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, lineIn);
+		super(formRoot, parentSection, name, sid);
 		// Four control attributes plus seven fields. buildRef casts slots 0 to 3 to Attr, so those
 		// slots must stay Attr instances.
 		subNode = new Section[11];

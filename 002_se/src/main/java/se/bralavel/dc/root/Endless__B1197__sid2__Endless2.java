@@ -1164,16 +1164,16 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 	}
 
 	public Endless__B1197__sid2__Endless2(
-	Form formRoot, Section parentSection, String name, int cloneId) {
+	Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name array; the single name is wrapped into an
 		// array only after it returns.
-		this(formRoot, parentSection, (String[])null, cloneId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B1197__sid2__Endless2(
-	Form formRoot, Section parentSection, String []name, int cloneId) {
-		super(formRoot, parentSection, name, cloneId);
+	Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// 57 sub-nodes. buildRef casts entries 0 to 3 to Attr and calls buildRef on every entry,
 		// so these four must stay Attr instances and no entry may be left null. The numbers 259 to

@@ -737,18 +737,18 @@ reEvalOneRow(Env env)
 }
 
 public
-Endless__B1206__sid1__Endless1(Form formRoot, Section parentSection, String name, int factor)
+Endless__B1206__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 {
 	// The super constructor and every sub-node are built while this.name is still null. The single
 	// name is filled in only afterwards.
-	this(formRoot, parentSection, (String[]) null, factor);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 }
 
 public
-Endless__B1206__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int factor)
+Endless__B1206__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, factor);
+	super(formRoot, parentSection, name, sid);
 
 	// The array size must match the 32 entries below. buildRef casts subNode[0..3] to Attr and
 	// reads fixed indices 32–96, so the order and numbers here must stay aligned with it.

@@ -63,15 +63,15 @@ extends Endless {
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String name, int maxRows) {
+    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
         // The other constructor receives a null name, so the id is set afterwards as a one-element
         // name array.
-        this(formRoot, parentSection, (String[])null, maxRows);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int maxRows) {
-        super(formRoot, parentSection, name, maxRows);
+    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[7];
         // Ids 98 to 101 must match the attr indices that buildRef configures.
         this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);

@@ -236,11 +236,11 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
     public Endless__B1206__sid1__Endless3(final Form     formRoot,
                                           final Section  parentSection,
                                                 String   name,
-                                          final int      globalIdx)
+                                          final int      sid)
     {
         // The name passed to the other constructor is null, so anything the base constructor does
         // with the name sees null. The single name is stored only after that constructor returns.
-        this(formRoot, parentSection, (String[])null, globalIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name     = new String[] {name};
     }
 
@@ -250,9 +250,9 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
     public Endless__B1206__sid1__Endless3(final Form     formRoot,
                                           final Section  parentSection,
                                           final String[] name,
-                                          final int      globalIdx)
+                                          final int      sid)
     {
-        super      (formRoot, parentSection, name, globalIdx);
+        super      (formRoot, parentSection, name, sid);
         // The size must match the 30 slots filled below. buildRef() calls buildRef() on every
         // slot, so an unfilled slot would fail there.
         subNode    = new Section[30];

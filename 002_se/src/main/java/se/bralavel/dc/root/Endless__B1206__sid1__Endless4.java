@@ -65,17 +65,17 @@ public class Endless__B1206__sid1__Endless4
     }
 
     public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String name,
-                                          int idx) {
+                                          int sid) {
         // The superclass constructor runs with a null name, and the single-element name array is
         // set only afterwards.
-        this(formRoot, parentSection, (String[]) null, idx);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                name};
     }
 
     public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String[] name,
-                                          int idx) {
-        super(formRoot, parentSection, name, idx);
+                                          int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 171, Type.typeInt,
                                       1);

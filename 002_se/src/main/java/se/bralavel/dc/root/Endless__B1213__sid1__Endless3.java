@@ -94,15 +94,15 @@ public class Endless__B1213__sid1__Endless3
     }
 
     public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String name,
-                                          int idx) {
-        this(formRoot, parentSection, (String[]) null, idx);
+                                          int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                name};
     }
 
     public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String[] name,
-                                          int idx) {
-        super(formRoot, parentSection, name, idx);
+                                          int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of children assigned below, because buildRef walks the
         // whole array and casts the first four to Attr.
         subNode = new Section[10];

@@ -245,15 +245,15 @@ public class Endless__B1213__sid1__PostA1__Endless2
     }
 
     public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section parentSection,
-                                                  String name, int idx) {
-        this(formRoot, parentSection, (String[]) null, idx);
+                                                  String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                name};
     }
 
     public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section parentSection,
-                                                  String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+                                                  String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child ids mostly go up by two. The child at 54 takes an extra argument 0, and the next
         // child starts at 57. buildRef gives attr[55] and attr[56] their formulas.
         subNode = new Section[25];

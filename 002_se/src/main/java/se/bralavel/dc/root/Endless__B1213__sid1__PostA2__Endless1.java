@@ -9,9 +9,9 @@ import se.bralavel.dc.base.Form;
  */
 public class Endless__B1213__sid1__PostA2__Endless1 extends Endless
 {
-    public Endless__B1213__sid1__PostA2__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sectionNo)
+    public Endless__B1213__sid1__PostA2__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
         // The array holds four control attributes plus seven fields. buildRef casts slots 0 to 3
         // to Attr, so the control attributes must stay at the front.
         subNode = new se.bralavel.dc.base.Section[11];
@@ -39,9 +39,9 @@ public class Endless__B1213__sid1__PostA2__Endless1 extends Endless
      * The main constructor runs with a null name array, and the single name is set only after it
      * returns. Nothing in that constructor chain may rely on name.
      */
-    public Endless__B1213__sid1__PostA2__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sectionNo)
+    public Endless__B1213__sid1__PostA2__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

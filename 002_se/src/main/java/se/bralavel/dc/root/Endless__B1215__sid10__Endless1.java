@@ -8,9 +8,9 @@ import se.bralavel.dc.base.Form;
  */
 public class Endless__B1215__sid10__Endless1 extends Endless
 {
-    public Endless__B1215__sid10__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sectionNo)
+    public Endless__B1215__sid10__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
         // Each field's value attribute sits one id above the field, so the field at 1988 is read
         // through attr[1989].
         subNode = new se.bralavel.dc.base.Section[9];
@@ -26,9 +26,9 @@ public class Endless__B1215__sid10__Endless1 extends Endless
 
     }
 
-    public Endless__B1215__sid10__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sectionNo)
+    public Endless__B1215__sid10__Endless1(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

@@ -8,9 +8,9 @@ import se.bralavel.dc.base.Form;
  */
 public class Endless__B1215__sid10__Endless2 extends Endless
 {
-    public Endless__B1215__sid10__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sectionNo)
+    public Endless__B1215__sid10__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
         // Each field's value attribute sits one id above the field, so the three factors at 2003,
         // 2007 and 2009 are read through attr[2004], attr[2008] and attr[2010].
         subNode = new se.bralavel.dc.base.Section[10];
@@ -27,9 +27,9 @@ public class Endless__B1215__sid10__Endless2 extends Endless
 
     }
 
-    public Endless__B1215__sid10__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sectionNo)
+    public Endless__B1215__sid10__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

@@ -8,9 +8,9 @@ import se.bralavel.dc.base.Form;
  */
 public class Endless__B1215__sid10__Endless3 extends Endless
 {
-    public Endless__B1215__sid10__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sectionNo)
+    public Endless__B1215__sid10__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection,  String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
         // Each field's value attribute sits one id above the field, so the three factors at 2021,
         // 2025 and 2027 are read through attr[2022], attr[2026] and attr[2028].
         subNode = new se.bralavel.dc.base.Section[10];
@@ -27,9 +27,9 @@ public class Endless__B1215__sid10__Endless3 extends Endless
 
     }
 
-    public Endless__B1215__sid10__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sectionNo)
+    public Endless__B1215__sid10__Endless3(Form formRoot, se.bralavel.dc.base.Section parentSection,  String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

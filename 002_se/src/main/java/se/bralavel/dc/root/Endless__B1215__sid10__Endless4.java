@@ -51,15 +51,15 @@ public class Endless__B1215__sid10__Endless4 extends Endless {
   } // end reEvalOneRow
   
 
-  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentSection,String name,int valueIndex) {
+  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentSection,String name,int sid) {
     // The name goes on as null and becomes a one-element array only after the other constructor
     // returns.
-    this(formRoot,parentSection,(String[])null,valueIndex);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentSection,String[] name,int valueIndex) {
-    super(formRoot,parentSection,name,valueIndex);
+  public Endless__B1215__sid10__Endless4(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
     // reEvalOneRow uses slot 0.
     subNode = new Section[6];

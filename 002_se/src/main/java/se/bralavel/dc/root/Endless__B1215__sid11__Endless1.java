@@ -112,15 +112,15 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
   } // end reEvalOneRow
   
 
-  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentSection,String name,int valueIndex) {
+  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentSection,String name,int sid) {
     // The name goes on as null and is wrapped into a one-element array after the other constructor
     // returns.
-    this(formRoot,parentSection,(String[])null,valueIndex);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentSection,String[] name,int valueIndex) {
-    super(formRoot,parentSection,name,valueIndex);
+  public Endless__B1215__sid11__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",2056,Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"MinRows",2057,Type.typeInt,1);

@@ -406,14 +406,14 @@ public class Endless__B1215__sid11__Endless10 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String name, int id) {
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String name, int sid) {
     // Calls the array constructor with null names and sets the single-element name array
     // afterwards, so super receives null here.
-    this(formRoot,parentSection,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot,parentSection,name,id);
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Indexes 0 to 3 must stay plain Attr instances in this order, because buildRef casts them to
     // Attr and marks them as endless controls.
     subNode = new Section[9];

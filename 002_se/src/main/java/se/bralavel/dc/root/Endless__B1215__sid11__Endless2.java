@@ -389,18 +389,18 @@ public class Endless__B1215__sid11__Endless2 extends Endless {
   }
 
 //  Constructor...
-  public Endless__B1215__sid11__Endless2(Form formRoot, Section parentSection, String name, int from) {
+  public Endless__B1215__sid11__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null tag array here. The single tag is then stored as a
     // one-element name array.
-    this(formRoot, parentSection, (String[])null, from);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
 //  Constructor for multiple tag...
-  public Endless__B1215__sid11__Endless2(Form formRoot, Section parentSection, String[] name, int from) {
+  public Endless__B1215__sid11__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
     // The superclass must be set up before subNode is filled. buildRef later casts slots 0 to 3 to
     // Attr and sets their expressions, so those four entries must keep their places and types.
-    super(formRoot, parentSection, name, from);
+    super(formRoot, parentSection, name, sid);
 
 //  Allocate space for all sub-sections...
     subNode = new Section[ 9 ];

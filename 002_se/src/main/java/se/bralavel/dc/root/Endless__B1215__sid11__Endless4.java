@@ -625,13 +625,13 @@ public class Endless__B1215__sid11__Endless4  extends Endless {
 	 * This delegates with a null name array, then wraps the single name. The superclass
 	 * constructor therefore sees null as the name.
 	 */
-	public Endless__B1215__sid11__Endless4(Form formRoot, Section parentSection, String name, int registerIndex) {
-		this(formRoot, parentSection, (String[]) null, registerIndex);
+	public Endless__B1215__sid11__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
 	
-	public Endless__B1215__sid11__Endless4(Form formRoot, Section parentSection, String[] name, int registerIndex) {
-		super(formRoot, parentSection, name, registerIndex);
+	public Endless__B1215__sid11__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are nine children: four row-control attributes, then five fields.
 		subNode = new Section[9];
 		int i = 0;

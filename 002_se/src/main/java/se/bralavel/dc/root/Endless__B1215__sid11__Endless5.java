@@ -115,12 +115,12 @@ attr[2150].setObserver(attr[2314]);
 public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
-public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String name,int next_attr_ix){
+public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String name,int sid){
 // The name array is null while the superclass constructor runs and is only set after it returns.
-this(formRoot,parentSection,(java.lang.String[])null,next_attr_ix);
+this(formRoot,parentSection,(java.lang.String[])null,sid);
 super.name=new java.lang.String[]{name};}
-public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String[] name,int next_attr_ix){
-super(formRoot,parentSection,name,next_attr_ix);
+public Endless__B1215__sid11__Endless5(Form formRoot,Section parentSection,java.lang.String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // The fixed indexes passed below (2136 to 2149) must stay in step with buildRef.
 subNode=new Section[9];
 subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2136,Type.typeInt,1);

@@ -135,8 +135,8 @@ public class Endless__B1215__sid11__Endless6 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1215__sid11__Endless6(Form formRoot, Section parentSection, String[] name, int rows) {
-		super(formRoot, parentSection, name, rows);
+	public Endless__B1215__sid11__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Nine children: four row-control attributes, then five fields. The attribute indices used
 		// in buildRef follow the ids assigned here.
@@ -156,8 +156,8 @@ public class Endless__B1215__sid11__Endless6 extends Endless {
 	/**
 	 * Passes a null name array to the main constructor, then wraps the single name afterwards.
 	 */
-	public Endless__B1215__sid11__Endless6(Form formRoot, Section parentSection, String name, int rows) {
-		this(formRoot, parentSection, (String[]) null, rows);
+	public Endless__B1215__sid11__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 }

@@ -346,15 +346,15 @@ public class Endless__B1215__sid11__Endless7 extends se.bralavel.dc.base.Endless
      */
     public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
           se.bralavel.dc.base.Section parentSection, 
-          String name, int cachePolicy) {
-        this(formRoot, parentSection, (String[]) null, cachePolicy);
+          String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
           se.bralavel.dc.base.Section parentSection, 
-          String[] name, int cachePolicy) {
-        super(formRoot,parentSection,name, cachePolicy);
+          String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         
         // Indexes 0 to 3 must hold Attr instances, because buildRef casts them to Attr. Index 0
         // must stay the row counter, because reEvalOneRow wakes its observers.

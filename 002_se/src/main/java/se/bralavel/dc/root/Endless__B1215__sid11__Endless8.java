@@ -418,16 +418,16 @@ public class Endless__B1215__sid11__Endless8 extends Endless {
 	}
         
 	public Endless__B1215__sid11__Endless8( Form formRoot, Section parentSection,
-			String name, int fieldNr) {
+			String name, int sid) {
             // The super constructor sees a null name here. The single name is wrapped into an
             // array only after construction completes.
-            this(formRoot, parentSection, (String[]) null, fieldNr);
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[] { name };
 	}
         
 	public Endless__B1215__sid11__Endless8( Form formRoot, Section parentSection,
-			String[] name, int fieldNr) {
-            super( formRoot, parentSection, name, fieldNr);
+			String[] name, int sid) {
+            super( formRoot, parentSection, name, sid);
             // The first four slots are control attributes, and buildRef casts each of them to
             // Attr. Slots 4 to 8 are the fields of one row.
             this.subNode = new Section[ 9];

@@ -152,14 +152,14 @@ public class Endless__B1215__sid14__Endless1 extends Endless
 		((Attr)this.subNode[0]).wakeObservers(env); 
 	}
 
-	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String postFix, int name)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String postFix, int sid)
 	{
-		this (formRoot, parentSection, (String[])null, name);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{postFix};
 	}
-	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String[] postFix, int name)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String[] postFix, int sid)
 	{
-		super(formRoot, parentSection, postFix, name);
+		super(formRoot, parentSection, postFix, sid);
 		// The size must match the slots filled below. The four control attributes come first
 		// because buildRef casts slots 0–3 to Attr.
 		this.subNode = new se.bralavel.dc.base.Section [8];

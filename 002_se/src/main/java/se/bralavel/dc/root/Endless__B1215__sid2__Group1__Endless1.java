@@ -38,17 +38,17 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
     public Endless__B1215__sid2__Group1__Endless1(Form formRoot,
 						  Section parentSection,
 						  String name,
-						  int index_) {
+						  int sid) {
 	// the super constructor gets no name; it is set afterwards
-	this(formRoot, parentSection, (String[]) null, index_);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
     
     public Endless__B1215__sid2__Group1__Endless1(Form formRoot,
 						  Section parentSection,
 						  String[] name,
-						  int index_) {
-	super(formRoot, parentSection, name, index_);
+						  int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
 	// to Attr and marks them as endless controls by position.
 	subNode = new Section[17];

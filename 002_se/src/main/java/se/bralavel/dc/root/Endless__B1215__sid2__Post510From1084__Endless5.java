@@ -25,17 +25,17 @@ public class Endless__B1215__sid2__Post510From1084__Endless5 extends Endless {
     public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
 							   Section parentSection,
 							   String name,
-							   int index_) {
+							   int sid) {
 	// the super constructor gets no name; it is set afterwards
-	this(formRoot, parentSection, (String[]) null, index_);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
     
     public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
 							   Section parentSection,
 							   String[] name,
-							   int index_) {
-	super(formRoot, parentSection, name, index_);
+							   int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr by position.
 	// This group has 15 slots, with no radio or amount fields.
 	subNode = new Section[15];

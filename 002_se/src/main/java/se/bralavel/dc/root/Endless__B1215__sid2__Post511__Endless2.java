@@ -228,13 +228,13 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 	/**
 	 * Delegates with a null id array, then sets name to a one-element array holding id.
 	 */
-	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parentSection, String name, int formId) {
-		this(formRoot, parentSection, (String[]) null, formId);
+	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parentSection, String[] name, int formId) {
-		super(formRoot, parentSection, name, formId);
+	public Endless__B1215__sid2__Post511__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Order matters here. buildRef casts the first four entries to Attr and marks them as row
 		// control. Each id passed here is the attr index that buildRef wires.
 		subNode = new Section[14];

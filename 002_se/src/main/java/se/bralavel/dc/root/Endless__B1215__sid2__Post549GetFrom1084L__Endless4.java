@@ -80,15 +80,15 @@ public class Endless__B1215__sid2__Post549GetFrom1084L__Endless4 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String name, int staticIdNr) {
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with null names, then replaces them with the single static name once the super
     // constructor has run.
-    this(formRoot, parentSection, (String[]) null, staticIdNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String[] name, int staticIdNr) {
-    super(formRoot, parentSection, name, staticIdNr);
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0-3 hold the row-control attrs 520-523. buildRef uses these same numbers as attr
     // indices, so changing an id here means changing them there too.
     subNode = new Section[9];

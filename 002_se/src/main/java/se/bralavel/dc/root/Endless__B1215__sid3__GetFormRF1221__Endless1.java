@@ -218,12 +218,12 @@ public class Endless__B1215__sid3__GetFormRF1221__Endless1 extends Endless {
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * singleName.
 	 */
-	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String name, int nodeNr1) {
-		this(formRoot, parentSection, (String[]) null, nodeNr1);
+	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String[] name, int nodeNr1) {
-		super(formRoot, parentSection, name, nodeNr1);
+	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the 37 assignments below. One extra assignment throws
 		// ArrayIndexOutOfBoundsException. One fewer leaves a null slot that the buildRef loop
 		// dereferences.

@@ -371,17 +371,17 @@ if (!buildRef_hasBeenCalled)
     /**
      * Convenience form for a single name. It stores the name as a one-element array.
      */
-    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section parentSection, String name, int myOutline) {
+    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section parentSection, String name, int sid) {
         // this(...) must be the first statement, so the name array is passed as null and filled in
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, myOutline);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     /**
      * Builds all 22 children. Their ids must match the attr indices used in buildRef.
      */
-    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section parentSection, String[] name, int myOutline) {
-        super(formRoot, parentSection, name, myOutline);
+    public Endless__B1215__sid4__P510B__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of assignments below. buildRef calls buildRef on every
         // slot, so a slot left null throws NullPointerException.
         subNode = new Section[22];

@@ -545,13 +545,13 @@ public class Endless__B1215__sid4__P510C__Endless3 extends Endless {
     * The name goes through as null and is wrapped into a one-element array afterwards, so the
     * array constructor never receives a String.
     */
-   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parentSection, String name, int number) {
-      this(formRoot, parentSection, (String[]) null, number);
+   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parentSection, String[] name, int number) {
-      super(formRoot, parentSection, name, number);
+   public Endless__B1215__sid4__P510C__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of slots filled below. buildRef calls buildRef on
       // every slot and casts slots 0 to 3 to Attr.
       subNode = new Section[23];

@@ -138,13 +138,13 @@ public class Endless__B1215__sid5__Endless3 extends Endless {
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1215__sid5__Endless3(Form formRoot, Section parentSection, String name, int number) {
-      this(formRoot, parentSection, (String[]) null, number);
+   public Endless__B1215__sid5__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Endless__B1215__sid5__Endless3(Form formRoot, Section parentSection, String[] name, int number) {
-      super(formRoot, parentSection, name, number);
+   public Endless__B1215__sid5__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Must equal the number of slots filled below. buildRef dereferences each one and casts
       // slots 0 to 3 to Attr.
       subNode = new Section[6];

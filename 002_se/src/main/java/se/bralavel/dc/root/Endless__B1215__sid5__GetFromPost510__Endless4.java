@@ -255,12 +255,12 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
       Form formRoot,
       Section parentSection,
       String name,
-      int rn
+      int sid
    )
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
-      this(formRoot,parentSection,(String[])null,rn);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[1];
       this.name[0] = name;
    }
@@ -270,10 +270,10 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rn
+      int sid
    )
    {
-      super(formRoot,parentSection,name,rn);
+      super(formRoot,parentSection,name,sid);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow uses slot 0.
       subNode = new Section[16];

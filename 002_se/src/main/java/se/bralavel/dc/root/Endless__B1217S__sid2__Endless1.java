@@ -99,10 +99,10 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
       Form formRoot,
       Section parentSection,
       String name,
-      int rn
+      int sid
    )
    {
-      this(formRoot,parentSection,(String[])null,rn);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[1];
       this.name[0] = name;
    }
@@ -112,10 +112,10 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rn
+      int sid
    )
    {
-      super(formRoot,parentSection,name,rn);
+      super(formRoot,parentSection,name,sid);
       // Slots 0 to 3 must stay the control attributes that buildRef casts and reEvalOneRow uses.
       subNode = new Section[9];
       subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",181,Type.typeInt,1));

@@ -130,13 +130,13 @@ public class Endless__B1221S__sid1__GetFormRF1221__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String name, int atLine){
+  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String name, int sid){
     // The super constructor receives a null name; the single name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, atLine);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String[] name, int atLine){
-    super(formRoot, parentSection, name, atLine);
+  public Endless__B1221S__sid1__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Sixteen slots: four control attributes, then twelve fields. buildRef casts slots 0 to 3 to
     // Attr, so those must stay first.
     subNode = new Section[ 16 ];

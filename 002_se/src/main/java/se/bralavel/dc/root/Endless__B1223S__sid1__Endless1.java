@@ -201,13 +201,13 @@ public class Endless__B1223S__sid1__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parentSection, String name, int atLine){
+  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid){
     // The super constructor receives a null name; the single name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, atLine);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int atLine){
-    super(formRoot, parentSection, name, atLine);
+  public Endless__B1223S__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Thirty-six slots: four control attributes, then thirty-two fields. buildRef casts slots 0 to
     // 3 to Attr, so those must stay first.
     subNode = new Section[ 36 ];

@@ -128,20 +128,20 @@ public class Endless__B1223S__sid2__Endless3 extends Endless {
 	public Endless__B1223S__sid2__Endless3(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parentSection,
 	                                       String name,
-	                                       int number
+	                                       int sid
 	                                       ) {
 		// The chained constructor passes a null name, and the single-element array is set only
 		// after the superclass constructor returns.
-		this(formRoot, parentSection, (String[]) null, number);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Endless__B1223S__sid2__Endless3(se.bralavel.dc.base.Form formRoot, 
 	                                       se.bralavel.dc.base.Section parentSection,
 	                                       String[] name,
-	                                       int number
+	                                       int sid
 	                                       ) {
-		super(formRoot, parentSection, name, number);
+		super(formRoot, parentSection, name, sid);
 		// There are nine slots, one per child below, and this order fixes the indices that
 		// buildRef relies on.
 		subNode = new se.bralavel.dc.base.Section[9];

@@ -159,12 +159,12 @@ public class Endless__B1224__sid7__Endless1 extends Endless {
 	 * The array constructor runs with a null name. The single name is wrapped only after it
 	 * returns.
 	 */
-	public Endless__B1224__sid7__Endless1(Form formRoot, Section parentSection, String name, int nodeRef) {
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+	public Endless__B1224__sid7__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1224__sid7__Endless1(Form formRoot, Section parentSection, String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	public Endless__B1224__sid7__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the entries. Slots 0-3 must stay Attr because buildRef casts
 		// them.
 		subNode = new Section[10];

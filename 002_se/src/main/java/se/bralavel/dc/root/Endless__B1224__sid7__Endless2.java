@@ -213,12 +213,12 @@ public class Endless__B1224__sid7__Endless2 extends Endless {
 	}
     	
 
-	public Endless__B1224__sid7__Endless2(Form formRoot, Section parentSection, String name, int nodeRef) {
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+	public Endless__B1224__sid7__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1224__sid7__Endless2(Form formRoot, Section parentSection, String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	public Endless__B1224__sid7__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 14 slots: the four controls first, then ten fields. buildRef casts slots 0-3 to Attr.
 		subNode = new Section[14];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 768, Type.typeInt, 1);

@@ -205,12 +205,12 @@ public class Endless__B1231__sid1__Post__I__Endless1 extends Endless {
 	}
     	
 
-	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parentSection, String name, int nodeRef) {
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parentSection, String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	public Endless__B1231__sid1__Post__I__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 18 slots. buildRef casts slots 0-3 to Attr, so those must stay Attr.
 		subNode = new Section[18];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);

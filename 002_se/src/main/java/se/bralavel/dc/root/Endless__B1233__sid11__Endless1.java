@@ -163,16 +163,16 @@ public class Endless__B1233__sid11__Endless1 extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__B1233__sid11__Endless1(Form formRoot, Section parentSection, String name, int subNo)
+  public Endless__B1233__sid11__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor receives null names, and the single name is wrapped into the array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, subNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Endless__B1233__sid11__Endless1(Form formRoot, Section parentSection, String name[], int subNo)
+  public Endless__B1233__sid11__Endless1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, subNo);
+    super(formRoot, parentSection, name, sid);
     // The four row-control attrs come first and the four fields after them. buildRef casts indices
     // 0 to 3 to Attr.
     subNode = new Section[8];

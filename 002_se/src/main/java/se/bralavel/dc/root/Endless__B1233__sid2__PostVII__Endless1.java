@@ -199,15 +199,15 @@ public class Endless__B1233__sid2__PostVII__Endless1 extends Endless {
      * The super constructor runs with a null name array. The single name is wrapped in a
      * one-element array only afterwards.
      */
-    public Endless__B1233__sid2__PostVII__Endless1(Form formRoot, Section parentSection, String name, int initialNRows) {
-        this(formRoot, parentSection, (String[]) null, initialNRows);
+    public Endless__B1233__sid2__PostVII__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = (new String[]{
                 name
         });
     }
 
-    public Endless__B1233__sid2__PostVII__Endless1(Form formRoot, Section parentSection, String name[], int initialNRows) {
-        super(formRoot, parentSection, name, initialNRows);
+    public Endless__B1233__sid2__PostVII__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // 23 entries, each with a fixed index. buildRef casts indices 0 to 3 and iterates the
         // whole array.
         subNode = new Section[23];

@@ -445,14 +445,14 @@ public class Endless__B1233__sid3__PostVIII__Endless2 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     // Endless section creators
-    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parentSection, String name, int occ){
+    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parentSection, String name, int sid){
         // The base constructor runs with a null name array, and only afterwards is the single
         // given name wrapped in a one-element array.
-        this(formRoot,parentSection,(String[])null,occ);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
-    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parentSection, String [] name, int occ){
-        super(formRoot,parentSection,name,occ);
+    public Endless__B1233__sid3__PostVIII__Endless2(Form formRoot, Section parentSection, String [] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // The four control attributes must stay first and must be Attr, because buildRef casts
         // subNode[0..3] and reEvalOneRow wakes the observers of subNode[0].
         subNode = new Section[13];

@@ -261,13 +261,13 @@ public class Endless__B1234__sid1__PostIII__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     // Endless section creators
-    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parentSection, String name, int occ){
-        this(formRoot,parentSection,(String[])null,occ);
+    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String[])null,sid);
         // The base constructor runs with a null name array, and the single name is set afterwards.
         this.name=new String[]{name};
     }
-    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parentSection, String [] name, int occ){
-        super(formRoot,parentSection,name,occ);
+    public Endless__B1234__sid1__PostIII__Endless1(Form formRoot, Section parentSection, String [] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // The first four subnodes must be Attr, because buildRef casts them and reEvalOneRow wakes
         // the observers of subNode[0].
         subNode = new Section[8];

@@ -33,14 +33,14 @@ public class Endless__B1234__sid2__Group1__Endless1 extends Endless {
    * The node is built with no name first; the single name is then wrapped in a one-element array.
    */
   public Endless__B1234__sid2__Group1__Endless1(Form formRoot,
-    Section parentSection, String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+    Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   
   public Endless__B1234__sid2__Group1__Endless1(Form formRoot,
-    Section parentSection, String[] name, int id) {
-    super(formRoot,parentSection,name,id);
+    Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of assignments below. Indices 0 to 3 are the row bookkeeping
     // attributes, and buildRef casts them to Attr.
     this.subNode=new Section[18];

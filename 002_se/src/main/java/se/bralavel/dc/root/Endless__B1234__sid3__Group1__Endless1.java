@@ -33,14 +33,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__B1234__sid3__Group1__Endless1 extends Endless {
 
   public Endless__B1234__sid3__Group1__Endless1(Form formRoot,
-    Section parentSection, String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+    Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   
   public Endless__B1234__sid3__Group1__Endless1(Form formRoot,
-    Section parentSection, String[] name, int id) {
-    super(formRoot,parentSection,name,id);
+    Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of assignments below. Indices 0 to 3 are cast to Attr in
     // buildRef.
     this.subNode=new Section[19];

@@ -364,17 +364,17 @@ void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String name, int no)
+	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The super constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
-		this(formRoot, parentSection, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String[] name, int no)
+	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, no);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// element, so an unfilled slot fails there.
 		subNode = new Section[27];

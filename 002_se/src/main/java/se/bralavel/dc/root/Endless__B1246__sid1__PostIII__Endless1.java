@@ -219,15 +219,15 @@ public class Endless__B1246__sid1__PostIII__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parentSection,String name,int auxTp) {
-    this(formRoot,parentSection,(String[])null,auxTp);
+  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     // The name is set only after the other constructor returns, so the base constructor receives a
     // null name array.
     this.name = new String[] {name};
   }
 
-  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parentSection,String name[],int auxType) {
-    super(formRoot,parentSection,name,auxType);
+  public Endless__B1246__sid1__PostIII__Endless1(Form formRoot,Section parentSection,String name[],int sid) {
+    super(formRoot,parentSection,name,sid);
     // Indices 0 to 3 must stay the four control attributes; buildRef casts them to Attr.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",78,Type.typeInt,1);

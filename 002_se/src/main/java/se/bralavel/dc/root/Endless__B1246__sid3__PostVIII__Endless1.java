@@ -473,22 +473,22 @@ public class Endless__B1246__sid3__PostVIII__Endless1 extends Endless {
     // Single-name variant
     public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
         Section parentSection,
-        String name, int s
+        String name, int sid
     )
     {
         // this(...) must come first, so name is still null while the base constructor runs and is
         // set only afterwards.
-        this(formRoot, parentSection, (String[]) null, s);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name= new String[] { name };
     }
 
     // Creates the row control attributes and the fields of the section
     public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
         Section parentSection,
-        String[] name, int s
+        String[] name, int sid
     )
     {
-        super(formRoot, parentSection, name, s);
+        super(formRoot, parentSection, name, sid);
 
         // The array size must equal the number of slots assigned below, since buildRef visits
         // every slot.

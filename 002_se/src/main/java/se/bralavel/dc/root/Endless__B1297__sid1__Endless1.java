@@ -234,22 +234,22 @@ public class Endless__B1297__sid1__Endless1 extends Endless {
     // Single-name variant
     public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section parentSection,
-        String name, int s
+        String name, int sid
     )
     {
         // this(...) must come first, so name stays null during the base constructor and is set
         // only afterwards.
-        this(formRoot, parentSection, (String[]) null, s);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name= new String[] { name };
     }
 
     // Creates the row control attributes and the fields of the section
     public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section parentSection,
-        String[] name, int s
+        String[] name, int sid
     )
     {
-        super(formRoot, parentSection, name, s);
+        super(formRoot, parentSection, name, sid);
 
         // The size must match the eight slots filled below, or buildRef's loop fails on an empty
         // slot.

@@ -192,8 +192,8 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
      * Single-label constructor. The main constructor and super see a null name array, and the
      * one-element array replaces it only after they return.
      */
-    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -201,8 +201,8 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
      * Only builds the sub-node tree. Expressions and observers are attached later in buildRef,
      * which depends on this exact slot order.
      */
-    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of slots filled below, and buildRef casts slots 0 to 3 to
         // Attr. Fields take indices 82, 84, 86 and 88, each followed by its value attribute, so
         // inserting a field shifts every later index in buildRef.

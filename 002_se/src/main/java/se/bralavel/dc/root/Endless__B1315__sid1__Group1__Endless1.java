@@ -113,12 +113,12 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
    * Passes a null name array to the superclass and sets the single name afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section parentSection, String name, int childNr) {
-    this(formRoot, parentSection, (String []) null, childNr);
+  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
-  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int childNr) {
-      super(formRoot, parentSection, name, childNr);
+  public Endless__B1315__sid1__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Slots 0 to 3 must hold Attr instances because buildRef casts them to Attr.
       subNode = new Section[9];
 

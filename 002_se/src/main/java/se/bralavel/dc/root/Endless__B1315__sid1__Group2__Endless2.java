@@ -108,13 +108,13 @@ public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
   /**
    * The superclass gets a null name array, and the single name is set only afterwards.
    */
-  public Endless__B1315__sid1__Group2__Endless2(Form formRoot, Section parentSection, String name, int childNr) {
-    this(formRoot, parentSection, (String[]) null, childNr);
+  public Endless__B1315__sid1__Group2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1315__sid1__Group2__Endless2(Form formRoot, Section parentSection, String[] name, int childNr) {
-    super(formRoot, parentSection, name, childNr);
+  public Endless__B1315__sid1__Group2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must hold Attr instances because buildRef casts them.
     subNode = new Section[9];
 

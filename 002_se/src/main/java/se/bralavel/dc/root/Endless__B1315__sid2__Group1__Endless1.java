@@ -293,8 +293,8 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
     /**
      * Single-label constructor. The name stays null while super runs and is set only afterwards.
      */
-    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -302,8 +302,8 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
      * Builds the sub-node tree only. buildRef later relies on this slot order and on the index
      * gaps between fields.
      */
-    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the filled slots, because buildRef walks all of them and casts 0 to
         // 3 to Attr.
         subNode = new Section[12];

@@ -268,8 +268,8 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
      * Single-label constructor. The name array is null during super and is set to the label
      * afterwards.
      */
-    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -277,8 +277,8 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
      * Builds the sub-node tree only. buildRef depends on this slot order and on the index gaps
      * between fields.
      */
-    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the filled slots, because buildRef visits every slot and casts 0 to
         // 3 to Attr.
         subNode = new Section[12];

@@ -124,19 +124,19 @@ public class Endless__B1315__sid2__Group3__Endless3 extends se.bralavel.dc.base.
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nSubSectionIndex)
+  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
   {
     // The delegate constructor gets a null name; the single display name is set only after it
     // returns.
-    this(formRoot, parentSection, ((String []) (null) ), nSubSectionIndex);
+    this(formRoot, parentSection, ((String []) (null) ), sid);
     this.name = (new String [] {
       name
     });
   }
 
-  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int nSubSectionIndex)
+  public Endless__B1315__sid2__Group3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, nSubSectionIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[12];
     // Indexes 0 to 3 must stay Attr row controls, because buildRef casts them to Attr.
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 208, Type.typeInt, 1);

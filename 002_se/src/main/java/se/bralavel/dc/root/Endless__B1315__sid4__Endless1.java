@@ -133,18 +133,18 @@ public class Endless__B1315__sid4__Endless1 extends se.bralavel.dc.base.Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nSubSectionIndex)
+  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
   {
     // Passes a null name on; the single display name replaces it afterwards.
-    this(formRoot, parentSection, ((String []) (null) ), nSubSectionIndex);
+    this(formRoot, parentSection, ((String []) (null) ), sid);
     this.name = (new String [] {
       name
     });
   }
 
-  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int nSubSectionIndex)
+  public Endless__B1315__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, nSubSectionIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[8];
     // The first four subnodes must be Attr row controls, because buildRef casts them.
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 480, Type.typeInt, 1);

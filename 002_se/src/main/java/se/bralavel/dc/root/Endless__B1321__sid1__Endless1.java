@@ -40,15 +40,15 @@ public class Endless__B1321__sid1__Endless1 extends Endless {
   // Max rows -->  formRoot.attr[34]
   // CurrRow  -->  formRoot.attr[35]
 
-  public Endless__B1321__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) {
+  public Endless__B1321__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The other constructor gets a null name array, so its super call sees no name; the
     // one-element name array is set only afterwards.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1321__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Endless__B1321__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The first four entries must stay the control attrs in this order. buildRef casts indexes 0
     // to 3 to Attr, and reEvalOneRow uses index 0 as the row count.

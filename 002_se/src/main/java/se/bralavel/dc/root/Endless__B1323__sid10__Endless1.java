@@ -24,13 +24,13 @@ public class Endless__B1323__sid10__Endless1 extends Endless {
   // Max rows -->  formRoot.attr[2007]
   // CurrRow  -->  formRoot.attr[2008]
 
-  public Endless__B1323__sid10__Endless1(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Endless__B1323__sid10__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B1323__sid10__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Endless__B1323__sid10__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Indexes 0 to 3 must stay the control attrs. buildRef casts them to Attr, and reEvalOneRow
     // uses index 0.

@@ -121,17 +121,17 @@ public class Endless__B1323__sid13__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String name, int identNo)
+  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Java needs the this(...) call first, so name is null until the single name is wrapped into
     // an array after it.
-    this(formRoot, parentSection, (String[])null, identNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String[] name, int identNo)
+  public Endless__B1323__sid13__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, identNo);
+    super(formRoot, parentSection, name, sid);
 
     // Array size must equal the slots filled below, because buildRef calls buildRef on every slot.
     subNode = new Section[9];

@@ -111,17 +111,17 @@ public class Endless__B1323__sid14__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String name, int identNo)
+  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Java needs the this(...) call first, so name is null until the single name is wrapped into
     // an array after it.
-    this(formRoot, parentSection, (String[])null, identNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String[] name, int identNo)
+  public Endless__B1323__sid14__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, identNo);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2632, Type.typeInt, 1);

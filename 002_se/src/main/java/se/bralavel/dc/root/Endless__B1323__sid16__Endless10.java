@@ -100,11 +100,11 @@ public class Endless__B1323__sid16__Endless10 extends Endless {
                     se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		parentSection, 
                     String 					name, 
-                    int 					number ) {
+                    int 					sid ) {
 
 		// The base constructor receives a null name array. The single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, number);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -112,9 +112,9 @@ public class Endless__B1323__sid16__Endless10 extends Endless {
                     se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		parentSection, 
                     String				name[], 
-                    int 					number) {
+                    int 					sid) {
 
-		super( formRoot, parentSection, name, number );
+		super( formRoot, parentSection, name, sid );
 		// The order is fixed: buildRef casts indexes 0-3 to Attr. The numbers passed here
 		// (2764-2767) match the attr[] slots configured in buildRef.
 		subNode = new Section[9];

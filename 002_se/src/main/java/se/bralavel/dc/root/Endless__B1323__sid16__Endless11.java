@@ -349,15 +349,15 @@ public final void buildRef() {
  * name1. Anything super does with the name during construction sees null.
  */
 public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
-  se.bralavel.dc.base.Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+  se.bralavel.dc.base.Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name=new String[]{name};
 }
 
 
 public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
-  se.bralavel.dc.base.Section parentSection, String name[], int id) {
-  super(formRoot, parentSection, name, id);
+  se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // Nine slots. Slots 0 to 3 are the row-control attributes that buildRef casts to Attr; slots 4
   // to 8 are the fields. buildRef loops over all of them, so every slot must be filled here.
   subNode=new se.bralavel.dc.base.Section[9];

@@ -418,16 +418,16 @@ public class Endless__B1323__sid16__Endless15 extends Endless {
 	 }
 	
 	// constructor
-	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String name, int nodeSeq ) {
+	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String name, int sid ) {
 	 // The base constructor receives no name. The single given name is stored afterwards as a
 	 // one-element array.
-	 this( formRoot, parentSection, (String[]) null, nodeSeq );
+	 this( formRoot, parentSection, (String[]) null, sid );
 	 super.name = new String[] { name };
 	}
 
 	// constructor
-	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String[] name, int nodeSeq ) {
-	 super( formRoot, parentSection, name, nodeSeq );
+	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String[] name, int sid ) {
+	 super( formRoot, parentSection, name, sid );
 	 // Indices 0 to 3 must hold these four row-control attributes, because buildRef casts them to
 	 // Attr and reEvalOneRow wakes subNode[0]. The numbers 2844 to 2847 must match the attr
 	 // entries that buildRef configures.

@@ -412,8 +412,8 @@ public class Endless__B1323__sid16__Endless16 extends Endless {
      * array.
      */
     public Endless__B1323__sid16__Endless16(final Form formRoot,
-            final Section parentSection, final String name, final int secId) {
-        this(formRoot, parentSection, (String[]) null, secId);
+            final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -422,8 +422,8 @@ public class Endless__B1323__sid16__Endless16 extends Endless {
      * indices that buildRef configures.
      */
     public Endless__B1323__sid16__Endless16(final Form formRoot,
-            final Section parentSection, final String[] name, final int secId) {
-        super(formRoot, parentSection, name, secId);
+            final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The size is fixed at 9. buildRef iterates over subNode.length, so a new sub-node must be
         // added here.

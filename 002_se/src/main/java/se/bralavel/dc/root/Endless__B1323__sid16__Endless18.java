@@ -117,9 +117,9 @@ public void reEvalOneRow(Env x) {
 	/**
 	 * The base constructor receives a null name array, and the name is set only after it returns.
 	 */
-	public Endless__B1323__sid16__Endless18(Form formRoot,Section parentSection,String name,int pos) { this(formRoot,parentSection,(String[]) null,pos); this.name=new String[] { name }; }
+	public Endless__B1323__sid16__Endless18(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[]) null,sid); this.name=new String[] { name }; }
 
-	public Endless__B1323__sid16__Endless18(Form formRoot,Section parentSection,String[] name,int pos) { super(formRoot,parentSection,name,pos);
+	public Endless__B1323__sid16__Endless18(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
 // Slots 0 to 3 hold the row-control attributes with ids 2892 to 2895, which buildRef flags as
 // endless controls. The fields use the other ids that buildRef does not wire.
 subNode=new Section[9];

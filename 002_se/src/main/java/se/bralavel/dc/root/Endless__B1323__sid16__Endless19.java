@@ -540,14 +540,14 @@ public class Endless__B1323__sid16__Endless19 extends Endless
      * Anything that reads this.name during super or the other constructor sees whatever was set
      * from null, not the given name.
      */
-    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, tag);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {  name  };
     }
-    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String[] name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, tag);
+        super(formRoot, parentSection, name, sid);
 
         // The nine children are in a fixed order. Positions 0 to 3 are control attributes that
         // buildRef casts to Attr and reEvalOneRow reads, and positions 4 to 8 are fields. The tags

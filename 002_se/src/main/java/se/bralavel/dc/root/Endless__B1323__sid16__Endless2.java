@@ -464,13 +464,13 @@ public class Endless__B1323__sid16__Endless2 extends Endless
 	
 	
 	/* Constructor 1 */
-	public Endless__B1323__sid16__Endless2(Form formRoot, Section parentSection, String name, int id)
-		{this(formRoot, parentSection, (String [])null, id); this.name = new String[] {name};}
+	public Endless__B1323__sid16__Endless2(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String [])null, sid); this.name = new String[] {name};}
 	
 	/* Constructor 2 */
-	public Endless__B1323__sid16__Endless2(Form formRoot, Section parentSection, String [] name, int id)
+	public Endless__B1323__sid16__Endless2(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		// The four control attrs must stay at indices 0 to 3, because buildRef() casts them by
 		// position. The field ids skip 2929, 2931, 2933, 2934, 2936 and 2938, which are the attrs
 		// configured in buildRef().

@@ -377,14 +377,14 @@ public class Endless__B1323__sid16__Endless20 extends Endless
          // AttrRowCount always, at least!
          ((Attr)subNode[0]).wakeObservers(env);
    }
-   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String name, int index ){
+   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String name, int sid ){
       // Delegates with null names and then sets the single name, so the name is only in place
       // after the superclass constructor has run.
-      this( formRoot, parentSection, (String[])null, index );
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[]{ name };
    }
-   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String[] name, int index ){
-      super( formRoot, parentSection, name, index );
+   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String[] name, int sid ){
+      super( formRoot, parentSection, name, sid );
       // Order matters: buildRef marks subNode[0] to subNode[3] as endless control attributes, so
       // the four control attributes must stay first. The number after each name is the id that
       // buildRef uses as the attr index.

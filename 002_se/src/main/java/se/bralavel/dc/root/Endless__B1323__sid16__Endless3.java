@@ -457,8 +457,8 @@ attr[2970].setObserver(attr[3413]);
 	    * The super constructor runs with a null name array. The one-element array is set only
 	    * after delegation returns, so nothing during construction sees the name.
 	    */
-	   public Endless__B1323__sid16__Endless3 ( Form formRoot, Section parentSection, String name, int id ) {
-    this(formRoot, parentSection, (String[])null, id);
+	   public Endless__B1323__sid16__Endless3 ( Form formRoot, Section parentSection, String name, int sid ) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 		
   }
@@ -469,8 +469,8 @@ attr[2970].setObserver(attr[3413]);
     * slot 0. The ids 2956 to 2959 are the same indices buildRef uses on formRoot.attr for these
     * attributes.
     */
-   public Endless__B1323__sid16__Endless3 ( Form formRoot, Section parentSection, String[] name, int id ) {
-    super(formRoot, parentSection, name, id);
+   public Endless__B1323__sid16__Endless3 ( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots: four row-control attributes first, then five fields.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount ( formRoot, this, "RowCount", 2956, Type.typeInt, 1 );

@@ -175,14 +175,14 @@ public class Endless__B1323__sid16__Endless4 extends Endless {
       ((Attr) subNode[0]).wakeObservers( env);
    }
    
-   public Endless__B1323__sid16__Endless4( Form formRoot, Section parentSection, String name, int row) {
+   public Endless__B1323__sid16__Endless4( Form formRoot, Section parentSection, String name, int sid) {
       // The name is set after delegation, so the super constructor sees a null name array.
-      this( formRoot, parentSection, (String[]) null, row);
+      this( formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name};
    }
    
-   public Endless__B1323__sid16__Endless4( Form formRoot, Section parentSection, String[] name, int row) {
-      super( formRoot, parentSection, name, row);
+   public Endless__B1323__sid16__Endless4( Form formRoot, Section parentSection, String[] name, int sid) {
+      super( formRoot, parentSection, name, sid);
       
       // buildRef casts subNode[0..3] to Attr, so the four row-control attributes must stay in the
       // first four slots.

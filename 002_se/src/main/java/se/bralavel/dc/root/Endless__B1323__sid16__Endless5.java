@@ -381,8 +381,8 @@ attr[3002].setObserver(attr[3375]);
      * Names are passed as null to the other constructor and set only after it returns, so the
      * super constructor never sees this name.
      */
-    public Endless__B1323__sid16__Endless5(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Endless__B1323__sid16__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
@@ -390,8 +390,8 @@ attr[3002].setObserver(attr[3375]);
      * The order of sub-nodes matters: buildRef casts indices 0 through 3 to Attr, and reEvalOneRow
      * uses index 0. The ids 2988 to 2991 must match the attr indices configured in buildRef.
      */
-    public Endless__B1323__sid16__Endless5(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__B1323__sid16__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2988, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 2989, Type.typeInt, 1);

@@ -293,13 +293,13 @@ public class Endless__B1323__sid16__Endless6 extends Endless {
 	 * Delegates with a null name array and sets the single name afterwards, so the superclass
 	 * constructor sees a null name.
 	 */
-	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentSection, final String name, final int baseNumber) {
-		this(formRoot, parentSection, (String[]) null, baseNumber);
+	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int baseNumber) {
-		super(formRoot, parentSection, name, baseNumber);
+	public Endless__B1323__sid16__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// and marks them as control fields. The input fields follow at 4 to 8.
 		subNode = new Section[9];

@@ -123,9 +123,9 @@ public class Endless__B1323__sid16__Endless7 extends Endless
   /**
    * Delegates with no name path, then stores the single name as a one-element path.
    */
-  public Endless__B1323__sid16__Endless7(Form formRoot, Section parentSection, String name, int ix)
+  public Endless__B1323__sid16__Endless7(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
@@ -133,9 +133,9 @@ public class Endless__B1323__sid16__Endless7 extends Endless
    * The ids given here must match the attr indices used in buildRef. Children 0 to 3 must stay
    * Attr instances because buildRef casts them.
    */
-  public Endless__B1323__sid16__Endless7(Form formRoot, Section parentSection, String[] name, int ix)
+  public Endless__B1323__sid16__Endless7(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, ix);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3020, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 3021, Type.typeInt, 1);

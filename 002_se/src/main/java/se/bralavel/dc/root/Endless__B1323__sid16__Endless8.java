@@ -575,17 +575,17 @@ public class Endless__B1323__sid16__Endless8
 
 
    public Endless__B1323__sid16__Endless8(Form formRoot
-         , Section parentSection, String name, int seq)
+         , Section parentSection, String name, int sid)
       {
       // Delegates with a null name array, then wraps the single name. So the base constructor sees
       // null, and this.name is set only once it returns.
-      this(formRoot, parentSection, (String []) null, seq);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = new String [] {name};
       }
    public Endless__B1323__sid16__Endless8(Form formRoot
-         , Section parentSection, String [] name, int seq)
+         , Section parentSection, String [] name, int sid)
       {
-      super(formRoot, parentSection, name, seq);
+      super(formRoot, parentSection, name, sid);
       // The array size must equal the number of entries below. buildRef casts subNode[0..3] to
       // Attr, so the four control attributes must stay first and in this order.
       subNode = new Section [9];

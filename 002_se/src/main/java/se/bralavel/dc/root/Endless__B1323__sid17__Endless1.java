@@ -167,9 +167,9 @@ new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), n
    */
   public Endless__B1323__sid17__Endless1(
   Form formRoot, Section parentSection,
-  String name, int parentSubNode) {
+  String name, int sid) {
 
-    this(formRoot, parentSection, (String [])null, parentSubNode);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
 
   } // constructor
@@ -181,9 +181,9 @@ new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), n
    */
   public Endless__B1323__sid17__Endless1(
   Form formRoot, Section parentSection,
-  String [] name, int parentSubNode) {
+  String [] name, int sid) {
 
-    super(formRoot, parentSection, name, parentSubNode);
+    super(formRoot, parentSection, name, sid);
 
     // Create subnodes
     subNode = new Section [9];

@@ -403,17 +403,17 @@ public class Endless__B1323__sid17__Endless2 extends Endless
         attr[3464].setObserver(attr[3478]);
     }
 
-    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String name,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String name,int sid)
     {
        // The delegated constructor gets a null name, and the single name is wrapped afterwards
        // because this() must come first.
-       this(formRoot,parentSection,(String[])null,i);
+       this(formRoot,parentSection,(String[])null,sid);
        this.name = new String[] { name };
     }
 
-    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String[] name,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot,parentSection,name,i);
+        super(formRoot,parentSection,name,sid);
 
         // The array length must equal the number of entries below, because buildRef loops over
         // every slot.

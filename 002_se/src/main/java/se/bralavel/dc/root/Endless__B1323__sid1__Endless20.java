@@ -66,15 +66,15 @@ public class Endless__B1323__sid1__Endless20 extends Endless {
   } // reEvalOneRow
 
   public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parentSection,
-		final String name, final int ref){
+		final String name, final int sid){
     // Passes a null name array and sets the single name afterwards, so name is still null while
     // the base constructor and the sub nodes run.
-    this(formRoot, parentSection, (String[]) null, ref);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
   public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parentSection,
-		final String[] name, final int ref){
-    super(formRoot, parentSection, name, ref);
+		final String[] name, final int sid){
+    super(formRoot, parentSection, name, sid);
 
     // This length must match the slots filled below. buildRef visits every slot, so an empty one
     // throws a NullPointerException.

@@ -173,15 +173,15 @@ public class Endless__B1346__sid1__Endless1 extends Endless
      * This delegates with a null name array, then replaces the name with a one-element array
      * holding the given name.
      */
-    public Endless__B1346__sid1__Endless1(Form formRoot, Section parentSection, String name, int anchor)
+    public Endless__B1346__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, anchor);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__B1346__sid1__Endless1(Form formRoot, Section parentSection, String name[], int anchor)
+    public Endless__B1346__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, anchor);
+        super(formRoot, parentSection, name, sid);
         // The size must match the slots filled below, since buildRef calls buildRef on every
         // entry.
         subNode = new Section[25];

@@ -297,8 +297,8 @@ public class Endless__B1346__sid1__Endless2 extends Endless {
      * this(...) must be the first statement, so the single name is wrapped into an array after
      * delegation. It replaces the null name passed on.
      */
-    public Endless__B1346__sid1__Endless2(Form formRoot, Section parentSection, String name, int tag) {
-        this(formRoot, parentSection, (String[]) null, tag);
+    public Endless__B1346__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{
             name
         };
@@ -308,8 +308,8 @@ public class Endless__B1346__sid1__Endless2 extends Endless {
      * Slots 0 to 3 must hold Attr instances because buildRef casts them. Field tags rise from 85
      * in steps of two, except after tag 129, where the next tag is 132.
      */
-    public Endless__B1346__sid1__Endless2(Form formRoot, Section parentSection, String name[], int tag) {
-        super(formRoot, parentSection, name, tag);
+    public Endless__B1346__sid1__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, since buildRef calls buildRef on
         // every entry.
         subNode = new Section[40];

@@ -103,15 +103,15 @@ public class Endless__B1346__sid1__Endless3 extends Endless {
   } // reEvalOneRow
 
   public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parentSection,
-		final String name, final int ref){
+		final String name, final int sid){
     // Passes a null name array and sets the single name afterwards, so name is still null during
     // the base constructor and while the sub nodes are created.
-    this(formRoot, parentSection, (String[]) null, ref);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
   public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parentSection,
-		final String[] name, final int ref){
-    super(formRoot, parentSection, name, ref);
+		final String[] name, final int sid){
+    super(formRoot, parentSection, name, sid);
 
     // This length must equal the number of slots filled below, because buildRef visits every slot.
     subNode = new Section[10];

@@ -171,13 +171,13 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
      * The delegated constructor, and so super, receives a null name array. name becomes a
      * one-element array only after it returns.
      */
-    public Endless__B1346__sid3__Endless4(Form formRoot, Section parentSection, String name, int numInParent) {
-        this(formRoot, parentSection, (String[]) null, numInParent);
+    public Endless__B1346__sid3__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__B1346__sid3__Endless4(Form formRoot, Section parentSection, String[] name, int numInParent) {
-        super(formRoot, parentSection, name, numInParent);
+    public Endless__B1346__sid3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[10];
 

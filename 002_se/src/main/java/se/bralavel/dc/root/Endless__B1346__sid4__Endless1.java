@@ -165,8 +165,8 @@ public class Endless__B1346__sid4__Endless1 extends Endless {
 	 * The name is assigned only after the other constructor returns, so the superclass constructor
 	 * sees a null name array.
 	 */
-	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String name, int index ) {
-		this(formRoot, parentSection, (String [])null, index);
+	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[]{name};
 	}
 	
@@ -174,8 +174,8 @@ public class Endless__B1346__sid4__Endless1 extends Endless {
 	 * subNode length 33 = 4 control attributes + 29 fields. Fields take every second id from 2084:
 	 * subNode[i] gets 2084 + 2*(i-4), so subNode[32] gets 2140.
 	 */
-	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String [] name, int index ) {
-		super(formRoot, parentSection, name, index);
+	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String [] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		// The first four slots are the row-control attributes that buildRef marks with
 		// setEndlessCtrl. Changing their order breaks the subNode[0..3] casts there.
 		subNode = new Section[33];

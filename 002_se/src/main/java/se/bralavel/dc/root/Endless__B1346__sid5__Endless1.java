@@ -239,15 +239,15 @@ public class Endless__B1346__sid5__Endless1 extends Endless {
 
   // Constructors
 
-  public Endless__B1346__sid5__Endless1(Form formRoot, Section parentSection, String name, int indexInit) {
+  public Endless__B1346__sid5__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The delegate receives a null name array, so super's constructor and the child setup run with
     // name null. The single name is set only afterwards.
-    this(formRoot, parentSection, (String[]) null, indexInit);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1346__sid5__Endless1(Form formRoot, Section parentSection, String[] name, int indexInit) {
-    super(formRoot, parentSection, name, indexInit);
+  public Endless__B1346__sid5__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 41 slots: four control attributes, F1, and the 36 fields F2–F37. Positions 0–3 are
     // cast to Attr in buildRef.
     subNode = new Section[41];

@@ -131,13 +131,13 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
          * This delegates with a null name array and only then stores the single name, so the
          * superclass constructor runs with null names.
          */
-        public Endless__B1346__sid8__Endless1(Form formRoot, Section parentSection, String name, int i) {
-                this(formRoot,parentSection,(String[])null,i);
+        public Endless__B1346__sid8__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+                this(formRoot,parentSection,(String[])null,sid);
                 this.name = new String[] { name };
         }
 
-        public Endless__B1346__sid8__Endless1(Form formRoot, Section parentSection, String[] name,int i) {
-                super(formRoot,parentSection,name,i);
+        public Endless__B1346__sid8__Endless1(Form formRoot, Section parentSection, String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 // 23 = 4 control attributes + 19 fields (F1–F19). buildRef walks every slot, so
                 // each one must be assigned.
                 subNode = new Section[23];

@@ -143,18 +143,18 @@ public class Endless__B1352__sid1__Endless1
 	}
 	
 	public 
-	Endless__B1352__sid1__Endless1(Form formRoot, Section parentSection, String name, int pos)
+	Endless__B1352__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The super constructor gets a null name array. The single name is set afterwards, because
 		// this(...) must come first.
-		this(formRoot, parentSection, (String [])null, pos);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String []{name};
 	}
 	
 	public 
-	Endless__B1352__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int pos)
+	Endless__B1352__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pos);
+		super(formRoot, parentSection, name, sid);
 		// 4 control attributes plus 20 fields make 24 entries. The fields sit two positions apart,
 		// and buildRef uses the odd index after each field position.
 		subNode = new Section[24];

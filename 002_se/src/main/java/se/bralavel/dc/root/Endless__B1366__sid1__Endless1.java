@@ -72,17 +72,17 @@ public class Endless__B1366__sid1__Endless1 extends Endless {
   }
 
   public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,
-      String name, int form_id) {
+      String name, int sid) {
     // this(...) must be the first statement, so name is still null while the other constructor and
     // super run. It is replaced afterwards by a one-element array.
-    this(formRoot, parentSection, (String[]) null, form_id);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,
-      String name[], int form_id) {
-    super(formRoot, parentSection, name, form_id);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length must equal the number of assignments below (8). An extra assignment would throw
     // ArrayIndexOutOfBoundsException, and a missing one leaves a null slot that buildRef would
     // dereference.

@@ -193,15 +193,15 @@ public class Endless__B1509__sid1__Group4__Endless2 extends Endless {
   }
 
   public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,
-      String name, int form_id) {
-    this(formRoot, parentSection, (String[]) null, form_id);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,
-      String name[], int form_id) {
-    super(formRoot, parentSection, name, form_id);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Thirteen slots: four row controls plus nine fields, matching the assignments below.
     subNode = new Section[13];
     int i1 = 0;

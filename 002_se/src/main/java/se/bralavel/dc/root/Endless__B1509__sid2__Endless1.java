@@ -107,15 +107,15 @@ public class Endless__B1509__sid2__Endless1 extends Endless {
   }
 
   public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,
-      String name, int form_id) {
-    this(formRoot, parentSection, (String[]) null, form_id);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,
-      String name[], int form_id) {
-    super(formRoot, parentSection, name, form_id);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Seven slots: four row controls plus three fields. The casts in buildRef rely on the controls
     // coming first.
     subNode = new Section[7];

@@ -135,15 +135,15 @@ public class Endless__B30S03__sid2__Endless2 extends Endless {
      *
      *************************************************************************/
 
-    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parentSection,  String name, int tid){
+    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parentSection,  String name, int sid){
        // The single-name form passes a null name array and sets the name only after construction,
        // so the base constructor sees null.
-       this(formRoot, parentSection,(String[])null,tid);
+       this(formRoot, parentSection,(String[])null,sid);
        this.name = new String[] {name};
     }
 
-    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int tid) {
-       super(formRoot, parentSection, name, tid);
+    public Endless__B30S03__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot, parentSection, name, sid);
 
        // Order matters. buildRef casts subNode[0..3] to Attr and flags them as controls, and
        // reEvalOneRow wakes subNode[0]. The slot numbers must match the attr indices used in

@@ -70,14 +70,14 @@ public class Endless__B30S03__sid4__Endless80 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid4__Endless80( Form formRoot, Section parentSection, String name, int myFullIndex ) {
+	public Endless__B30S03__sid4__Endless80( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the array overload. The name is assigned afterwards, so the super
 		// constructor and the subnodes see it as null.
-		this( formRoot, parentSection, (String[])null, myFullIndex );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
-	public Endless__B30S03__sid4__Endless80( Form formRoot, Section parentSection, String name[], int myFullIndex ) {
-		super( formRoot, parentSection, name, myFullIndex );
+	public Endless__B30S03__sid4__Endless80( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[9];
 		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 141, Type.typeInt, ( 1 ) );
 		subNode[ 1] = new Attr( formRoot, this, "MinRows", 142, Type.typeInt, ( 1 ) );

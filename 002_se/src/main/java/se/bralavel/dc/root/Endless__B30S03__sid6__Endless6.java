@@ -95,12 +95,12 @@ public class Endless__B30S03__sid6__Endless6 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name, int myFullIndex ) {
-		this( formRoot, parentSection, (String[])null, myFullIndex );
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
-	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name[], int myFullIndex ) {
-		super( formRoot, parentSection, name, myFullIndex );
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[10];
 		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 208, Type.typeInt, ( 1 ) );
 		subNode[ 1] = new Attr( formRoot, this, "MinRows", 209, Type.typeInt, ( 1 ) );

@@ -275,11 +275,11 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
     Form formRoot,
     Section parentSection,
     String name,
-    int offset 
+    int sid 
   ){
     // The name array is null while the super constructor runs and is replaced with a one-element
     // array afterwards.
-    this( formRoot, parentSection, (String[])null, offset );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name    = new String[]{ name };
   }
 
@@ -288,9 +288,9 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int offset
+    int sid
   ){
-    super( formRoot, parentSection, name, offset );
+    super( formRoot, parentSection, name, sid );
     // The array size must match the ten assignments below. Fields sit at every second offset from
     // 247 to 257, and buildRef addresses slots 248 to 258.
     subNode = new Section[10];

@@ -88,10 +88,10 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
     Form formRoot,
     Section parentSection,
     String name,
-    int offset 
+    int sid 
   ){
     // The name is null during the super constructor and set to a one-element array afterwards.
-    this( formRoot, parentSection, (String[])null, offset );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name    = new String[]{ name };
   }
 
@@ -100,9 +100,9 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int offset
+    int sid
   ){
-    super( formRoot, parentSection, name, offset );
+    super( formRoot, parentSection, name, sid );
     // The size must match the ten assignments. Fields use the even offsets 358 to 368.
     subNode = new Section[10];
     (subNode)[ 0 ] = 

@@ -228,11 +228,11 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
     Form formRoot,
     Section parentSection,
     String name,
-    int offset 
+    int sid 
   ){
     // The name is null while the super constructor runs and becomes a one-element array
     // afterwards.
-    this( formRoot, parentSection, (String[])null, offset );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name    = new String[]{ name };
   }
 
@@ -241,9 +241,9 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int offset
+    int sid
   ){
-    super( formRoot, parentSection, name, offset );
+    super( formRoot, parentSection, name, sid );
     // The size must match the fourteen assignments. The date fields at 400 and 402 pair with the
     // DateOk restrictions on slots 401 and 403.
     subNode = new Section[14];

@@ -32,13 +32,13 @@ public class Endless__B30S04__sid12__Endless12 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__B30S04__sid12__Endless12(Form formRoot, Section parentSection, String name, int id) {
+    public Endless__B30S04__sid12__Endless12(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then wraps the single name once the object exists.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Endless__B30S04__sid12__Endless12(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Endless__B30S04__sid12__Endless12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 430, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 431, Type.typeInt, 1);

@@ -74,15 +74,15 @@ public class Endless__B30S04__sid13__Endless4111 extends Endless {
                 ((Attr)subNode[0]).wakeObservers(env);
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String name, int i) {
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String name, int sid) {
                 // This uses the same delegation, so the superclass constructor runs with a null
                 // name array.
-                this(formRoot,parentSection,(String[])null,i);
+                this(formRoot,parentSection,(String[])null,sid);
                 this.name = new String[] { name };
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String[] name,int i) {
-                super(formRoot,parentSection,name,i);
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 // 8 = 4 controls + 4 fields. The field names come from the shared Cache arrays,
                 // not from per-instance literals.
                 subNode = new Section[8];

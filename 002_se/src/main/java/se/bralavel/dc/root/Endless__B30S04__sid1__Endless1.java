@@ -45,12 +45,12 @@ public class Endless__B30S04__sid1__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__B30S04__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Endless__B30S04__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Endless__B30S04__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Endless__B30S04__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 27, Type.typeInt, 1);

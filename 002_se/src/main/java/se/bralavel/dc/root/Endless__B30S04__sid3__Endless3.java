@@ -175,16 +175,16 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parentSection, String name,  int idx) {
+	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parentSection, String name,  int sid) {
 		// name is assigned only after the delegated constructor returns. It replaces whatever that
 		// constructor left with a one-element array.
-		this( formRoot, parentSection, (String[]) null, idx);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Endless__B30S04__sid3__Endless3(Form formRoot, Section parentSection, 
-		                        String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+		                        String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of children assigned below. buildRef calls buildRef on
 		// every slot, so an unfilled slot throws a NullPointerException there.
 		subNode = new Section[12];

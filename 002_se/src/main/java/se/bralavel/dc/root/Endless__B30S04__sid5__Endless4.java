@@ -126,14 +126,14 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid5__Endless4 (Form formRoot, Section parentSection, String name,  int idx) {
-		this( formRoot, parentSection, (String[]) null, idx);
+	public Endless__B30S04__sid5__Endless4 (Form formRoot, Section parentSection, String name,  int sid) {
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Endless__B30S04__sid5__Endless4(Form formRoot, Section parentSection, 
-		                        String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+		                        String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the eleven children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[11];

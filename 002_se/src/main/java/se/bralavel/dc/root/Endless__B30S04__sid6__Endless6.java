@@ -135,14 +135,14 @@ attr[226].setExpr(new VariableAttr(attr[215], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid6__Endless6(Form formRoot, Section parentSection, String name, int row) {
+	public Endless__B30S04__sid6__Endless6(Form formRoot, Section parentSection, String name, int sid) {
 	    // The base constructor receives a null name, and the one-element array is set only after
 	    // it returns.
-	    this(formRoot, parentSection, (String[]) null, row);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid6__Endless6(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B30S04__sid6__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of children assigned below, because buildRef calls every
 		// slot.
 		this.subNode = new Section[10];

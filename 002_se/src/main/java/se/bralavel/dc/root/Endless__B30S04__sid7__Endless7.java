@@ -146,13 +146,13 @@ attr[264].setExpr(new VariableAttr(attr[249], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid7__Endless7(Form formRoot, Section parentSection, String name, int row) {
+	public Endless__B30S04__sid7__Endless7(Form formRoot, Section parentSection, String name, int sid) {
 	    // The base constructor receives a null name, and the array is set after it returns.
-	    this(formRoot, parentSection, (String[]) null, row);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid7__Endless7(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B30S04__sid7__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twelve slots, matching the twelve children assigned below, because buildRef calls each
 		// one.
 		this.subNode = new Section[12];

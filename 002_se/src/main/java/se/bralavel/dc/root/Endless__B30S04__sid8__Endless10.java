@@ -95,13 +95,13 @@ attr[298].setExpr(new VariableAttr(attr[287], false));
 	}
 
 	/* Konstruktioner */
-	public Endless__B30S04__sid8__Endless10(Form formRoot, Section parentSection, String name, int row) {
+	public Endless__B30S04__sid8__Endless10(Form formRoot, Section parentSection, String name, int sid) {
 	    // The base constructor receives a null name, and the array is set after it returns.
-	    this(formRoot, parentSection, (String[]) null, row);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	}
-	public Endless__B30S04__sid8__Endless10(Form formRoot, Section parentSection, String[] name, int row) {
-		super(formRoot, parentSection, name, row);
+	public Endless__B30S04__sid8__Endless10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the ten children assigned below.
 		this.subNode = new Section[10];
 		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 282, Type.typeInt, 1);

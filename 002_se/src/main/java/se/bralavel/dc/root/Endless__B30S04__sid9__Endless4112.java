@@ -95,15 +95,15 @@ public class Endless__B30S04__sid9__Endless4112 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S04__sid9__Endless4112(Form formRoot, Section parentSection, String name, int posInParent) {
-		this(formRoot, parentSection, (String[]) null,posInParent);
+	public Endless__B30S04__sid9__Endless4112(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null,sid);
 		// The name array is set after delegation, so the superclass constructor receives a null
 		// name.
 		this.name = new String[] {name };
 	}
 
-	public Endless__B30S04__sid9__Endless4112(Form formRoot, Section parentSection, String []name, int posInParent) {
-		super(formRoot,parentSection,name,posInParent);
+	public Endless__B30S04__sid9__Endless4112(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The length must equal the eleven slots filled below.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 316,Type.typeInt,1);

@@ -102,15 +102,15 @@ public class Endless__B30S04__sid9__Endless9 extends Endless {
 	/**
 	 * The base constructor sees a null name, and the single name is set after it returns.
 	 */
-	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__B30S04__sid9__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Length 9 must match the slots filled below, or buildRef meets a null entry.
 		subNode = new Section[9];
 

@@ -125,15 +125,15 @@ public class Endless__B30S05__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String name, int posInParent) {
-		this(formRoot, parentSection, (String[]) null,posInParent);
+	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null,sid);
 		// The name array is set after delegation, so the superclass constructor receives a null
 		// name.
 		this.name = new String[] {name };
 	}
 
-	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String []name, int posInParent) {
-		super(formRoot,parentSection,name,posInParent);
+	public Endless__B30S05__sid1__Endless1(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The length must equal the eleven slots filled below.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26,Type.typeInt,1);

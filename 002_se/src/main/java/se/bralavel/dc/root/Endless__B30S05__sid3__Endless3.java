@@ -196,14 +196,14 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
         attr[114].setExpr(new VariableAttr(attr[103], false)) ;
         attr[114].setEndlessParent((Endless) (formRoot.node[97])) ;
     }
-    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section parentSection,final String name,final int recNo ) {
+    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section parentSection,final String name,final int sid ) {
         // The name array is null while the superclass constructor runs; the single name is set
         // only afterwards.
-        this(formRoot, parentSection, (String[]) null, recNo );
+        this(formRoot, parentSection, (String[]) null, sid );
         this.name = new String[] { name } ;
     }
-    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section parentSection,final String[] name,final int recNo ) {
-        super(formRoot, parentSection, name, recNo) ; // Name & recNo
+    public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section parentSection,final String[] name,final int sid ) {
+        super(formRoot, parentSection, name, sid) ; // Name & recNo
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is

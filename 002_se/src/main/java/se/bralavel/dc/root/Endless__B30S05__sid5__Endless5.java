@@ -248,14 +248,14 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
         attr[182].setExpr(new VariableAttr(attr[171], false)) ;
         attr[182].setEndlessParent((Endless) (formRoot.node[165])) ;
     }
-    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section parentSection,final String name,final int recNo ) {
+    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section parentSection,final String name,final int sid ) {
         // The name array is null while the superclass constructor runs; the single name is set
         // only afterwards.
-        this(formRoot, parentSection, (String[]) null, recNo );
+        this(formRoot, parentSection, (String[]) null, sid );
         this.name = new String[] { name } ;
     }
-    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section parentSection,final String[] name,final int recNo ) {
-        super(formRoot, parentSection, name, recNo) ; // Name & recNo
+    public Endless__B30S05__sid5__Endless5(final Form formRoot, final Section parentSection,final String[] name,final int sid ) {
+        super(formRoot, parentSection, name, sid) ; // Name & recNo
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is

@@ -176,17 +176,17 @@ public class Endless__B30S05__sid6__Endless4 extends Endless {
   /**
    * Create a new Endless__B30S05__sid6__Endless4 with the given name as its name.
    */
-  public Endless__B30S05__sid6__Endless4(Form formRoot,Section parentSection,String name, int theSlot) {
+  public Endless__B30S05__sid6__Endless4(Form formRoot,Section parentSection,String name, int sid) {
 	// name is null while the other constructor runs and builds the sub-nodes; it is set only
 	// afterwards.
-	this(formRoot,parentSection,(String[]) null,theSlot);
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name};
   }
   /**
    * Create a new Endless__B30S05__sid6__Endless4 with the given name.
    */
-  public Endless__B30S05__sid6__Endless4(Form formRoot,Section parentSection,String[] name, int theSlot) {
-    super(formRoot,parentSection,name,theSlot);
+  public Endless__B30S05__sid6__Endless4(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must match the indices 0-13 assigned below. Indices 0-3 are cast to Attr
     // elsewhere.
     subNode = new Section[14];

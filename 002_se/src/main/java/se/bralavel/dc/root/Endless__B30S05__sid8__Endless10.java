@@ -130,16 +130,16 @@ new VariableAttr(attr[276],false)
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String name,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[])null,formId);
+    this(formRoot,parentSection,(String[])null,sid);
     // The super constructor receives null names; the single row name is set only after it returns.
     this.name = new String[] {name};
   }
 
-  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String[] name,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String[] name,int sid)
   {
-    super(formRoot, parentSection, name, formId);
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every element.
     subNode = new Section[9];

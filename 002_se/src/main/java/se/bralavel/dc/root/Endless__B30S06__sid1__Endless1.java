@@ -209,10 +209,10 @@ return;}
 
    /** constructor taking a single name. */
    public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section parentSection,
-                                          final String name, final int nodeID) {
+                                          final String name, final int sid) {
       // The delegating call must come first, so the base constructor gets a null name array. The
       // single name is set afterwards.
-      this(formRoot, parentSection, (String[]) null, nodeID);
+      this(formRoot, parentSection, (String[]) null, sid);
 
       this.name    = new String[] {name};
    }
@@ -220,8 +220,8 @@ return;}
 
    /** constructor. */
    public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section parentSection,
-                                          final String[] name, final int nodeID) {
-      super(formRoot, parentSection, name, nodeID);
+                                          final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Slots 0 to 3 must be the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.

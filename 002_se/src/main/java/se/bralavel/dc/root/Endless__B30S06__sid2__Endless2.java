@@ -124,15 +124,15 @@ public class Endless__B30S06__sid2__Endless2 extends Endless {
   /**
    * Create a new Endless__B30S06__sid2__Endless2 with the given name as its name.
    */
-  public Endless__B30S06__sid2__Endless2(Form formRoot,Section parentSection,String name, int theSlot) {
-	this(formRoot,parentSection,(String[]) null,theSlot);
+  public Endless__B30S06__sid2__Endless2(Form formRoot,Section parentSection,String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name};
   }
   /**
    * Create a new Endless__B30S06__sid2__Endless2 with the given name.
    */
-  public Endless__B30S06__sid2__Endless2(Form formRoot,Section parentSection,String[] name, int theSlot) {
-    super(formRoot,parentSection,name,theSlot);
+  public Endless__B30S06__sid2__Endless2(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must equal the highest index plus one. Indices 0-3 must remain Attr row controls.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",36,Type.typeInt,1);

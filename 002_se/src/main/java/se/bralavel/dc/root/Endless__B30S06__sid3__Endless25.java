@@ -141,15 +141,15 @@ public class Endless__B30S06__sid3__Endless25 extends Endless {
   /**
    * Create a new Endless__B30S06__sid3__Endless25 with the given name as its name.
    */
-  public Endless__B30S06__sid3__Endless25(Form formRoot,Section parentSection,String name, int theSlot) {
-	this(formRoot,parentSection,(String[]) null,theSlot);
+  public Endless__B30S06__sid3__Endless25(Form formRoot,Section parentSection,String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name};
   }
   /**
    * Create a new Endless__B30S06__sid3__Endless25 with the given name.
    */
-  public Endless__B30S06__sid3__Endless25(Form formRoot,Section parentSection,String[] name, int theSlot) {
-    super(formRoot,parentSection,name,theSlot);
+  public Endless__B30S06__sid3__Endless25(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must cover indices 0-10. Indices 0-3 are cast to Attr in buildRef.
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",70,Type.typeInt,1);

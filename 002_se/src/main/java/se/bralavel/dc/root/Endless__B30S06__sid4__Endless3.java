@@ -130,12 +130,12 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 	Endless__B30S06__sid4__Endless3( Form formRoot
 				    ,	      Section parentSection
 				    ,	      String  name
-				    ,	      int     theId
+				    ,	      int     sid
 				    )
 	{
 		// The super constructor runs with a null name array. The single name is set only after
 		// construction returns.
-		this( formRoot, parentSection, (String []) null, theId );
+		this( formRoot, parentSection, (String []) null, sid );
 		this.name = new String []{name};
 	}
 
@@ -144,10 +144,10 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 	Endless__B30S06__sid4__Endless3( Form formRoot
 			     , Section    parentSection
 			     , String []  name
-			     , int	  id
+			     , int	  sid
 			     )
 	{
-		super ( formRoot, parentSection, name, id );
+		super ( formRoot, parentSection, name, sid );
 		// The array size must equal the number of slots filled below. Each slot gets buildRef
 		// called in buildRef.
 		subNode = new Section[ 12 ];

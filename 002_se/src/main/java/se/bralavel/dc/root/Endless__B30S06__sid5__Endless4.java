@@ -118,12 +118,12 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 	Endless__B30S06__sid5__Endless4( Form formRoot
 				    ,	      Section parentSection
 				    ,	      String  name
-				    ,	      int     theId
+				    ,	      int     sid
 				    )
 	{
 		// The super constructor sees a null name array. The single name is set only after
 		// construction returns.
-		this( formRoot, parentSection, (String []) null, theId );
+		this( formRoot, parentSection, (String []) null, sid );
 		this.name = new String []{name};
 	}
 
@@ -132,10 +132,10 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 	Endless__B30S06__sid5__Endless4( Form formRoot
 			     , Section    parentSection
 			     , String []  name
-			     , int	  id
+			     , int	  sid
 			     )
 	{
-		super ( formRoot, parentSection, name, id );
+		super ( formRoot, parentSection, name, sid );
 		// The array size must equal the number of slots filled below, because buildRef visits
 		// every slot.
 		subNode = new Section[ 10 ];

@@ -115,13 +115,13 @@ public final void buildRef() {
 /**
  * Delegates with a null name array, then replaces it with the single name.
  */
-public Endless__B30S06__sid6__Endless6(Form formRoot, Section parentSection, String name, int num) {
-  this(formRoot, parentSection, (String[])null, num);
+public Endless__B30S06__sid6__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
-public Endless__B30S06__sid6__Endless6(Form formRoot, Section parentSection, String[] name, int num) {
-  super(formRoot, parentSection, name, num);
+public Endless__B30S06__sid6__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The numbers passed here are the attr and node indices used in buildRef. A shift here must be
   // mirrored there.
   subNode = new Section[12];

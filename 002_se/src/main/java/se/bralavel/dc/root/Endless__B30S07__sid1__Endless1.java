@@ -92,13 +92,13 @@ public final void buildRef() {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-public Endless__B30S07__sid1__Endless1(Form formRoot, Section parentSection, String name, int num) {
-  this(formRoot, parentSection, (String[])null, num);
+public Endless__B30S07__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
-public Endless__B30S07__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int num) {
-  super(formRoot, parentSection, name, num);
+public Endless__B30S07__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Ten slots: four row control attributes, then six fields. Their numbers 26 to 40 must match the
   // indices used in buildRef.
   subNode = new Section[10];

@@ -231,17 +231,17 @@ public class Endless__B30S07__sid2__Endless3
      * returns, so the base constructor sees null.
      */
     public Endless__B30S07__sid2__Endless3(Form formRoot, Section parentSection,
-        String name, int num)
+        String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, num);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
             { name };
     }
 
     public Endless__B30S07__sid2__Endless3(Form formRoot, Section parentSection,
-        String[] name, int num)
+        String[] name, int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of slots filled below, because buildRef iterates
         // all of them.
         this.subNode = new Section[13];

@@ -135,18 +135,18 @@ public class Endless__B30S07__sid4__Endless2
     }
 
     public Endless__B30S07__sid4__Endless2(Form formRoot, Section parentSection,
-        String name, int num)
+        String name, int sid)
     {
         // The base constructor sees a null name array; the single name is set afterwards.
-        this(formRoot, parentSection, (String[]) null, num);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
             { name };
     }
 
     public Endless__B30S07__sid4__Endless2(Form formRoot, Section parentSection,
-        String[] name, int num)
+        String[] name, int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         // The length 9 must match the slots filled below.
         this.subNode = new Section[9];
         this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 112,

@@ -172,15 +172,15 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 		((Attr) subNode[0/* RowCount */ ]).wakeObservers(env);
 	}
 
-	public Endless__B30S07__sid5__Endless4(Form formRoot, Section parentSection, String name, int Sid) {
+	public Endless__B30S07__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor receives a null name; the single name is only set after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, Sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S07__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int Sid) {
-		super(formRoot, parentSection, name, Sid);
+	public Endless__B30S07__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Positions 0 to 3 are cast to Attr in buildRef and reEvalOneRow, and ids 144 to 147 match
 		// the default-attr slots, so this order is fixed.
 		subNode = new Section[9];

@@ -167,14 +167,14 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 		((Attr) subNode[0/* RowCount */ ]).wakeObservers(env);
 	}
 
-	public Endless__B30S08__sid10__Endless13(Form formRoot, Section parentSection, String name, int Sid) {
+	public Endless__B30S08__sid10__Endless13(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set only after delegation, so the super constructor sees null.
-		this(formRoot, parentSection, (String[]) null, Sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S08__sid10__Endless13(Form formRoot, Section parentSection, String[] name, int Sid) {
-		super(formRoot, parentSection, name, Sid);
+	public Endless__B30S08__sid10__Endless13(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 are cast to Attr elsewhere and ids 481 to 484 match the default-attr slots,
 		// so their order is fixed.
 		subNode = new Section[12];

@@ -45,14 +45,14 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
    * the main constructor has run with a null name array.
    */
   public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String name,
-                                           int currRow) {
-    this(formRoot, parentSection, (String[])null, currRow);
+                                           int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String[] name,
-                                           int currRow) {
-    super(formRoot, parentSection, name, currRow);
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
     // Keep RowCount, MinRows, MaxRows and CurrRow at indexes 0 to 3: buildRef casts exactly those
     // to Attr, and reEvalOneRow uses index 0.
     subNode =

@@ -40,15 +40,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B30S08__sid12__Endless18 extends Endless {
   public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String name,
-                                           int currRow) {
+                                           int sid) {
     // The single name is wrapped into an array after this(...), which Java requires to come first.
-    this(formRoot, parentSection, (String[])null, currRow);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String[] name,
-                                           int currRow) {
-    super(formRoot, parentSection, name, currRow);
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
     // The first four entries must stay the row control attributes, because buildRef and
     // reEvalOneRow index them directly.
     subNode =

@@ -190,13 +190,13 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
   public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__B30S08__sid14__Endless22(Form formRoot, Section parentSection, String name, int index) {
+  public Endless__B30S08__sid14__Endless22(Form formRoot, Section parentSection, String name, int sid) {
     // name is set after delegation because this() must come first.
-    this (formRoot, parentSection, (String[])null, index);
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Endless__B30S08__sid14__Endless22(Form formRoot, Section parentSection, String[] name, int index) {
-    super (formRoot, parentSection, name, index);
+  public Endless__B30S08__sid14__Endless22(Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // The size must equal the number of entries; buildRef visits every slot.
     subNode = new Section[16];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 661, Type.typeInt, 1);

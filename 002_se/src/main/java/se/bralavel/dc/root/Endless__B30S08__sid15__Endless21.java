@@ -213,14 +213,14 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   public Endless__B30S08__sid15__Endless21(Form formRoot,
-              Section parentSection, String name, int p_pos) {
+              Section parentSection, String name, int sid) {
     // The String[] constructor receives null names; the single name is set only after it returns.
-    this(formRoot, parentSection, (String [])null, p_pos);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[]{name};
   }
   public Endless__B30S08__sid15__Endless21(Form formRoot,
-              Section parentSection, String[] name, int p_pos) {
-    super(formRoot, parentSection, name, p_pos);
+              Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts subNode[0] to subNode[3] to Attr, so the row controls must stay in those
     // slots. The length must equal the number of slots filled, or buildRef hits a null.
     subNode= new Section[16];

@@ -143,19 +143,19 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 
 
 	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String name,
-			final int base)
+			final int sid)
 	{
 		// The base constructor sees a null label array; the single name is set only after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,base);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
 
 	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String[] name,
-			final int base)
+			final int sid)
 	{
-		super(formRoot, parentSection, name, base);
+		super(formRoot, parentSection, name, sid);
 
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes
 		// slot 0.

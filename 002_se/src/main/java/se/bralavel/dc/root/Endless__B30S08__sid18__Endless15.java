@@ -126,18 +126,18 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 
 
 	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String name,
-			final int base)
+			final int sid)
 	{
 		// The base constructor sees a null label array; the single name is set after it returns.
-		this(formRoot,parentSection,(String[])null,base);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
 
 	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String[] name,
-			final int base)
+			final int sid)
 	{
-		super(formRoot, parentSection, name, base);
+		super(formRoot, parentSection, name, sid);
 
 		// Fifteen slots. Slots 0 to 3 must stay Attr for the casts in buildRef and reEvalOneRow.
 		this.subNode = new Section[15];

@@ -119,18 +119,18 @@ public class Endless__B30S08__sid19__Endless36 extends Endless {
 
 
 	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String name,
-			final int base)
+			final int sid)
 	{
 		// The label array stays null during base construction; the single name is set afterwards.
-		this(formRoot,parentSection,(String[])null,base);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
 
 	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String[] name,
-			final int base)
+			final int sid)
 	{
-		super(formRoot, parentSection, name, base);
+		super(formRoot, parentSection, name, sid);
 
 		// Sixteen slots. The order is fixed because slots 0 to 3 are cast to Attr.
 		this.subNode = new Section[16];

@@ -232,15 +232,15 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
    * The name is null while the super constructor runs and is set as a one-element array only
    * afterwards.
    */
-  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parentSection, String name, int totalIndexInt)
+  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, totalIndexInt);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int totalIndexInt)
+  public Endless__B30S08__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, totalIndexInt);
+    super(formRoot, parentSection, name, sid);
     // The order is fixed, because buildRef casts indices 0 to 3 as row controls. The attr indices
     // given here must match those wired in buildRef.
     subNode = new Section[28];

@@ -117,15 +117,15 @@ public class Endless__B30S08__sid20__Endless11 extends Endless
    * The name is null during the super constructor and is wrapped in a one-element array
    * afterwards.
    */
-  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parentSection, String name, int totalIndexInt)
+  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, totalIndexInt);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parentSection, String[] name, int totalIndexInt)
+  public Endless__B30S08__sid20__Endless11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, totalIndexInt);
+    super(formRoot, parentSection, name, sid);
     // The first four entries must stay the row controls, because buildRef casts indices 0 to 3.
     subNode = new Section[16];
     subNode[ 0] = new AttrRowCount(        formRoot, this, "RowCount",   947, Type.typeInt, 1);

@@ -444,11 +444,11 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
     Form formRoot,
     Section parentSection,
     String name,
-    int index
+    int sid
   ) {
     // Delegates with no name array; the single name is set only after the full construction has
     // run.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -457,9 +457,9 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int index
+    int sid
   ) {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Exactly 31 entries must be filled. buildRef calls buildRef on each one and casts entries 0
     // to 3 to Attr, so a gap or a reordering fails there.
     subNode = new Section[31];

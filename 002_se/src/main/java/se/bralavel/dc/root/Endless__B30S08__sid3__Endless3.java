@@ -347,12 +347,12 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
    * The super constructor runs with null args. The single name is wrapped into a one-element array
    * only afterwards.
    */
-  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int tariffId) {
-    this(formRoot, parentSection, (String[])null, tariffId);
+  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int tariffId) {
-    super(formRoot, parentSection, name, tariffId);
+  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The ids passed here (183, 184, ...) are the attr[] indices configured in buildRef, so the
     // two places must stay in step.
     subNode = new Section[19];

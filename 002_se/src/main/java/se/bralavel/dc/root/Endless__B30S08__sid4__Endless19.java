@@ -183,13 +183,13 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
     /**
      * Builds with no original elements, then replaces the name with the single given one.
      */
-    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
-    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[20];
         // The numbers passed here are the same attr indices that buildRef configures, so both
         // places must change together.

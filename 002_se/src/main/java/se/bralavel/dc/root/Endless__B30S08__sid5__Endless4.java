@@ -119,8 +119,8 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
     
        
 
-    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
@@ -128,8 +128,8 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
      * The casts in buildRef assume slots 0 to 3 hold the row-control attributes, and each index
      * must match what buildRef configures.
      */
-    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Endless__B30S08__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[12];
         subNode[0]  = new AttrRowCount             ( formRoot, this, "RowCount"    , 291, Type.typeInt,  1                  );
         subNode[1]  = new Attr              ( formRoot, this, "MinRows"     , 292, Type.typeInt,  1                  );

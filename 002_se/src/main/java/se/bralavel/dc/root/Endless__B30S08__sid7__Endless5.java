@@ -33,15 +33,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B30S08__sid7__Endless5 extends Endless {
 
-	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parentSection, String name, int id) {
+	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name, so name is only set after
 		// the super constructor has run.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__B30S08__sid7__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 367, Type.typeInt, 1);

@@ -148,13 +148,13 @@ public class Endless__B30S08__sid8__Endless25 extends Endless {
 	/**
 	 * Delegates with null names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parentSection, String name, int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B30S08__sid8__Endless25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order fixes meaning: 0-3 are the row controls cast in buildRef. Each index argument
 		// is the global slot that buildRef addresses.
 		this.subNode = new Section[12];

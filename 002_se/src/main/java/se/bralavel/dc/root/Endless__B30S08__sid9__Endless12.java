@@ -129,13 +129,13 @@ public class Endless__B30S08__sid9__Endless12 extends Endless {
 	/**
 	 * Delegates with null names, then wraps the single name in a one-element array.
 	 */
-	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parentSection, String name, int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B30S08__sid9__Endless12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0-3 must stay the row controls that buildRef casts to Attr. Each index argument is
 		// the global slot used in buildRef.
 		this.subNode = new Section[12];

@@ -103,13 +103,13 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		((Attr) this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String name, int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0-3 must stay the row controls that buildRef casts to Attr. Each index argument is
 		// the global slot used in buildRef.
 		this.subNode = new Section[10];

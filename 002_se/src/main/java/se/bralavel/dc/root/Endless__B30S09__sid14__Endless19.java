@@ -203,14 +203,14 @@ class Endless__B30S09__sid14__Endless19
 	    Form formRoot,
 	    Section parentSection,
 	    String name,
-        int numNodeId )
+        int sid )
     {
         // super receives a null name; the single name is wrapped into an array only after
         // construction.
         this( formRoot,
 			  parentSection,
 			  (String[])null,
-			  numNodeId );
+			  sid );
         this.name = new String[] {name} ;
     }
 
@@ -219,12 +219,12 @@ class Endless__B30S09__sid14__Endless19
 	    Form       formRoot,
 	    Section    parentSection,
 	    String     name[],
-        int        numNodeId )
+        int        sid )
     {
         super( formRoot,
                parentSection,
                name,
-               numNodeId );
+               sid );
         // The length must equal the number of children assigned below, because a null slot would
         // throw in the buildRef loop.
         subNode = new Section[11];

@@ -161,16 +161,16 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
     }
 
     public Endless__B30S09__sid15__Endless21(Form formRoot, Section parentSection,
-	    String name, int xwid) {
+	    String name, int sid) {
 	// The name is passed as null to the main constructor and set afterwards, so the superclass
 	// constructor sees no name.
-	this(formRoot,parentSection,(String[]) null,xwid);
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
     }
 
     public Endless__B30S09__sid15__Endless21(Form formRoot, Section parentSection,
-	    String[] name, int xwid) {
-	super(formRoot,parentSection,name,xwid);
+	    String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// The size must equal the number of slots assigned below, since buildRef visits every one.
 	subNode = new Section[12];
 	// The ids 515 to 518 given here are the attr indexes that buildRef configures as RowCount,

@@ -92,16 +92,16 @@ public class Endless__B30S09__sid16__Endless37 extends Endless {
     }
 
     public Endless__B30S09__sid16__Endless37(Form formRoot, Section parentSection,
-	    String name, int xwid) {
+	    String name, int sid) {
 	// The name is passed as null first and assigned afterwards, so the superclass constructor sees
 	// no name.
-	this(formRoot,parentSection,(String[]) null,xwid);
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
     }
 
     public Endless__B30S09__sid16__Endless37(Form formRoot, Section parentSection,
-	    String[] name, int xwid) {
-	super(formRoot,parentSection,name,xwid);
+	    String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Ten slots, one for each assignment below; buildRef visits them all.
 	subNode = new Section[10];
 	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 553, Type.typeInt,1);

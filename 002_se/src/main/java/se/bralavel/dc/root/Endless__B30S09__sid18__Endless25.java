@@ -124,16 +124,16 @@ public class Endless__B30S09__sid18__Endless25 extends Endless {
     }
 
     public Endless__B30S09__sid18__Endless25(Form formRoot, Section parentSection,
-	    String name, int xwid) {
+	    String name, int sid) {
 	// The name is passed as null first and assigned afterwards, so the superclass constructor sees
 	// no name.
-	this(formRoot,parentSection,(String[]) null,xwid);
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
     }
 
     public Endless__B30S09__sid18__Endless25(Form formRoot, Section parentSection,
-	    String[] name, int xwid) {
-	super(formRoot,parentSection,name,xwid);
+	    String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Nine slots, one for each assignment below; buildRef visits them all.
 	subNode = new Section[9];
 	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 619, Type.typeInt,1);

@@ -131,14 +131,14 @@ public class Endless__B30S09__sid19__Endless26 extends Endless {
 	 * Passes a null name array up and sets the one-element array afterwards, so the superclass
 	 * constructor sees a null name.
 	 */
-	public Endless__B30S09__sid19__Endless26(Form formRoot, Section parentSection, String name, int attrCount) {
-		this(formRoot,parentSection,(String[])null,attrCount);
+	public Endless__B30S09__sid19__Endless26(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
 
 
-	public Endless__B30S09__sid19__Endless26(Form formRoot, Section parentSection, String[] name, int attrCount) {
-		super(formRoot,parentSection,name,attrCount);
+	public Endless__B30S09__sid19__Endless26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every slot and an empty slot would throw.
 		subNode=new Section[9];

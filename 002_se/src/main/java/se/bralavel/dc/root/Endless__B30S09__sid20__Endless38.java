@@ -118,14 +118,14 @@ public class Endless__B30S09__sid20__Endless38 extends Endless {
 	 * Passes a null name array up and sets the one-element array afterwards, so the superclass
 	 * constructor sees a null name.
 	 */
-	public Endless__B30S09__sid20__Endless38(Form formRoot, Section parentSection, String name, int attrCount) {
-		this(formRoot,parentSection,(String[])null,attrCount);
+	public Endless__B30S09__sid20__Endless38(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
 
 
-	public Endless__B30S09__sid20__Endless38(Form formRoot, Section parentSection, String[] name, int attrCount) {
-		super(formRoot,parentSection,name,attrCount);
+	public Endless__B30S09__sid20__Endless38(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Ten slots, all filled below, because buildRef visits every slot and an empty one would
 		// throw.
 		subNode=new Section[10];

@@ -133,13 +133,13 @@ extends Endless
   /**
    * this(...) must come first, so the base constructor receives a null name array.
    */
-  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parentSection, String name, int ordinal) {
-    this(formRoot, parentSection, (String[])null, ordinal);
+  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parentSection, String[] name, int ordinal) {
-    super(formRoot, parentSection, name, ordinal);
+  public Endless__B30S09__sid21__Endless28(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
      // Nine slots, all filled below. buildRef visits each one and casts the first four to Attr.
      subNode = new Section[9];
      subNode[0] = new AttrRowCount(formRoot,

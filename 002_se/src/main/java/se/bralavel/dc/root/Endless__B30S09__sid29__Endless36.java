@@ -142,18 +142,18 @@ public class Endless__B30S09__sid29__Endless36
    }
 
 
-   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parentSection, String name, int id1)
+   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parentSection, String name, int sid)
    {
       // This delegates with a null name array and then wraps the single name. The name is
       // therefore still null while the super constructor runs.
-      this(formRoot,parentSection,(String[]) null,id1);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] { name};
 
    }
 
-   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parentSection, String[] name, int id1)
+   public Endless__B30S09__sid29__Endless36(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot,parentSection,name,id1);
+      super(formRoot,parentSection,name,sid);
       // The size must equal the number of slots filled below.
       subNode = new Section[13];
 

@@ -156,16 +156,16 @@ public class Endless__B30S09__sid2__Endless8
    }
 
 
-   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parentSection, String name, int id1)
+   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot,parentSection,(String[]) null,id1);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] { name};
 
    }
 
-   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parentSection, String[] name, int id1)
+   public Endless__B30S09__sid2__Endless8(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot,parentSection,name,id1);
+      super(formRoot,parentSection,name,sid);
       // The size must equal the number of slots filled below.
       subNode = new Section[12];
 

@@ -28,13 +28,13 @@ import se.bralavel.dc.base.VariableAttr;
  * configured attr names node[1058] as its loop parent.
  */
 public class Endless__B30S09__sid31__Endless40 extends Endless {
-   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parentSection, String name, int formNo) {
+   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parentSection, String name, int sid) {
       // The name array is null during super and sub-node construction and is set only afterwards.
-      this(formRoot, parentSection, (String [] ) null, formNo);
+      this(formRoot, parentSection, (String [] ) null, sid);
       this.name = new String[] { name };
    }
-   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parentSection, String[] name, int formNo) {
-      super(formRoot,parentSection,name,formNo);
+   public Endless__B30S09__sid31__Endless40(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
       
       // All ten slots must be filled, because buildRef calls every entry. Fields sit at even
       // numbers, and buildRef configures the id one past each.

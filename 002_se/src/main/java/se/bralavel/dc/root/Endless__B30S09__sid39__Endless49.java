@@ -29,17 +29,17 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B30S09__sid39__Endless49 extends Endless{
 
-	public Endless__B30S09__sid39__Endless49(Form formRoot, Section parentSection, String name, int p_secno)
+	public Endless__B30S09__sid39__Endless49(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is set only after the other constructor returns, so super and the sub-node
 		// constructors run with a null name.
-		this( formRoot, parentSection, (String[])null, p_secno );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S09__sid39__Endless49(Form formRoot, Section parentSection, String[] name, int p_secno)
+	public Endless__B30S09__sid39__Endless49(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, p_secno);
+		super( formRoot, parentSection, name, sid);
 
 		// The array length must match the entries below, because buildRef visits every slot and
 		// casts slots 0 to 3 to Attr.

@@ -25,17 +25,17 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__B30S09__sid40__Endless50 extends Endless{
 
-	public Endless__B30S09__sid40__Endless50(Form formRoot, Section parentSection, String name, int p_secno)
+	public Endless__B30S09__sid40__Endless50(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is assigned after delegation, so the other constructor and super see a null
 		// name.
-		this( formRoot, parentSection, (String[])null, p_secno );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S09__sid40__Endless50(Form formRoot, Section parentSection, String[] name, int p_secno)
+	public Endless__B30S09__sid40__Endless50(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, p_secno);
+		super( formRoot, parentSection, name, sid);
 
 		// The length must equal the entries below, since buildRef loops over every slot and casts
 		// slots 0 to 3 to Attr.

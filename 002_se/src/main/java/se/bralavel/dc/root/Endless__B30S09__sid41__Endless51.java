@@ -19,16 +19,16 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B30S09__sid41__Endless51 extends Endless{
 
-	public Endless__B30S09__sid41__Endless51(Form formRoot, Section parentSection, String name, int p_secno)
+	public Endless__B30S09__sid41__Endless51(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is set after delegation, so super sees a null name.
-		this( formRoot, parentSection, (String[])null, p_secno );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 
-	public Endless__B30S09__sid41__Endless51(Form formRoot, Section parentSection, String[] name, int p_secno)
+	public Endless__B30S09__sid41__Endless51(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, p_secno);
+		super( formRoot, parentSection, name, sid);
 
 		// The length must match the entries below, because buildRef visits every slot and casts
 		// slots 0 to 3 to Attr.

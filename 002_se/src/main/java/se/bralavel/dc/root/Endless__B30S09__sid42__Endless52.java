@@ -222,18 +222,18 @@ extends Endless {
   public Endless__B30S09__sid42__Endless52(Form formRoot, 
       Section parentSection,
       String name,
-      int ix)    
+      int sid)    
   {
-    this(formRoot,parentSection,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid42__Endless52(Form formRoot,
       Section parentSection,
       String[] name,
-      int ix)
+      int sid)
   {
-    super(formRoot,parentSection,name,ix);
+    super(formRoot,parentSection,name,sid);
     // The array length must equal the number of slots filled below, since buildRef calls buildRef
     // on every entry.
     subNode = new Section[10];

@@ -181,20 +181,20 @@ extends Endless {
   public Endless__B30S09__sid43__Endless53(Form formRoot, 
       Section parentSection,
       String name,
-      int ix)    
+      int sid)    
   {
     // name is null while the delegated constructor runs. It is set to a one-element array
     // afterwards.
-    this(formRoot,parentSection,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid43__Endless53(Form formRoot,
       Section parentSection,
       String[] name,
-      int ix)
+      int sid)
   {
-    super(formRoot,parentSection,name,ix);
+    super(formRoot,parentSection,name,sid);
     // Eleven slots. An unfilled slot would make the buildRef loop throw NullPointerException.
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1470,Type.typeInt,1);

@@ -202,19 +202,19 @@ extends Endless {
   public Endless__B30S09__sid44__Endless54(Form formRoot, 
       Section parentSection,
       String name,
-      int ix)    
+      int sid)    
   {
     // name is null during the delegated constructor and becomes a one-element array afterwards.
-    this(formRoot,parentSection,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid44__Endless54(Form formRoot,
       Section parentSection,
       String[] name,
-      int ix)
+      int sid)
   {
-    super(formRoot,parentSection,name,ix);
+    super(formRoot,parentSection,name,sid);
     // Thirteen slots. Each must be filled, as buildRef calls buildRef on every entry and casts
     // slots 0–3 to Attr.
     subNode = new Section[13];

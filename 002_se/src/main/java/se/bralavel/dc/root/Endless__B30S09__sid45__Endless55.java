@@ -176,19 +176,19 @@ extends Endless {
   public Endless__B30S09__sid45__Endless55(Form formRoot, 
       Section parentSection,
       String name,
-      int ix)    
+      int sid)    
   {
     // name is null until the delegated constructor returns.
-    this(formRoot,parentSection,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid45__Endless55(Form formRoot,
       Section parentSection,
       String[] name,
-      int ix)
+      int sid)
   {
-    super(formRoot,parentSection,name,ix);
+    super(formRoot,parentSection,name,sid);
     // Ten slots, each of which must be filled for the buildRef loop.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1546,Type.typeInt,1);

@@ -93,17 +93,17 @@ public class Endless__B30S09__sid47__Endless57 extends Endless {
     attr[1634]       .setEndlessParent((Endless)formRoot.node[1613]);
   }
 
-  public Endless__B30S09__sid47__Endless57(Form formRoot , Section parentSection, String name, int doc_nodeNo) {
+  public Endless__B30S09__sid47__Endless57(Form formRoot , Section parentSection, String name, int sid) {
     // name is null while the super constructor runs. It is wrapped in a one-element array only
     // after that.
-    this (formRoot, parentSection, (String []) null, doc_nodeNo);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name };
   }
-  public Endless__B30S09__sid47__Endless57(Form formRoot , Section parentSection, String name[], int doc_nodeNo) {
+  public Endless__B30S09__sid47__Endless57(Form formRoot , Section parentSection, String name[], int sid) {
     // --------------------------------------------------
     // Constructor
     // --------------------------------------------------
-    super(formRoot, parentSection, name, doc_nodeNo);
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of entries below, which is 12. Fewer throws
     // ArrayIndexOutOfBoundsException. More leaves null slots, and the loop in buildRef fails on
     // them.

@@ -15,9 +15,9 @@ extends se.bralavel.dc.base.Endless
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
     final String name,
-    final int p_idNumber)
+    final int sid)
   {
-    this(formRoot, parentSection, (String[])null, p_idNumber);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{ name };
   }
 
@@ -25,9 +25,9 @@ extends se.bralavel.dc.base.Endless
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
     final String[] name,
-    final int p_idNumber)
+    final int sid)
   {
-    super(formRoot, parentSection, name, p_idNumber);
+    super(formRoot, parentSection, name, sid);
     // Slots 0–3 are cast to Attr in buildRef and must stay the control attributes. Each field
     // created with id n is addressed as attr[n+1] there (241→242 … 251→252), so ids and buildRef
     // indices must change together.

@@ -15,10 +15,10 @@ public class Endless__B30S09__sid8__Endless10
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
     final String name,
-    final int p_idNumber
+    final int sid
     )
   {
-    this(formRoot, parentSection, (String[])null, p_idNumber);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{ name };
   }
 
@@ -26,10 +26,10 @@ public class Endless__B30S09__sid8__Endless10
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
     final String[] name,
-    final int p_idNumber
+    final int sid
     )
   {
-    super(formRoot, parentSection, name, p_idNumber);
+    super(formRoot, parentSection, name, sid);
     // Slots 0–3 are cast to Attr in buildRef and must stay the control attributes. Each field
     // created with id n is addressed as attr[n+1] there (277→278 … 293→294), so ids and buildRef
     // indices must change together.

@@ -136,16 +136,16 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 	}
 
 	public Endless__B30S09__sid9__Endless23(Form formRoot, Section parentSection, String name, 
-			int code) {
+			int sid) {
 		// The super constructor receives a null name; the single name is set only after it
 		// returns.
-		this(formRoot,parentSection, (String [])null, code);
+		this(formRoot,parentSection, (String [])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__B30S09__sid9__Endless23(Form formRoot, Section parentSection, String name[], 
-			int code) {
-		super(formRoot,parentSection, name, code);
+			int sid) {
+		super(formRoot,parentSection, name, sid);
 		// The length must equal the number of assignments below, nine here.
 		this.subNode = new Section[9];
 		int i = 0;

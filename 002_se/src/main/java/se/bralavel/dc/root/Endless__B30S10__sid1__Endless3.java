@@ -193,14 +193,14 @@ public class Endless__B30S10__sid1__Endless3 extends Endless {
      * Delegates with a null name array, so the base constructor sees no name; the single name is
      * set afterwards.
      */
-    public Endless__B30S10__sid1__Endless3(Form formRoot, Section parentSection, String name, int lock) {
-        this(formRoot, parentSection, (String[])null, lock);
+    public Endless__B30S10__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Endless__B30S10__sid1__Endless3(Form formRoot, Section parentSection,
-                                          String[] name, int lock) {
-        super(formRoot, parentSection, name, lock);
+                                          String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the assignments below. MaxRows starting at Integer.MAX_VALUE leaves
         // no practical upper limit on rows.
         subNode = new Section[10];

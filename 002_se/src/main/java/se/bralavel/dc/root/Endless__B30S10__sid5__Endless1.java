@@ -200,17 +200,17 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
     public Endless__B30S10__sid5__Endless1(Form formRoot,
 			    Section parentSection,
 			    String name,
-			    int tblStyle) {
+			    int sid) {
 	// The name is set after delegating, because the superclass is first given a null label array.
-	this(formRoot, parentSection, (String[])null, tblStyle);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name=new String[]{name};
     }
 
     public Endless__B30S10__sid5__Endless1(Form formRoot,
 			    Section parentSection,
 			    String[] name,
-			    int tblStyle) {
-	super(formRoot, parentSection, name, tblStyle);
+			    int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Slots 0 to 3 must stay the controls: buildRef casts them to Attr and reEvalOneRow uses slot
 	// 0.

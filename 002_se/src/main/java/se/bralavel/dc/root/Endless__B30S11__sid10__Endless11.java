@@ -146,19 +146,19 @@ class Endless__B30S11__sid10__Endless11
     * The result is a one-element name array.
     */
    public
-   Endless__B30S11__sid10__Endless11(Form formRoot, Section parentSection, String name, int n)
+   Endless__B30S11__sid10__Endless11(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot,parentSection,(String[])null,n);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
    }
 
 
    public
-   Endless__B30S11__sid10__Endless11(Form formRoot, Section parentSection, String[] name, int n)
+   Endless__B30S11__sid10__Endless11(Form formRoot, Section parentSection, String[] name, int sid)
    {
       // Fields take every second id from 334. The odd ids in between are the attributes set up in
       // buildRef.
-      super(formRoot,parentSection,name,n);
+      super(formRoot,parentSection,name,sid);
       // Length of Section[] subNode should be 11.
       subNode = new Section[11];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",330,Type.typeInt,1);

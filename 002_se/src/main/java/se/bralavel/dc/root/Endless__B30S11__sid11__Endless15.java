@@ -158,19 +158,19 @@ class Endless__B30S11__sid11__Endless15
     * The name is set after delegation because the other constructor passes null names to the base.
     */
    public
-   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String name, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot,parentSection,(String[])null,n);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
    }
 
 
    public
-   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String[] name, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String[] name, int sid)
    {
       // Fields use every second id from 370. The odd ids in between are the attributes configured
       // in buildRef.
-      super(formRoot,parentSection,name,n);
+      super(formRoot,parentSection,name,sid);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",366,Type.typeInt,1);

@@ -209,19 +209,19 @@ class Endless__B30S11__sid13__Endless17
     * The result is a one-element array.
     */
    public
-   Endless__B30S11__sid13__Endless17(Form formRoot, Section parentSection, String name, int n)
+   Endless__B30S11__sid13__Endless17(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot,parentSection,(String[])null,n);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
    }
 
 
    public
-   Endless__B30S11__sid13__Endless17(Form formRoot, Section parentSection, String[] name, int n)
+   Endless__B30S11__sid13__Endless17(Form formRoot, Section parentSection, String[] name, int sid)
    {
       // Fields use every second id from 434. The odd ids between them are the attributes
       // configured in buildRef, such as a[437] for the field at 436.
-      super(formRoot,parentSection,name,n);
+      super(formRoot,parentSection,name,sid);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",430,Type.typeInt,1);

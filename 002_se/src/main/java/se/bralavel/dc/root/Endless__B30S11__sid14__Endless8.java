@@ -116,11 +116,11 @@ public class Endless__B30S11__sid14__Endless8
 		Form formRoot, 
 		Section parentSection,
 		String name, 
-		int elemNo
+		int sid
 	) {
 		// The base constructor receives a null name, and the single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -129,9 +129,9 @@ public class Endless__B30S11__sid14__Endless8
 		Form formRoot, 
 		Section parentSection,
 		String[] name, 
-		int elemNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, elemNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw.
 		subNode = new Section[11];

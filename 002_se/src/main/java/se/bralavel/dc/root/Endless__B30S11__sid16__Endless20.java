@@ -86,10 +86,10 @@ public class Endless__B30S11__sid16__Endless20
 		Form formRoot, 
 		Section parentSection,
 		String name, 
-		int elemNo
+		int sid
 	) {
 		// The base constructor sees a null name, and the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -98,9 +98,9 @@ public class Endless__B30S11__sid16__Endless20
 		Form formRoot, 
 		Section parentSection,
 		String[] name, 
-		int elemNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, elemNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// slot.
 		subNode = new Section[12];

@@ -137,10 +137,10 @@ public class Endless__B30S11__sid17__Endless21
 		Form formRoot, 
 		Section parentSection,
 		String name, 
-		int elemNo
+		int sid
 	) {
 		// The base constructor sees a null name, and the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -149,9 +149,9 @@ public class Endless__B30S11__sid17__Endless21
 		Form formRoot, 
 		Section parentSection,
 		String[] name, 
-		int elemNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, elemNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// slot.
 		subNode = new Section[10];

@@ -132,16 +132,16 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
     ((Attr)(subNode[0])).wakeObservers(env);
 }
 
-    public Endless__B30S11__sid19__Endless23(Form formRoot, Section parentSection, String name, int orderNo) {
+    public Endless__B30S11__sid19__Endless23(Form formRoot, Section parentSection, String name, int sid) {
 	// This delegates with a null name array and sets the name afterwards, so the base constructor
 	// sees a null name.
-	this(formRoot, parentSection, (String[])null,orderNo);
+	this(formRoot, parentSection, (String[])null,sid);
 	this.name = new String[] {name};
     }
 
 
-    public Endless__B30S11__sid19__Endless23(Form formRoot, Section parentSection, String[] name, int orderNo) {
-	super(formRoot, parentSection, name, orderNo);
+    public Endless__B30S11__sid19__Endless23(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         
         // The length must equal the number of entries filled in below. A gap leaves a null that
         // the loop in buildRef would call.

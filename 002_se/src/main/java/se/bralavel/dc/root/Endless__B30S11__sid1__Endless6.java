@@ -145,15 +145,15 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
     ((Attr)(subNode[0])).wakeObservers(env);
 }
 
-    public Endless__B30S11__sid1__Endless6(Form formRoot, Section parentSection, String name, int orderNo) {
+    public Endless__B30S11__sid1__Endless6(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name, and the name is set after it returns.
-	this(formRoot, parentSection, (String[])null,orderNo);
+	this(formRoot, parentSection, (String[])null,sid);
 	this.name = new String[] {name};
     }
 
 
-    public Endless__B30S11__sid1__Endless6(Form formRoot, Section parentSection, String[] name, int orderNo) {
-	super(formRoot, parentSection, name, orderNo);
+    public Endless__B30S11__sid1__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         
         // The length must match the thirteen entries below, or the loop in buildRef reaches a
         // null.

@@ -128,15 +128,15 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
     ((Attr)(subNode[0])).wakeObservers(env);
 }
 
-    public Endless__B30S11__sid20__Endless24(Form formRoot, Section parentSection, String name, int orderNo) {
+    public Endless__B30S11__sid20__Endless24(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor sees a null name, and the name is set afterwards.
-	this(formRoot, parentSection, (String[])null,orderNo);
+	this(formRoot, parentSection, (String[])null,sid);
 	this.name = new String[] {name};
     }
 
 
-    public Endless__B30S11__sid20__Endless24(Form formRoot, Section parentSection, String[] name, int orderNo) {
-	super(formRoot, parentSection, name, orderNo);
+    public Endless__B30S11__sid20__Endless24(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         
         // The length must equal the ten entries below, or the loop in buildRef reaches a null.
         subNode = new Section[ 10 ];

@@ -146,15 +146,15 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 	 * The delegated constructor gets a null name, and the one-element name array is set only after
 	 * it returns.
 	 */
-	public Endless__B30S11__sid21__Endless44(Form formRoot, Section parentSection, String name, int refSerial) {
-		this(formRoot, parentSection, (String[]) null, refSerial);
+	public Endless__B30S11__sid21__Endless44(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid21__Endless44(Form formRoot, Section parentSection, String[] name, int refSerial) {
+	public Endless__B30S11__sid21__Endless44(Form formRoot, Section parentSection, String[] name, int sid) {
 		// The array length must equal the number of sub-nodes filled in below. Field serials run
 		// from 695 to 707 in steps of two, and buildRef sets up the attribute at each following
 		// even index.
-		super(formRoot, parentSection, name, refSerial);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 691, Type
 			.typeInt, 1);

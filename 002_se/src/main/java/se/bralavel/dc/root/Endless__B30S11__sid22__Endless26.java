@@ -90,12 +90,12 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S11__sid22__Endless26(Form formRoot, Section parentSection, String name, int refSerial) {
-		this(formRoot, parentSection, (String[]) null, refSerial);
+	public Endless__B30S11__sid22__Endless26(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid22__Endless26(Form formRoot, Section parentSection, String[] name, int refSerial) {
-		super(formRoot, parentSection, name, refSerial);
+	public Endless__B30S11__sid22__Endless26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must match the nine sub-nodes below, and subNode[0] to subNode[3] must
 		// stay attributes because buildRef casts them.
 		subNode = new Section[9];

@@ -139,12 +139,12 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 	 * The delegated constructor gets a null name, and the one-element array is set after it
 	 * returns.
 	 */
-	public Endless__B30S11__sid23__Endless27(Form formRoot, Section parentSection, String name, int refSerial) {
-		this(formRoot, parentSection, (String[]) null, refSerial);
+	public Endless__B30S11__sid23__Endless27(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid23__Endless27(Form formRoot, Section parentSection, String[] name, int refSerial) {
-		super(formRoot, parentSection, name, refSerial);
+	public Endless__B30S11__sid23__Endless27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the eleven sub-nodes below, and subNode[0] to subNode[3] must stay
 		// attributes because buildRef casts them. Field serials run from 763 to 775 in steps of
 		// two.

@@ -133,12 +133,12 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S11__sid24__Endless28(Form formRoot, Section parentSection, String name, int refSerial) {
-		this(formRoot, parentSection, (String[]) null, refSerial);
+	public Endless__B30S11__sid24__Endless28(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B30S11__sid24__Endless28(Form formRoot, Section parentSection, String[] name, int refSerial) {
-		super(formRoot, parentSection, name, refSerial);
+	public Endless__B30S11__sid24__Endless28(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the ten sub-nodes below, and subNode[0] to subNode[3] must stay
 		// attributes because buildRef casts them. Field serials run from 799 to 809 in steps of
 		// two.

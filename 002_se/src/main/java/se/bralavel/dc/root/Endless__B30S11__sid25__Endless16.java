@@ -141,14 +141,14 @@ public class Endless__B30S11__sid25__Endless16 extends Endless {
    * The superclass constructor runs with a null name; the one-element name array is set only after
    * it returns.
    */
-  public Endless__B30S11__sid25__Endless16(Form formRoot, Section parentSection,String  name, int myNodeNo) {
-    this(formRoot,parentSection,(String[])null,myNodeNo);
+  public Endless__B30S11__sid25__Endless16(Form formRoot, Section parentSection,String  name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid25__Endless16(Form formRoot, Section parentSection,String[] name, int myNodeNo) {
-    super(formRoot,parentSection, name,myNodeNo);
+  public Endless__B30S11__sid25__Endless16(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection, name,sid);
     // Length must match the slots filled below, since buildRef visits every entry and an empty
     // slot throws NullPointerException.
     subNode = new Section[9];

@@ -104,14 +104,14 @@ public class Endless__B30S11__sid26__Endless29 extends Endless {
    * The superclass constructor runs with a null name; the one-element name array is set after it
    * returns.
    */
-  public Endless__B30S11__sid26__Endless29(Form formRoot, Section parentSection,String  name, int myNodeNo) {
-    this(formRoot,parentSection,(String[])null,myNodeNo);
+  public Endless__B30S11__sid26__Endless29(Form formRoot, Section parentSection,String  name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid26__Endless29(Form formRoot, Section parentSection,String[] name, int myNodeNo) {
-    super(formRoot,parentSection, name,myNodeNo);
+  public Endless__B30S11__sid26__Endless29(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection, name,sid);
     // Ten slots, all filled below; buildRef visits each one, so a size mismatch leaves a null
     // entry that throws.
     subNode = new Section[10];

@@ -196,14 +196,14 @@ public class Endless__B30S11__sid28__Endless3314 extends Endless {
   /**
    * The superclass constructor runs with a null name; the single name is set afterwards.
    */
-  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section parentSection,String  name, int myNodeNo) {
-    this(formRoot,parentSection,(String[])null,myNodeNo);
+  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section parentSection,String  name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
 
-  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section parentSection,String[] name, int myNodeNo) {
-    super(formRoot,parentSection, name,myNodeNo);
+  public Endless__B30S11__sid28__Endless3314(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection, name,sid);
     // Twelve slots, all filled below; the conditional currency field gets number 943, the node
     // that the second rule on attr[944] sends Set to.
     subNode = new Section[12];

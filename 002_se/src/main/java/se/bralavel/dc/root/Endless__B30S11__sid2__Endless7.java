@@ -91,15 +91,15 @@ public class Endless__B30S11__sid2__Endless7 extends Endless {
 	attr[80].setEndlessParent(((Endless) node[65]));
     }
 
-    public Endless__B30S11__sid2__Endless7(Form formRoot, Section parentSection, String name, int index) {
+    public Endless__B30S11__sid2__Endless7(Form formRoot, Section parentSection, String name, int sid) {
 	// The delegated constructor runs with a null name, and the single name is set only after it
 	// returns.
-	this(formRoot, parentSection, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S11__sid2__Endless7(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Endless__B30S11__sid2__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The length must match the entries below, since buildRef calls buildRef on every slot.
 	subNode = new Section[9];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 66, Type.typeInt, 1);

@@ -151,16 +151,16 @@ public class Endless__B30S11__sid3__Endless14 extends Endless {
 	}
 
 	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// The delegated constructor runs with a null name, and the single name is set only after
 		// it returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the entries below, since buildRef calls buildRef on every slot.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);

@@ -91,8 +91,8 @@ attr[245].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      */
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int indexMatrix) {
-	this(formRoot,parentSection,(String[])null,indexMatrix);
+    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
 
@@ -100,8 +100,8 @@ attr[245].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
      * RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE. buildRef sets
      * the same values as expressions.
      */
-    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int indexMatrix) {
-        super(formRoot,parentSection,name,indexMatrix);
+    public Endless__B30S11__sid7__Endless4(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",232,se.bralavel.dc.base.Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"MinRows",233,se.bralavel.dc.base.Type.typeInt,1);

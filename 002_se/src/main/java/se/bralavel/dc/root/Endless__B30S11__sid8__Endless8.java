@@ -90,14 +90,14 @@ attr[277].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 
     public void reEvalOneRow(se.bralavel.dc.base.Env env) {        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);    }
 
-    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int indexMatrix) {
+    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
 	// The two-argument name path passes null up and then sets a one-element name array.
-	this(formRoot,parentSection,(String[])null,indexMatrix);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
 
-    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int indexMatrix) {
-        super(formRoot,parentSection,name,indexMatrix);
+    public Endless__B30S11__sid8__Endless8(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",264,se.bralavel.dc.base.Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"MinRows",265,se.bralavel.dc.base.Type.typeInt,1);

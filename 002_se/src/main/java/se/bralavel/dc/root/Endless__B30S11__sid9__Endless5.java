@@ -162,10 +162,10 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentSection,
-                String name, int viewMethod) {
+                String name, int sid) {
     // The base constructor and every subnode are built while the name is still null; the single
     // name is wrapped into an array only afterwards.
-    this(formRoot, parentSection, (String[])null, viewMethod);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   }
 
@@ -173,8 +173,8 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentSection,
-                String[] name, int viewMethod) {
-    super(formRoot, parentSection, name, viewMethod);
+                String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below. buildRef calls every entry, so an
     // empty slot throws a NullPointerException.
     subNode = new Section[10];

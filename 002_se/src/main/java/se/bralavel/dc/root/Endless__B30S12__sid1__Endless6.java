@@ -165,15 +165,15 @@ new VariableAttr (attr[34],false)
 
   /** 'Endless' constructor
    */
-  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parentSection, String name, int anchor) {
+  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parentSection, String name, int sid) {
     // The shared constructor gets null names, and the single name is wrapped into a one-element
     // array afterwards.
-    this (formRoot, parentSection,(String[])null, anchor);
+    this (formRoot, parentSection,(String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parentSection, String[] name, int anchor) {
-    super (formRoot, parentSection, name, anchor);
+  public Endless__B30S12__sid1__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // The length must equal the number of children assigned below, because buildRef calls buildRef
     // on every slot.
     subNode = new Section[9];

@@ -120,10 +120,10 @@ public class Endless__B30S12__sid2__Endless1 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S12__sid2__Endless1(Form formRoot, Section parentSection,
-                String name, int viewMethod) {
+                String name, int sid) {
     // The base constructor and subnodes see a null name; the single name is wrapped into an array
     // only afterwards.
-    this(formRoot, parentSection, (String[])null, viewMethod);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   }
 
@@ -131,8 +131,8 @@ public class Endless__B30S12__sid2__Endless1 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S12__sid2__Endless1(Form formRoot, Section parentSection,
-                String[] name, int viewMethod) {
-    super(formRoot, parentSection, name, viewMethod);
+                String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the eight slots filled below, since buildRef calls every entry.
     subNode = new Section[8];
     // Init subnodes:

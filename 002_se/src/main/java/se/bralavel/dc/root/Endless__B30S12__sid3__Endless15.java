@@ -138,9 +138,9 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentSection,
-                String name, int viewMethod) {
+                String name, int sid) {
     // The base constructor and subnodes see a null name; the single name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, viewMethod);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   }
 
@@ -148,8 +148,8 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
    * Creates an instance of this endless.
    */
   public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentSection,
-                String[] name, int viewMethod) {
-    super(formRoot, parentSection, name, viewMethod);
+                String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the nine slots filled below, since buildRef calls every entry.
     subNode = new Section[9];
     // Init subnodes:

@@ -104,17 +104,17 @@ attr[122].setEndlessParent((Endless)formRoot.node[101]);
   }
   
   public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String 
-      name, int type_nr)
+      name, int sid)
   {
     // The name is assigned only after delegation, so the superclass constructor receives null.
-    this(formRoot, parentSection, (String []) null, type_nr);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String []
-      name, int type_nr)
+      name, int sid)
   {
-    super(formRoot, parentSection, name, type_nr);
+    super(formRoot, parentSection, name, sid);
     // The array size must match the twelve entries below. Entries 0–3 must stay Attr instances,
     // because buildRef casts them and marks them as row control.
     this.subNode = new Section[12];

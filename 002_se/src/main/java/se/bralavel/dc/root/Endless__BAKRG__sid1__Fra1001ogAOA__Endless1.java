@@ -360,18 +360,18 @@ public class Endless__BAKRG__sid1__Fra1001ogAOA__Endless1 extends Endless {
     public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
                                                          Section parentSection,
                                                          String name,
-                                                         int index) {
+                                                         int sid) {
         // this(...) must come first, so the delegate receives a null name. The single name is
         // wrapped into a one-element array only afterwards.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
                                                          Section parentSection,
                                                          String[] name,
-                                                         int index) {
-        super(formRoot, parentSection, name, index);
+                                                         int sid) {
+        super(formRoot, parentSection, name, sid);
         // 37 subnodes in total: four control attributes, then 33 fields. buildRef loops over all
         // of them, so resizing this array and adding an entry must go together.
         subNode = new Section[37];

@@ -178,15 +178,15 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name, final int attrBase) {
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The name array is replaced after the other constructor runs, so the superclass sees null
         // names.
-        this(formRoot, parentSection, (String[])null, attrBase);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name[], final int attrBase) {
-        super(formRoot, parentSection, name, attrBase);
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of subnodes assigned below.
         subNode = new Section[13];
 

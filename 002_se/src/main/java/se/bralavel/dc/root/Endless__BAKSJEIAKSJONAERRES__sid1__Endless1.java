@@ -166,15 +166,15 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__Endless1 extends Endless
 	{
 		((Attr)subNode[ 0 ]).wakeObservers(env);
 	}
-	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section parentSection, String name, int fath)
+	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is set only after the superclass has been constructed without one
-		this(formRoot,	parentSection,	(String[])null,	fath);
+		this(formRoot,	parentSection,	(String[])null,	sid);
 		this.name	= new String[] { name };
 	}
-	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section parentSection, String name[], int fath)
+	public Endless__BAKSJEIAKSJONAERRES__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot,	parentSection,	name,	fath);
+		super(formRoot,	parentSection,	name,	sid);
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
 		// Attr and marks them as endless controls, and reEvalOneRow wakes observers through slot
 		// 0. Adding a node means growing this size.

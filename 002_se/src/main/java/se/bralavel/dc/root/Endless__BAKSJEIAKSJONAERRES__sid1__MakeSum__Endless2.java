@@ -128,19 +128,19 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2
 
 
     public Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(
-        Form formRoot, Section parentSection, String name, int offset)
+        Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass receives a null name array, and the single name is wrapped afterwards.
-        this(formRoot, parentSection, (String [])null, offset);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {name};
     }
 
 
 
     public Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2(
-        Form formRoot, Section parentSection, String [] name, int offset)
+        Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, offset);
+        super(formRoot, parentSection, name, sid);
         // buildRef relies on this order and casts the first four entries to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);

@@ -457,8 +457,8 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1 extends Endless
     * Builds with a null id array and then sets name to the single id, so the base constructor
     * never sees that id.
     */
-   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int subId) {
-      this(formRoot, parentSection, (String[])null, subId);
+   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
   
@@ -467,8 +467,8 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1 extends Endless
     * 66, and the fields take the odd indices 67 to 113. buildRef configures the even slot just
     * after each field, from 68 after 67 up to 114 after 113.
     */
-   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int subId) {
-      super(formRoot, parentSection, name, subId);
+   public Endless__BAKSJEIKKEIAKSJONAS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // 容器中存放子Attr/Section的实例
       subNode = new Section[28];
 

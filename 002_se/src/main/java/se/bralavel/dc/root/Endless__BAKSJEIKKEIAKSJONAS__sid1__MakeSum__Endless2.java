@@ -128,20 +128,20 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__MakeSum__Endless2
 
 
     public Endless__BAKSJEIKKEIAKSJONAS__sid1__MakeSum__Endless2(
-        Form formRoot, Section parentSection, String name, int offset)
+        Form formRoot, Section parentSection, String name, int sid)
     {
         // A null name array goes to the superclass first, and the name is then stored as a
         // one-element array.
-        this(formRoot, parentSection, (String [])null, offset);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {name};
     }
 
 
 
     public Endless__BAKSJEIKKEIAKSJONAS__sid1__MakeSum__Endless2(
-        Form formRoot, Section parentSection, String [] name, int offset)
+        Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, offset);
+        super(formRoot, parentSection, name, sid);
         // The first four entries must be Attr instances because buildRef casts them.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);

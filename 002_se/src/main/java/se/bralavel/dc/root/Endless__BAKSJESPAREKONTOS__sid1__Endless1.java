@@ -223,13 +223,13 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 	/**
 	 * Builds with no match names, then sets the single given name.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int defLine) {
-		this(formRoot,parentSection, (String[])null, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int defLine) {
-		super(formRoot, parentSection, name, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0–3 must stay the row controls, because buildRef casts them to Attr and marks them
 		// as endless controls.
 		this.subNode = new Section[19];

@@ -116,8 +116,8 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int defLine) {
-		this(formRoot,parentSection, (String[])null, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -125,8 +125,8 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 	 * Twelve slots: four row controls, one string field and seven currency fields. Every slot must
 	 * be set before buildRef loops over them.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int defLine) {
-		super(formRoot, parentSection, name, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[12];
 
 

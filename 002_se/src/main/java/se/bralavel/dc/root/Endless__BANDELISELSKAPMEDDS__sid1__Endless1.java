@@ -128,17 +128,17 @@ public class Endless__BANDELISELSKAPMEDDS__sid1__Endless1 extends Endless {
     }
 
     public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section parentSection,
-                                       String name, int ix)
+                                       String name, int sid)
     {
         // The super constructor receives a null name, and the single name is set right after.
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] {name};
     }
 
     public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section parentSection,
-                                       String[] name, int ix)
+                                       String[] name, int sid)
     {
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
 
         // SubNode factory:
         subNode = new Section[9];

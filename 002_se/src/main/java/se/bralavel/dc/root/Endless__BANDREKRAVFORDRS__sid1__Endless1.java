@@ -22,13 +22,13 @@ public class Endless__BANDREKRAVFORDRS__sid1__Endless1 extends Endless {
      * Names are set only after the other constructor returns, so the base class and every child
      * below are built while name is null.
      */
-    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section parentSection, String name, int siblingNr) {
-        this(formRoot, parentSection, (String[])null, siblingNr);
+    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int siblingNr) {
-        super(formRoot, parentSection, name, siblingNr);
+    public Endless__BANDREKRAVFORDRS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         int pos = -1;
         // Sized for the nine entries below. pos starts at -1, so the first ++pos fills slot 0. The
         // four control attributes must stay in slots 0 to 3, because buildRef casts those slots to

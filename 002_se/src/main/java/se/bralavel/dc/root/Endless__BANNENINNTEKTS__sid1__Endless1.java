@@ -122,16 +122,16 @@ public class Endless__BANNENINNTEKTS__sid1__Endless1 extends se.bralavel.dc.base
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BANNENINNTEKTS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pId)
+	public Endless__BANNENINNTEKTS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 		// The base constructor sees a null name array; the one-name array is set only afterwards.
-		this(formRoot, parentSection, (String[])null, pId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BANNENINNTEKTS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pId)
+	public Endless__BANNENINNTEKTS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pId);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new se.bralavel.dc.base.Section[9];
 		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);

@@ -84,20 +84,20 @@ public class Endless__BANNENKAPITALKOSTS__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The single select string becomes the name array only after the other constructor has run
         // with a null select.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]
         {
             name
         });
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Ids 29-32 must match the attr indices used in buildRef. Slots 0-3 must stay Attr
         // instances because buildRef casts them.
         subNode = new Section[9];

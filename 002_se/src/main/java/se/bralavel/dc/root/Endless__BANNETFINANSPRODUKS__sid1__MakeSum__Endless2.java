@@ -151,16 +151,16 @@ public class Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2
 	}
 
 
-	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int dcid)
+	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array to the base constructor, then wraps the single name afterwards.
-		this(formRoot, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String [] name, int dcid)
+	public Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, dcid);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries assigned below. The first four slots
 		// are the row-control attributes that buildRef casts to Attr.
 		subNode = new Section[14];

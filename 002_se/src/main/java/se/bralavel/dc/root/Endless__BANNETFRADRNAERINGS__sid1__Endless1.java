@@ -191,15 +191,15 @@ public class Endless__BANNETFRADRNAERINGS__sid1__Endless1
 	}
 
 
-	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int dcid)
+	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int dcid)
+	public Endless__BANNETFRADRNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, dcid);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);

@@ -147,15 +147,15 @@ public class Endless__BAOAS__sid1__Endless1
 	/**
 	 * Passes a null name array to the base constructor, then wraps the single name afterwards.
 	 */
-	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int dcid)
+	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String []) null, dcid);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int dcid)
+	public Endless__BAOAS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, dcid);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries assigned below.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1);

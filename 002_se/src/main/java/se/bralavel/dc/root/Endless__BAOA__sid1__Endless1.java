@@ -160,12 +160,12 @@ public class Endless__BAOA__sid1__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int attrBase) {
-        this(formRoot, parentSection, (String[])null, attrBase);
+    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parentSection, final String name[], final int attrBase) {
-        super(formRoot, parentSection, name, attrBase);
+    public Endless__BAOA__sid1__Endless1(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the ten subnodes assigned below.
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 152, Type.typeInt, 1);

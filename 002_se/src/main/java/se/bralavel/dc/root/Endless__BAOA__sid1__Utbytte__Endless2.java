@@ -54,11 +54,11 @@ class
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int numRows)
+                                                  int sid)
     {
         // The super constructor runs with a null name, and the single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, numRows);
+        this(formRoot, parentSection, (String[]) null, sid);
 
         this.name = new String[]{name};
     }
@@ -66,9 +66,9 @@ class
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section parentSection,
                                                   String[] name,
-                                                  int numRows)
+                                                  int sid)
     {
-        super(formRoot, parentSection, name, numRows);
+        super(formRoot, parentSection, name, sid);
 
         // kids
         subNode = new Section[16];

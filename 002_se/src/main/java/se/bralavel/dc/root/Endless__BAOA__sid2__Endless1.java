@@ -56,9 +56,9 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
    * A null name array goes to the main constructor, and name is replaced afterwards with a
    * one-element array holding s. So name is not set while super runs.
    */
-  public Endless__BAOA__sid2__Endless1(Form formRoot, Section parentSection, String name, int i)
+  public Endless__BAOA__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -66,9 +66,9 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
   /*
    * Constructor
    */
-  public Endless__BAOA__sid2__Endless1(Form formRoot, Section parentSection, String name[], int i)
+  public Endless__BAOA__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
      // The size 24+2 has to cover indices 0 to 25: four row-control attrs followed by 22 fields.
      // The number in each comment is the node's index, and the attr indices in the gaps between
      // them are set up in buildRef.

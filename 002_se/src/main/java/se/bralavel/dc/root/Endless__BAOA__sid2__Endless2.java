@@ -296,13 +296,13 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 	 * During the delegated constructor name is null. The single-element array is set only after
 	 * that call returns.
 	 */
-	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parentSection, String name, int ref) {
-		this(formRoot, parentSection, (String[]) null, ref);
+	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int ref) {
-		super(formRoot, parentSection, name, ref);
+	public Endless__BAOA__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The slot order is fixed. buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot
 		// 0, so RowCount, MinRows, MaxRows and CurrRow must stay first.
 		subNode = new Section[16];

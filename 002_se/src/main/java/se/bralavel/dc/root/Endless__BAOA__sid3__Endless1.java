@@ -872,13 +872,13 @@ extends Endless {
      * Delegates with a null name array and then wraps the single name. The superclass constructor
      * therefore sees null, not this name.
      */
-    public Endless__BAOA__sid3__Endless1 (Form formRoot, Section parentSection, String name, int nodeIndex){
-	this(formRoot, parentSection, (String[])null, nodeIndex);
+    public Endless__BAOA__sid3__Endless1 (Form formRoot, Section parentSection, String name, int sid){
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
 
-    public Endless__BAOA__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int nodeIndex){
-	super(formRoot, parentSection, name, nodeIndex);
+    public Endless__BAOA__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 	// 18 slots in a fixed order. Slots 0 to 3 are the control attributes that buildRef casts to
 	// Attr and addresses as 621 to 624. The rest are fields.
 	subNode = new Section[18];

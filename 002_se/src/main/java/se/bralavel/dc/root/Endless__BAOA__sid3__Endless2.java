@@ -258,13 +258,13 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 	/**
 	 * The name array is null while the other constructor runs and is set only after it returns.
 	 */
-	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parentSection, String name, int nThEndlessInside) {
-		this(formRoot,parentSection,(String [])null, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String [])null, sid);
 		this .name = new String[] { name };
 	}
 
-	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parentSection, String name[], int nThEndlessInside) {
-		super(formRoot, parentSection, name, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of slots filled below.
 		subNode = new Section[16];
 

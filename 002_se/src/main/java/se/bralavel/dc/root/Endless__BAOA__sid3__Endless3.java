@@ -146,13 +146,13 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parentSection, String name, int nThEndlessInside) {
-		this(formRoot,parentSection,(String [])null, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String [])null, sid);
 		this .name = new String[] { name };
 	}
 
-	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parentSection, String name[], int nThEndlessInside) {
-		super(formRoot, parentSection, name, nThEndlessInside);
+	public Endless__BAOA__sid3__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of slots filled below.
 		subNode = new Section[10];
 

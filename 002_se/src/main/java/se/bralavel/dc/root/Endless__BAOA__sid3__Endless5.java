@@ -304,13 +304,13 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
         /**
          * The superclass receives null names, and the single name is set only after it returns.
          */
-        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String name, int level) {
-            this(formRoot, parentSection, (String[])null, level);
+        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String[] name, int level) {
-            super(formRoot, parentSection, name, level);
+        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             // The size must match the 24 children created below. buildRef iterates over all of
             // them.
             subNode = new Section[24];

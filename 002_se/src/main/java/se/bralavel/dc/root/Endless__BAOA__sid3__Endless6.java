@@ -334,18 +334,18 @@ public void reEvalOneRow(Env env){
     Form    formRoot,
     Section parentSection,
     String            name,
-    int               id){
+    int               sid){
     // Delegates with a null name array, so the name is set only after the full constructor has
     // run.
-    this(formRoot,parentSection,(String [])null,id);
+    this(formRoot,parentSection,(String [])null,sid);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid3__Endless6(
     Form    formRoot,
     Section parentSection,
     String    []      name,
-    int               id){
-    super(formRoot,parentSection,name,id);
+    int               sid){
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of slots filled below. Slots 0 to 3 must be attributes
     // because buildRef casts them to Attr.
     subNode=new Section[14];

@@ -278,16 +278,16 @@ public void reEvalOneRow(Env env){
     Form    formRoot,
     Section parentSection,
     String            name,
-    int               id){
-    this(formRoot,parentSection,(String [])null,id);
+    int               sid){
+    this(formRoot,parentSection,(String [])null,sid);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid4__GetAntall__Endless1(
     Form    formRoot,
     Section parentSection,
     String    []      name,
-    int               id){
-    super(formRoot,parentSection,name,id);
+    int               sid){
+    super(formRoot,parentSection,name,sid);
     // Twelve slots: four control attributes followed by eight fields. buildRef casts slots 0 to 3
     // to Attr.
     subNode=new Section[12];

@@ -279,15 +279,15 @@ public class Endless__BAOA__sid5__Endless7 extends Endless {
   /**
    * Creates the section with a single name.
    */
-  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parentSection, String name, int dim) {
+  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after the delegated constructor has run, so the superclass only ever sees
     // null there.
-    this(formRoot, parentSection, (String[])null, dim);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parentSection, String[] name, int dim) {
-    super(formRoot, parentSection, name, dim);
+  public Endless__BAOA__sid5__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must match the highest slot used. The ids jump between fields, and the
     // attributes set up in buildRef (941, 944, 947, …) fall in those gaps.
     subNode = new Section[10];

@@ -373,20 +373,20 @@ extends Endless
 
     public Endless__BAOA__sid6__Endless1(
             Form formRoot, Section parentSection, 
-            String name, int formRootIndex)
+            String name, int sid)
     {
         // The delegated constructor, and so super, sees a null name. The one-element name array is
         // set only after it returns.
-        this(formRoot, parentSection, (String[])null, formRootIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 
     public Endless__BAOA__sid6__Endless1(
             Form formRoot, Section parentSection, 
-            String[] name, int formRootIndex)
+            String[] name, int sid)
     {
-        super(formRoot, parentSection, name, formRootIndex);
+        super(formRoot, parentSection, name, sid);
         String sisterName;
         int sisterIndex;
         Section sisterSection;

@@ -581,14 +581,14 @@ public class Endless__BAOA__sid6__Endless2 extends Endless {
   /**
    * Creates the section with a single name.
    */
-  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parentSection, String name, int dim) {
+  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is applied after the array-name constructor has run with null.
-    this(formRoot, parentSection, (String[])null, dim);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parentSection, String[] name, int dim) {
-    super(formRoot, parentSection, name, dim);
+  public Endless__BAOA__sid6__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must match the highest slot used; buildRef casts slots 0–3 to Attr.
     subNode = new Section[16];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1125, Type.typeInt, 1);

@@ -65,13 +65,13 @@ public class Endless__BAOA__sid7__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Endless__BAOA__sid7__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[34];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1187, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 1188, Type.typeInt, 1);

@@ -299,15 +299,15 @@ public class Endless__BAOA__sid7__Endless2
    */
   public Endless__BAOA__sid7__Endless2
   (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-   java.lang.String name, int elementNr) {
-    this(formRoot, parentSection, (java.lang.String[])null, elementNr);
+   java.lang.String name, int sid) {
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid7__Endless2
   (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-   java.lang.String[] name, int elementNr) {
-    super(formRoot, parentSection, name, elementNr);
+   java.lang.String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of slots filled below. Each element number given here
     // pairs with the attr indices used in buildRef; for example, the field at 1118 pairs with
     // attr[1241].

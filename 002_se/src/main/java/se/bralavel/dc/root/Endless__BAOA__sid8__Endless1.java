@@ -159,15 +159,15 @@ public class Endless__BAOA__sid8__Endless1
    */
   public Endless__BAOA__sid8__Endless1
   (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-   java.lang.String name, int elementNr) {
-    this(formRoot, parentSection, (java.lang.String[])null, elementNr);
+   java.lang.String name, int sid) {
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid8__Endless1
   (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-   java.lang.String[] name, int elementNr) {
-    super(formRoot, parentSection, name, elementNr);
+   java.lang.String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the ten slots filled below.
     subNode = new se.bralavel.dc.base.Section[10];
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount",

@@ -264,15 +264,15 @@ public class Endless__BAOA__sid9__Endless2
      * The name is wrapped only after the array constructor returns. Children created in there see
      * this.name as null.
      */
-    public Endless__BAOA__sid9__Endless2(Form formRoot, Section parentSection, String name, int pos)
+    public Endless__BAOA__sid9__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, pos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__BAOA__sid9__Endless2(Form formRoot, Section parentSection, String name[], int pos)
+    public Endless__BAOA__sid9__Endless2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, pos);
+        super(formRoot, parentSection, name, sid);
         // Array size must equal the number of slots filled below. buildRef calls buildRef on every
         // entry, so an empty slot throws NullPointerException.
         this.subNode = new Section[10];

@@ -319,18 +319,18 @@ public class Endless__BAOS__sid1__Endless1
      * Single-name form. It delegates with a null array, then wraps the name, so this.name is null
      * while the children are created.
      */
-    public Endless__BAOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int pos)
+    public Endless__BAOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, pos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Creates the control attributes and fields in the order buildRef indexes them.
      */
-    public Endless__BAOS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int pos)
+    public Endless__BAOS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, pos);
+        super(formRoot, parentSection, name, sid);
         // Must equal the number of slots filled. An unfilled slot makes the buildRef loop throw
         // NullPointerException.
         this.subNode = new Section[11];

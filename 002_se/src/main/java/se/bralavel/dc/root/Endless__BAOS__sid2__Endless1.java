@@ -167,13 +167,13 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
    /**
     * Passes null names to the main constructor and sets the single name afterwards.
     */
-   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String name, int id) {
-      this(formRoot, parentSection, (String[])null, id);
+   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-      super(formRoot, parentSection, name, id);
+   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Size 22 must match the children created below. buildRef casts indices 0–3 to Attr, so the
       // control attributes must stay in those slots.
       this.subNode = new Section[22];

@@ -199,12 +199,12 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 	 * The name array is still null while the other constructor and the base constructor run. It is
 	 * filled in only afterwards.
 	 */
-	public Endless__BAOS__sid2__Endless2( Form formRoot, Section parentSection, String name, int iNode ) {
-		this( formRoot, parentSection, (String[])null, iNode );
+	public Endless__BAOS__sid2__Endless2( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
-	public Endless__BAOS__sid2__Endless2(Form formRoot, Section parentSection, String name[], int iNode) {
-		super( formRoot, parentSection, name, iNode );
+	public Endless__BAOS__sid2__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+		super( formRoot, parentSection, name, sid );
 		// The array length must equal the number of children. buildRef loops over every slot, and
 		// an empty slot would throw.
 		subNode = new Section[31];

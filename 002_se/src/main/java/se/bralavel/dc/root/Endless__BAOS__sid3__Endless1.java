@@ -135,15 +135,15 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
    * Single-name variant. It delegates with a null name array because this(...) must come first,
    * then sets a one-element name.
    */
-  public Endless__BAOS__sid3__Endless1(Form formRoot,Section parentSection,String name,int _editId)
+  public Endless__BAOS__sid3__Endless1(Form formRoot,Section parentSection,String name,int sid)
   {
-    this( formRoot,parentSection,(String[])null,_editId );
+    this( formRoot,parentSection,(String[])null,sid );
     this.name = new String[]{ name };
   }
 
-  public Endless__BAOS__sid3__Endless1(Form formRoot,Section parentSection,String[] name,int _editId)
+  public Endless__BAOS__sid3__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super( formRoot,parentSection,name,_editId );
+    super( formRoot,parentSection,name,sid );
     // The size must equal the number of slots filled below, because buildRef visits every element.
     subNode = new Section[14];
     subNode[0] = new AttrRowCount( formRoot,this,"RowCount",531,se.bralavel.dc.base.Type.typeInt,1 );

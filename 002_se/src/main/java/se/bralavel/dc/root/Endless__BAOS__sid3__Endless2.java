@@ -483,14 +483,14 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 	 * is wrapped in a one-element array only afterwards.
 	 */
 	public Endless__BAOS__sid3__Endless2(Form formRoot, Section parentSection, String name,
-			int nodeId) {
-		this(formRoot, parentSection, (String[]) null, nodeId);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BAOS__sid3__Endless2(Form formRoot, Section parentSection,
-			String[] name, int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size 43 must match the slots filled below. buildRef calls buildRef on every slot,
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[43];

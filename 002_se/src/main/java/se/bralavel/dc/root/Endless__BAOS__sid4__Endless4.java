@@ -215,17 +215,17 @@ public class Endless__BAOS__sid4__Endless4 extends Endless
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parentSection, String name, int codeAccess)
+  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array and sets the single name afterwards, so the superclass
     // constructor sees null.
-    this(formRoot, parentSection, (String[])null, codeAccess);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parentSection, String[] name, int codeAccess)
+  public Endless__BAOS__sid4__Endless4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, codeAccess);
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of entries filled below. Slots 0 to 3 must stay Attr
     // instances because buildRef casts them.

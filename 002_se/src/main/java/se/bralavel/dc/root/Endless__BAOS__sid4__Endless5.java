@@ -210,16 +210,16 @@ public class Endless__BAOS__sid4__Endless5 extends Endless
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parentSection, String name, int codeAccess)
+  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor sees a null name, and the single name is set afterwards.
-    this(formRoot, parentSection, (String[])null, codeAccess);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parentSection, String[] name, int codeAccess)
+  public Endless__BAOS__sid4__Endless5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, codeAccess);
+    super(formRoot, parentSection, name, sid);
 
     // Ten slots for ten entries. Slots 0 to 3 must stay Attr because buildRef casts them.
     this.subNode = new Section[10];

@@ -445,13 +445,13 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 	 * Delegates with null names, then sets the single label afterwards. The super constructor
 	 * therefore sees no name during construction.
 	 */
-	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentSection,String name,int childNum0) {
-		this(formRoot, parentSection, (String[])null, childNum0);
+	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentSection,String[] name,int childNum0) {
-		super(formRoot, parentSection, name, childNum0);
+	public Endless__BAOS__sid4__Endless6(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The order matters: indexes 0–3 must stay the Attr control nodes that buildRef casts, and
 		// their ids 803–806 are the attr[] indexes configured there.

@@ -59,18 +59,18 @@ public class Endless__BAVFS__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String name, int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The base constructor sees a null name. The one-element array is filled in afterwards.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 28, Type.typeInt, 1);

@@ -59,18 +59,18 @@ public class Endless__BAVFS__sid1__Endless2 extends Endless
     }
 
     public
-    Endless__BAVFS__sid1__Endless2(Form formRoot, Section parentSection, String name, int id)
+    Endless__BAVFS__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The name is null while the base constructor runs and is set only after it returns.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BAVFS__sid1__Endless2(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BAVFS__sid1__Endless2(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
 	subNode = new Section[6];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 37, Type.typeInt, 1);

@@ -60,18 +60,18 @@ public class Endless__BAVLF__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVLF__sid1__Endless1(Form formRoot, Section parentSection, String name, int id)
+    Endless__BAVLF__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The base constructor receives a null name. The single name is stored afterwards.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BAVLF__sid1__Endless1(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BAVLF__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must remain Attr instances, since buildRef casts them and reEvalOneRow wakes
 	// slot 0.
 	subNode = new Section[6];

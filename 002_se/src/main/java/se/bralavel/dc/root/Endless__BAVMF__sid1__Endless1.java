@@ -59,18 +59,18 @@ public class Endless__BAVMF__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVMF__sid1__Endless1(Form formRoot, Section parentSection, String name, int id)
+    Endless__BAVMF__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The name is still null during the base constructor and is set once it returns.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BAVMF__sid1__Endless1(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BAVMF__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);

@@ -124,14 +124,14 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless2
      * this(...) must be the first statement, so the single name goes on as null and is wrapped
      * into an array afterwards. Super therefore receives a null name.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2( Form formRoot, Section parentSection, String name, int bits ){
-        this(formRoot, parentSection, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2( Form formRoot, Section parentSection, String name, int sid ){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)  
     {
-        super( formRoot, parentSection, name, bits);
+        super( formRoot, parentSection, name, sid);
         // The size must equal the number of entries assigned below. buildRef visits every slot and
         // casts slots 0 to 3 to Attr.
         subNode = new Section[10];

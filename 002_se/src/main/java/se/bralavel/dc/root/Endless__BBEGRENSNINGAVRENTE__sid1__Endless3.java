@@ -96,14 +96,14 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless3
     /**
      * this(...) must come first, so the name travels as null and is wrapped afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3( Form formRoot, Section parentSection, String name, int bits ){
-        this(formRoot, parentSection, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3( Form formRoot, Section parentSection, String name, int sid ){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid)  
     {
-        super( formRoot, parentSection, name, bits);
+        super( formRoot, parentSection, name, sid);
         // Must equal the count of entries assigned below, because buildRef visits every slot.
         subNode = new Section[11];
         subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 1028, Type.typeInt, 1);

@@ -144,14 +144,14 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless4
     /**
      * this(...) must be the first statement, so the name is passed as null and wrapped afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4( Form formRoot, Section parentSection, String name, int bits ){
-        this(formRoot, parentSection, (String[])null, bits);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4( Form formRoot, Section parentSection, String name, int sid ){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int bits)  
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid)  
     {
-        super( formRoot, parentSection, name, bits);
+        super( formRoot, parentSection, name, sid);
         // The size must equal the entries assigned below, because buildRef visits every slot and
         // casts slots 0 to 3 to Attr.
         subNode = new Section[12];

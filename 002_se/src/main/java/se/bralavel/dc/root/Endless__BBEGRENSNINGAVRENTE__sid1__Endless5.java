@@ -23,12 +23,12 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless5 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. 
-   * @param hierSize Number of this group. 
+   * @param sid Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parentSection, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
     // The name goes in as null so the array constructor runs first. The single name is wrapped
     // into a one-element array afterwards, so it is still null during that constructor.
-    this(formRoot, parentSection, (String[]) null, hierSize);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name};
   }
 
@@ -40,10 +40,10 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless5 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. Has dimension 1. 
-   * @param hierSize Numbers of this group. 
+   * @param sid Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int hierSize) {
-    super(formRoot, parentSection, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTE__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
     // to Attr and marks them as endless controls. Field numbers step by two (1072, 1074, ...).
     subNode = new Section[10];

@@ -23,12 +23,12 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. 
-   * @param hierSize Number of this group. 
+   * @param sid Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name goes in as null so the array constructor runs first. The name array is filled in
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, hierSize);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name};
   }
 
@@ -40,10 +40,10 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. Has dimension 1. 
-   * @param hierSize Numbers of this group. 
+   * @param sid Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int hierSize) {
-    super(formRoot, parentSection, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 hold the control attributes that buildRef casts to Attr. This group has two
     // string fields and two currency fields.
     subNode = new Section[9];

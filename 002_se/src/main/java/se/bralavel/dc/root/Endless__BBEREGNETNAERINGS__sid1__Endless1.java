@@ -24,12 +24,12 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. 
-   * @param hierSize Number of this group. 
+   * @param sid Number of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int hierSize) {
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name goes in as null so the array constructor runs first. It is wrapped into a
     // one-element array afterwards.
-    this(formRoot, parentSection, (String[]) null, hierSize);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name};
   }
 
@@ -41,10 +41,10 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
    * @param formRoot Containing form. 
    * @param parentSection Parent group. 
    * @param name Name of this group. Has dimension 1. 
-   * @param hierSize Numbers of this group. 
+   * @param sid Numbers of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int hierSize) {
-    super(formRoot, parentSection, name, hierSize);
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are ten slots. Slots 0 to 3 must be the control attributes, because buildRef casts
     // them to Attr.
     subNode = new Section[10];

@@ -94,15 +94,15 @@ public class Endless__BBOLIGSPARINGFORUNS__sid1__Endless1 extends se.bralavel.dc
 
 
 
-	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
+	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns, so anything it does with name sees null.
-		this(formRoot, parentSection, (String[])null, secIdAbs);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
-		super(formRoot, parentSection, name, secIdAbs);
+	public Endless__BBOLIGSPARINGFORUNS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of slots filled below. buildRef calls buildRef on
 		// every entry, and an empty slot throws NullPointerException there.
 		subNode = new se.bralavel.dc.base.Section[8];

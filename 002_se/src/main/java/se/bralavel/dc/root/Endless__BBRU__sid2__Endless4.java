@@ -70,18 +70,18 @@ public class Endless__BBRU__sid2__Endless4 extends Endless
     }
 
     public
-    Endless__BBRU__sid2__Endless4(Form formRoot, Section parentSection, String name, int id)
+    Endless__BBRU__sid2__Endless4(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The base constructor sees a null name. The one-element array is set after it.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BBRU__sid2__Endless4(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BBRU__sid2__Endless4(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow uses slot 0.
 	subNode = new Section[10];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 667, Type.typeInt, 1);

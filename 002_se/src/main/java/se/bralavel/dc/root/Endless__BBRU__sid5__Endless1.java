@@ -73,18 +73,18 @@ public class Endless__BBRU__sid5__Endless1 extends Endless
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String name, int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The name is null during the base constructor and is set afterwards.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Slots 0 to 3 must remain Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2278, Type.typeInt, 1);

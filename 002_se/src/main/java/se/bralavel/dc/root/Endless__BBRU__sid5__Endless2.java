@@ -72,18 +72,18 @@ public class Endless__BBRU__sid5__Endless2 extends Endless
     }
 
     public
-    Endless__BBRU__sid5__Endless2(Form formRoot, Section parentSection, String name, int id)
+    Endless__BBRU__sid5__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The base constructor sees a null name. The single name is stored once it returns.
-	this(formRoot, parentSection, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
     public
-    Endless__BBRU__sid5__Endless2(Form formRoot, Section parentSection, String name[], int id)
+    Endless__BBRU__sid5__Endless2(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, id);
+	super(formRoot, parentSection, name, sid);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2289, Type.typeInt, 1);

@@ -58,14 +58,14 @@ public class Endless__BBRU__sid5__Endless3 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int seqno) {
+	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
 		// The name is null while the superclass constructor runs and is wrapped into a one-element
 		// array only afterwards.
-		this(formRoot,parentSection,(String[])null,seqno);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int seqno) {
-		super(formRoot,parentSection,name,seqno);
+	public Endless__BBRU__sid5__Endless3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new se.bralavel.dc.base.Section[7];
 		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2300,se.bralavel.dc.base.Type.typeInt,1);
 		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2301,se.bralavel.dc.base.Type.typeInt,1);

@@ -63,14 +63,14 @@ public class Endless__BBRU__sid6__Endless1 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int seqno) {
+	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
 		// The name is null during the superclass constructor and is set as a one-element array
 		// afterwards.
-		this(formRoot,parentSection,(String[])null,seqno);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int seqno) {
-		super(formRoot,parentSection,name,seqno);
+	public Endless__BBRU__sid6__Endless1(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The first four slots must remain Attr instances because buildRef casts them. Field
 		// seqnos 2325, 2328, 2331 and 2334 are three apart, and the attributes wired in buildRef
 		// fill the two indices after each one.

@@ -63,16 +63,16 @@ public class Endless__BBRU__sid7__Aksjonarer__Endless7 extends se.bralavel.dc.ba
 	}
 	
 	
-	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int seqno) {
-		this(formRoot,parentSection,(String[])null,seqno);
+	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 	/**
 	 * The fields take names from several Cache groups (c3, c5, c6). The first four slots must stay
 	 * Attr for the casts in buildRef.
 	 */
-	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int seqno) {
-		super(formRoot,parentSection,name,seqno);
+	public Endless__BBRU__sid7__Aksjonarer__Endless7(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new se.bralavel.dc.base.Section[8];
 		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2374,se.bralavel.dc.base.Type.typeInt,1);
 		subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",2375,se.bralavel.dc.base.Type.typeInt,1);

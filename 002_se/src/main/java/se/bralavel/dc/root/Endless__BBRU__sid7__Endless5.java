@@ -55,12 +55,12 @@ public class Endless__BBRU__sid7__Endless5 extends se.bralavel.dc.base.Endless {
 	}
 	
 	
-	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int seqno) {
-		this(formRoot,parentSection,(String[])null,seqno);
+	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
-	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int seqno) {
-		super(formRoot,parentSection,name,seqno);
+	public Endless__BBRU__sid7__Endless5(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Slots 0-3 must stay Attr for the casts in buildRef.
 		subNode=new se.bralavel.dc.base.Section[8];
 		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",2414,se.bralavel.dc.base.Type.typeInt,1);

@@ -18,12 +18,12 @@ public class Endless__BBRU__sid7__Endless8 extends Endless {
      * The name array is set only after the other constructor has run, so the superclass
      * constructor receives a null name.
      */
-    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String name, final int fno) {
-        this(formRoot, parentSection, (String[])null, fno);
+    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
-    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
-        super(formRoot, parentSection, name, fno);
+    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of assignments below; a slot left null would throw
         // NullPointerException in the buildRef loop.
         subNode = new Section[9];

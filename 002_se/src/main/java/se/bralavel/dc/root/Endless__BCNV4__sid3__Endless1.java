@@ -33,12 +33,12 @@ import se.bralavel.dc.base.VariableAttr;
  * percent, currency and amount fields.
  */
 public class Endless__BCNV4__sid3__Endless1 extends Endless {
-    public Endless__BCNV4__sid3__Endless1(final Form formRoot, final Section parentSection, final String name, final int fno) {
-        this(formRoot, parentSection, (String[])null, fno);
+    public Endless__BCNV4__sid3__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
-    public Endless__BCNV4__sid3__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
-        super(formRoot, parentSection, name, fno);
+    public Endless__BCNV4__sid3__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must equal the number of assignments below, or the buildRef loop hits a null slot.
         subNode = new Section[20];
         int sn=0;

@@ -141,15 +141,15 @@ public class Endless__BCNV4__sid3__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section parentSection, String name , int id ) {
+	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section parentSection, String name , int sid ) {
 		// The super constructor runs with a null name. The single name is set only after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section parentSection, String name[] , int id ) {
-		super(formRoot,parentSection,name, id );
+	public Endless__BCNV4__sid3__Endless2( Form formRoot, Section parentSection, String name[] , int sid ) {
+		super(formRoot,parentSection,name, sid );
 
 		// There are four row-control attrs plus eight fields. buildRef and reEvalOneRow depend on
 		// the control attrs sitting at indices 0 to 3.

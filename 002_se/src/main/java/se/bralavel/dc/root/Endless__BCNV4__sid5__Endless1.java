@@ -95,14 +95,14 @@ public class Endless__BCNV4__sid5__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section parentSection, String name , int id ) {
+	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section parentSection, String name , int sid ) {
 		// The super constructor runs with a null name, which is set only after it returns.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section parentSection, String name[] , int id ) {
-		super(formRoot,parentSection,name, id );
+	public Endless__BCNV4__sid5__Endless1( Form formRoot, Section parentSection, String name[] , int sid ) {
+		super(formRoot,parentSection,name, sid );
 
 		// Four row-control attrs come first, followed by four fields.
 		subNode = new Section[8];

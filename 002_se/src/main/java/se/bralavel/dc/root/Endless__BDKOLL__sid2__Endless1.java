@@ -117,14 +117,14 @@ public class Endless__BDKOLL__sid2__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section parentSection, String name, int firstInh) {
+  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array reaches the base constructor as null and is set afterwards, so the base
     // constructor never sees this name.
-    this(formRoot, parentSection, (String[]) null, firstInh);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
   }
-  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int firstInh) {
-    super(formRoot, parentSection, name, firstInh);
+  public Endless__BDKOLL__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must stay 14 because buildRef loops over every slot. Field ids run 5916, 5918 up
     // to 5934, and buildRef configures the odd index one above each.
     subNode=new Section[14];

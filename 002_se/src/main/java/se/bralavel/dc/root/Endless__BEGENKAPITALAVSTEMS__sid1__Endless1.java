@@ -86,12 +86,12 @@ public class Endless__BEGENKAPITALAVSTEMS__sid1__Endless1 extends Endless {
   /**
    * The base constructor receives a null name, and the single name is stored after it returns.
    */
-  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section parentSection, String name, int firstInh) {
-    this(formRoot, parentSection, (String[]) null, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int firstInh) {
-    super(formRoot, parentSection, name, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must stay 9 for the buildRef loop. Field ids are 107, 109, 111, 113 and 115, and
     // each is configured at the index one above.
     subNode=new Section[9];

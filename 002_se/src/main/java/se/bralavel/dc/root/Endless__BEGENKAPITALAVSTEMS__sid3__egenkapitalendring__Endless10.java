@@ -64,12 +64,12 @@ public class Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10 e
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section parentSection, String name, int firstInh) {
-    this(formRoot, parentSection, (String[]) null, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
   }
-  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section parentSection, String[] name, int firstInh) {
-    super(formRoot, parentSection, name, firstInh);
+  public Endless__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring__Endless10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must stay 8 because buildRef loops over every slot. Field ids are 655, 657, 659
     // and 661, and buildRef configures the index one above each.
     subNode=new Section[8];

@@ -97,16 +97,16 @@ public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
   }
-  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section parentSection, String name, int firstInh) {
-    this(formRoot, parentSection, (String[]) null, firstInh);
+  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
   }
   /**
    * The length must stay 9 for the buildRef loop. Field ids are 638 to 646 in steps of two, and
    * each is configured at the index one above.
    */
-  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int firstInh) {
-    super(formRoot, parentSection, name, firstInh);
+  public Endless__BEIERFORHOLDDELTAKE__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode=new Section[9];
     
     // SubNode: RowCount

@@ -29,20 +29,20 @@ public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless2 extends Endless {
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless2(
     Form formRoot, Section parentSection, 
     String name,
-    int section_id
+    int sid
   ) {
     // Delegates with null prefixes and then replaces name with the single prefix, so name always
     // holds exactly one element on this path.
-    this(formRoot,parentSection,(String[]) null,section_id);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[]{name};
   }
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless2(
     Form formRoot, Section parentSection, 
     String[] name,
-    int id
+    int sid
   ) {
-    super(formRoot,parentSection,name,id);
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
     // position.
     subNode = new Section[9];

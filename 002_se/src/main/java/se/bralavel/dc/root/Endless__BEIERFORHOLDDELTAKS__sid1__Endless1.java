@@ -234,13 +234,13 @@ public class Endless__BEIERFORHOLDDELTAKS__sid1__Endless1 extends Endless
    * it returns.
    */
   public Endless__BEIERFORHOLDDELTAKS__sid1__Endless1
-    (Form formRoot,Section parentSection,String name,int index)
-  { this(formRoot,parentSection,(String[]) null,index);
+    (Form formRoot,Section parentSection,String name,int sid)
+  { this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
   public Endless__BEIERFORHOLDDELTAKS__sid1__Endless1
-    (Form formRoot,Section parentSection,String name[],int index)
-  { super(formRoot,parentSection,name,index);
+    (Form formRoot,Section parentSection,String name[],int sid)
+  { super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 hold the control attributes at indexes 83 to 86, followed by 23 fields at odd
     // indexes 87 to 131. buildRef configures attr[88] to attr[132], one past each field's index,
     // and relies on slots 0 to 3 staying first.

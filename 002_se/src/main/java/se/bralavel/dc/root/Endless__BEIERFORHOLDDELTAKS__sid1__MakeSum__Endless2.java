@@ -779,13 +779,13 @@ public class Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2 extends Endle
    * Single-name form. It delegates with a null name array, so the base constructor sees null, and
    * only afterwards sets name to a one-element array holding fatherIndex.
    */
-  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section parentSection, String name, int arrayIndex ) {
-    this( formRoot, parentSection, (String[]) null, arrayIndex );
+  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{name};
   }
 
-  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section parentSection, String[] name, int arrayIndex ) {
-    super( formRoot, parentSection, name, arrayIndex );
+  public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // The order is fixed. buildRef casts subNode[0] to subNode[3] to Attr and reEvalOneRow uses
     // subNode[0], so the four control attributes must stay first. Their indices 38 to 41 must
     // match the attr entries given defaults in buildRef. Entries 19 and 20 take their settings

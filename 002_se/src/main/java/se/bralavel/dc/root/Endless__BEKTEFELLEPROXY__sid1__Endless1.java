@@ -80,13 +80,13 @@ public class Endless__BEKTEFELLEPROXY__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers( env );
   }
 
-  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section parentSection, String name, int arrayIndex ) {
-    this( formRoot, parentSection, (String[]) null, arrayIndex );
+  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{name};
   }
 
-  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section parentSection, String[] name, int arrayIndex ) {
-    super( formRoot, parentSection, name, arrayIndex );
+  public Endless__BEKTEFELLEPROXY__sid1__Endless1( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // The first four entries must stay the control attributes, since buildRef and reEvalOneRow
     // cast subNode[0] to subNode[3] to Attr.
     subNode = new Section[]{

@@ -94,18 +94,18 @@ public class Endless__BENGANGSERSTATBARNS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parentSection, String name, int nxtHash) {
+  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name is null while super runs and becomes a one-element array only afterwards.
-    this(formRoot, parentSection, (String[])null, nxtHash);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int nxtHash) {
+  public Endless__BENGANGSERSTATBARNS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
     // Order is fixed: buildRef casts subNode 0 to 3 to Attr, and reEvalOneRow treats subNode[0] as
     // RowCount.
-    super(formRoot, parentSection, name, nxtHash);subNode = new Section[9];
+    super(formRoot, parentSection, name, sid);subNode = new Section[9];
 
     //Meta
     subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 92,Type.typeInt,1);

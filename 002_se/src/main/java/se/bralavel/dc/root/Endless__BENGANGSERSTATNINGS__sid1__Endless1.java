@@ -89,19 +89,19 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BENGANGSERSTATNINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int nxtHash) {
+  public Endless__BENGANGSERSTATNINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array stays null through super and is replaced by a single-element array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, nxtHash);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BENGANGSERSTATNINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int nxtHash) {
+  public Endless__BENGANGSERSTATNINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
     // The array size must match the nine entries, and indexes 0 to 3 must stay the meta attrs that
     // buildRef casts to Attr.
-    super(formRoot, parentSection, name, nxtHash);subNode = new Section[9];
+    super(formRoot, parentSection, name, sid);subNode = new Section[9];
 
     //Meta
     subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 92,Type.typeInt,1);

@@ -80,18 +80,18 @@ public class Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endles
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parentSection, String name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // name is null during super and is set to a one-element array afterwards.
-    this(formRoot, parentSection, (String[])null, nxtHash);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parentSection, String[] name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
     // Field names come from the shared Cache arrays rather than inline literals. subNode 0 to 3
     // must remain the meta attrs.
-    super(formRoot, parentSection, name, nxtHash);subNode = new Section[10];
+    super(formRoot, parentSection, name, sid);subNode = new Section[10];
 
     //Meta
     subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 169,Type.typeInt,1);

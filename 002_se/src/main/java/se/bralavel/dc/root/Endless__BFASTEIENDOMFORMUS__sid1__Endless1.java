@@ -141,18 +141,18 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parentSection, String name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is assigned only after the array constructor and super have run with null.
-    this(formRoot, parentSection, (String[])null, nxtHash);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
 
-  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int nxtHash) {
+  public Endless__BFASTEIENDOMFORMUS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
     // Fourteen entries in total; the first four must stay the meta attrs that buildRef and
     // reEvalOneRow cast and use.
-    super(formRoot, parentSection, name, nxtHash);subNode = new Section[14];
+    super(formRoot, parentSection, name, sid);subNode = new Section[14];
 
     //Meta
     subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 51,Type.typeInt,1);

@@ -148,21 +148,21 @@ public class Endless__BFASTEIENDOMKARYTES__sid1__Endless1
 	public Endless__BFASTEIENDOMKARYTES__sid1__Endless1(
 		Form formRoot, Section parentSection,
 		String name,	// name[0]
-		int scope)
+		int sid)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
-		this(formRoot,parentSection,(String[])null,scope);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
 
 	public Endless__BFASTEIENDOMKARYTES__sid1__Endless1(
 		Form formRoot, Section parentSection,
 		String[] name,	// name[]
-		int scope)
+		int sid)
 	{
 		super(formRoot,parentSection,name,
-			  scope);
+			  sid);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[9];
 		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1);

@@ -115,15 +115,15 @@ public class Endless__BFASTEIENDOMUTLUTS__sid1__Endless1 extends Endless {
      * The name array is null while the super constructor runs, and it becomes the one-element
      * array holding s only afterwards.
      */
-    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, ((String []) (null)), i);
+    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef and reEvalOneRow cast sub-nodes 0 to 3 to Attr, so those slots must keep Attr
         // instances. Each field number is one below an attribute configured in buildRef, running
         // from 96 to 97 up to 106 to 107.

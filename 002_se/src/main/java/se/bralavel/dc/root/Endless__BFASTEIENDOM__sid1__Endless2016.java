@@ -65,15 +65,15 @@ public class Endless__BFASTEIENDOM__sid1__Endless2016 extends Endless {
      * The name stays null during the super constructor and is set to the one-element array only
      * afterwards.
      */
-    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, ((String []) (null)), i);
+    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BFASTEIENDOM__sid1__Endless2016(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere, so the order here must stay fixed.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 121, Type.typeInt, 1);

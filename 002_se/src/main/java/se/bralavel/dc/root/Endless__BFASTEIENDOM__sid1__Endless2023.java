@@ -68,15 +68,15 @@ public class Endless__BFASTEIENDOM__sid1__Endless2023 extends Endless {
      * The name is null during the super constructor and is set to the one-element array only
      * afterwards.
      */
-    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, ((String []) (null)), i);
+    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BFASTEIENDOM__sid1__Endless2023(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere, and each field number sits one below an
         // attribute configured in buildRef.
         subNode = new Section[9];

@@ -66,15 +66,15 @@ public class Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13 ex
     /**
      * The name is null while the super constructor runs.
      */
-    public Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, ((String []) (null)), i);
+    public Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub-nodes 0 to 3 are cast to Attr elsewhere. The last field takes its name array from
         // Cache.mainFieldGroup rather than financialDerivativeGroup.
         subNode = new Section[8];

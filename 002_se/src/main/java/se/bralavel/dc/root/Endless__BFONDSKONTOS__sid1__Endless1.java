@@ -251,17 +251,17 @@ ValueNothing.valueNothing)
 
 
   public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,
-             String name, int noOfSections) {
+             String name, int sid) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSection, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,
-             String[] name, int noOfSections) {
+             String[] name, int sid) {
 
-    super(formRoot, parentSection, name, noOfSections);
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. The first four entries must stay Attrs, since buildRef casts them.
     subNode = new Section[10];

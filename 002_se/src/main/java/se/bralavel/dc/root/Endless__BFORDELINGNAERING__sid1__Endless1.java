@@ -291,17 +291,17 @@ new AttrRefWithIndex(420, 368, 1)))
 
 
   public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSection,
-             String name, int noOfSections) {
+             String name, int sid) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSection, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSection,
-             String[] name, int noOfSections) {
+             String[] name, int sid) {
 
-    super(formRoot, parentSection, name, noOfSections);
+    super(formRoot, parentSection, name, sid);
     // Twenty slots, one per assignment below. buildRef fails on an empty one. Fields take even
     // node numbers 32 to 62, and their value Attrs take the odd index after each (32 -> attr[33]).
     subNode = new Section[20];

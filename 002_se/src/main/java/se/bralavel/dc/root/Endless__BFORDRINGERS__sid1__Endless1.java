@@ -163,17 +163,17 @@ new AttrRefWithIndex(255, 104, 7, new VariableAttr(attr[67],false))));
 
 
   public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,
-             String name, int noOfSections) {
+             String name, int sid) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSection, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,
-             String[] name, int noOfSections) {
+             String[] name, int sid) {
 
-    super(formRoot, parentSection, name, noOfSections);
+    super(formRoot, parentSection, name, sid);
     // Nine slots, one per assignment below, since buildRef fails on an empty one. Field node 66
     // pairs with attr[67], the index buildRef reads.
     subNode = new Section[9];

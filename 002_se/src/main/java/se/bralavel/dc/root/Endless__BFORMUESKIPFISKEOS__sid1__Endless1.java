@@ -126,15 +126,15 @@ public class Endless__BFORMUESKIPFISKEOS__sid1__Endless1 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees no name. The single
      * name is set only after it returns.
      */
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-	this( formRoot, parentSection, (String[])null, _endlessIX );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,_endlessIX);
+	super(formRoot,parentSection,name,sid);
         // The length must equal the number of entries assigned below, ten here, or buildRef meets
         // a null slot.
         subNode = new Section[10];

@@ -120,15 +120,15 @@ public class Endless__BFORSKNINGOGUTVIKS__sid1__Endless1 extends Endless {
      * The superclass constructor receives a null name array; the one-element name is assigned
      * afterwards.
      */
-    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section parentSection,String name,int _endlessIX)
+    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-	this( formRoot, parentSection, (String[])null, _endlessIX );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int _endlessIX)
+    public Endless__BFORSKNINGOGUTVIKS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,_endlessIX);
+	super(formRoot,parentSection,name,sid);
         // Nine entries: the length must match the assignments below.
         subNode = new Section[9];
         subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 94, Type.typeInt, 1 );

@@ -112,15 +112,15 @@ public class Endless__BFRADRAGFORINDIVIDS__sid1__Endless1 extends Endless {
      * The name is null while the superclass constructor runs and is set to a one-element array
      * only after it returns.
      */
-    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section parentSection,String name,int _endlessIX)
+    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-	this( formRoot, parentSection, (String[])null, _endlessIX );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int _endlessIX)
+    public Endless__BFRADRAGFORINDIVIDS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,_endlessIX);
+	super(formRoot,parentSection,name,sid);
         // The length must equal the nine entries assigned below.
         subNode = new Section[9];
         subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 91, Type.typeInt, 1 );

@@ -117,15 +117,15 @@ public class Endless__BFRITIDSBAATMEDSALS__sid1__Endless1 extends Endless {
     /**
      * Passes a null name array to the superclass constructor, then assigns the single name.
      */
-    public Endless__BFRITIDSBAATMEDSALS__sid1__Endless1(Form formRoot,Section parentSection,String name,int _endlessIX)
+    public Endless__BFRITIDSBAATMEDSALS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-	this( formRoot, parentSection, (String[])null, _endlessIX );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Endless__BFRITIDSBAATMEDSALS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int _endlessIX)
+    public Endless__BFRITIDSBAATMEDSALS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,_endlessIX);
+	super(formRoot,parentSection,name,sid);
         // Ten entries; the length must match the assignments below.
         subNode = new Section[10];
         subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 92, Type.typeInt, 1 );

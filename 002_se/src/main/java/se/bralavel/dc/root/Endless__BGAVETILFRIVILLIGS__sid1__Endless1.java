@@ -20,15 +20,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 
-	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int subNodeHash) {
+	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array. The single name is wrapped into
 		// an array only after it returns.
-		this(formRoot, parentSection, (String[]) null, subNodeHash);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
-		super(formRoot, parentSection, name, subNodeHash);
+	public Endless__BGAVETILFRIVILLIGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of subnodes assigned below, because buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[10];

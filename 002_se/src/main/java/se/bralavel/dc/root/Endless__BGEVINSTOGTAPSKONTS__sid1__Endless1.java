@@ -20,15 +20,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 
-	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int subNodeHash) {
+	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass sees a null name array. The single name is stored only after
 		// construction.
-		this(formRoot, parentSection, (String[]) null, subNodeHash);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
-		super(formRoot, parentSection, name, subNodeHash);
+	public Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must match the ten subnodes assigned below, because buildRef visits every slot.
 		subNode = new Section[10];
 

@@ -19,14 +19,14 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 
-	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parentSection, String name, int subNodeHash) {
-		this(formRoot, parentSection, (String[]) null, subNodeHash);
+	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The superclass receives null for the name, and the single name is wrapped afterwards.
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
-		super(formRoot, parentSection, name, subNodeHash);
+	public Endless__BGJELDOGFORMUESOBJ__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of subnodes set below, because buildRef calls every slot.
 		subNode = new Section[9];
 

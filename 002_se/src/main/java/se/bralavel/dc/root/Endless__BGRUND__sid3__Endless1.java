@@ -26,15 +26,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BGRUND__sid3__Endless1 extends Endless {
 
-	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parentSection, String name, int subNodeHash) {
-		this(formRoot, parentSection, (String[]) null, subNodeHash);
+	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The superclass constructor sees a null name array. The single name is wrapped
 		// afterwards.
 		this.name = new String[]{name};
 	}
 
-	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
-		super(formRoot, parentSection, name, subNodeHash);
+	public Endless__BGRUND__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Nine slots: four control attributes and five fields. buildRef visits each slot.
 		subNode = new Section[9];
 

@@ -71,14 +71,14 @@ public class Endless__BGRUND__sid3__GhostLoenn__Endless2
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parentSection, String name, int arrayPos) {
+    public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
       // name is still null while the array constructor runs, and is set only afterwards.
-      this(formRoot, parentSection, (String[]) null, arrayPos);
+      this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parentSection, String[] name, int arrayPos) {
-      super(formRoot, parentSection, name, arrayPos);
+	public Endless__BGRUND__sid3__GhostLoenn__Endless2 (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 		
       // The casts in buildRef need subNode[0] to [3] to stay Attr instances.
       subNode = new Section[6];

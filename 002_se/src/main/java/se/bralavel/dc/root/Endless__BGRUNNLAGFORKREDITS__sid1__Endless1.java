@@ -81,13 +81,13 @@ public class Endless__BGRUNNLAGFORKREDITS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int arrayPos) {
-      this(formRoot, parentSection, (String[]) null, arrayPos);
+    public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int arrayPos) {
-      super(formRoot, parentSection, name, arrayPos);
+	public Endless__BGRUNNLAGFORKREDITS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 		
       // The size must match the entries assigned below. An unfilled slot makes the loop in
       // buildRef throw a NullPointerException.

@@ -98,14 +98,14 @@ public class Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int arrayPos) {
+    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
       // name is null while the array constructor runs and is set only afterwards.
-      this(formRoot, parentSection, (String[]) null, arrayPos);
+      this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int arrayPos) {
-      super(formRoot, parentSection, name, arrayPos);
+	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 		
       // Ten slots, one per subnode below. An unfilled slot makes buildRef fail with a
       // NullPointerException.

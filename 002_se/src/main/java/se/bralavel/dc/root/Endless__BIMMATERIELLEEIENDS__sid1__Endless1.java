@@ -103,14 +103,14 @@ public class Endless__BIMMATERIELLEEIENDS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int arrayPos) {
+    public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
       // name is null while the array constructor runs and is set only afterwards.
-      this(formRoot, parentSection, (String[]) null, arrayPos);
+      this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int arrayPos) {
-      super(formRoot, parentSection, name, arrayPos);
+	public Endless__BIMMATERIELLEEIENDS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 		
       // Eleven slots, one per subnode below. The casts in buildRef also need slots 0 to 3 to hold
       // Attr instances.

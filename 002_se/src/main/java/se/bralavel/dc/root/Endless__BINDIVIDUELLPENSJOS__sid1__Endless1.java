@@ -224,9 +224,9 @@ public class Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 extends Endless
    * Passes a null name array up, so name is null while the superclass constructor runs and becomes
    * a one-element array only afterwards.
    */
-  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sum)
+  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid)
   {
-    this (formRoot, parentSection, (String [])null, sum);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -235,9 +235,9 @@ public class Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 extends Endless
    * wakes index 0. Each field's number is one below the attr configured under the same name, for
    * example multnr is field 97 and attr 98.
    */
-  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sum)
+  public Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (formRoot, parentSection, name, sum);
+    super (formRoot, parentSection, name, sid);
 
     subNode    = new Section [10];
 

@@ -193,9 +193,9 @@ public class Endless__BINVESTERINGIOPPSTS__sid1__Endless1 extends Endless
    * name stays null through the superclass constructor and becomes a one-element array only
    * afterwards.
    */
-  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sum)
+  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid)
   {
-    this (formRoot, parentSection, (String [])null, sum);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -203,9 +203,9 @@ public class Endless__BINVESTERINGIOPPSTS__sid1__Endless1 extends Endless
    * buildRef and reEvalOneRow depend on indices 0 to 3 staying the row controls. Each field number
    * is one below its attr, for example multnr is 97 and 98.
    */
-  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sum)
+  public Endless__BINVESTERINGIOPPSTS__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (formRoot, parentSection, name, sum);
+    super (formRoot, parentSection, name, sid);
 
     subNode    = new Section [9];
 

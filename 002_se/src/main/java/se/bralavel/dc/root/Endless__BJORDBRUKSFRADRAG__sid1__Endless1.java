@@ -195,9 +195,9 @@ new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (attr [143], false)), n
   /**
    * name is null during the superclass constructor and is set to a one-element array afterwards.
    */
-  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sum)
+  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid)
   {
-    this (formRoot, parentSection, (String [])null, sum);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -206,9 +206,9 @@ new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (attr [143], false)), n
    * 0. Each field number is one below its attr, for example multnr is 138 and 139, and the percent
    * field is 142 and 143.
    */
-  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sum)
+  public Endless__BJORDBRUKSFRADRAG__sid1__Endless1 (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (formRoot, parentSection, name, sum);
+    super (formRoot, parentSection, name, sid);
 
     subNode    = new Section [10];
 

@@ -112,17 +112,17 @@ public class Endless__BKAPITALKOSTNADOGKS__sid1__Endless1 extends Endless
    }
 
    public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form formRoot,
-         Section parentSection, String name, int numSubNode)
+         Section parentSection, String name, int sid)
    { 
       // Delegates with no Java names, then sets name to the single symbol.
-      this(formRoot, parentSection, (String[])null, numSubNode);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    public Endless__BKAPITALKOSTNADOGKS__sid1__Endless1(Form formRoot,
-         Section parentSection, String[] name, int numSubNode)
+         Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, numSubNode);
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of slots filled below. Slots 0 to 3 must hold Attr
       // instances, because buildRef casts them.
       subNode = new Section[9];

@@ -63,14 +63,14 @@ public class Endless__BKIFU__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section parentSection, String name , int id ) {
+	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section parentSection, String name , int sid ) {
 		// The super constructor runs with a null name, which is set only afterwards.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section parentSection, String name[] , int id ) {
-		super(formRoot,parentSection,name, id );
+	public Endless__BKIFU__sid1__Endless1( Form formRoot, Section parentSection, String name[] , int sid ) {
+		super(formRoot,parentSection,name, sid );
 
 		// Four row-control attrs come first, followed by the single string field.
 		subNode = new Section[5];

@@ -125,17 +125,17 @@ public class Endless__BKJOERETOEYS__sid1__Endless1 extends Endless
    }
 
    public Endless__BKJOERETOEYS__sid1__Endless1(Form formRoot,
-         Section parentSection, String name, int numSubNode)
+         Section parentSection, String name, int sid)
    { 
       // Java names are null here; name is then set from the single symbol.
-      this(formRoot, parentSection, (String[])null, numSubNode);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    public Endless__BKJOERETOEYS__sid1__Endless1(Form formRoot,
-         Section parentSection, String[] name, int numSubNode)
+         Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, numSubNode);
+      super(formRoot, parentSection, name, sid);
       // Must match the ten slots assigned below. Slots 0 to 3 are cast to Attr in buildRef.
       subNode = new Section[10];
       subNode[0] =

@@ -87,17 +87,17 @@ public class Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13 e
    }
 
    public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
-         Section parentSection, String name, int numSubNode)
+         Section parentSection, String name, int sid)
    { 
       // Delegates without Java names, then sets name to the given symbol.
-      this(formRoot, parentSection, (String[])null, numSubNode);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
-         Section parentSection, String[] name, int numSubNode)
+         Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, numSubNode);
+      super(formRoot, parentSection, name, sid);
       // Length must equal the slots filled below. The first four must be Attr instances for the
       // casts in buildRef.
       subNode = new Section[10];

@@ -345,16 +345,16 @@ public class Endless__BKONTOS__sid1__Endless1 extends Endless {
 	/**
 	 * Convenience form for a single name. It is stored as a one-element array.
 	 */
-	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int attrNoOff) {
+	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The name array is null while the chained constructor and super run. It is assigned only
 		// after they return.
-		this(formRoot, parentSection, (String[])null, attrNoOff);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 
-	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int attrNoOff) {
-		super(formRoot, parentSection, name, attrNoOff);
+	public Endless__BKONTOS__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size 23 must equal the number of assignments below. buildRef casts subNode[0..3] to
 		// Attr, so those four slots must stay plain attributes.
 		subNode = new Section[23];

@@ -116,9 +116,9 @@ public class Endless__BKONTOS__sid1__MakeSum__Endless2 extends Endless {
 	 * super receives a null name. The one-element name array is assigned only after the delegated
 	 * constructor returns.
 	 */
-	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int id) { this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Endless__BKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the number of children filled in. Indexes 0 to 3 must stay the
 		// control attributes that buildRef casts to Attr.
 		subNode = new Section[12];

@@ -80,9 +80,9 @@ public class Endless__BKOSTNADTILVERGEGOS__sid1__Endless1 extends Endless {
 	/**
 	 * super receives a null name. The one-element array is assigned afterwards.
 	 */
-	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) { this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Endless__BKOSTNADTILVERGEGOS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indexes 0 to 3 must remain the controls cast to Attr in buildRef.
 		subNode = new Section[9];
 		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);

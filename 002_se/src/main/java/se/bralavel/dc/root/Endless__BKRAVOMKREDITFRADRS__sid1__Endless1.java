@@ -85,9 +85,9 @@ public class Endless__BKRAVOMKREDITFRADRS__sid1__Endless1 extends Endless {
 	/**
 	 * super receives a null name, and the one-element array replaces it afterwards.
 	 */
-	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) { this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name}; }
-	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Endless__BKRAVOMKREDITFRADRS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the children filled in, and indexes 0 to 3 must stay the control
 		// attributes cast to Attr in buildRef.
 		subNode = new Section[10];

@@ -99,18 +99,18 @@ public class Endless__BLINEARTAVSKREVETAS__sid1__Endless1 extends Endless {
      * Constructs an Endless with one named AttrRowCount and 9 other
      * sub nodes.
      */
-    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int pos) {
+    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and sets the single name afterwards, so the superclass
         // constructor runs without a name.
-        this(formRoot, parentSection, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 9 other sub nodes.
      */
-    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Endless__BLINEARTAVSKREVETAS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Array position fixes each node's role, because buildRef casts slots 0 to 3 to Attr.
         // Fields take every second position, and buildRef configures the index one above each, so

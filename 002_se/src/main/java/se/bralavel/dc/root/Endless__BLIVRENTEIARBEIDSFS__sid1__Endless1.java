@@ -82,18 +82,18 @@ public class Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1 extends Endless {
      * Constructs an Endless with one named AttrRowCount and 8 other
      * sub nodes.
      */
-    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parentSection, String name, int pos) {
+    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and then sets the single name, so the superclass
         // constructor runs without a name.
-        this(formRoot, parentSection, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 8 other sub nodes.
      */
-    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Endless__BLIVRENTEIARBEIDSFS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Nine slots: four control attributes in fixed order, then five fields at positions 96 to
         // 104 in steps of two.

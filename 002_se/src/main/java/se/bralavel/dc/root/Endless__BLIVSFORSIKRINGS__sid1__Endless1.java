@@ -90,18 +90,18 @@ public class Endless__BLIVSFORSIKRINGS__sid1__Endless1 extends Endless {
      * Constructs an Endless with one named AttrRowCount and 9 other
      * sub nodes.
      */
-    public Endless__BLIVSFORSIKRINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int pos) {
+    public Endless__BLIVSFORSIKRINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and then sets the single name, so the superclass
         // constructor runs without a name.
-        this(formRoot, parentSection, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 9 other sub nodes.
      */
-    public Endless__BLIVSFORSIKRINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Endless__BLIVSFORSIKRINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Ten slots: four control attributes, then six fields at positions 96 to 106 in steps of
         // two. buildRef configures the index one above each position.

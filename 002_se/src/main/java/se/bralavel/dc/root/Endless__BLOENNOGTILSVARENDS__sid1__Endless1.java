@@ -287,13 +287,13 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__Endless1 extends Endless {
 	 * The delegated constructor runs with a null name, and the single cached name is only set
 	 * afterwards. Code run by super therefore sees no name.
 	 */
-	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sID) {
-		this(formRoot, parentSection, (String[])null, sID);
+	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sID) {
-		super(formRoot, parentSection, name, sID);
+	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		// This array is sized exactly for the 23 entries below, so adding a sub-node means

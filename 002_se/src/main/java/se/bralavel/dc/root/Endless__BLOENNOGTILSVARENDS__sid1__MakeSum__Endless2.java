@@ -79,16 +79,16 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2 extends Endle
      * Constructs an Endless with one named AttrRowCount and 6 other
      * sub nodes.
      */
-    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[]) null, pos);
+    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Constructs an Endless with one AttrRowCount and 6 other sub nodes.
      */
-    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Endless__BLOENNOGTILSVARENDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Seven slots: four control attributes, then two string fields and one currency field.
         // Their names come from the shared Cache.mainFieldGroup instead of literals.

@@ -114,18 +114,18 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name, int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid)
     {
 	// Delegates with a null name array, then replaces it with a one-element array holding fName.
-	this(formRoot, parentSection, (String[])null, index);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = (new String[] {
 	    name
 	});
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name[], int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, index);
+	super(formRoot, parentSection, name, sid);
 	// The length must equal the number of children assigned below. buildRef calls buildRef on
 	// every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[12];

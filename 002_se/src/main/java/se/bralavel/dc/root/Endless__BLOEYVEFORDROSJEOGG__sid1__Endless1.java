@@ -129,18 +129,18 @@ public class Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parentSection, String name, int index)
+    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
 	// Delegates with a null name array, then stores fName as a one-element array.
-	this(formRoot, parentSection, (String[])null, index);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = (new String[] {
 	    name
 	});
     }
 
-    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parentSection, String name[], int index)
+    public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, index);
+	super(formRoot, parentSection, name, sid);
 	// Fourteen slots: four controls plus ten fields. Any unfilled slot would make the loop in
 	// buildRef throw NullPointerException.
 	subNode = new Section[14];

@@ -25,8 +25,8 @@ public class Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1 extends Endless {
      * subNode is sized 14, which is 4 + 10, so adding a field means resizing the array and moving
      * every later index.
      */
-    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int fallbackPos) {
-        super(formRoot, parentSection, name, fallbackPos);
+    public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[14];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
@@ -52,9 +52,9 @@ public class Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1 extends Endless {
     public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot,
                                                  Section parentSection,
                                                  String name,
-                                                 int fallbackPos)
+                                                 int sid)
     {
-        this(formRoot, parentSection, (String[])null, fallbackPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

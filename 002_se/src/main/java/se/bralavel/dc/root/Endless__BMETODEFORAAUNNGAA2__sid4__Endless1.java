@@ -170,15 +170,15 @@ public class Endless__BMETODEFORAAUNNGAA2__sid4__Endless1 extends se.bralavel.dc
 
 
 
-	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int secIdAbs) {
+	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name. The one-element array is set only after
 		// it returns, so anything it does with name sees null.
-		this(formRoot, parentSection, (String[])null, secIdAbs);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int secIdAbs) {
-		super(formRoot, parentSection, name, secIdAbs);
+	public Endless__BMETODEFORAAUNNGAA2__sid4__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the nine slots filled below. buildRef calls buildRef on every
 		// entry, and an empty slot throws NullPointerException.
 		subNode = new se.bralavel.dc.base.Section[9];

@@ -20,8 +20,8 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1 extends Endless {
      * The control attributes sit at 128–131. The five fields follow from 132 to 140, two indices
      * apart. subNode is sized 9, which is 4 + 5.
      */
-    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int fallbackPos) {
-        super(formRoot, parentSection, name, fallbackPos);
+    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 128, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 129, Type.typeInt, 1);
@@ -38,9 +38,9 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1 extends Endless {
     public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot,
                                                  Section parentSection,
                                                  String name,
-                                                 int fallbackPos)
+                                                 int sid)
     {
-        this(formRoot, parentSection, (String[])null, fallbackPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

@@ -19,8 +19,8 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1 extends Endless {
      * The control attributes sit at 940–943. The seven fields follow from 944 to 956, two indices
      * apart. Field names come from shared arrays in Cache.MAX_PLZ__form rather than literals.
      */
-    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int fallbackPos) {
-        super(formRoot, parentSection, name, fallbackPos);
+    public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 940, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 941, Type.typeInt, 1);
@@ -39,9 +39,9 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1 extends Endless {
     public Endless__BMIDLERTIDIGFORSKJS__sid3__Endless1(Form formRoot,
                                                  Section parentSection,
                                                  String name,
-                                                 int fallbackPos)
+                                                 int sid)
     {
-        this(formRoot, parentSection, (String[])null, fallbackPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

@@ -25,8 +25,8 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
      * apart. subNode is sized 9, which is 4 + 5.
      */
     public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot, Section parentSection,
-                                                     String[] name, int fallbackPos) {
-        super(formRoot, parentSection, name, fallbackPos);
+                                                     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
@@ -43,9 +43,9 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
     public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot,
                                              Section parentSection,
                                              String name,
-                                             int fallbackPos)
+                                             int sid)
     {
-        this(formRoot, parentSection, (String[])null, fallbackPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 

@@ -81,15 +81,15 @@ public class Endless__BMOTORKJOERETOEYINS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Builds with no prefix names, then replaces name with a one-element array holding the given
     // name.
-    this(formRoot, parentSection, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
-    super(formRoot, parentSection, name, orderSet);
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each attr configured in buildRef is one above a field number given here: field 95 uses attr
     // 96, field 97 uses attr 98, and so on up to 105 and 106.
     subNode = new Section[10];

@@ -75,14 +75,14 @@ public class Endless__BNAERINGSINNTEKTMS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
+  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(formRoot, parentSection, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
-    super(formRoot, parentSection, name, orderSet);
+  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Attr indices in buildRef are each one above a field number given here, for example field 97
     // uses attr 98 and field 107 uses attr 108.
     subNode = new Section[10];

@@ -75,14 +75,14 @@ public class Endless__BNAERINGSINNTEKTMVS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(formRoot, parentSection, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
-    super(formRoot, parentSection, name, orderSet);
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Attr indices in buildRef are each one above a field number here, for example field 95 uses
     // attr 96 and field 105 uses attr 106.
     subNode = new Section[10];

@@ -71,14 +71,14 @@ public class Endless__BNETTOLEIEINNTEKTES__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(formRoot, parentSection, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
-    super(formRoot, parentSection, name, orderSet);
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots, matching the loop in buildRef. Attr indices there are one above each field
     // number here, for example field 96 uses attr 97.
     subNode = new Section[9];

@@ -147,13 +147,13 @@ public class Endless__BNO1S__sid4__Group1__Endless1 extends Endless {
    * Delegates with a null name and sets the single-element name array afterwards, so the super
    * constructor never receives this name.
    */
-  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, ((String[])null), index);
+  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, ((String[])null), sid);
     this.name = (new String[]{name});
   }
 
-  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Endless__BNO1S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below. buildRef visits every slot, so one
     // left null fails there.
     this.subNode = new Section[22];

@@ -131,13 +131,13 @@ public class Endless__BNO2S__sid4__Group1__Endless1 extends Endless {
    * The super constructor receives a null name; the one-element array is assigned only after it
    * returns.
    */
-  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, ((String[])null), index);
+  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, ((String[])null), sid);
     this.name = (new String[]{name});
   }
 
-  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Endless__BNO2S__sid4__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the twenty slots filled below, because buildRef dereferences each
     // one.
     this.subNode = new Section[20];

@@ -150,12 +150,12 @@ public class Endless__BOBLIGASJONOGSERTIS__sid1__Endless1 extends Endless {
 	 * name is null while the main constructor runs. It becomes a one-element array only
 	 * afterwards.
 	 */
-	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids 55 to 58 here are the same slots wired in buildRef.
 		subNode = new Section[16];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);

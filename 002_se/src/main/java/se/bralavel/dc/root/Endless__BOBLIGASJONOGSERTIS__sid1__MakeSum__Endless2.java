@@ -85,12 +85,12 @@ public class Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2 extends Endle
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__BOBLIGASJONOGSERTIS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four control nodes come first, then the key and the four currency fields.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1);

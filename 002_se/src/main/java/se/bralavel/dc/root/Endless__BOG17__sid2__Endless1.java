@@ -58,9 +58,9 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
     final Form formRoot
     ,final Section parentSection
     ,final String name
-    ,final int i
+    ,final int sid
     ) {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] {
             name
         };
@@ -70,9 +70,9 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
     final Form formRoot
     ,final Section parentSection
     ,final String[] name
-    ,final int i
+    ,final int sid
     ) {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // The size must match the six slots filled, since buildRef calls every slot.
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",  87, Type.typeInt, 1); // Self reference

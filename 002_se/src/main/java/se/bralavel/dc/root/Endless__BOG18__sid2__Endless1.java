@@ -70,13 +70,13 @@ extends Endless {
 	 * Delegates with a null name array, so the base constructor never sees this name. It is
 	 * wrapped into a one-element array afterwards.
 	 */
-	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section parentSection, String name, int serie) {
-		this (formRoot, parentSection, (String[])null, serie);
+	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section parentSection, final String[] name, int serie) {
-		super (formRoot, parentSection, name, serie);
+	public Endless__BOG18__sid2__Endless1 (Form formRoot, Section parentSection, final String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below. buildRef calls every slot, so an
 		// unfilled one throws NullPointerException.
 		subNode = new Section[6];

@@ -66,19 +66,19 @@ public class Endless__BOG19__sid2__Endless1 extends Endless
 
 
 	public Endless__BOG19__sid2__Endless1(
-			Form formRoot, Section parentSection,String name,int id)
+			Form formRoot, Section parentSection,String name,int sid)
 	{
 		// The name is null during the other constructor and becomes a one-element array only
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 
 	public Endless__BOG19__sid2__Endless1(
-			Form formRoot, Section parentSection,String[] name,int id)
+			Form formRoot, Section parentSection,String[] name,int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the four row-control attributes, because other methods cast them
 		// by index.
 		subNode = new Section[6];

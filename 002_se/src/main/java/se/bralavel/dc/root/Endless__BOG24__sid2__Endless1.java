@@ -53,12 +53,12 @@ public class Endless__BOG24__sid2__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BOG24__sid2__Endless1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Endless__BOG24__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Endless__BOG24__sid2__Endless1(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Endless__BOG24__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// This uses the same slots 152 to 159 as the BOG22 and BOG23 sections.
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 152, Type.typeInt, 1);

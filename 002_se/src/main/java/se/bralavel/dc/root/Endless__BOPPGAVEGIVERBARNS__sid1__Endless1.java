@@ -104,17 +104,17 @@ public class Endless__BOPPGAVEGIVERBARNS__sid1__Endless1 extends Endless {
 
   public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String name, int posInParent) {
+                                 String name, int sid) {
     // This delegates with a null name and sets the name afterwards. The superclass and field
     // constructors therefore run while the name is still null.
-    this(formRoot, parentSection, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String[] name, int posInParent) {
-    super(formRoot, parentSection, name, posInParent);
+                                 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the entries below, because buildRef loops over the whole array.
     subNode = new Section[10];

@@ -94,17 +94,17 @@ public class Endless__BOPPGAVEGIVERS__sid1__Endless1 extends Endless {
 
   public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String name, int posInParent) {
+                                 String name, int sid) {
     // The name is null while the superclass and field constructors run, and it is set only after
     // this() returns.
-    this(formRoot, parentSection, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String[] name, int posInParent) {
-    super(formRoot, parentSection, name, posInParent);
+                                 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // There are nine slots, one fewer than the sibling sections. The length must match the entries
     // below for the buildRef loop.

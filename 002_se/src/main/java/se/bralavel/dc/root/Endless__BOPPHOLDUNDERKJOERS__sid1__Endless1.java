@@ -99,17 +99,17 @@ public class Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1 extends Endless {
 
   public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String name, int posInParent) {
+                                 String name, int sid) {
     // The name is set only after this() returns, so the superclass and field constructors see
     // null.
-    this(formRoot, parentSection, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
                                  Section parentSection,
-                                 String[] name, int posInParent) {
-    super(formRoot, parentSection, name, posInParent);
+                                 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the entries below, and the first four must be Attr for the casts in
     // buildRef.

@@ -199,11 +199,11 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
     Form formRoot,
     Section parentSection,
     String name,
-    int references)
+    int sid)
   {
     // The superclass constructor sees a null name array, and the single name is set only after it
     // returns.
-    this(formRoot, parentSection, (String [])null, references);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -212,13 +212,13 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
     Form formRoot,
     Section parentSection,
     String [] name,
-    int references)
+    int sid)
   {
     super(
       formRoot,
       parentSection,
       name,
-      references);
+      sid);
     // Sub-nodes are reached by position elsewhere, so slots 0 to 3 must stay the row-control
     // attributes. The Object[] cast does not skip the run-time array store check.
     subNode = new Section[9];

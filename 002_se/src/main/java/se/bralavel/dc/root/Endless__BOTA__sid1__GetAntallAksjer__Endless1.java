@@ -99,20 +99,20 @@ public class Endless__BOTA__sid1__GetAntallAksjer__Endless1 extends Endless {
   public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form formRoot,
                                                         final Section parentSection,
                                                         final java.lang.String name,
-                                                        final int number
+                                                        final int sid
                                                         ) {
     // The name array is null while super and the subnodes are built, and it is only set
     // afterwards.
-    this(formRoot, parentSection, (java.lang.String[])null, number);
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BOTA__sid1__GetAntallAksjer__Endless1(final Form formRoot,
                                                         final Section parentSection,
                                                         final java.lang.String[] name,
-                                                        final int number
+                                                        final int sid
                                                         ) {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // The length 8 must equal the number of slots filled below, because buildRef loops over all of
     // them.

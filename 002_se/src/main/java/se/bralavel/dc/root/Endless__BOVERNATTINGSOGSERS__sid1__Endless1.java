@@ -259,11 +259,11 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
     Form formRoot,
     Section parentSection,
     String name,
-    int references)
+    int sid)
   {
     // The superclass constructor receives a null name array, and the single name is assigned once
     // it has returned.
-    this(formRoot, parentSection, (String [])null, references);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -272,13 +272,13 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
     Form formRoot,
     Section parentSection,
     String [] name,
-    int references)
+    int sid)
   {
     super(
       formRoot,
       parentSection,
       name,
-      references);
+      sid);
     // buildRef and reEvalOneRow reach sub-nodes by position, so slots 0 to 3 must remain RowCount,
     // MinRows, MaxRows and CurrRow. The Object[] cast only relaxes the compile-time type, and the
     // store is still checked against Section at run time.

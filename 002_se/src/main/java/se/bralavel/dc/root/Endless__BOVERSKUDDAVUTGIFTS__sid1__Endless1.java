@@ -114,16 +114,16 @@ public class Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1 extends Endless {
     ((Attr)subNode[ 0 ]).wakeObservers(env);
   }
 
-  public Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int idx) {
+  public Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null while the super constructor runs, and it is replaced by a one-element
     // array afterwards.
-    this(formRoot,parentSection,(String[])null,idx);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
   public
-  Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot,parentSection,name,idx);
+  Endless__BOVERSKUDDAVUTGIFTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 must stay Attr instances (row count, min, max, current row), because buildRef
     // casts them to Attr by position.
     subNode = new Section[ 9 ];

@@ -192,11 +192,11 @@ public class Endless__BOVERVIEWSALDO__sid2__Endless1 extends Endless {
 	 * The chained constructor gets a null name array; the single name is wrapped into an array
 	 * only after it returns.
 	 */
-	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section parentSection,String name,int suffix0) {
-		this(formRoot,parentSection,(String[])null,suffix0);
+	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name}; }
-	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int suffix0) {
-		super(formRoot,parentSection,name,suffix0);
+	public Endless__BOVERVIEWSALDO__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the number of slots filled below; an unfilled slot stays null
 		// and breaks buildRef.
 		subNode = new Section[32]; 

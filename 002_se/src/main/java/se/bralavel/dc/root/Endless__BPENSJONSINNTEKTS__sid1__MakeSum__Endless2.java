@@ -100,10 +100,10 @@ public class Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2 extends Endless
 
     public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
             final Section parentSection, final String name,
-            final int offset) {
+            final int sid) {
         // The base constructor runs with a null name array. The single name is wrapped only after
         // it returns.
-        this(formRoot, parentSection, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
         name
         };
@@ -111,8 +111,8 @@ public class Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2 extends Endless
 
     public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
             final Section parentSection, final String[] name,
-            final int offset) {
-        super(formRoot, parentSection, name, offset);
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         // Slots 38 to 41 must match the indices configured in buildRef.
         subNode = new Section[6];

@@ -153,9 +153,9 @@ public class Endless__BPENSJONSPREMIES__sid1__Endless1 extends Endless {
 
     public Endless__BPENSJONSPREMIES__sid1__Endless1(final Form formRoot,
             final Section parentSection, final String name,
-            final int offset) {
+            final int sid) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(formRoot, parentSection, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
         name
         };
@@ -163,8 +163,8 @@ public class Endless__BPENSJONSPREMIES__sid1__Endless1 extends Endless {
 
     public Endless__BPENSJONSPREMIES__sid1__Endless1(final Form formRoot,
             final Section parentSection, final String[] name,
-            final int offset) {
-        super(formRoot, parentSection, name, offset);
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         subNode = new Section[9];
         this.subNode[0] = new AttrRowCount(formRoot, this,

@@ -78,9 +78,9 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10 extends Endl
 
     public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form formRoot,
             final Section parentSection, final String name,
-            final int offset) {
+            final int sid) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(formRoot, parentSection, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
         name
         };
@@ -88,8 +88,8 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10 extends Endl
 
     public Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10(final Form formRoot,
             final Section parentSection, final String[] name,
-            final int offset) {
-        super(formRoot, parentSection, name, offset);
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Index 0 must stay the row counter. Field offsets 783 to 789 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];

@@ -204,17 +204,17 @@ public class Endless__BPERSONINNTEKTS__sid1__Endless1 extends Endless {
 	/**
 	 * Delegates with a null prefix array, then replaces name with the single given prefix.
 	 */
-	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
 	public Endless__BPERSONINNTEKTS__sid1__Endless1(
 		Form formRoot, Section parentSection,
 		final String[] name,
-		int nodeType )
+		int sid )
 	{
-		super(formRoot, parentSection, name, nodeType);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of sub-nodes added below. The first four slots
 		// must stay the row controls that buildRef casts to Attr.
 		subNode = new Section[10];

@@ -403,17 +403,17 @@ public class Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10 e
 	/**
 	 * Delegates with a null prefix array, then sets name to the one given prefix.
 	 */
-	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
 	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(
 		Form formRoot, Section parentSection,
 		final String[] name,
-		int nodeType )
+		int sid )
 	{
-		super(formRoot, parentSection, name, nodeType);
+		super(formRoot, parentSection, name, sid);
 		// The length must match the eleven sub-nodes added below. Slots 0 to 3 must stay the row
 		// controls that buildRef casts to Attr.
 		subNode = new Section[11];

@@ -141,20 +141,20 @@ public class Endless__BR59K__sid1__GetSubForms__Endless1 extends Endless {
   public Endless__BR59K__sid1__GetSubForms__Endless1(final Form formRoot,
                                                      final Section parentSection,
                                                      final java.lang.String name,
-                                                     final int number
+                                                     final int sid
                                                      ) {
     // The name array is null while super and the subnodes are built, and it is only set
     // afterwards.
-    this(formRoot, parentSection, (java.lang.String[])null, number);
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BR59K__sid1__GetSubForms__Endless1(final Form formRoot,
                                                      final Section parentSection,
                                                      final java.lang.String[] name,
-                                                     final int number
+                                                     final int sid
                                                      ) {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // The length 7 must equal the number of slots filled below, because buildRef loops over all of
     // them.

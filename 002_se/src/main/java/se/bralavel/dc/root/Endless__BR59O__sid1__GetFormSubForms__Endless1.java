@@ -232,14 +232,14 @@ public class Endless__BR59O__sid1__GetFormSubForms__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String name, int left0) {
+	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is built after the chained call, because this(...) must be the first
 		// statement. During the chained constructor, name is null.
-		this(formRoot, parentSection, (String[])null, left0); this.name = new String[] {name};
+		this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};
 	}
 
-	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String[] name, int left0) {
-		super(formRoot, parentSection, name, left0);
+	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of these slots matters: buildRef casts slots 0–3 to Attr by position. The
 		// numbers 39–42 are the attr indices that buildRef later configures as RowCount, MinRows,
 		// MaxRows and CurrRow.

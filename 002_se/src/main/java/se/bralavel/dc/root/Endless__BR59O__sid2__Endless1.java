@@ -178,15 +178,15 @@ public class Endless__BR59O__sid2__Endless1 extends Endless
    * The base constructor receives a null name, and the single-element name array is set
    * afterwards. Anything the base constructor does with the name sees null.
    */
-  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parentSection, String name, int nr)
+  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, nr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int nr)
+  public Endless__BR59O__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nr);
+    super(formRoot, parentSection, name, sid);
     // Fixed size 30. buildRef casts indices 0 to 3 to Attr, so the four control attributes must
     // stay first.
     subNode = new Section[30];

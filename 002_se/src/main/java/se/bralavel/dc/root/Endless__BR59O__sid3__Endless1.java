@@ -364,14 +364,14 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 	 */
 	public Endless__BR59O__sid3__Endless1(Form formRoot, Section parentSection,
 																				String name,
-																				int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+																				int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BR59O__sid3__Endless1(Form formRoot, Section parentSection,
-																				String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+																				String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fixed size 29: four row-control attributes plus 25 fields. Slot order matters, because
 		// buildRef casts slots 0 to 3 to Attr.
 		this.subNode = new Section[29];

@@ -51,16 +51,16 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
     }
 
     public Endless__BR59O__sid5__Endless1(Form formRoot, Section parentSection, 
-                                         String name, int forNod) {
+                                         String name, int sid) {
         // Java requires the delegating call to come first, so the single title is set afterwards.
         // It replaces any name left by the array constructor with a one-element array.
-        this(formRoot, parentSection, (String[])null, forNod);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
     }
 
     public Endless__BR59O__sid5__Endless1(Form formRoot, Section parentSection, 
-                                                String[] name, int forNod) {
-        super(formRoot, parentSection, name, forNod);
+                                                String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[18];
         // inline Attrs
         subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 327, Type.typeInt, 1);

@@ -225,15 +225,15 @@ public class Endless__BREALISASJONFAEIENS__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BREALISASJONFAEIENS__sid1__Endless1(Form formRoot, Section parentSection, String name, int offset) {
+	public Endless__BREALISASJONFAEIENS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor runs with a null name; the single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, offset);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BREALISASJONFAEIENS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int offset) {
-		super(formRoot, parentSection, name, offset);
+	public Endless__BREALISASJONFAEIENS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order matters: buildRef casts slots 0 to 3 to Attr, and the array length must equal
 		// the number of slots filled.
 		subNode = new Section[9];

@@ -71,15 +71,15 @@ public class Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parentSection, String name, int offset) {
+	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor runs with a null name; the single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, offset);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parentSection, String[] name, int offset) {
-		super(formRoot, parentSection, name, offset);
+	public Endless__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter__Endless11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven slots: buildRef casts slots 0 to 3 to Attr.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 32, Type.typeInt, 1);

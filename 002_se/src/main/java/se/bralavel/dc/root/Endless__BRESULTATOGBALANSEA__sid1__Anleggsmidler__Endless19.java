@@ -142,17 +142,17 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String name, int sid) {
 // this(...) must be the first statement, so the super constructor receives a null name array. The
 // single name is set only afterwards.
-this(formRoot, parentSection, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
 // Constructor 2
 public Endless__BRESULTATOGBALANSEA__sid1__Anleggsmidler__Endless19(Form formRoot, Section parentSection,
-String[] name, int id) {
-super(formRoot, parentSection, name, id);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // The array size must match the filled slots, because buildRef visits every entry and casts slots
 // 0 to 3 to Attr.
 subNode = new Section[13];

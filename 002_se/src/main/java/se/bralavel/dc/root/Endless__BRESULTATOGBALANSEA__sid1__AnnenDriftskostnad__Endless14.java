@@ -64,16 +64,16 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form formRoot, Section parentSection, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form formRoot, Section parentSection, String name, int sid) {
 // Names are null while the super constructor runs and are set only after this() returns.
-this(formRoot, parentSection, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
 // Constructor 2
 public Endless__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad__Endless14(Form formRoot, Section parentSection,
-String[] name, int id) {
-super(formRoot, parentSection, name, id);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // Seven slots: four control attributes and three fields. buildRef casts slots 0 to 3 to Attr.
 subNode = new Section[7];
 // 0 - Endless row count (Attr)

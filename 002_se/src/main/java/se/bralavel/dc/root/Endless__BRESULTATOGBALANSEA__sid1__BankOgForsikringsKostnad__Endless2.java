@@ -77,16 +77,16 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form formRoot, Section parentSection, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 // The super constructor receives a null name array, and the given name replaces it afterwards.
-this(formRoot, parentSection, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
 // Constructor 2
 public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(Form formRoot, Section parentSection,
-String[] name, int id) {
-super(formRoot, parentSection, name, id);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // Eight slots, all filled below. buildRef visits each one and casts slots 0 to 3 to Attr.
 subNode = new Section[8];
 // 0 - Endless row count (Attr)

@@ -71,17 +71,17 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form formRoot, Section parentSection, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 // this() must come first, so the name array is null during super construction and filled in
 // afterwards.
-this(formRoot, parentSection, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
 // Constructor 2
 public Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt__Endless1(Form formRoot, Section parentSection,
-String[] name, int id) {
-super(formRoot, parentSection, name, id);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // The size must equal the number of slots filled. buildRef iterates all of them and casts 0 to 3
 // to Attr.
 subNode = new Section[8];

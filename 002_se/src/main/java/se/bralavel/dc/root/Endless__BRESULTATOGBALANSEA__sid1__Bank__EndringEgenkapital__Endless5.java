@@ -72,17 +72,17 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parentSection, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parentSection, String name, int sid) {
 // The super constructor sees a null name array. The single name is stored only after this()
 // returns.
-this(formRoot, parentSection, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
 // Constructor 2
 public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parentSection,
-String[] name, int id) {
-super(formRoot, parentSection, name, id);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // Nine slots: four control attributes and five fields. buildRef iterates all of them and casts
 // slots 0 to 3 to Attr.
 subNode = new Section[9];

@@ -71,14 +71,14 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7 ex
 	 * this(...) must come first, so super receives null names and the single ident is stored
 	 * afterwards.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi__Endless7(
-		Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+		Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);

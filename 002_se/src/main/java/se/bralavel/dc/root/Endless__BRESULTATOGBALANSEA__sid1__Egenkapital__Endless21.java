@@ -74,14 +74,14 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21 extends 
 	 * The delegating call must be first, so names start null and are replaced with the single
 	 * ident.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Egenkapital__Endless21(
-		Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+		Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 233, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 234, Type.typeInt, 1);

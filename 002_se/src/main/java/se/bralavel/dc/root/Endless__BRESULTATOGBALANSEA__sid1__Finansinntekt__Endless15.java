@@ -56,14 +56,14 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15 extend
 	/**
 	 * this(...) must come first, so super gets null names and the ident is set after.
 	 */
-	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/* Creates the row control attributes and the field sub nodes. */
 	public Endless__BRESULTATOGBALANSEA__sid1__Finansinntekt__Endless15(
-		Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+		Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 255, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 256, Type.typeInt, 1);

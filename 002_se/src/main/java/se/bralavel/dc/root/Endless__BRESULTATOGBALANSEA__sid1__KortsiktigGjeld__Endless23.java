@@ -32,19 +32,19 @@ public class Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-               Section parentSection, String name, int inp_id) {
+               Section parentSection, String name, int sid) {
 
         // The super constructor runs with a null name array, and the single name is set only after
         // it returns.
-        this( formRoot, parentSection, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-                   Section parentSection, String[] name, int inp_id) {
+                   Section parentSection, String[] name, int sid) {
         super(formRoot,
                   parentSection,
                   name,
-                  inp_id);
+                  sid);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 289,
                                       Type.typeInt, 1);

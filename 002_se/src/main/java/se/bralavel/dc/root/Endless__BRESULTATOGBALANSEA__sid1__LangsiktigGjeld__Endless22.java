@@ -29,19 +29,19 @@ public class Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-               Section parentSection, String name, int inp_id) {
+               Section parentSection, String name, int sid) {
 
         // name stays null during the super constructor and is replaced by a one-element array
         // afterwards.
-        this( formRoot, parentSection, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-                   Section parentSection, String[] name, int inp_id) {
+                   Section parentSection, String[] name, int sid) {
         super(formRoot, 
                   parentSection, 
                   name,
-                  inp_id);
+                  sid);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 317, 
                                       Type.typeInt, 1);

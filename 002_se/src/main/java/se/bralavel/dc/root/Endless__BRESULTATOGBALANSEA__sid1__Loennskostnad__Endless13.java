@@ -22,19 +22,19 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-               Section parentSection, String name, int inp_id) {
+               Section parentSection, String name, int sid) {
 
         // The super constructor sees a null name array, and the single name is assigned once it
         // returns.
-        this( formRoot, parentSection, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-                   Section parentSection, String[] name, int inp_id) {
+                   Section parentSection, String[] name, int sid) {
         super(formRoot, 
                   parentSection, 
                   name,
-                  inp_id);
+                  sid);
         // The array length must match the seven assignments below, or buildRef hits a null
         // subnode.
         subNode = new Section[7];

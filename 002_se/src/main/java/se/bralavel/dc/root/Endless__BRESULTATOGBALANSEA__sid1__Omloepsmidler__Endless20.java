@@ -32,18 +32,18 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-               Section parentSection, String name, int inp_id) {
+               Section parentSection, String name, int sid) {
 
         // name is null while the super constructor runs, then set to one element.
-        this( formRoot, parentSection, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-                   Section parentSection, String[] name, int inp_id) {
+                   Section parentSection, String[] name, int sid) {
         super(formRoot, 
                   parentSection, 
                   name,
-                  inp_id);
+                  sid);
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 362, 
                                       Type.typeInt, 1);

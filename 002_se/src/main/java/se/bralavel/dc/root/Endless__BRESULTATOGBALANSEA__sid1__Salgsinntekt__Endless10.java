@@ -54,11 +54,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   * The chained constructor passes a null name array to super. name is set only after it returns,
   * so the superclass constructor sees no name.
   */
- public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section parentSection, String name, int l) 
- { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
- public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section parentSection, String name[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section parentSection, String name, int sid) 
+ { this(formRoot,parentSection, ((String[])null),sid); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10(Form formRoot,Section parentSection, String name[], int sid) 
  { 
-  super(formRoot,parentSection,name,l); 
+  super(formRoot,parentSection,name,sid); 
   subNode=new Section[        7]; 
   // Slots 0 to 3 must stay AttrRowCount or Attr, because buildRef and reEvalOneRow cast them to
   // Attr.

@@ -67,11 +67,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name, int l) 
- { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name, int sid) 
+ { this(formRoot,parentSection, ((String[])null),sid); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name[], int sid) 
  { 
-  super(formRoot,parentSection,name,l); 
+  super(formRoot,parentSection,name,sid); 
   // Nine children. The currency fields sit at 436, 438 and 440. buildRef configures the index
   // after each of them: 437, 439 and 441.
   subNode=new Section[        9]; 

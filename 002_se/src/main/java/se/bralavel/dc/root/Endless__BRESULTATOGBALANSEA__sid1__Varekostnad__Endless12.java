@@ -53,11 +53,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form formRoot,Section parentSection, String name, int l) 
- { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
- public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form formRoot,Section parentSection, String name[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form formRoot,Section parentSection, String name, int sid) 
+ { this(formRoot,parentSection, ((String[])null),sid); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12(Form formRoot,Section parentSection, String name[], int sid) 
  { 
-  super(formRoot,parentSection,name,l); 
+  super(formRoot,parentSection,name,sid); 
   subNode=new Section[        7]; 
   // Slots 0 to 3 are cast to Attr in buildRef. Keep them as AttrRowCount or Attr when reordering.
   subNode[        0]=new AttrRowCount(formRoot,this, "RowCount"          ,449,Type.typeInt,        1);        subNode[                          1]=new Attr(formRoot,this, "MinRows"         ,450,Type.typeInt        ,        1);        subNode[                          2]=new Attr(formRoot,this, "MaxRows"        ,451,Type.typeInt        ,Integer.MAX_VALUE);        subNode[                          3]=new Attr(formRoot,this, "CurrRow"        ,452,Type.typeInt        );        subNode[                          4]=new Field__StandardString (formRoot,this, Cache.FieldGroupB.stringFieldE ,453);        subNode[                          5]=new Field__StandardString (formRoot,this, Cache.FieldGroupB.stringFieldF ,455);        subNode[                          6]=new Field__StandardCurrency (formRoot,this, Cache.FieldGroupB.currencyFieldE ,457);

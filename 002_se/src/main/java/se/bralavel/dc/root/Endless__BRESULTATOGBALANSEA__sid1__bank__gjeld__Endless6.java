@@ -63,11 +63,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String name, int l) 
- { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String name[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String name, int sid) 
+ { this(formRoot,parentSection, ((String[])null),sid); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String name[], int sid) 
  { 
-  super(formRoot,parentSection,name,l); 
+  super(formRoot,parentSection,name,sid); 
   subNode=new Section[        7]; 
   // Seven children: a string field at 141, a currency field at 143 and the toggle at 145. The
   // first four slots are the row-control attributes cast to Attr in buildRef.

@@ -65,11 +65,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section parentSection, String name, int l) 
- { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
- public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section parentSection, String name[], int l) 
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section parentSection, String name, int sid) 
+ { this(formRoot,parentSection, ((String[])null),sid); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSES__sid1__Endless1(Form formRoot,Section parentSection, String name[], int sid) 
  { 
-  super(formRoot,parentSection,name,l); 
+  super(formRoot,parentSection,name,sid); 
   subNode=new Section[        9]; 
   // Field names here are given inline instead of coming from Cache. The amount field "multnr" at
   // 193 is followed by attribute 194, which drives the lookups.

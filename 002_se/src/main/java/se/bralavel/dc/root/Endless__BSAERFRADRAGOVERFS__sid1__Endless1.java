@@ -69,16 +69,16 @@ public class Endless__BSAERFRADRAGOVERFS__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section parentSection, String name, int num) {
+	        se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// Java requires this() to come first, so the name array is set afterwards and holds only
 		// the given name.
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],
-	        int treeIndex) {
-		super(formRoot, parentSection, name, treeIndex);
+	        int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);

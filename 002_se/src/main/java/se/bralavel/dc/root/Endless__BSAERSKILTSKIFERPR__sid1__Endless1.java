@@ -87,15 +87,15 @@ public class Endless__BSAERSKILTSKIFERPR__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section parentSection, String name, int num) {
+	        se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// Java requires this() to come first, so the single name is stored afterwards.
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],
-	        int treeIndex) {
-		super(formRoot, parentSection, name, treeIndex);
+	        int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are ten slots: the four row-control attributes first, then the six fields.
 		subNode = new se.bralavel.dc.base.Section[10];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 106, se.bralavel.dc.base.Type.typeInt, 1);

@@ -291,26 +291,26 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__Endless1
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,
                                                         Section parentSection,
                                                         String name,
-                                                        int version)
+                                                        int sid)
     {
         // The name is set only after the delegated constructor returns, so the superclass
         // constructor receives a null name.
         this(formRoot,
              parentSection,
              (String[])null,
-             version);
+             sid);
         this.name = new String[]{ name };
     }
 
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,
                                                         Section parentSection,
                                                         String[] name,
-                                                        int version)
+                                                        int sid)
     {
         super(formRoot,
               parentSection,
               name,
-              version);
+              sid);
 
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr. Their ids
         // 119 to 122 are the same attr indices that buildRef configures as row controls.

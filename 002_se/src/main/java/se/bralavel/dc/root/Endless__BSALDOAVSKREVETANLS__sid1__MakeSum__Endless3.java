@@ -283,17 +283,17 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3
     {
         ((se.bralavel.dc.base.Attr )subNode[0]).wakeObservers(env);
     }
-    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sectionId)
+    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
         // Java requires this(...) to be the first statement, so the array constructor runs with
         // null. The single name can only be set afterwards, and it replaces any name stored during
         // construction.
-        this(formRoot, parentSection, (String[])null, sectionId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sectionId)
+    public Endless__BSALDOAVSKREVETANLS__sid1__MakeSum__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         // There are 37 slots. Slots 0 to 3 hold the row-control attrs with ids 45 to 48, and slots
         // 4 to 36 hold 33 fields. For a field slot k the id is 49 + 2(k - 4), so slot 23 gets 87,
         // the date field, and slot 36 gets 113.

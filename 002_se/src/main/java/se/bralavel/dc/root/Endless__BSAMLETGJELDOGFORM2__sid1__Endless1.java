@@ -83,13 +83,13 @@ public class Endless__BSAMLETGJELDOGFORM2__sid1__Endless1 extends Endless {
      * Delegates with null names, so the parent constructor sees no name. The single name is stored
      * only after it returns.
      */
-    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BSAMLETGJELDOGFORM2__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine slots: four controls at 96 to 99, then fields at the even indices 100 to 108. The
         // attributes set up in buildRef at 101 to 109 sit one above each field index.
         subNode = new Section[9];

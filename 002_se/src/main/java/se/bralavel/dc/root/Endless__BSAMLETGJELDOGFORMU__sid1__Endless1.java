@@ -82,13 +82,13 @@ public class Endless__BSAMLETGJELDOGFORMU__sid1__Endless1 extends Endless {
     /**
      * The parent constructor receives null names. The single name is set after it returns.
      */
-    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BSAMLETGJELDOGFORMU__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four controls at 90 to 93, then fields at the even indices 94 to 102. The buildRef
         // attributes at 95 to 103 sit one above each field index.
         subNode = new Section[9];

@@ -75,13 +75,13 @@ public class Endless__BSIE2__sid3__Endless1 extends Endless {
     /**
      * The parent sees null names. The single name is stored afterwards.
      */
-    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Twelve slots: controls at 1296 to 1299, fields at the even indices 1300 to 1314.
         subNode = new Section[12];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1296, Type.typeInt, 1);

@@ -57,13 +57,13 @@ public class Endless__BSIE2__sid5__Endless1 extends Endless {
     /**
      * The parent receives null names. The single name is set after it returns.
      */
-    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Endless__BSIE2__sid5__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Seven slots: controls at 1338 to 1341, fields at 1342, 1344 and 1346.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1338, Type.typeInt, 1);

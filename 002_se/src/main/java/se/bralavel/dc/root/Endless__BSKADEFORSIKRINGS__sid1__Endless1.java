@@ -92,17 +92,17 @@ public class Endless__BSKADEFORSIKRINGS__sid1__Endless1
     ((Attr)subNode[0]).wakeObservers (env);
   }
 
-  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String name,int g)
+  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
   {
     // Java requires the delegating call first, so the base constructor sees a null name array and
     // the single name is set afterwards.
-    this(formRoot,parentSection,(String[])null,g);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int g)
+  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,g);
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[10];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",93,Type.typeInt,1);

@@ -75,17 +75,17 @@ public class Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13
     ((Attr)subNode[0]).wakeObservers (env);
   }
 
-  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String name,int g)
+  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String name,int sid)
   {
     // The base constructor runs with a null name array; the single name is set only after the
     // delegating call returns.
-    this(formRoot,parentSection,(String[])null,g);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String[] name,int g)
+  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,g);
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[9];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2662,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",2663,Type.typeInt,1);

@@ -154,14 +154,14 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless3 extends Endless {
     /**
      * Passes a null name array to super, then stores the single name as a one-element array.
      */
-    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parentSection, String name, int numForObserver) {
-        this(formRoot, parentSection, (String[])null, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
     // Constructor taking the names of the section
-    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int numForObserver) {
-        super(formRoot, parentSection, name, numForObserver);
+    public Endless__BSKATTEMELDINGU__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Ten slots hold four row-control attributes plus six fields. buildRef calls buildRef on
         // every slot and casts slots 0 to 3 to Attr, so every slot must be filled and the first

@@ -89,18 +89,18 @@ public class Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1 extends Endless
     }
 
     public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form formRoot,
-        Section parentSection, String name, int index)
+        Section parentSection, String name, int sid)
     {
         // The name is null while the superclass constructor runs, and is wrapped into a
         // one-element array only afterwards.
-        this(formRoot,parentSection,(String[])null,index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[1]; this.name[0]=name;
     }
 
     public Endless__BSKATTEPLIKTIGLOENS__sid1__Endless1(Form formRoot,
-        Section parentSection, String[] name, int index)
+        Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,index);
+        super(formRoot,parentSection,name,sid);
         // Array order is fixed: buildRef and reEvalOneRow cast slots 0 to 3 to Attr.
         subNode=new Section[9];        
         subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1); 

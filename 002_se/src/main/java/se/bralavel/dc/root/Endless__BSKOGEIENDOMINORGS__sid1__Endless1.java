@@ -110,18 +110,18 @@ public class Endless__BSKOGEIENDOMINORGS__sid1__Endless1 extends Endless
     }
 
     public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form formRoot,
-        Section parentSection, String name, int index)
+        Section parentSection, String name, int sid)
     {
         // The name stays null during the superclass constructor. A single name is stored as a
         // one-element array.
-        this(formRoot,parentSection,(String[])null,index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[1]; this.name[0]=name;
     }
 
     public Endless__BSKOGEIENDOMINORGS__sid1__Endless1(Form formRoot,
-        Section parentSection, String[] name, int index)
+        Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,index);
+        super(formRoot,parentSection,name,sid);
         // The four control attributes must stay in slots 0 to 3 for the casts in buildRef and
         // reEvalOneRow.
         subNode=new Section[10];        

@@ -117,18 +117,18 @@ public class Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1 extends Endless
     }
 
     public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form formRoot,
-        Section parentSection, String name, int index)
+        Section parentSection, String name, int sid)
     {
         // The name is null while the superclass constructor runs, and becomes a one-element array
         // afterwards.
-        this(formRoot,parentSection,(String[])null,index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[1]; this.name[0]=name;
     }
 
     public Endless__BSKOGOGTOEMMERKONTO__sid1__Endless1(Form formRoot,
-        Section parentSection, String[] name, int index)
+        Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,index);
+        super(formRoot,parentSection,name,sid);
         // Thirteen slots: the control attributes at 0 to 3, then the columns. buildRef and
         // reEvalOneRow cast slots 0 to 3, so the order must stay.
         subNode=new Section[13];        

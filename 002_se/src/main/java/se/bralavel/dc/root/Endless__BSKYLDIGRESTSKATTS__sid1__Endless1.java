@@ -145,13 +145,13 @@ public class Endless__BSKYLDIGRESTSKATTS__sid1__Endless1 extends Endless {
 	/**
 	 * super gets a null label array. name then becomes a one-element array holding lbl.
 	 */
-	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int section_id) {
-		this (formRoot, parentSection, (String[])null, section_id);
+	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int section_id) {
-		super(formRoot, parentSection, name, section_id);
+	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the nine slots below. Slots 0 to 3 must stay Attr for the casts in
 		// buildRef.
 		subNode = new Section[9];

@@ -19,14 +19,14 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
     }
 
     public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parentSection, 
-                                         String name, int forNod) {
-        this(formRoot, parentSection, (String[])null, forNod);
+                                         String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
     }
 
     public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parentSection, 
-                                                String[] name, int forNod) {
-        super(formRoot, parentSection, name, forNod);
+                                                String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[7];
         // inline Attrs
         subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);

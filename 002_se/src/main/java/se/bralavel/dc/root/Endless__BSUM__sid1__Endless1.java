@@ -67,13 +67,13 @@ extends Endless {
 	/**
 	 * Delegates with a null array, then stores the single name.
 	 */
-	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section parentSection, String name, int serie) {
-		this (formRoot, parentSection, (String[])null, serie);
+	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section parentSection, final String[] name, int serie) {
-		super (formRoot, parentSection, name, serie);
+	public Endless__BSUM__sid1__Endless1 (Form formRoot, Section parentSection, final String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Six slots. The count must match the assignments, or buildRef hits a null slot.
 		subNode = new Section[6];
 

@@ -127,13 +127,13 @@ extends Endless {
 	/**
 	 * The base constructor sees a null name array, and the name is wrapped afterwards.
 	 */
-	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section parentSection, String name, int serie) {
-		this (formRoot, parentSection, (String[])null, serie);
+	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section parentSection, final String[] name, int serie) {
-		super (formRoot, parentSection, name, serie);
+	public Endless__BTEXT__sid2__Endless1 (Form formRoot, Section parentSection, final String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Ten slots. They must all be filled, because buildRef calls each of them.
 		subNode = new Section[10];
 

@@ -70,13 +70,13 @@ extends Endless {
 	/**
 	 * The name is set only after the delegated constructor returns.
 	 */
-	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, String name, int serie) {
-		this (formRoot, parentSection, (String[])null, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, final String[] name, int serie) {
-		super (formRoot, parentSection, name, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, final String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Seven slots, which must match the assignments below for buildRef to succeed.
 		subNode = new Section[7];
 

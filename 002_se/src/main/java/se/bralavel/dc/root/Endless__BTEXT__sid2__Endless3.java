@@ -94,13 +94,13 @@ public class Endless__BTEXT__sid2__Endless3 extends Endless {
      * Delegates with a null name array, so the base constructor sees null. The one-element name
      * array is set afterwards.
      */
-    public Endless__BTEXT__sid2__Endless3(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos);
+    public Endless__BTEXT__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__BTEXT__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Endless__BTEXT__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eleven children: four row-control attributes, then seven fields at the odd positions 219
         // to 231, each leaving the next position free.
         this.subNode = new Section[11];

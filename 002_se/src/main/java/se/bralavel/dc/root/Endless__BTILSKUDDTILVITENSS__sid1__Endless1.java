@@ -164,13 +164,13 @@ public class Endless__BTILSKUDDTILVITENSS__sid1__Endless1 extends Endless {
 	 * super receives null labels. name is then set to a one-element array holding lbl, even when
 	 * lbl is null.
 	 */
-	public Endless__BTILSKUDDTILVITENSS__sid1__Endless1(Form formRoot, Section parentSection, String name, int section_id) {
-		this (formRoot, parentSection, (String[])null, section_id);
+	public Endless__BTILSKUDDTILVITENSS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BTILSKUDDTILVITENSS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int section_id) {
-		super(formRoot, parentSection, name, section_id);
+	public Endless__BTILSKUDDTILVITENSS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the slots filled below. Slots 0 to 3 are cast to Attr in buildRef
 		// and reEvalOneRow.
 		subNode = new Section[10];

@@ -23,13 +23,13 @@ public class Endless__BUPMETODEFORAAUNNGA__sid1__Endless4 extends Endless {
      * The array constructor runs first with a null name, so the super constructor never sees this
      * name. It is set afterwards as a one-element array.
      */
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Endless__BUPMETODEFORAAUNNGA__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[

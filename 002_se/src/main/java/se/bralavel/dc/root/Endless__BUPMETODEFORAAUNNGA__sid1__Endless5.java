@@ -182,13 +182,13 @@ public void reEvalOneRow(Env env) {
  * Passes a null name to super, then replaces it with a one-element array, so super never sees
  * myName.
  */
-public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parentSection, String name, int groupNbr) {
-    this(formRoot, parentSection, (String [])null, groupNbr);
+public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
 }
 
-public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parentSection, String [] name, int groupNbr) {
-    super(formRoot, parentSection, name, groupNbr);
+public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length 10 must match the slots filled below.
     final Section [] myNode = new Section[10];
     this.subNode = myNode;

@@ -234,13 +234,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; the one-element name array is set only afterwards.
  */
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String name, int groupNbr) {
-    this(formRoot, parentSection, (String [])null, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
 }
 
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int groupNbr) {
-    super(formRoot, parentSection, name, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length 11 must match the slots filled below.
     final Section [] myNode = new Section[11];
     this.subNode = myNode;

@@ -212,13 +212,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super sees a null name; the single-entry array replaces it afterwards.
  */
-public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int groupNbr) {
-    this(formRoot, parentSection, (String [])null, groupNbr);
+public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
 }
 
-public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int groupNbr) {
-    super(formRoot, parentSection, name, groupNbr);
+public Endless__BUTTAKFRANORSKOMRAS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length 10 must match the slots filled below.
     final Section [] myNode = new Section[10];
     this.subNode = myNode;

@@ -159,13 +159,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; myName is set afterwards as a one-element array.
  */
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String name, int groupNbr) {
-    this(formRoot, parentSection, (String [])null, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
 }
 
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int groupNbr) {
-    super(formRoot, parentSection, name, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length 9 must match the slots filled below.
     final Section [] myNode = new Section[9];
     this.subNode = myNode;

@@ -84,14 +84,14 @@ public void reEvalOneRow(Env env) {
    * it returns.
    */
   public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection, String
-    name, int idx) {
-    this(formRoot, parentSection, (String[]) null, idx);
+    name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection,
-                               String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+                               String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are four row-control attrs, then ten fields.
     subNode = new Section[14];
     subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",225,Type.typeInt,1);

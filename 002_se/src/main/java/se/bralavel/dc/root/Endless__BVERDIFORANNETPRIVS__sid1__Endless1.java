@@ -60,14 +60,14 @@ public void reEvalOneRow(Env env) {
 }
 
   public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection, String
-    name, int idx) {
-    this(formRoot, parentSection, (String[]) null, idx);
+    name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection,
-                               String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+                               String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
     subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",29,Type.typeInt,1);
     subNode[ 1] = new Attr(formRoot,this,"MinRows",30,Type.typeInt,1);

@@ -774,13 +774,13 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor never sees pName. The single
 	 * name is set afterwards.
 	 */
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int pN) {
-		this(formRoot, parentSection, (String[]) null, pN) ;
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid) ;
 		this.name = new String[] { name };
 	}
 	
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int pN) {
-		super(formRoot, parentSection, name, pN);
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 27 entries: the four row-control attributes plus 23 fields.
 		subNode = new Section[27];
 		int pos = 0;

@@ -389,17 +389,17 @@ public void reEvalOneRow(Env pEnv) {
  * Single-name form. It delegates with null names and then sets the name, since this() has to be
  * the first statement.
  */
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid)
 {
 	// The cast picks the String[] overload, avoiding an ambiguous null argument.
-	this(formRoot, parentSection, (String /* nullable */ []) null, index);
+	this(formRoot, parentSection, (String /* nullable */ []) null, sid);
 	super.name = new String[] { name };
 }
 
 
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String /* nullable */ [] name, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String /* nullable */ [] name, int sid)
 {
-	super(formRoot, parentSection, name, index);
+	super(formRoot, parentSection, name, sid);
 
 	// Sized for exactly the twenty children assigned below. Adding a child means growing this
 	// array.

@@ -22,19 +22,19 @@ public class Field__EMailString extends Field {
     /**
      * Only the value child is created, at pos + 1.
      */
-    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
+        this.subNode[0] = new Attr(formRoot, this, "value", (sid + 1), Type.typeString);
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
      * pos + 2, starting at 1.
      */
-    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int pos, int dummy) {
-        super(formRoot, parentSection, name, pos);
+    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid, int dummy) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
-        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
-        this.subNode[1] = new AttrInt(formRoot, this, "enabled", (pos + 2), Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, this, "value", (sid + 1), Type.typeString);
+        this.subNode[1] = new AttrInt(formRoot, this, "enabled", (sid + 2), Type.typeBool, 1);
     }
 }

@@ -30,107 +30,107 @@ public class Field__PrefillCurrency extends Field {
     public Field__PrefillCurrency() {
     }
 
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Order and offsets must stay in step: the fourteen attributes take s+1 to s+14. "deles"
         // is the only typeAmount AttrInt and carries 100, while the boolean AttrInts carry 1.
         subNode = new Section[] {
                 // subNodes
-                new AttrInt(formRoot, this, "deles", s + 1, Type.typeAmount, 100),
-                new Attr(formRoot, this, "value", s + 2, Type.typeCurrency),
-                new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usePrefill", s + 4, Type.typeBool, 1),
-                new Attr(formRoot, this, "out", s + 5, Type.typeCurrency),
-                new AttrInt(formRoot, this, "defaultEnabled", s + 6, Type.typeBool, 1),
-                new Attr(formRoot, this, "valutakode", s + 7, Type.typeString),
-                new Attr(formRoot, this, "valutanavn", s + 8, Type.typeString),
-                new Attr(formRoot, this, "valutakurs", s + 9, Type.typeCurrency),
-                new Attr(formRoot, this, "valuta", s + 10, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usevaluta", s + 11, Type.typeBool, 1),
-                new Attr(formRoot, this, "dobbel", s + 12, Type.typeString),
-                new Attr(formRoot, this, "unntak", s + 13, Type.typeString),
-                new AttrInt(formRoot, this, "export", s + 14, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
+                new Attr(formRoot, this, "value", sid + 2, Type.typeCurrency),
+                new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usePrefill", sid + 4, Type.typeBool, 1),
+                new Attr(formRoot, this, "out", sid + 5, Type.typeCurrency),
+                new AttrInt(formRoot, this, "defaultEnabled", sid + 6, Type.typeBool, 1),
+                new Attr(formRoot, this, "valutakode", sid + 7, Type.typeString),
+                new Attr(formRoot, this, "valutanavn", sid + 8, Type.typeString),
+                new Attr(formRoot, this, "valutakurs", sid + 9, Type.typeCurrency),
+                new Attr(formRoot, this, "valuta", sid + 10, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usevaluta", sid + 11, Type.typeBool, 1),
+                new Attr(formRoot, this, "dobbel", sid + 12, Type.typeString),
+                new Attr(formRoot, this, "unntak", sid + 13, Type.typeString),
+                new AttrInt(formRoot, this, "export", sid + 14, Type.typeBool, 1),
         };
 
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, int visible) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, int visible) {
+        super(formRoot, parentSection, name, sid);
         // "enabled" is inserted at s+6, which moves "defaultEnabled" and every later attribute up
         // by one, so "export" ends at s+15 instead of s+14.
         subNode = new Section[] {
                 // subNodes
-                new AttrInt(formRoot, this, "deles", s + 1, Type.typeAmount, 100),
-                new Attr(formRoot, this, "value", s + 2, Type.typeCurrency),
-                new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usePrefill", s + 4, Type.typeBool, 1),
-                new Attr(formRoot, this, "out", s + 5, Type.typeCurrency),
-                new AttrInt(formRoot, this, "enabled", s + 6, Type.typeBool, 1),
-                new AttrInt(formRoot, this, "defaultEnabled", s + 7, Type.typeBool, 1),
-                new Attr(formRoot, this, "valutakode", s + 8, Type.typeString),
-                new Attr(formRoot, this, "valutanavn", s + 9, Type.typeString),
-                new Attr(formRoot, this, "valutakurs", s + 10, Type.typeCurrency),
-                new Attr(formRoot, this, "valuta", s + 11, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usevaluta", s + 12, Type.typeBool, 1),
-                new Attr(formRoot, this, "dobbel", s + 13, Type.typeString),
-                new Attr(formRoot, this, "unntak", s + 14, Type.typeString),
-                new AttrInt(formRoot, this, "export", s + 15, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
+                new Attr(formRoot, this, "value", sid + 2, Type.typeCurrency),
+                new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usePrefill", sid + 4, Type.typeBool, 1),
+                new Attr(formRoot, this, "out", sid + 5, Type.typeCurrency),
+                new AttrInt(formRoot, this, "enabled", sid + 6, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "defaultEnabled", sid + 7, Type.typeBool, 1),
+                new Attr(formRoot, this, "valutakode", sid + 8, Type.typeString),
+                new Attr(formRoot, this, "valutanavn", sid + 9, Type.typeString),
+                new Attr(formRoot, this, "valutakurs", sid + 10, Type.typeCurrency),
+                new Attr(formRoot, this, "valuta", sid + 11, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usevaluta", sid + 12, Type.typeBool, 1),
+                new Attr(formRoot, this, "dobbel", sid + 13, Type.typeString),
+                new Attr(formRoot, this, "unntak", sid + 14, Type.typeString),
+                new AttrInt(formRoot, this, "export", sid + 15, Type.typeBool, 1),
         };
 
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
         // Java picks this overload for a char argument even though char widens to int, because an
         // exact match wins. Pass an int to get the "enabled" layout instead.
-        super(formRoot, parentSection, name, s);
+        super(formRoot, parentSection, name, sid);
         // "visible" takes s+7, right after "defaultEnabled", so "defaultEnabled" keeps s+6 as in
         // the four-argument layout. Everything from "valutakode" on moves up by one and ends at
         // s+15.
         subNode = new Section[] {
                 // subNodes
-                new AttrInt(formRoot, this, "deles", s + 1, Type.typeAmount, 100),
-                new Attr(formRoot, this, "value", s + 2, Type.typeCurrency),
-                new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usePrefill", s + 4, Type.typeBool, 1),
-                new Attr(formRoot, this, "out", s + 5, Type.typeCurrency),
-                new AttrInt(formRoot, this, "defaultEnabled", s + 6, Type.typeBool, 1),
-                new AttrInt(formRoot, this, "visible", s + 7, Type.typeBool, 1),
-                new Attr(formRoot, this, "valutakode", s + 8, Type.typeString),
-                new Attr(formRoot, this, "valutanavn", s + 9, Type.typeString),
-                new Attr(formRoot, this, "valutakurs", s + 10, Type.typeCurrency),
-                new Attr(formRoot, this, "valuta", s + 11, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usevaluta", s + 12, Type.typeBool, 1),
-                new Attr(formRoot, this, "dobbel", s + 13, Type.typeString),
-                new Attr(formRoot, this, "unntak", s + 14, Type.typeString),
-                new AttrInt(formRoot, this, "export", s + 15, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
+                new Attr(formRoot, this, "value", sid + 2, Type.typeCurrency),
+                new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usePrefill", sid + 4, Type.typeBool, 1),
+                new Attr(formRoot, this, "out", sid + 5, Type.typeCurrency),
+                new AttrInt(formRoot, this, "defaultEnabled", sid + 6, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "visible", sid + 7, Type.typeBool, 1),
+                new Attr(formRoot, this, "valutakode", sid + 8, Type.typeString),
+                new Attr(formRoot, this, "valutanavn", sid + 9, Type.typeString),
+                new Attr(formRoot, this, "valutakurs", sid + 10, Type.typeCurrency),
+                new Attr(formRoot, this, "valuta", sid + 11, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usevaluta", sid + 12, Type.typeBool, 1),
+                new Attr(formRoot, this, "dobbel", sid + 13, Type.typeString),
+                new Attr(formRoot, this, "unntak", sid + 14, Type.typeString),
+                new AttrInt(formRoot, this, "export", sid + 15, Type.typeBool, 1),
         };
     }
 
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, boolean unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, boolean unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // Both flags are present, "enabled" at s+6 and "visible" at s+8, so the span grows to
         // s+16, two more than the four-argument layout.
         subNode = new Section[] {
                 // subNodes
-                new AttrInt(formRoot, this, "deles", s + 1, Type.typeAmount, 100),
-                new Attr(formRoot, this, "value", s + 2, Type.typeCurrency),
-                new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usePrefill", s + 4, Type.typeBool, 1),
-                new Attr(formRoot, this, "out", s + 5, Type.typeCurrency),
-                new AttrInt(formRoot, this, "enabled", s + 6, Type.typeBool, 1),
-                new AttrInt(formRoot, this, "defaultEnabled", s + 7, Type.typeBool, 1),
-                new AttrInt(formRoot, this, "visible", s + 8, Type.typeBool, 1),
-                new Attr(formRoot, this, "valutakode", s + 9, Type.typeString),
-                new Attr(formRoot, this, "valutanavn", s + 10, Type.typeString),
-                new Attr(formRoot, this, "valutakurs", s + 11, Type.typeCurrency),
-                new Attr(formRoot, this, "valuta", s + 12, Type.typeCurrency),
-                new AttrInt(formRoot, this, "usevaluta", s + 13, Type.typeBool, 1),
-                new Attr(formRoot, this, "dobbel", s + 14, Type.typeString),
-                new Attr(formRoot, this, "unntak", s + 15, Type.typeString),
-                new AttrInt(formRoot, this, "export", s + 16, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
+                new Attr(formRoot, this, "value", sid + 2, Type.typeCurrency),
+                new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usePrefill", sid + 4, Type.typeBool, 1),
+                new Attr(formRoot, this, "out", sid + 5, Type.typeCurrency),
+                new AttrInt(formRoot, this, "enabled", sid + 6, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "defaultEnabled", sid + 7, Type.typeBool, 1),
+                new AttrInt(formRoot, this, "visible", sid + 8, Type.typeBool, 1),
+                new Attr(formRoot, this, "valutakode", sid + 9, Type.typeString),
+                new Attr(formRoot, this, "valutanavn", sid + 10, Type.typeString),
+                new Attr(formRoot, this, "valutakurs", sid + 11, Type.typeCurrency),
+                new Attr(formRoot, this, "valuta", sid + 12, Type.typeCurrency),
+                new AttrInt(formRoot, this, "usevaluta", sid + 13, Type.typeBool, 1),
+                new Attr(formRoot, this, "dobbel", sid + 14, Type.typeString),
+                new Attr(formRoot, this, "unntak", sid + 15, Type.typeString),
+                new AttrInt(formRoot, this, "export", sid + 16, Type.typeBool, 1),
         };
     }
 }

@@ -16,15 +16,15 @@ public class Field__PrefillMerAn100Percent extends Field {
     public Field__PrefillMerAn100Percent() {
     }
 
-    public Field__PrefillMerAn100Percent(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillMerAn100Percent(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Same three-attribute percent layout as the four-argument Field__PrefillPercent
         // constructor, at s+1 through s+3.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typePercent),
-        new Attr(formRoot, this, "prefill", s + 2, Type.typePercent),
-        new Attr(formRoot, this, "out", s + 3, Type.typePercent),
+        new Attr(formRoot, this, "value", sid + 1, Type.typePercent),
+        new Attr(formRoot, this, "prefill", sid + 2, Type.typePercent),
+        new Attr(formRoot, this, "out", sid + 3, Type.typePercent),
         };
     }
 }

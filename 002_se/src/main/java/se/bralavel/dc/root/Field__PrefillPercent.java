@@ -16,28 +16,28 @@ public class Field__PrefillPercent extends Field {
     public Field__PrefillPercent() {
     }
 
-    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three percent attributes at s+1 to s+3.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typePercent),
-        new Attr(formRoot, this, "prefill", s + 2, Type.typePercent),
-        new Attr(formRoot, this, "out", s + 3, Type.typePercent),
+        new Attr(formRoot, this, "value", sid + 1, Type.typePercent),
+        new Attr(formRoot, this, "prefill", sid + 2, Type.typePercent),
+        new Attr(formRoot, this, "out", sid + 3, Type.typePercent),
         };
     }
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int s, boolean unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid, boolean unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // The first three offsets match the four-argument layout, so "enabled" and "visible" are
         // appended at s+4 and s+5 without moving existing attributes.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typePercent),
-        new Attr(formRoot, this, "prefill", s + 2, Type.typePercent),
-        new Attr(formRoot, this, "out", s + 3, Type.typePercent),
-        new AttrInt(formRoot, this, "enabled", s + 4, Type.typeBool, 1),
-        new AttrInt(formRoot, this, "visible", s + 5, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", sid + 1, Type.typePercent),
+        new Attr(formRoot, this, "prefill", sid + 2, Type.typePercent),
+        new Attr(formRoot, this, "out", sid + 3, Type.typePercent),
+        new AttrInt(formRoot, this, "enabled", sid + 4, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "visible", sid + 5, Type.typeBool, 1),
         };
     }
 }

@@ -16,15 +16,15 @@ public class Field__PrefillShare extends Field {
     public Field__PrefillShare() {
     }
 
-    public Field__PrefillShare(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillShare(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Same value, prefill and out triple as the percent fields, but typed typeShare, at
         // indices s+1 to s+3.
         subNode = new Section[] {
                 // subNodes
-                new Attr(formRoot, this, "value", s + 1, Type.typeShare),
-                new Attr(formRoot, this, "prefill", s + 2, Type.typeShare),
-                new Attr(formRoot, this, "out", s + 3, Type.typeShare),
+                new Attr(formRoot, this, "value", sid + 1, Type.typeShare),
+                new Attr(formRoot, this, "prefill", sid + 2, Type.typeShare),
+                new Attr(formRoot, this, "out", sid + 3, Type.typeShare),
         };
     }
 

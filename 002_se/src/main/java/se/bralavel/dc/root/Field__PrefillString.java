@@ -16,29 +16,29 @@ public class Field__PrefillString  extends Field {
     public Field__PrefillString() {
     }
 
-    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // "export" sits at s+4 in this layout.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeString),
-        new Attr(formRoot, this, "prefill", s + 2, Type.typeString),
-        new Attr(formRoot, this, "out", s + 3, Type.typeString),
-        new AttrInt(formRoot, this, "export", s + 4, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+        new Attr(formRoot, this, "prefill", sid + 2, Type.typeString),
+        new Attr(formRoot, this, "out", sid + 3, Type.typeString),
+        new AttrInt(formRoot, this, "export", sid + 4, Type.typeBool, 1),
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
         // "prefill" and "out" keep their offsets.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeString),
-        new Attr(formRoot, this, "prefill", s + 2, Type.typeString),
-        new Attr(formRoot, this, "out", s + 3, Type.typeString),
-        new AttrInt(formRoot, this, "visible", s + 4, Type.typeBool, 1),
-        new AttrInt(formRoot, this, "export", s + 5, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+        new Attr(formRoot, this, "prefill", sid + 2, Type.typeString),
+        new Attr(formRoot, this, "out", sid + 3, Type.typeString),
+        new AttrInt(formRoot, this, "visible", sid + 4, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", sid + 5, Type.typeBool, 1),
         };
     }
 }

@@ -17,30 +17,30 @@ public class Field__PrefillToggle extends Field {
     public Field__PrefillToggle() {
     }
 
-    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // "value" and "out" are plain Attr, while "prefill" and "export" are AttrInt carrying 1.
         // The indices run from s+1 to s+4.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeBool),
-        new AttrInt(formRoot, this, "prefill", s + 2, Type.typeBool, 1),
-        new AttrInt(formRoot, this, "export", s + 3, Type.typeBool, 1),
-        new Attr(formRoot, this, "out", s + 4, Type.typeBool),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeBool),
+        new AttrInt(formRoot, this, "prefill", sid + 2, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", sid + 3, Type.typeBool, 1),
+        new Attr(formRoot, this, "out", sid + 4, Type.typeBool),
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // "visible" takes s+2 directly after "value", so "prefill", "export" and "out" each move
         // up by one and the span ends at s+5.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeBool),
-        new AttrInt(formRoot, this, "visible", s + 2, Type.typeBool, 1),
-        new AttrInt(formRoot, this, "prefill", s + 3, Type.typeBool, 1),
-        new AttrInt(formRoot, this, "export", s + 4, Type.typeBool, 1),
-        new Attr(formRoot, this, "out", s + 5, Type.typeBool),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeBool),
+        new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "prefill", sid + 3, Type.typeBool, 1),
+        new AttrInt(formRoot, this, "export", sid + 4, Type.typeBool, 1),
+        new Attr(formRoot, this, "out", sid + 5, Type.typeBool),
         };
     }
 }

@@ -17,34 +17,34 @@ public class Field__PrefillVillkoradCurrency extends Field {
     public Field__PrefillVillkoradCurrency() {
     }
 
-    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Six attributes at s+1 to s+6. "doMsg" sits between "value" and "prefill", so the
         // currency entries are not contiguous.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeCurrency),
-        new AttrInt(formRoot, this, "doMsg", s + 2, Type.typeBool, 1),
-        new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-        new Attr(formRoot, this, "out", s + 4, Type.typeCurrency),
-        new Attr(formRoot, this, "dobbel", s + 5, Type.typeString),
-        new Attr(formRoot, this, "unntak", s + 6, Type.typeString),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+        new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+        new Attr(formRoot, this, "out", sid + 4, Type.typeCurrency),
+        new Attr(formRoot, this, "dobbel", sid + 5, Type.typeString),
+        new Attr(formRoot, this, "unntak", sid + 6, Type.typeString),
         };
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int s, int dtes) {
-        super(formRoot, parentSection, name, s);
+    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid, int dtes) {
+        super(formRoot, parentSection, name, sid);
         // "enabled" goes in at s+5, after "out", shifting "dobbel" and "unntak" to s+6 and s+7.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeCurrency),
-        new AttrInt(formRoot, this, "doMsg", s + 2, Type.typeBool, 1),
-        new Attr(formRoot, this, "prefill", s + 3, Type.typeCurrency),
-        new Attr(formRoot, this, "out", s + 4, Type.typeCurrency),
-        new AttrInt(formRoot, this, "enabled", s + 5, Type.typeBool, 1),
-        new Attr(formRoot, this, "dobbel", s + 6, Type.typeString),
-        new Attr(formRoot, this, "unntak", s + 7, Type.typeString),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+        new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "prefill", sid + 3, Type.typeCurrency),
+        new Attr(formRoot, this, "out", sid + 4, Type.typeCurrency),
+        new AttrInt(formRoot, this, "enabled", sid + 5, Type.typeBool, 1),
+        new Attr(formRoot, this, "dobbel", sid + 6, Type.typeString),
+        new Attr(formRoot, this, "unntak", sid + 7, Type.typeString),
         };
     }
 }

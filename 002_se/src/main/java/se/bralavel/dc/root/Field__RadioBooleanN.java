@@ -19,34 +19,34 @@ public class Field__RadioBooleanN extends Field {
     /**
      * Eight children fill pos + 1 to pos + 8. All are boolean except "i", which uses a pair type.
      */
-    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[8];
-        this.subNode[0] = new Attr(formRoot, this, "realvalue", (pos + 1), Type.typeBool);
-        this.subNode[1] = new Attr(formRoot, this, "value", (pos + 2), Type.typeBool);
-        this.subNode[2] = new Attr(formRoot, this, "others", (pos + 3), Type.typeBool);
-        this.subNode[3] = new Attr(formRoot, this, "otherslock", (pos + 4), Type.typeBool);
-        this.subNode[4] = new Attr(formRoot, this, "others1", (pos + 5), Type.typeBool);
-        this.subNode[5] = new Attr(formRoot, this, "others2", (pos + 6), Type.typeBool);
-        this.subNode[6] = new Attr(formRoot, this, "i", (pos + 7), Cache.NorwegianNumerals.boolPairType);
-        this.subNode[7] = new Attr(formRoot, this, "lock", (pos + 8), Type.typeBool);
+        this.subNode[0] = new Attr(formRoot, this, "realvalue", (sid + 1), Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "value", (sid + 2), Type.typeBool);
+        this.subNode[2] = new Attr(formRoot, this, "others", (sid + 3), Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "otherslock", (sid + 4), Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "others1", (sid + 5), Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "others2", (sid + 6), Type.typeBool);
+        this.subNode[6] = new Attr(formRoot, this, "i", (sid + 7), Cache.NorwegianNumerals.boolPairType);
+        this.subNode[7] = new Attr(formRoot, this, "lock", (sid + 8), Type.typeBool);
     }
     /**
      * Here enabled comes first at pos + 1, so every other child sits one later than in the
      * four-argument constructor. For example, realvalue moves from pos + 1 to pos + 2 and lock
      * from pos + 8 to pos + 9. The subNode indexes shift the same way.
      */
-    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int pos, int dummy) {
-        super(formRoot, parentSection, name, pos);
+    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid, int dummy) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[9];
-        this.subNode[0] = new AttrInt(formRoot, this, "enabled", (pos + 1), Type.typeBool, 1);
-        this.subNode[1] = new Attr(formRoot, this, "realvalue", (pos + 2), Type.typeBool);
-        this.subNode[2] = new Attr(formRoot, this, "value", (pos + 3), Type.typeBool);
-        this.subNode[3] = new Attr(formRoot, this, "others", (pos + 4), Type.typeBool);
-        this.subNode[4] = new Attr(formRoot, this, "otherslock", (pos + 5), Type.typeBool);
-        this.subNode[5] = new Attr(formRoot, this, "others1", (pos + 6), Type.typeBool);
-        this.subNode[6] = new Attr(formRoot, this, "others2", (pos + 7), Type.typeBool);
-        this.subNode[7] = new Attr(formRoot, this, "i", (pos + 8), Cache.NorwegianNumerals.boolPairType);
-        this.subNode[8] = new Attr(formRoot, this, "lock", (pos + 9), Type.typeBool);
+        this.subNode[0] = new AttrInt(formRoot, this, "enabled", (sid + 1), Type.typeBool, 1);
+        this.subNode[1] = new Attr(formRoot, this, "realvalue", (sid + 2), Type.typeBool);
+        this.subNode[2] = new Attr(formRoot, this, "value", (sid + 3), Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "others", (sid + 4), Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "otherslock", (sid + 5), Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "others1", (sid + 6), Type.typeBool);
+        this.subNode[6] = new Attr(formRoot, this, "others2", (sid + 7), Type.typeBool);
+        this.subNode[7] = new Attr(formRoot, this, "i", (sid + 8), Cache.NorwegianNumerals.boolPairType);
+        this.subNode[8] = new Attr(formRoot, this, "lock", (sid + 9), Type.typeBool);
     }
 }

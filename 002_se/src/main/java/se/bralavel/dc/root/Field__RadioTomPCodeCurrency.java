@@ -18,9 +18,9 @@ public class Field__RadioTomPCodeCurrency extends Field {
     /**
      * A single currency child at pos + 1. This field has no enabled variant.
      */
-    public Field__RadioTomPCodeCurrency(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Field__RadioTomPCodeCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeCurrency);
+        this.subNode[0] = new Attr(formRoot, this, "value", (sid + 1), Type.typeCurrency);
     }
 }

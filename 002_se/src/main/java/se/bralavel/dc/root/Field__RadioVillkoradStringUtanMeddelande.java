@@ -18,9 +18,9 @@ public class Field__RadioVillkoradStringUtanMeddelande extends Field {
     /**
      * A single string child at pos + 1, with no doMsg flag and no enabled variant.
      */
-    public Field__RadioVillkoradStringUtanMeddelande(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Field__RadioVillkoradStringUtanMeddelande(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
+        this.subNode[0] = new Attr(formRoot, this, "value", (sid + 1), Type.typeString);
     }
 }

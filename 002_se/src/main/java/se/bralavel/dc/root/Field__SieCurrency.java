@@ -21,50 +21,50 @@ public class Field__SieCurrency extends Field {
     public Field__SieCurrency() {
     }
 
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // "doReimport" carries 0, unlike the boolean AttrInts in the other layouts here, which
         // mostly carry 1.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeCurrency),
-        new Attr(formRoot, this, "imported", s + 2, Type.typeBool),
-        new Attr(formRoot, this, "fontColor", s + 3, Type.typeInt),
-        new Attr(formRoot, this, "sieValue", s + 4, Type.typeCurrency),
-        new AttrInt(formRoot, this, "doReimport", s + 5, Type.typeBool, 0),
-        new Attr(formRoot, this, "overridden", s + 6, Type.typeBool),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+        new Attr(formRoot, this, "imported", sid + 2, Type.typeBool),
+        new Attr(formRoot, this, "fontColor", sid + 3, Type.typeInt),
+        new Attr(formRoot, this, "sieValue", sid + 4, Type.typeCurrency),
+        new AttrInt(formRoot, this, "doReimport", sid + 5, Type.typeBool, 0),
+        new Attr(formRoot, this, "overridden", sid + 6, Type.typeBool),
         };
     }
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s, int unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, int unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // "enabled" at s+2 shifts every later attribute by one, so "overridden" ends at s+7.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeCurrency),
-        new AttrInt(formRoot, this, "enabled", s + 2, Type.typeBool, 1),
-        new Attr(formRoot, this, "imported", s + 3, Type.typeBool),
-        new Attr(formRoot, this, "fontColor", s + 4, Type.typeInt),
-        new Attr(formRoot, this, "sieValue", s + 5, Type.typeCurrency),
-        new AttrInt(formRoot, this, "doReimport", s + 6, Type.typeBool, 0),
-        new Attr(formRoot, this, "overridden", s + 7, Type.typeBool),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+        new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "imported", sid + 3, Type.typeBool),
+        new Attr(formRoot, this, "fontColor", sid + 4, Type.typeInt),
+        new Attr(formRoot, this, "sieValue", sid + 5, Type.typeCurrency),
+        new AttrInt(formRoot, this, "doReimport", sid + 6, Type.typeBool, 0),
+        new Attr(formRoot, this, "overridden", sid + 7, Type.typeBool),
         };
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // Same shift as the int overload, but s+2 holds "visible"; the two layouts share every
         // other offset.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeCurrency),
-        new AttrInt(formRoot, this, "visible", s + 2, Type.typeBool, 1),
-        new Attr(formRoot, this, "imported", s + 3, Type.typeBool),
-        new Attr(formRoot, this, "fontColor", s + 4, Type.typeInt),
-        new Attr(formRoot, this, "sieValue", s + 5, Type.typeCurrency),
-        new AttrInt(formRoot, this, "doReimport", s + 6, Type.typeBool, 0),
-        new Attr(formRoot, this, "overridden", s + 7, Type.typeBool),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+        new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "imported", sid + 3, Type.typeBool),
+        new Attr(formRoot, this, "fontColor", sid + 4, Type.typeInt),
+        new Attr(formRoot, this, "sieValue", sid + 5, Type.typeCurrency),
+        new AttrInt(formRoot, this, "doReimport", sid + 6, Type.typeBool, 0),
+        new Attr(formRoot, this, "overridden", sid + 7, Type.typeBool),
         };
     }
 }

@@ -20,12 +20,12 @@ public class Field__StandardEnclCon extends Field {
      * EnclosureSerie starts at 0, unlike the flags elsewhere that start at 1. The value and bilnr
      * children share one list type.
      */
-    public Field__StandardEnclCon(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Field__StandardEnclCon(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[4];
-        this.subNode[0] = new Attr(formRoot, this, "PossibleForms", (pos + 1), Cache.FieldSpecA.stringList);
-        this.subNode[1] = new AttrInt(formRoot, this, "EnclosureSerie", (pos + 2), Type.typeInt, 0);
-        this.subNode[2] = new Attr(formRoot, this, "value", (pos + 3), Cache.NorwegianNumerals.enclosureNoListType);
-        this.subNode[3] = new Attr(formRoot, this, "bilnr", (pos + 4), Cache.NorwegianNumerals.enclosureNoListType);
+        this.subNode[0] = new Attr(formRoot, this, "PossibleForms", (sid + 1), Cache.FieldSpecA.stringList);
+        this.subNode[1] = new AttrInt(formRoot, this, "EnclosureSerie", (sid + 2), Type.typeInt, 0);
+        this.subNode[2] = new Attr(formRoot, this, "value", (sid + 3), Cache.NorwegianNumerals.enclosureNoListType);
+        this.subNode[3] = new Attr(formRoot, this, "bilnr", (sid + 4), Cache.NorwegianNumerals.enclosureNoListType);
     }
 }

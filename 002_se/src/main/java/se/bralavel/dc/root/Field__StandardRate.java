@@ -20,23 +20,23 @@ public class Field__StandardRate extends Field {
 	public Field__StandardRate() {
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", is + 2, Type.typeInt), new Attr(formRoot, this, "rate", is + 3, Type.typeDouble), new Attr(formRoot, this, "stored", is + 4, Type.typeDouble), new Attr(formRoot, this, "key1", is + 5, Type.typeString), new Attr(formRoot, this, "key2", is + 6, Type.typeInt), new Attr(formRoot, this, "key3", is + 7, Type.typeString)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", sid + 2, Type.typeInt), new Attr(formRoot, this, "rate", sid + 3, Type.typeDouble), new Attr(formRoot, this, "stored", sid + 4, Type.typeDouble), new Attr(formRoot, this, "key1", sid + 5, Type.typeString), new Attr(formRoot, this, "key2", sid + 6, Type.typeInt), new Attr(formRoot, this, "key3", sid + 7, Type.typeString)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, int variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", is + 2, Type.typeInt), new Attr(formRoot, this, "rate", is + 3, Type.typeDouble), new Attr(formRoot, this, "stored", is + 4, Type.typeDouble), new Attr(formRoot, this, "key1", is + 5, Type.typeString), new Attr(formRoot, this, "key2", is + 6, Type.typeInt), new Attr(formRoot, this, "key3", is + 7, Type.typeString), new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", sid + 2, Type.typeInt), new Attr(formRoot, this, "rate", sid + 3, Type.typeDouble), new Attr(formRoot, this, "stored", sid + 4, Type.typeDouble), new Attr(formRoot, this, "key1", sid + 5, Type.typeString), new Attr(formRoot, this, "key2", sid + 6, Type.typeInt), new Attr(formRoot, this, "key3", sid + 7, Type.typeString), new AttrInt(formRoot, this, "enabled", sid + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, char variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", is + 2, Type.typeInt), new Attr(formRoot, this, "rate", is + 3, Type.typeDouble), new Attr(formRoot, this, "stored", is + 4, Type.typeDouble), new Attr(formRoot, this, "key1", is + 5, Type.typeString), new Attr(formRoot, this, "key2", is + 6, Type.typeInt), new Attr(formRoot, this, "key3", is + 7, Type.typeString), new AttrInt(formRoot, this, "visible", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", sid + 2, Type.typeInt), new Attr(formRoot, this, "rate", sid + 3, Type.typeDouble), new Attr(formRoot, this, "stored", sid + 4, Type.typeDouble), new Attr(formRoot, this, "key1", sid + 5, Type.typeString), new Attr(formRoot, this, "key2", sid + 6, Type.typeInt), new Attr(formRoot, this, "key3", sid + 7, Type.typeString), new AttrInt(formRoot, this, "visible", sid + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", is + 2, Type.typeInt), new Attr(formRoot, this, "rate", is + 3, Type.typeDouble), new Attr(formRoot, this, "stored", is + 4, Type.typeDouble), new Attr(formRoot, this, "key1", is + 5, Type.typeString), new Attr(formRoot, this, "key2", is + 6, Type.typeInt), new Attr(formRoot, this, "key3", is + 7, Type.typeString), new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", is + 9, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble), new Attr(formRoot, this, "lookup", sid + 2, Type.typeInt), new Attr(formRoot, this, "rate", sid + 3, Type.typeDouble), new Attr(formRoot, this, "stored", sid + 4, Type.typeDouble), new Attr(formRoot, this, "key1", sid + 5, Type.typeString), new Attr(formRoot, this, "key2", sid + 6, Type.typeInt), new Attr(formRoot, this, "key3", sid + 7, Type.typeString), new AttrInt(formRoot, this, "enabled", sid + 8, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", sid + 9, Type.typeBool, 1)};
 	}
 }

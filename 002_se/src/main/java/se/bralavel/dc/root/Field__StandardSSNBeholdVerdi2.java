@@ -16,24 +16,24 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     public Field__StandardSSNBeholdVerdi2() {
     }
 
-    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int s) {
-        super(formRoot, parentSection, name, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Only "value", at s+1.
         subNode = new Section[] {
         // subNodes
-        new Attr(formRoot, this, "value", s + 1, Type.typeSsn),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeSsn),
         };
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, name, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, sid);
         // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
         // one.
         subNode = new Section[] {
         // structure
-        new Attr(formRoot, this, "value", s + 1, Type.typeSsn),
-        new AttrInt(formRoot, this, "visible", s + 2, Type.typeBool, 1),
+        new Attr(formRoot, this, "value", sid + 1, Type.typeSsn),
+        new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1),
         };
     }
 }

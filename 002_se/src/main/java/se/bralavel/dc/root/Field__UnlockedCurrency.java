@@ -19,18 +19,18 @@ public class Field__UnlockedCurrency extends Field {
 	public Field__UnlockedCurrency() {
 	}
 
-	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeCurrency),
-				new AttrInt(formRoot, this, "depend", is + 2, Type.typeAmount, 0),
-				new AttrInt(formRoot, this, "firstrow", is + 3, Type.typeBool, 0)};
+	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+				new AttrInt(formRoot, this, "depend", sid + 2, Type.typeAmount, 0),
+				new AttrInt(formRoot, this, "firstrow", sid + 3, Type.typeBool, 0)};
 	}
 
-	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int is, char marker) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeCurrency),
-				new AttrInt(formRoot, this, "visible", is + 2, Type.typeBool, 1),
-				new AttrInt(formRoot, this, "depend", is + 3, Type.typeAmount, 0),
-				new AttrInt(formRoot, this, "firstrow", is + 4, Type.typeBool, 0)};
+	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int sid, char marker) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+				new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "depend", sid + 3, Type.typeAmount, 0),
+				new AttrInt(formRoot, this, "firstrow", sid + 4, Type.typeBool, 0)};
 	}
 }

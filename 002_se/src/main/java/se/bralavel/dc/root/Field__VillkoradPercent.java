@@ -20,23 +20,23 @@ public class Field__VillkoradPercent extends Field {
 	public Field__VillkoradPercent() {
 	}
 
-	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", is + 2, Type.typeBool, 1)};
+	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1)};
 	}
 
-	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int is, int variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", is + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "enabled", is + 3, Type.typeBool, 1)};
+	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "enabled", sid + 3, Type.typeBool, 1)};
 	}
 
-	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int is, char variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", is + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", is + 3, Type.typeBool, 1)};
+	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", sid + 3, Type.typeBool, 1)};
 	}
 
-	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", is + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "enabled", is + 3, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", is + 4, Type.typeBool, 1)};
+	public Field__VillkoradPercent(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typePercent), new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1), new AttrInt(formRoot, this, "enabled", sid + 3, Type.typeBool, 1), new AttrInt(formRoot, this, "visible", sid + 4, Type.typeBool, 1)};
 	}
 }

@@ -33,16 +33,16 @@ public class Form__B1013 extends Form {
 		System.out.println("Loading Form__B1013");
 	}
 
-	public Form__B1013(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__B1013(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__B1013(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__B1013(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1245];
 		attr = new Attr[1245];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B1013", "", ""};
 		subNode = new Section[11];

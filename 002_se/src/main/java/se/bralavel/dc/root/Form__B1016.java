@@ -248,21 +248,21 @@ public class Form__B1016 extends Form {
 		System.out.println("Loading Form__B1016");
 	}
 
-	public Form__B1016(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot,parentSection,(String[])null,nodeNo);
+	public Form__B1016(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-part name set by the delegated constructor with the single owner
 		// name.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1016(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Form__B1016(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 356 entries so that 355, the highest index used in buildRef, fits. An
 		// attribute numbered past 355 needs larger tables here.
 		node = new Section[371];
 		attr = new Attr[371];
 		// The form records itself in its own node table at the given node number.
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1016", "", ""};
 		Value[][] mainRequiredForms = {

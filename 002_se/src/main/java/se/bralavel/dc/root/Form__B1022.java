@@ -218,20 +218,20 @@ public Form__B1022(int i) {
 	System.out.println("Loading Form__B1022");
 }
 
-public Form__B1022(Form formRoot, Section parentSection, String name, int subNodeNo) {
-	this(formRoot, parentSection, (String[])null, subNodeNo);
+public Form__B1022(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// The delegated constructor sets the name to "B1022". This line then replaces that with the
 	// single name passed in.
 	this.name = new String[] {name};
 }
 
-public Form__B1022(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-	super(formRoot, parentSection, name, subNodeNo);
+public Form__B1022(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	node = new Section[316];
 	attr = new Attr[316];
 
 	// A subNodeNo of 316 or more throws ArrayIndexOutOfBoundsException here.
-	node[subNodeNo] = this;	// self-reference
+	node[sid] = this;	// self-reference
 
 	initHeaderAttr();
 

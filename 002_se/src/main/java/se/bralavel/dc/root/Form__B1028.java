@@ -3105,9 +3105,9 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 	 */
 	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
 			String name,
-			int indexInParent)
+			int sid)
 	{
-		this(formRoot,parentSection,(String[])null,indexInParent);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 	/**
@@ -3116,9 +3116,9 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 	 */
 	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
 			String[] name,
-			int indexInParent)
+			int sid)
 	{
-		super(formRoot,parentSection,name,indexInParent);
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 2522 slots, indices 0 to 2521. The highest index used in this class is
 		// attr[2521], at the head of the _FormDep and _FormDepNotUnusedConstants observer lists,
 		// so any slot added past it needs larger tables. The last page, sid22, starts at 2492 and
@@ -3127,7 +3127,7 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 		attr = new se.bralavel.dc.base.Attr[2578];
 		// Must follow the allocation above. The pages created below receive this form as both root
 		// and parent.
-		node[indexInParent] = this;
+		node[sid] = this;
 		// Runs before requires, excludes, minInstances and maxInstances get their expressions.
 		// Those four header sections are then reused as subnode slots 0 to 3.
 		initHeaderAttr();

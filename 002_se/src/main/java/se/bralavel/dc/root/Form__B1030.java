@@ -924,11 +924,11 @@ public class Form__B1030 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1030(Form formRoot, Section parentSection, String name, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Java requires the delegating call to come first. The name it sets ({"B1030", "", ""}) is
 		// then replaced by a one-element array holding the caller's name.
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name}; 
 	}
 
@@ -941,16 +941,16 @@ public class Form__B1030 extends Form {
 		System.out.println("Loading Form__B1030");
 	}
 
-	public Form__B1030(Form formRoot, Section parentSection, String[] name, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Both tables are indexed by node number across this whole form, so 8693 must stay above
 		// the highest number handed out below. The last page starts at 8630.
 		node = new Section[9075];
 		attr = new Attr[9075];
 		// The form registers itself at its own node number, so node[nodeNo] is this object from
 		// here on.
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1030", "", "" };
 		// Twelve rows with one entry each.

@@ -67,18 +67,18 @@ public Form__B1030P3111(int i) {
 	System.out.println("Loading Form__B1030P3111");
 }
 
-public Form__B1030P3111(Form formRoot, Section parentSection, String name, int subNodeNo) {
-	this(formRoot, parentSection, (String[])null, subNodeNo);
+public Form__B1030P3111(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 }
 
-public Form__B1030P3111(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-	super(formRoot, parentSection, name, subNodeNo);
+public Form__B1030P3111(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// A subNodeNo of 58 or more throws ArrayIndexOutOfBoundsException at the self-reference below.
 	node = new Section[58];
 	attr = new Attr[58];
 
-	node[subNodeNo] = this;	// self-reference
+	node[sid] = this;	// self-reference
 
 	initHeaderAttr();
 

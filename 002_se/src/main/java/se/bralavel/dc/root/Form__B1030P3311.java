@@ -129,19 +129,19 @@ public class Form__B1030P3311 extends Form {
         System.out.println("Loading Form__B1030P3311");
     }
 
-    public Form__B1030P3311(Form formRoot, Section parentSection, String name, int id) {
+    public Form__B1030P3311(Form formRoot, Section parentSection, String name, int sid) {
         // The caller's name replaces the fixed three-part name, leaving one element.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1030P3311(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Form__B1030P3311(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // 43 is the highest slot the page uses (42) plus one.
         node = new Section[43];
         attr = new Attr[43];
-        node[id] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] { "B1030P3311", "", "" };

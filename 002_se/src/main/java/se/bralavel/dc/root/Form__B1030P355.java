@@ -90,18 +90,18 @@ public class Form__B1030P355 extends Form {
     public Form__B1030P355(int i) {
         System.out.println("Loading Form__B1030P355");
     }
-    public Form__B1030P355(Form formRoot, Section parentSection, String name, int inx) {
-        this(formRoot, parentSection, (String[])null, inx);
+    public Form__B1030P355(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The given name replaces the three-part name set by the delegated constructor.
         this.name = new String[] {name};
     }
-    public Form__B1030P355(Form formRoot, Section parentSection, String[] name, int inx) {
-        super(formRoot, parentSection, name, inx);
+    public Form__B1030P355(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 34 slots: node[inx] must fit, and the page reaches attr[33].
         node = new Section[34+0];
         attr = new Attr[34];
-        node[inx] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"B1030P355", "", ""};
 

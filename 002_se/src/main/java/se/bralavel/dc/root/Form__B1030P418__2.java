@@ -87,18 +87,18 @@ public class Form__B1030P418__2 extends Form {
     public Form__B1030P418__2(int i) {
         System.out.println("Loading Form__B1030P418__2");
     }
-    public Form__B1030P418__2(Form formRoot, Section parentSection, String name, int inx) {
-        this(formRoot, parentSection, (String[])null, inx);
+    public Form__B1030P418__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The given name replaces the three-part name set by the delegated constructor.
         this.name = new String[] {name};
     }
-    public Form__B1030P418__2(Form formRoot, Section parentSection, String[] name, int inx) {
-        super(formRoot, parentSection, name, inx);
+    public Form__B1030P418__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 40 slots: node[inx] must fit, and the page reaches attr[39].
         node = new Section[40+0];
         attr = new Attr[40];
-        node[inx] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The form name has a single underscore, while the class name has two.
         this.name = new String[] {"B1030P418_2", "", ""};

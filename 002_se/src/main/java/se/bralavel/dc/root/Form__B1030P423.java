@@ -56,19 +56,19 @@ extends Form {
 		System.out.println("Loading Form__B1030P423");
 	}
 
-	public Form__B1030P423(Form formRoot, Section parentSection, String name, int posInfo) {
-		this(formRoot, parentSection, (String[])null, posInfo);
+	public Form__B1030P423(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor, so the caller's single name replaces the fixed
 		// three-part name.
 		this.name = new String[] { name };
 	}
 
-	public Form__B1030P423(Form formRoot, Section parentSection, String[] name, int posInfo) {
-		super(formRoot, parentSection, name, posInfo);
+	public Form__B1030P423(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 37 slots make index 36, the highest the observer lists use, valid.
 		node = new Section[44];
 		attr = new Attr[44];
-		node[posInfo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1030P423", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

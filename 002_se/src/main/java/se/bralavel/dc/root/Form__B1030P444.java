@@ -57,18 +57,18 @@ extends Form {
 		System.out.println("Loading Form__B1030P444");
 	}
 
-	public Form__B1030P444(Form formRoot, Section parentSection, String name, int posInfo) {
-		this(formRoot, parentSection, (String[])null, posInfo);
+	public Form__B1030P444(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Assigned after delegation, so the given name overrides "B1030P444".
 		this.name = new String[] { name };
 	}
 
-	public Form__B1030P444(Form formRoot, Section parentSection, String[] name, int posInfo) {
-		super(formRoot, parentSection, name, posInfo);
+	public Form__B1030P444(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 153 slots so that index 152, the highest one referenced, exists.
 		node = new Section[160];
 		attr = new Attr[160];
-		node[posInfo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1030P444", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

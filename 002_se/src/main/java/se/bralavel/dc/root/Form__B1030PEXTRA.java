@@ -104,21 +104,21 @@ public class Form__B1030PEXTRA extends Form
  System.out.println("Loading Form__B1030PEXTRA");
    }
 
-   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String name, int rootNo)
+   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String name, int sid)
    {
       // The single name replaces the three-part name that the array constructor sets.
-      this(formRoot, parentSection, (String[])null, rootNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String[] name, int rootNo)
+   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, rootNo);
+      super(formRoot, parentSection, name, sid);
       // Holds 324 slots, so rootNo must be below 324 or the next assignment throws
       // ArrayIndexOutOfBoundsException.
       node = new Section[324];
       attr = new Attr[324];
-      node[rootNo] = this;
+      node[sid] = this;
       initHeaderAttr();
       // Replaces whatever name was passed to super.
       this.name = new String[] {"B1030PEXTRA", "", ""};

@@ -72,20 +72,20 @@ public class Form__B1030PUTSKRIFT extends Form
  System.out.println("Loading Form__B1030PUTSKRIFT");
    }
 
-   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String name, int rootNo)
+   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String name, int sid)
    {
       // The single name replaces the three-part name that the array constructor sets.
-      this(formRoot, parentSection, (String[])null, rootNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String[] name, int rootNo)
+   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, rootNo);
+      super(formRoot, parentSection, name, sid);
       // rootNo must be below 40 or the next assignment throws ArrayIndexOutOfBoundsException.
       node = new Section[40];
       attr = new Attr[40];
-      node[rootNo] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] {"B1030PUTSKRIFT", "", ""};
       requires.setExpr(ValueList.New(new Value[][] {{Cache.c2.s679}}));

@@ -242,8 +242,8 @@ public class Form__B1030X extends Form {
   public Form__B1030X(Form formRoot,
             Section parentSection,
             String name,
-            int parentSubNodeIndex) {
-    this(formRoot, parentSection, (String[])null, parentSubNodeIndex);
+            int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This overwrites the three-element name {"B1030X","",""} set by constructor #3 with a
     // one-element array, so forms built this way lose the two empty trailing entries.
     this.name = new String[] {name};
@@ -255,8 +255,8 @@ public class Form__B1030X extends Form {
   public Form__B1030X(Form formRoot,
             Section parentSection,
             String[] name,
-            int parentSubNodeIndex) {
-    super(formRoot, parentSection, name, parentSubNodeIndex);
+            int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
     // There are 550 slots because the observer lists reach index 549.
@@ -264,7 +264,7 @@ public class Form__B1030X extends Form {
     attr = new Attr[550];
 
     // parentSubNodeIndex must lie within 0 to 549. The no-argument constructor passes 1.
-    node[parentSubNodeIndex] = this;
+    node[sid] = this;
     // This runs after node and attr have been allocated.
     initHeaderAttr();
 

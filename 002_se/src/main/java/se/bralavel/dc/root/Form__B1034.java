@@ -80,22 +80,22 @@ public Form__B1034() {
 public Form__B1034(int this__) {
 	System.out.println("Loading Form__B1034");
 }
-public Form__B1034(Form formRoot, Section parentSection, String name, int secIndex) {
+public Form__B1034(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with null names, then replaces the three-part name with the single nodeName.
-	this(formRoot, parentSection, (String[])null, secIndex);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
 /**
  * Builds the section tree. secIndex is this form's own slot in the node table.
  */
-public Form__B1034(Form formRoot, Section parentSection, String[] name, int secIndex) {
-	super(formRoot, parentSection, name, secIndex);
+public Form__B1034(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// 641 slots cover indexes 0 to 640, the highest index buildRef refers to.
 	this.node = new Section[641];
 	this.attr = new Attr[641];
-	this.node[secIndex] = this;
+	this.node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B1034", "", "" };
 	// Two required entries, one of them the B1034S form code.

@@ -65,18 +65,18 @@ public Form__B1034S() {
 public Form__B1034S(int this__) {
 	System.out.println("Loading Form__B1034S");
 }
-public Form__B1034S(Form formRoot, Section parentSection, String name, int secIndex) {
-	this(formRoot, parentSection, (String[])null, secIndex);
+public Form__B1034S(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Form__B1034S(Form formRoot, Section parentSection, String[] name, int secIndex) {
-	super(formRoot, parentSection, name, secIndex);
+public Form__B1034S(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// 305 slots cover indexes 0 to 304.
 	this.node = new Section[305];
 	this.attr = new Attr[305];
-	this.node[secIndex] = this;
+	this.node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B1034S", "", "" };
 	// A single required entry, where B1034 also lists this form's code.

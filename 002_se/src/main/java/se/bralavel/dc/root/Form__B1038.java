@@ -32,16 +32,16 @@ public class Form__B1038 extends Form {
 		System.out.println("Loading Form__B1038");
 	}
 
-	public Form__B1038(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__B1038(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__B1038(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__B1038(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[3155];
 		attr = new Attr[3155];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B1038", "", ""};
 		subNode = new Section[9];

@@ -41,8 +41,8 @@ public class Form__B1040 extends Form {
      * Delegation runs first, and that constructor assigns name itself. The single-element title
      * assigned after it therefore replaces the three-element name set there.
      */
-    public Form__B1040(final Form formRoot, final Section parentSection, final String name, final int rootNo) {
-        this(formRoot, parentSection, (String[]) null, rootNo);
+    public Form__B1040(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -50,14 +50,14 @@ public class Form__B1040 extends Form {
      * The form is optional and allowed at most one instance (min 0, max 1), with a single required
      * value.
      */
-    public Form__B1040(final Form formRoot, final Section parentSection, final String[] name, final int rootNo) {
-        super(formRoot, parentSection, name, rootNo);
+    public Form__B1040(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays must be allocated before node[rootNo] is stored and before initHeaderAttr
         // runs. Their size of 1044 is one past the last number used by sid17 (1033 + 11 - 1 =
         // 1043). A rootNo of 1044 or more throws ArrayIndexOutOfBoundsException.
         this.node = new Section[1044];
         this.attr = new Attr[1044];
-        this.node[rootNo] = this;
+        this.node[sid] = this;
         this.initHeaderAttr();
 
         // The name is set here whatever formTitle was passed to super.

@@ -92,17 +92,17 @@ public final void buildRef()
   System.out.println("Loading Form__B1045");
  }
 
- public Form__B1045(Form formRoot,Section parentSection,String name,int selectionId)
+ public Form__B1045(Form formRoot,Section parentSection,String name,int sid)
  {
-  this(formRoot,parentSection,(String[])null,selectionId);
+  this(formRoot,parentSection,(String[])null,sid);
   // This runs after the delegated constructor has set the default name B1045, so the name passed
   // in replaces that default with a one-element array.
   this.name=new String[]{name};
  }
 
- public Form__B1045(Form formRoot,Section parentSection,String[] name,int selectionId)
+ public Form__B1045(Form formRoot,Section parentSection,String[] name,int sid)
  {
-  super(formRoot,parentSection,name,selectionId);
+  super(formRoot,parentSection,name,sid);
   // Both arrays are indexed directly by attribute number. 1163 is the highest number used (1162,
   // the end of page sid10 starting at 1154) plus one. A new attribute past 1162 needs a larger
   // size here.
@@ -111,7 +111,7 @@ public final void buildRef()
 
   // The form registers itself in its own node table under its selection id before the header
   // attributes are set up.
-  node[selectionId]=this;
+  node[sid]=this;
   initHeaderAttr();
 
   this.name=new String[]{"B1045","",""};

@@ -271,22 +271,22 @@ public Form__B1045E(int depth) {
   super();
   System.out.println("Loading Form__B1045E");
  }
- public Form__B1045E(Form formRoot, Section parentSection, String name, int index) {
+ public Form__B1045E(Form formRoot, Section parentSection, String name, int sid) {
   // The String name is passed on as a null array so that the String[] constructor is picked. That
   // constructor sets a three-part name, which is then replaced here by a one-element array holding
   // just the given name.
-  this(formRoot, parentSection, (String[])null, index);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String [] {name};
  }
- public Form__B1045E(Form formRoot, Section parentSection, String [] name, int index) {
-  super(formRoot, parentSection, name, index);
+ public Form__B1045E(Form formRoot, Section parentSection, String [] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Both tables hold 986 slots, indices 0 to 985. The last page, sid10, starts at 977 and takes
   // the top nine slots, and the observer lists in buildRef reach attr[985]. Growing a page
   // therefore means growing these tables too.
   node = new Section[986];
   attr = new Attr[986];
   // The form takes its own slot in node at the given index.
-  node[index] = this;
+  node[sid] = this;
    // This runs before requires, minInstances and maxInstances are given expressions below.
    initHeaderAttr();
    // This is set after the base constructor and initHeaderAttr, so it takes precedence over any

@@ -205,12 +205,12 @@ public class Form__B1052 extends Form {
     Form formRoot,
     Section parentSection,
     String name,
-    int no) {
+    int sid) {
     this (
       formRoot,
       parentSection,
       (String[]) null,
-      no);
+      sid);
     // This replaces the three-element default name array with a single link name.
     this.name = new String [] {name};
   }
@@ -218,18 +218,18 @@ public class Form__B1052 extends Form {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int no) {
+    int sid) {
     super (
       formRoot,
       parentSection,
       name,
-      no);
+      sid);
     // Attr and node numbers for this form must fall in 0..371. The observer lists use indices up
     // to 371.
     this.node = new Section [372];
     this.attr = new Attr [372];
     // The form registers itself at its own number in the node table.
-    this.node [no] = this;
+    this.node [sid] = this;
     this.initHeaderAttr ();
     this.name = new String [] {"B1052", "", ""};
     // There are two groups of required values, and both are taken from the shared cache.

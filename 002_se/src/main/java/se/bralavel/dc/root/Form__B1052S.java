@@ -584,9 +584,9 @@ Cache.FieldSpecA.modalMarker
   public Form__B1052S (Form formRoot,
   Section parentSection,
   String name,
-  int nodeNo)
+  int sid)
   {
-    this(formRoot,parentSection,(String[]) null,nodeNo);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[]
                 {
                 name
@@ -595,9 +595,9 @@ Cache.FieldSpecA.modalMarker
 
 
   public Form__B1052S (Form formRoot,
-                       Section parentSection, String[] name, int nodeNo)
+                       Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, nodeNo);
+    super (formRoot, parentSection, name, sid);
     // 357 slots, one more than attr[356], the highest index used in buildRef.
     node = new Section[
            370
@@ -607,7 +607,7 @@ Cache.FieldSpecA.modalMarker
            ];
 
     // The form occupies its own node slot before initHeaderAttr runs.
-    node[nodeNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String []

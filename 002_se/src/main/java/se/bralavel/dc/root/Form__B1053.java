@@ -79,20 +79,20 @@ public class Form__B1053 extends Form {
   public Form__B1053(int nDummy) {
    System.out.println("Loading Form__B1053");
   }
-  public Form__B1053(Form formRoot, Section parentSection, String name, int ano) {
-    this(formRoot, parentSection, (String[])null, ano);
+  public Form__B1053(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Overwrites the default name triple set by the four-argument constructor with the single
     // given name.
     this.name = new String[]{name};
   }
-  public Form__B1053(Form formRoot, Section parentSection, String[] name, int ano) {
-    super(formRoot, parentSection, name, ano);
+  public Form__B1053(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both sizes must cover the highest index in use, 275. Growing a page means raising them and
     // shifting every later index.
     this.node = new Section[0+321];
     this.attr = new Attr[0+321];
     // Registers the form in its own node table at ano, which is 1 for the no-argument constructor.
-    node[ano] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     this.name = new String[]{"B1053", "", ""};

@@ -81,19 +81,19 @@ public class Form__B1059 extends Form {
   public Form__B1059(int nDummy) {
    System.out.println("Loading Form__B1059");
   }
-  public Form__B1059(Form formRoot, Section parentSection, String name, int ano) {
-    this(formRoot, parentSection, (String[])null, ano);
+  public Form__B1059(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the default name triple with the single given name.
     this.name = new String[]{name};
   }
-  public Form__B1059(Form formRoot, Section parentSection, String[] name, int ano) {
-    super(formRoot, parentSection, name, ano);
+  public Form__B1059(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both sizes must exceed the highest index in use, 688. Adding attributes to a page shifts
     // every later page offset and every index in buildRef.
     this.node = new Section[0+689];
     this.attr = new Attr[0+689];
     // Registers the form at its own index ano in the node table.
-    node[ano] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     this.name = new String[]{"B1059", "", ""};

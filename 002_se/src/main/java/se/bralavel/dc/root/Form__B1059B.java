@@ -351,20 +351,20 @@ public class Form__B1059B extends Form {
    * The delegate sets name to {"B1059B", "", ""} and this line replaces it, so the final name is
    * {myRefName}.
    */
-  public Form__B1059B(Form formRoot, Section parentSection, String name, int myIndex) {
-    this(formRoot, parentSection, (String[])null, myIndex);
+  public Form__B1059B(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1059B(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Form__B1059B(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 158 slots because buildRef reaches up to attr[157]. A new attribute past
     // that needs a larger size.
     node            = new Section[158];
     attr            = new Attr[158];
     // Registers the form in its own node table at myIndex, which is 1 when built through the
     // no-argument constructor.
-    node    [ myIndex] = this;
+    node    [ sid] = this;
     initHeaderAttr();
 
     this.name = new String[] { "B1059B" , "", ""};

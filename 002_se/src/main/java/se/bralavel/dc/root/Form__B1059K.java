@@ -289,18 +289,18 @@ public class Form__B1059K extends Form {
   /**
    * The final name is {myRefName}, which replaces the {"B1059K", "", ""} set by the delegate.
    */
-  public Form__B1059K(Form formRoot, Section parentSection, String name, int myIndex) {
-    this(formRoot, parentSection, (String[])null, myIndex);
+  public Form__B1059K(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1059K(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Form__B1059K(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 130 slots, since buildRef reaches up to attr[129]. Raise the size before adding higher
     // indices.
     node            = new Section[130];
     attr            = new Attr[130];
-    node    [ myIndex] = this;
+    node    [ sid] = this;
     initHeaderAttr();
 
     this.name = new String[] { "B1059K" , "", ""};

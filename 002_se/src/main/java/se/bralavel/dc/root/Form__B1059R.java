@@ -244,15 +244,15 @@ public class Form__B1059R extends Form {
         System.out.println("Loading Form__B1059R");
     }
 
-    public Form__B1059R(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Form__B1059R(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the three-part name set by the array constructor with the single given name.
         // For example, "X" gives {"X"} instead of {"B1059R", "", ""}.
         this.name = new String[] { name };
     }
 
-    public Form__B1059R(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__B1059R(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Slots run from 0 to 177. attr[177] is the highest index the observer lists use, so the
         // size cannot drop below 178.
@@ -260,7 +260,7 @@ public class Form__B1059R extends Form {
         attr = new Attr[178];
 
         // The form takes its own index i before any child is created.
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "B1059R", "", "" };
         // The form requires one entry, Cache.FieldSpecB.codeB1059, given as a one-row list.

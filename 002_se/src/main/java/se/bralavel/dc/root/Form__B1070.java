@@ -189,20 +189,20 @@ public class Form__B1070 extends Form {
 		System.out.println("Loading Form__B1070");
 	}
 
-	public Form__B1070(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[]) null, i);
+	public Form__B1070(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces {"B1070", "", ""} with the single given name.
 		this.name = new String[] { name };
 	}
 
-	public Form__B1070(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__B1070(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Slots run from 0 to 370. attr[370] is the highest index the observer lists use.
 		node = new Section[391]; // number of nodes
 		attr = new Attr[391];
 
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1070", "", "" };
 		// The form requires one entry, Cache.FieldSpecA.refB1030, given as a one-row list.

@@ -63,21 +63,21 @@ public class Form__B1084 extends Form {
 	 * The delegated constructor sets a three-element name first, and this line then replaces it
 	 * with the single name s.
 	 */
-	public Form__B1084(Form formRoot, Section parentSection, String name, int n) {
-		this(formRoot, parentSection, (String[]) null, n);
+	public Form__B1084(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * n indexes node[], so it must lie in 0..467.
 	 */
-	public Form__B1084(Form formRoot, Section parentSection, String name[], int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__B1084(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 468 slots, so attribute numbers 0..467 are valid. buildRef refers to
 		// indices up to 467.
 		node = new Section[468];
 		attr = new Attr[468];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1084", "", ""};
 

@@ -186,20 +186,20 @@ public class Form__B1084L extends Form
    public Form__B1084L(int i)
    {  System.out.println("Loading Form__B1084L");
    }
-   public Form__B1084L(Form formRoot, Section parentSection, String name, int index)
-   {  this(formRoot,parentSection,(String[])null,index);
+   public Form__B1084L(Form formRoot, Section parentSection, String name, int sid)
+   {  this(formRoot,parentSection,(String[])null,sid);
       // This runs after the array constructor has set the name to "B1084L", so the given name
       // replaces it. A null name gives a one-element array holding null.
       this.name = new String[] {name};
    }
-   public Form__B1084L(Form formRoot, Section parentSection, String name[], int index)
-   {  super(formRoot,parentSection,name,index);
+   public Form__B1084L(Form formRoot, Section parentSection, String name[], int sid)
+   {  super(formRoot,parentSection,name,sid);
       // Both arrays have 695 slots because buildRef uses indices up to attr[694]. Any new index at
       // 695 or above requires enlarging both arrays.
       node = new Section[695];
       attr = new Attr[695];
       // Registers this form in its own node table at the index it was given.
-      node[index] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This overwrites any name passed in. The single-name constructor sets its own name after
       // this one returns, so its name takes effect.

@@ -174,19 +174,19 @@ public class Form__B1084S extends Form {
     System.out.println("Loading Form__B1084S");
   }
 
-  public Form__B1084S(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Form__B1084S(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array.
     this.name = new String[] { name };
   }
 
-  public Form__B1084S(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__B1084S(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[344];
     attr = new Attr[344];
     // index must lie in 0..343. The no-argument constructor passes 1.
-    node[index] = this;
+    node[sid] = this;
     // This runs only after node and attr are allocated and this form occupies node[index].
     initHeaderAttr();
     this.name = new String[] { "B1084S", "", "" };

@@ -89,20 +89,20 @@ public class Form__B1098 extends Form {
     System.out.println("Loading Form__B1098");
   }
 
-  public Form__B1098(Form formRoot, Section parentSection, String name, int nodeIndex) {
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+  public Form__B1098(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // The single given name replaces the fixed three-part name set by the delegated constructor.
     this.name = new String[] {name};
   }
 
-  public Form__B1098(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Form__B1098(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
      // Both tables hold 539 slots, so 538, the highest index wired in buildRef, is valid. Adding
      // attrs means resizing these and shifting every later index.
      node = new Section[539];
      attr = new Attr[539];
     // The default constructor passes 1 as nodeIndex, so a standalone form sits in slot 1.
-    node[nodeIndex]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name = new String[] {"B1098", "", ""};
     {

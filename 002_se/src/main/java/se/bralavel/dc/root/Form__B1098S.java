@@ -72,17 +72,17 @@ public class Form__B1098S extends Form {
     System.out.println("Loading Form__B1098S");
   }
 
-  public Form__B1098S(Form formRoot, Section parentSection, String name, int nodeIndex) {
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+  public Form__B1098S(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__B1098S(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Form__B1098S(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
      // 149 slots, so 148 is the highest valid attr index.
      node = new Section[149];
      attr = new Attr[149];
-    node[nodeIndex]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name = new String[] {"B1098S", "", ""};
     {

@@ -41,8 +41,8 @@ public class Form__B1109 extends Form {
      * The single name s replaces the three-element name set by the array constructor, so the
      * result has exactly one name entry.
      */
-    public Form__B1109(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Form__B1109(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -51,8 +51,8 @@ public class Form__B1109 extends Form {
      * every header attribute and page. i must be in 0..744, or the self-registration throws
      * ArrayIndexOutOfBoundsException.
      */
-    public Form__B1109(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__B1109(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         Form__B1109 tempForm = this;
         // 745 is one more than slot 744, the highest slot buildRef references. Any slot past 744
         // needs a larger table here.
@@ -61,7 +61,7 @@ public class Form__B1109 extends Form {
         Section[] tempSectNode = this.node;
         // The form occupies its own slot i in the node table, so a lookup by that slot reaches the
         // form itself.
-        tempSectNode[i] = this;
+        tempSectNode[sid] = this;
         tempForm.initHeaderAttr();
         // Overrides whatever name super stored. The form code comes first and the other two
         // entries are empty.

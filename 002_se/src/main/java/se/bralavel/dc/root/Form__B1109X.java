@@ -34,22 +34,22 @@ public class Form__B1109X extends Form {
     /**
      * The single name s replaces the three-element name set by the array constructor.
      */
-    public Form__B1109X(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Form__B1109X(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * i must be in 0..211, or the self-registration below throws ArrayIndexOutOfBoundsException.
      */
-    public Form__B1109X(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__B1109X(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         Form__B1109X tempForm = this;
         // 212 is one more than slot 211, the highest slot buildRef references.
         this.node = new Section[212];
         this.attr = new Attr[212];
         Section[] tempSectNode = this.node;
-        tempSectNode[i] = this;
+        tempSectNode[sid] = this;
         tempForm.initHeaderAttr();
         tempForm.name = new String[] { "B1109X", "", "" };
         Value[][] todoBugtemp;

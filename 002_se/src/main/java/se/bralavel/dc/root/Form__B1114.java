@@ -60,17 +60,17 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 	System.out.println("Loading Form__B1114");
     }
 
-    public Form__B1114 (Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[])null, i);
+    public Form__B1114 (Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
 
-    public Form__B1114 (Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+    public Form__B1114 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	node = new Section[54];
 	attr = new Attr[54];
 	// The form sits at its own index i, which must lie within 0 to 46.
-	node[i] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {"B1114", "", "",};
 	Value[][] tmp0;

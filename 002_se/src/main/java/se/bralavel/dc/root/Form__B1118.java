@@ -102,20 +102,20 @@ attr[15
     System.out.println("Loading Form__B1118");
   }
 
-  public Form__B1118(Form formRoot, Section parentSection, String name, int myI) {
-    this(formRoot, parentSection, (String[]) null, myI);
+  public Form__B1118(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
 		// This runs after the delegated constructor, so the single given name replaces the
 		// three-part default set there.
 		this.name = new String[] {name};
 	}
 
-  public Form__B1118(Form formRoot, Section parentSection, String name[], int myI) {
-    super(formRoot, parentSection, name, myI);
+  public Form__B1118(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 		// Both arrays must be longer than the highest index used, which is 380 here. Adding a node
 		// past that index means enlarging them.
 		node = new Section[388];
 		attr = new Attr[388];
-		node[myI] = this;
+		node[sid] = this;
 initHeaderAttr();
 		this.name = new String[] {"B1118", "", ""};
 		Value[][] tmpExpr0_1_1 =  {

@@ -96,18 +96,18 @@ attr[16
     System.out.println("Loading Form__B1120");
   }
 
-  public Form__B1120(Form formRoot, Section parentSection, String name, int myI) {
-    this(formRoot, parentSection, (String[]) null, myI);
+  public Form__B1120(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-  public Form__B1120(Form formRoot, Section parentSection, String name[], int myI) {
-    super(formRoot, parentSection, name, myI);
+  public Form__B1120(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 		// The highest index in use is 182 (page sid2 runs from 143 to 182), so the arrays have 183
 		// slots.
 		node = new Section[196];
 		attr = new Attr[196];
-		node[myI] = this;
+		node[sid] = this;
 initHeaderAttr();
 		this.name = new String[] {"B1120", "", ""};
 		// Unlike B1118, requires holds two inner groups here, and the second one names the B1120S

@@ -114,25 +114,25 @@ public class Form__B1120S extends Form
         System.out.println("Loading Form__B1120S");
     }
 
-    public Form__B1120S(Form formRoot, Section parentSection, String name, int formId)
+    public Form__B1120S(Form formRoot, Section parentSection, String name, int sid)
     {
         // The delegate first sets the three-part default name, and the line below then replaces it
         // with the single given name.
-        this(formRoot, parentSection, ((String[]) (null)), formId);
+        this(formRoot, parentSection, ((String[]) (null)), sid);
         this.name = (new String[] {
             name
         }
 );
     }
 
-    public Form__B1120S(Form formRoot, Section parentSection, String name[], int formId)
+    public Form__B1120S(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, formId);
+        super(formRoot, parentSection, name, sid);
         // Size 260 covers the highest slot used, 259, which is referenced by the observer lists in
         // buildRef.
         node = new Section[275];
         attr = new Attr[275];
-        node[formId] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "B1120S", "", ""

@@ -76,18 +76,18 @@ public Form__B1122(int chain) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1122");
 }
-public Form__B1122(Form formRoot, Section parentSection, String name, int index) {
-this(formRoot, parentSection, (String[]) null , index);
+public Form__B1122(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[]) null , sid);
 // This runs after the delegated constructor, so the one-element name replaces the three-element
 // default.
 this.name = new String[]{name};
 }
-public Form__B1122(Form formRoot, Section parentSection, String[] name, int index) {
-super(formRoot, parentSection, name, index);
+public Form__B1122(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 node = new Section[264];
 attr = new Attr[264];
 // Registers this form at its own slot. Through the no-arg constructor that is slot 1.
-node[index] = this;
+node[sid] = this;
 initHeaderAttr();
 this.name = new String[]{"B1122", "", ""};
 requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96}}));

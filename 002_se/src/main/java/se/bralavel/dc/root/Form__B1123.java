@@ -34,16 +34,16 @@ public class Form__B1123 extends Form {
 		System.out.println("Loading Form__B1123");
 	}
 
-	public Form__B1123(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__B1123(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__B1123(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__B1123(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[3078];
 		attr = new Attr[3078];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B1123", "", ""};
 		subNode = new Section[77];

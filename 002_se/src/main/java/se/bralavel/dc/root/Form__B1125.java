@@ -84,18 +84,18 @@ public Form__B1125(int chain) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1125");
 }
-public Form__B1125(Form formRoot, Section parentSection, String name, int index) {
-this(formRoot, parentSection, (String[]) null , index);
+public Form__B1125(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[]) null , sid);
 // This runs after the delegated constructor, so the one-element name replaces the three-element
 // default.
 this.name = new String[]{name};
 }
-public Form__B1125(Form formRoot, Section parentSection, String[] name, int index) {
-super(formRoot, parentSection, name, index);
+public Form__B1125(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 node = new Section[545];
 attr = new Attr[545];
 // Registers this form at its own slot, which is 1 through the no-arg constructor.
-node[index] = this;
+node[sid] = this;
 initHeaderAttr();
 this.name = new String[]{"B1125", "", ""};
 // A single row of five entries: B1122's four plus Cache.c1.s277.

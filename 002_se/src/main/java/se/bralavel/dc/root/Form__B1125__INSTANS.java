@@ -89,20 +89,20 @@ public class Form__B1125__INSTANS extends Form {
 		// Does no setup: node, attr and subNode stay unassigned.
 		System.out.println("Loading Form__B1125__INSTANS");
 	} 
-	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String name, int speciesNo) {
-		this(formRoot, parentSection, (String[])null, speciesNo);
+	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String[] name, int speciesNo) {
-		super(formRoot, parentSection, name, speciesNo);
+	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 57 slots cover 56, the highest index used in buildRef. speciesNo must lie in 0..56 or
 		// the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[57];
 		attr = new Attr[57];
-		node[speciesNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Replaces the name passed to super.
 		this.name = new String[]{"B1125_INSTANS","",""};

@@ -112,18 +112,18 @@ initSharedExpr();
     System.out.println("Loading Form__B1139");
   }
 
-  public Form__B1139(Form formRoot, Section parentSection, String name, int inum) {
-    this(formRoot, parentSection, (String[])null, inum);
+  public Form__B1139(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-part name set by the delegated constructor with the single given name.
     this.name = new String[] { name };
   }
 
-  public Form__B1139(Form formRoot, Section parentSection, String[] name, int inum) {
-    super(formRoot, parentSection, name, inum);
+  public Form__B1139(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 335 to hold attr and node numbers 0 to 334, the highest used in buildRef.
     node = new Section[335];
     attr = new Attr[335];
-    node[inum] = this; // register this form in its own node table
+    node[sid] = this; // register this form in its own node table
     initHeaderAttr();
     this.name = new String[] { "B1139", "", "" };
     Value[][] values;

@@ -162,20 +162,20 @@ public class Form__B1139S extends Form {
   }
 
   public Form__B1139S(Form formRoot, Section parentSection, String name,
-    int formRefMaxDelta) {
-    this(formRoot, parentSection, (String[]) null, formRefMaxDelta);
+    int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
       // This runs after the delegated constructor, so the one-element array replaces the
       // three-element name set there.
       this.name = new String[]{name};
   }
 
   public Form__B1139S(Form formRoot, Section parentSection, String[] name,
-    int formRefMaxDelta) {
-    super(formRoot, parentSection, name, formRefMaxDelta);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[266];
     attr = new Attr[266];
     // The form occupies node slot formRefMaxDelta, which must lie in 0..265.
-    node[formRefMaxDelta] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"B1139S", "", ""};
     // This is one group holding two form references.

@@ -734,13 +734,13 @@ new ExprList(new Expr[] {
   public Form__B1140( Form formRoot, 
                       Section parentSection, 
                       String name, 
-                      int fieldId
+                      int sid
                     )
   {
     this( formRoot,
           parentSection, 
           (String[]) null, // name is set below
-          fieldId
+          sid
         );
     // Runs after delegation, so this one-element name replaces the {"B1140", "", ""} set there.
     this.name = new String[] { name };
@@ -753,10 +753,10 @@ new ExprList(new Expr[] {
   public Form__B1140( Form formRoot, 
                       Section parentSection, 
                       String[] name, 
-                      int fieldId
+                      int sid
                     )
   {
-    super(formRoot, parentSection, name, fieldId);
+    super(formRoot, parentSection, name, sid);
 
     // **** Memory sections ****
     //                                           nodes
@@ -766,7 +766,7 @@ new ExprList(new Expr[] {
     attr = new Attr[284];
 
 
-    node[fieldId] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     

@@ -374,13 +374,13 @@ public class Form__B1140S
   public Form__B1140S( Form formRoot, 
                       Section parentSection, 
                       String name, 
-                      int fieldId
+                      int sid
                     )
   {
     this( formRoot,
           parentSection, 
           (String[]) null, // name is set below
-          fieldId
+          sid
         );
     // Replaces the {"B1140S", "", ""} set by the delegated constructor.
     this.name = new String[] { name };
@@ -389,10 +389,10 @@ public class Form__B1140S
   public Form__B1140S( Form formRoot, 
                       Section parentSection, 
                       String[] name, 
-                      int fieldId
+                      int sid
                     )
   {
-    super(formRoot, parentSection, name, fieldId);
+    super(formRoot, parentSection, name, sid);
 
     // **** Memory sections ****
     //                                           nodes
@@ -403,7 +403,7 @@ public class Form__B1140S
 
 
     // fieldId must be below 239.
-    node[fieldId] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     

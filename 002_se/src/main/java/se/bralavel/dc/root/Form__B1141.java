@@ -103,22 +103,22 @@ public class Form__B1141 extends Form {
     System.out.println("Loading Form__B1141");
   }
 
-  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nodeIndex) 
+  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) 
   {
-    this(formRoot, parentSection, (String[]) null, nodeIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     // Runs after the delegated constructor has set the fixed name, so the given name replaces it.
     this.name = new String[] { name };
   }
 
-  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int nodeIndex) 
+  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) 
   {
-    super(formRoot, parentSection, name, nodeIndex);
+    super(formRoot, parentSection, name, sid);
     // The size must exceed every node and attr index used, up to attr[360] in buildRef and the
     // third page at 352.
     node = new se.bralavel.dc.base.Section[370];
     attr = new se.bralavel.dc.base.Attr[370];
     // nodeIndex must be in 0..360.
-    node[nodeIndex] = this;
+    node[sid] = this;
 
     // Init super stuff
     initHeaderAttr();

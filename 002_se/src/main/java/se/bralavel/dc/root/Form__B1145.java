@@ -218,19 +218,19 @@ public class Form__B1145 extends Form
    * The caller's single name replaces the three-part name {"B1145", "", ""} set by the constructor
    * this delegates to.
    */
-  public Form__B1145(Form formRoot, Section parentSection, String name, int indexNo)
+  public Form__B1145(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, indexNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Form__B1145(Form formRoot, Section parentSection, String[] name, int indexNo)
+  public Form__B1145(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, indexNo);
+    super(formRoot, parentSection, name, sid);
     // 744 slots covers the highest index used, 743, on page sid9.
     node = new Section[744];
     attr = new Attr[744];
     // The form enters its own node table at the index it was given.
-    node[indexNo] = this;
+    node[sid] = this;
     // Header attributes are set up before the name is assigned and the requires/min/max
     // expressions are filled in.
     initHeaderAttr();

@@ -102,17 +102,17 @@ public class Form__B1145S extends Form
   { System.out.println ("Loading Form__B1145S");
   }
 
-  public Form__B1145S (Form formRoot, Section parentSection, String name, int index)
-  { this (formRoot, parentSection, (String []) null, index);
+  public Form__B1145S (Form formRoot, Section parentSection, String name, int sid)
+  { this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name};
   }
 
-  public Form__B1145S (Form formRoot, Section parentSection, String [] name, int index)
-  { super (formRoot, parentSection, name, index);
+  public Form__B1145S (Form formRoot, Section parentSection, String [] name, int sid)
+  { super (formRoot, parentSection, name, sid);
     node = new Section [693];
     attr = new Attr [693];
     // index must be below 693, the size of both arrays.
-    node [index] = this;
+    node [sid] = this;
     // This is called before requires, minInstances and maxInstances are used below.
     initHeaderAttr ();
 

@@ -1398,26 +1398,26 @@ public class Form__B1147 extends Form
     }
     
     // instantiate subfields of root form.
-	public Form__B1147(Form formRoot, Section parentSection, String name, int nodeId)
+	public Form__B1147(Form formRoot, Section parentSection, String name, int sid)
 	{  
         // This delegates with a null name array. The three-part name set by the full constructor
         // is then replaced by a one-element array.
-        this(formRoot, parentSection, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
 	}
 
 	/** Instantiate form definition and its sub nodes. */
-	public Form__B1147(Form formRoot, Section parentSection, String[] name, int nodeId)
+	public Form__B1147(Form formRoot, Section parentSection, String[] name, int sid)
 	{   
 		// The base constructor must run first. The arrays below are then created for this form.
-		super(formRoot, parentSection, name, nodeId);
+		super(formRoot, parentSection, name, sid);
 
 		// Both arrays have 1204 slots because the highest id in use is 1203, the last attribute
 		// observed in buildRef. Raise the size if a new id goes past 1203.
 		node = new Section[1204];
 		attr = new Attr[1204];
 		// The form registers itself under its own id. The no-argument constructor passes id 1.
-		node[nodeId] = this;
+		node[sid] = this;
 		// The header attributes are set up after the arrays exist and before the sub nodes are
 		// listed.
 		initHeaderAttr();

@@ -85,16 +85,16 @@ public class Form__B1149 extends Form
   { System.out.println ("Loading Form__B1149");
   }
 
-  public Form__B1149 (Form formRoot, Section parentSection, String name, int index)
-  { this (formRoot, parentSection, (String []) null, index);
+  public Form__B1149 (Form formRoot, Section parentSection, String name, int sid)
+  { this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name};
   }
 
-  public Form__B1149 (Form formRoot, Section parentSection, String [] name, int index)
-  { super (formRoot, parentSection, name, index);
+  public Form__B1149 (Form formRoot, Section parentSection, String [] name, int sid)
+  { super (formRoot, parentSection, name, sid);
     node = new Section [165];
     attr = new Attr [165];
-    node [index] = this;
+    node [sid] = this;
     initHeaderAttr ();
 
     this.name = new String [] {"B1149", "", ""};

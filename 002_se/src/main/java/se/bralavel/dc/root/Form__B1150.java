@@ -299,16 +299,16 @@ public class Form__B1150 extends Form {
         System.out.println("Loading Form__B1150");
     }
 
-    public Form__B1150(Form formRoot,Section parentSection,String name,int index) {
-        this(formRoot,parentSection,(String[]) null,index);
+    public Form__B1150(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[]) null,sid);
         // The four-argument constructor already set name to three entries at line 284, and this
         // line replaces them with a single entry. A form built through this constructor therefore
         // ends up with a one-element name.
         this.name=new String[]{name};
     }
 
-    public Form__B1150(Form formRoot,Section parentSection,String[] name,int index) {
-        super(formRoot,parentSection,name,index);
+    public Form__B1150(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         int i=0;
         Value[][] c;
 
@@ -318,7 +318,7 @@ public class Form__B1150 extends Form {
         attr=new Attr[759];
         // The form registers itself in its own node array at the given index, which is 1 for the
         // no-argument constructor.
-        node[index]=this;
+        node[sid]=this;
         // requires, minInstances and maxInstances get expressions right below, so the header
         // attributes must be set up first, after the arrays exist.
         initHeaderAttr();

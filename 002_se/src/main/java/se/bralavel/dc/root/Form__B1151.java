@@ -135,20 +135,20 @@ public class Form__B1151 extends Form {
     public Form__B1151 (int multNo) {
         System.out.println("Loading Form__B1151");
     }
-    public Form__B1151 (Form formRoot, Section parentSection, String name, int mult) {
-        this (formRoot, parentSection, (String[]) null, mult);
+    public Form__B1151 (Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1151 (Form formRoot, Section parentSection, String name[], int mult) {
-        super (formRoot, parentSection, name, mult);
+    public Form__B1151 (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         // Both arrays hold 478 slots, indices 0..477; buildRef reaches a[477], so the size must
         // grow if a later slot number is added.
         node = new Section[489];
         attr = new Attr[489];
 
         // Registers this form in its own node table at the slot given by mult.
-        node[mult] = this;
+        node[sid] = this;
         initHeaderAttr ();
 
         // The four-argument String constructor overwrites this name right after delegating here.

@@ -747,17 +747,17 @@ public class Form__B1152 extends Form {
 	 * The single given name replaces the three-part default name. That works only because it is
 	 * assigned after the main constructor has set the default.
 	 */
-	public Form__B1152(Form formRoot, Section parentSection, String name, int n) {
-		this(formRoot, parentSection, (String[])null, n);
+	public Form__B1152(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Form__B1152(Form formRoot, Section parentSection, String[] name, int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__B1152(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables must be longer than the highest attr index used in buildRef, which is 510.
 		node = new Section[511];
 		attr = new Attr[511];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1152", "", ""};
 		// This instance requires one combination of three values. minInstances 0 makes the form

@@ -234,17 +234,17 @@ public class Form__B1152F extends Form {
 		System.out.println("Loading Form__B1152F");
     }
 
-	public Form__B1152F(Form formRoot, Section parentSection, String name, int n) {
-		this(formRoot, parentSection, (String[])null, n);
+	public Form__B1152F(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Form__B1152F(Form formRoot, Section parentSection, String[] name, int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__B1152F(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables must be longer than attr index 95, the highest index used.
 		node = new Section[96];
 		attr = new Attr[96];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1152F", "", ""};
 		// No requires list is set, unlike B1152. Instances range from 0 to Integer.MAX_VALUE.

@@ -80,20 +80,20 @@ public class Form__B1152S extends Form {
 	public Form__B1152S(int dummy) {
 		System.out.println("Loading Form__B1152S");
 	} 
-	public Form__B1152S(Form formRoot, Section parentSection, String name, int speciesNo) {
-		this(formRoot, parentSection, (String[])null, speciesNo);
+	public Form__B1152S(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1152S(Form formRoot, Section parentSection, String[] name, int speciesNo) {
-		super(formRoot, parentSection, name, speciesNo);
+	public Form__B1152S(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 284 slots cover 283, the highest index referenced in buildRef. speciesNo must lie in
 		// 0..283 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[284];
 		attr = new Attr[284];
-		node[speciesNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Replaces the name passed to super.
 		this.name = new String[]{"B1152S","",""};

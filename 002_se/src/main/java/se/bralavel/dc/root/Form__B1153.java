@@ -287,17 +287,17 @@ public class Form__B1153 extends Form {
     System.out.println("Loading " + "Form__B1153");
   }
 
-  public Form__B1153 (Form formRoot, Section parentSection, String name,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String name,  int sid)
   {
-    this(formRoot, parentSection, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, sid);
     // The name is assigned after delegating, so the single caller-supplied name replaces the
     // three-part default set in the main constructor.
     this.name = new String[] {name};
   }
 
-  public Form__B1153 (Form formRoot, Section parentSection, String[] name,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String[] name,  int sid)
   {
-    super (formRoot, parentSection, name, level);
+    super (formRoot, parentSection, name, sid);
 
     // Init hash tables
     node = new Section [ 684]; // Size of local hash
@@ -307,7 +307,7 @@ public class Form__B1153 extends Form {
     attr = new Attr    [ 684];
 
     // Init own node
-    node[level] = this;
+    node[sid] = this;
     // This runs before requires, minInstances and maxInstances are given their expressions below.
     initHeaderAttr();
 

@@ -80,20 +80,20 @@ public class Form__B1153S extends Form {
 	public Form__B1153S(int dummy) {
 		System.out.println("Loading Form__B1153S");
 	} 
-	public Form__B1153S(Form formRoot, Section parentSection, String name, int speciesNo) {
-		this(formRoot, parentSection, (String[])null, speciesNo);
+	public Form__B1153S(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1153S(Form formRoot, Section parentSection, String[] name, int speciesNo) {
-		super(formRoot, parentSection, name, speciesNo);
+	public Form__B1153S(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 286 slots cover 285, the highest index referenced in buildRef. speciesNo must lie in
 		// 0..285 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[286];
 		attr = new Attr[286];
-		node[speciesNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Replaces the name passed to super.
 		this.name = new String[]{"B1153S","",""};

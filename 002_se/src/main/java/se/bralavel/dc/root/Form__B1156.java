@@ -146,10 +146,10 @@ public class Form__B1156 extends Form {
 		System.out.println("Loading Form__B1156");
 	}
 
-	public Form__B1156(Form formRoot, Section parentSection, String name, int myIndex) {
+	public Form__B1156(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor sets the fixed three-part name first. This line then replaces
 		// it with the single given name.
-		this(formRoot, parentSection, (String[])null, myIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -157,11 +157,11 @@ public class Form__B1156 extends Form {
 	 * This form has 265 node and attr slots, indices 0 to 264. Page sid2 reaches up to attr[264],
 	 * so the array size and that index must change together, and myIndex must be below 265.
 	 */
-	public Form__B1156(Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super(formRoot, parentSection, name, myIndex);
+	public Form__B1156(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[265];
 		attr = new Attr[265];
-		node[myIndex] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1156", "", "" };
 		requires.setExpr(ValueList.New(new Value[][] { { Cache.c1.s92, Cache.c1.s93, Cache.c1.s94 } }));

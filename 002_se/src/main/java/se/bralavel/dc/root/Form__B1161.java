@@ -101,20 +101,20 @@ public class Form__B1161 extends Form {
    * Names the form by a single string. This replaces the three-entry name array that the delegated
    * constructor sets.
    */
-  public Form__B1161(Form formRoot, Section parentSection, String name, int levels) {
-    this(formRoot, parentSection, (String[]) null, levels);
+  public Form__B1161(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1161(Form formRoot, Section parentSection, String[] name, int levels) {
-    super(formRoot, parentSection, name, levels);
+  public Form__B1161(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     {
       // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in
       // range, and levels must be below 853.
       node = new Section[ 853 ];
       attr = new Attr[ 853 ];
-      node[ levels ] = this;
+      node[ sid ] = this;
       // Called only after node and attr have been allocated.
       initHeaderAttr();
     }

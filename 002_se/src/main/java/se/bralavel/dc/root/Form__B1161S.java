@@ -74,18 +74,18 @@ public class Form__B1161S extends Form {
     System.out.println("Loading Form__B1161S");
   }
   public Form__B1161S(Form formRoot           , Section parentSection           ,
-                     String name           , int n            ) {
+                     String name           , int sid            ) {
     // The single given name replaces the three-part default set by the delegated constructor,
     // because it is assigned after that call returns.
-    this(formRoot,parentSection,(String[]) null,n); this.name = new String[]{name};
+    this(formRoot,parentSection,(String[]) null,sid); this.name = new String[]{name};
   }
   public Form__B1161S(Form formRoot           , Section parentSection           ,
-                     String[] name         , int n            ) {
-    super(formRoot,parentSection,name,n);
+                     String[] name         , int sid            ) {
+    super(formRoot,parentSection,name,sid);
     // 286 slots are needed because the highest index used in buildRef is 285.
     node = new Section[286];
     attr = new Attr   [286];
-    node[n] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"B1161S", "", ""};
       // This form needs no instance and allows at most one.

@@ -1431,10 +1431,10 @@ public class Form__B1167 extends Form {
 	 *                the name of this instance
 	 */
 	public Form__B1167(final Form formRoot, final Section parentSection,
-			final String name, final int objNo) {
+			final String name, final int sid) {
 		// The delegate sets this.name to the fixed three-entry array, and this line replaces it
 		// with the single given name. On this path super receives null for the names.
-		this(formRoot, parentSection, (String[]) null, objNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -1446,8 +1446,8 @@ public class Form__B1167 extends Form {
 	 *                the names of this instance
 	 */
 	public Form__B1167(final Form formRoot, final Section parentSection,
-			final String[] name, final int objNo) {
-		super(formRoot, parentSection, name, objNo);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 2338 slots cover object numbers 0 to 2337. 2337 is the highest index referenced in
 		// buildRef, so these sizes must grow with any new object number.
@@ -1455,7 +1455,7 @@ public class Form__B1167 extends Form {
 		attr = new Attr[2338];
 
 		// This form takes the slot of its own object number.
-		node[objNo] = this;
+		node[sid] = this;
 		// This runs before requires, minInstances and maxInstances receive their expressions
 		// below.
 		initHeaderAttr();

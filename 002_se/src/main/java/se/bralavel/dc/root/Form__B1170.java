@@ -88,8 +88,8 @@ public class Form__B1170 extends Form {
     System.out.println("Loading Form__B1170");
   }
 
-  public Form__B1170(final Form formRoot, final Section parentSection, final String name, final int childNo) {
-    this(formRoot, parentSection, (String[])null, childNo);
+  public Form__B1170(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the main constructor, so the single given name replaces {"B1170", "", ""}.
     this.name = new String[] {name};
   }
@@ -102,13 +102,13 @@ public class Form__B1170 extends Form {
    * @params name namepart of the object.
    * @params childNo the child number of the object inside myParent.
    */
-  public Form__B1170(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Form__B1170(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // 732 slots cover indices 0 to 731, and 731 is the highest slot buildRef touches.
     node = new Section[732];
     attr = new Attr[732];
     // childNo must be below 732, or this throws ArrayIndexOutOfBoundsException.
-    node[childNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"B1170", "", ""};
     // Requires holds one row of three values.

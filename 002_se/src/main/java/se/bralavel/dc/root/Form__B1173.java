@@ -308,25 +308,25 @@ public class Form__B1173 extends Form
    }
 
    public Form__B1173(Form formRoot, Section parentSection, String name,
-      int sectionNo)
+      int sid)
    {
       // The cast selects the String[] overload, as in the no-argument constructor.
-      this(formRoot, parentSection, (String[])null, sectionNo);
+      this(formRoot, parentSection, (String[])null, sid);
       // Runs after the delegated constructor has set the default name, so it replaces {"B1173",
       // "", ""} with the single caller-given name.
       this.name = new String[]{name};
    }
 
    public Form__B1173(Form formRoot, Section parentSection,
-         String name[], int sectionNo)
+         String name[], int sid)
    {
-      super(formRoot, parentSection, name, sectionNo);
+      super(formRoot, parentSection, name, sid);
 
       // Size 1071 covers indices 0 to 1070, the highest index wired in buildRef. Adding attributes
       // past 1070 requires enlarging both arrays.
       node = new Section[1115]; attr = new Attr[1115];
       // Registers the form itself at its own section number in the node table.
-      node[sectionNo] = this;
+      node[sid] = this;
 
       // Runs before requires, excludes, minInstances and maxInstances are read below.
       initHeaderAttr();

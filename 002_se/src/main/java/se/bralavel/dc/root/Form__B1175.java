@@ -43,17 +43,17 @@ public class Form__B1175 extends Form {
     System.out.println("Loading Form__B1175");
   }
 
-  public Form__B1175(Form formRoot, Section parentSection, String name, int i) {
+  public Form__B1175(Form formRoot, Section parentSection, String name, int sid) {
     // The (String[]) cast selects the array overload. A bare null would match both the String and
     // String[] constructors, and the call would not compile. Java requires this(...) to come
     // first, so the one-element name set below replaces the {"B1175", "", ""} set by the delegated
     // constructor.
-    this(formRoot, parentSection, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1175(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__B1175(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Both tables hold ids 0..1413. The observer lists in buildRef reach attr[1413], and the last
     // page starts at 1403, so shrinking these arrays makes those references go out of bounds.
@@ -62,7 +62,7 @@ public class Form__B1175 extends Form {
 
     // Registers the form itself at its own id i, which is 1 when the no-argument constructor is
     // used.
-    node[i] = this;
+    node[sid] = this;
     initHeaderAttr();
     // This replaces whatever sname was passed to super. In this constructor the name always ends
     // up as the three-part array. Only the single-name constructor replaces it afterwards.

@@ -397,8 +397,8 @@ public class Form__B1177 extends Form {
      * The single name replaces the three-element name set by the delegated constructor, so a
      * caller's name always wins. A null name gives a one-element array holding null.
      */
-    public Form__B1177(Form formRoot, Section parentSection, String name, int subNodeNo) {
-        this(formRoot, parentSection, (String[]) null, subNodeNo);
+    public Form__B1177(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name } ;
     }
 
@@ -406,14 +406,14 @@ public class Form__B1177 extends Form {
      * Builds the form's own section tree. The sub-nodes refer back to this object, so this
      * constructor runs before buildRef.
      */
-    public Form__B1177(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-        super(formRoot, parentSection, name, subNodeNo);
+    public Form__B1177(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 1270 to hold every index used, in page sid14 and in the observer lists.
         node = new Section[1270];
         attr = new Attr[1270];
         // The form registers itself at its own sub-node number. That number must therefore be
         // below 1270.
-        node[subNodeNo] = this;
+        node[sid] = this;
         // Runs before the name is set and before the requires, minInstances and maxInstances
         // expressions below, which use those header members.
         initHeaderAttr();

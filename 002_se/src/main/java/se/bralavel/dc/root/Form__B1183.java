@@ -419,21 +419,21 @@ public Form__B1183(int x)
  * The delegate sets name to {"B1183","",""}. This line then replaces it with a one-element array;
  * for example, label "x" gives {"x"}.
  */
-public Form__B1183(Form formRoot,Section parentSection,String name,int nbr)
+public Form__B1183(Form formRoot,Section parentSection,String name,int sid)
 	{
-	this(formRoot,parentSection,(String[])null,nbr);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 	}
 
-public Form__B1183(Form formRoot,Section parentSection,String[] name,int nbr)
+public Form__B1183(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-	super(formRoot,parentSection,name,nbr);
+	super(formRoot,parentSection,name,sid);
 	
 	// Size 242 covers the highest index used in buildRef, attr[241].
 	node =	new Section[249];
 	attr =	new Attr[249];
 	// nbr must be within 0..241, or this throws ArrayIndexOutOfBoundsException.
-	node[nbr] = this;
+	node[sid] = this;
 	
 	initHeaderAttr();
 	// Replaces any name passed in. The label constructor overrides it again afterwards.

@@ -282,21 +282,21 @@ public Form__B1183S(int x)
 /**
  * Replaces the three-element name {"B1183S","",""} with a one-element array holding only label.
  */
-public Form__B1183S(Form formRoot,Section parentSection,String name,int nbr)
+public Form__B1183S(Form formRoot,Section parentSection,String name,int sid)
 	{
-	this(formRoot,parentSection,(String[])null,nbr);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 	}
 
-public Form__B1183S(Form formRoot,Section parentSection,String[] name,int nbr)
+public Form__B1183S(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-	super(formRoot,parentSection,name,nbr);
+	super(formRoot,parentSection,name,sid);
 	
 	// Size 177 covers the highest index used in buildRef, attr[176].
 	node =	new Section[184];
 	attr =	new Attr[184];
 	// nbr must be within 0..176, or this throws ArrayIndexOutOfBoundsException.
-	node[nbr] = this;
+	node[sid] = this;
 	
 	initHeaderAttr();
 	this.name = new String[]{"B1183S","",""};

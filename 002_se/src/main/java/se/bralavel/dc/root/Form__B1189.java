@@ -95,10 +95,10 @@ public class Form__B1189 extends Form
     }
 
 
-    public Form__B1189(Form formRoot, Section parentSection, String name, int i)
+    public Form__B1189(Form formRoot, Section parentSection, String name, int sid)
     {
         // The role replaces the three-part name that the main constructor set.
-        this(formRoot, parentSection, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -106,13 +106,13 @@ public class Form__B1189 extends Form
     /**
      * Main constructor. The index i is this form's slot in the node table.
      */
-    public Form__B1189(Form formRoot, Section parentSection, String name[], int i)
+    public Form__B1189(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Both tables need 459 slots, because the pages below take indexes up to 458.
         node = new Section[459];
         attr = new Attr[459];
-        node[i] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

@@ -123,23 +123,23 @@ public class Form__B1197 extends Form
   {
       System.out.println("Loading Form__B1197");
   }
-  public Form__B1197(Form formRoot,  Section parentSection, String name, int index)
+  public Form__B1197(Form formRoot,  Section parentSection, String name, int sid)
   {// Constructor used by parent
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     // This replaces the three-part name set by the other constructor with the single key.
     this.name = new String[]{name};
   }
 
-  public Form__B1197(Form formRoot, Section parentSection, String[] name, int index)
+  public Form__B1197(Form formRoot, Section parentSection, String[] name, int sid)
   {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
 
       // Both tables hold 804 slots because the highest index used by this form is 803, in the
       // observer lists and in page sid12, which starts at 795.
       this.node= new Section[869];
       this.attr= new Attr[869];
       // The form places itself at its own index in the node table.
-      this.node[index]= this;
+      this.node[sid]= this;
 
       // The header attributes are initialized before the name is overwritten and the subnodes are
       // built.

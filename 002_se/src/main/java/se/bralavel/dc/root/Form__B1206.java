@@ -247,8 +247,8 @@ public class Form__B1206 extends Form {
     this(null, null,(String[])null,1);
   }
 
-  public Form__B1206(Form formRoot,Section parentSection,String name,int i) {
-    this(formRoot,parentSection,(String[])null,i);
+  public Form__B1206(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     // Replaces the three-entry name set by the delegated constructor with a single entry holding
     // hash.
     this.name = new String[] {name};
@@ -258,12 +258,12 @@ public class Form__B1206 extends Form {
    * i is both the slot this form takes in node and the index passed to the superclass. It must be
    * below 481.
    */
-  public Form__B1206(Form formRoot,Section parentSection,String[] name,int i){
-        super(formRoot,parentSection,name,i);
+  public Form__B1206(Form formRoot,Section parentSection,String[] name,int sid){
+        super(formRoot,parentSection,name,sid);
     // 481 is one more than the highest index used, 480.
     node = new Section[481];
     attr = new Attr   [481];
-    node[i] = this;
+    node[sid] = this;
     // Runs before requires, excludes, minInstances and maxInstances get their expressions below.
     initHeaderAttr();
    

@@ -166,20 +166,20 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 	 * Only prints a message; this class assigns no node, attr or subNode arrays on this path.
 	 */
 	public Form__B1213(int a) {System.out.println("Loading Form__B1213");}
-	public Form__B1213(Form formRoot, Section parentSection, String name, int nodeNo) {
+	public Form__B1213(Form formRoot, Section parentSection, String name, int sid) {
 		// The name set by the main constructor is replaced at line 151, so a form built this way
 		// ends up with only the one-element name.
-		this(formRoot, parentSection, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Form__B1213(Form formRoot, Section parentSection, String[] name, int nodeNo)
+	public Form__B1213(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Sized 520 so that every index used in buildRef, up to 519, and every nodeNo stored at
 		// line 158 stays inside the array.
 		node = new Section[520];
 		attr = new Attr[520];
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1213","",""};
 		// The requires list holds exactly one entry.

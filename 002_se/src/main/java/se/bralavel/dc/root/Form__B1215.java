@@ -754,11 +754,11 @@ public class Form__B1215 extends Form {
      */
     public Form__B1215(int i) { System.out.println("Loading Form__B1215"); }
 
-    public Form__B1215(Form formRoot, Section parentSection, String name, int id) {
+    public Form__B1215(Form formRoot, Section parentSection, String name, int sid) {
         // The (String[]) cast on null picks the array overload. Without it the call would be
         // ambiguous between the String and String[] constructors and would not compile. The same
         // applies at the default constructor.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         // This runs after the delegated constructor has set name to {"B1215", "", ""}. The
         // caller's name therefore replaces that fixed name and leaves a one-element array.
         this.name = new String[] {name};
@@ -767,8 +767,8 @@ public class Form__B1215 extends Form {
     /**
      * This is the main constructor. Everything the other constructors need ends up here.
      */
-    public Form__B1215(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Form__B1215(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables are sized 2508, so the highest usable index is 2507. Every attr[] index and
         // page id in this class must stay below 2508, or the constructor or buildRef throws
         // ArrayIndexOutOfBoundsException. The last page starts at 2497 and the observer lists
@@ -778,7 +778,7 @@ public class Form__B1215 extends Form {
 
         // The form registers itself in its own node table at its id before any children are
         // created with this form as owner.
-        node[id] = this;
+        node[sid] = this;
 
         // Header attributes are initialized before requires, excludes, minInstances and
         // maxInstances are given expressions below.

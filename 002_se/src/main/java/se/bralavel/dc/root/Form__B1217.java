@@ -81,19 +81,19 @@ public class Form__B1217 extends Form {
 	public Form__B1217(int ignore) {
 		System.out.println("Loading Form__B1217");
 	}
-	public Form__B1217(Form formRoot,Section parentSection, String name,int index) {
+	public Form__B1217(Form formRoot,Section parentSection, String name,int sid) {
 		// The delegated constructor sets name to "B1217", and the next line then replaces it with
 		// dcdFileName.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Form__B1217(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name,index);
+	public Form__B1217(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name,sid);
 		// Both arrays must cover every index used by buildRef and the pages, up to 582.
 		node = new Section[583];
 		attr = new Attr[583];
 		// index must be within 0 to 582, or this store throws.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{
 			"B1217","",""};

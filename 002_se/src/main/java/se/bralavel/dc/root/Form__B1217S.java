@@ -132,20 +132,20 @@ public class Form__B1217S extends Form {
     /**
      * Replaces the three-part default name with a one-element array holding newName.
      */
-    public Form__B1217S(Form formRoot, Section parentSection, String name, int beginIndex) {
-        this(formRoot, parentSection, (String[]) null, beginIndex);
+    public Form__B1217S(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1217S(Form formRoot, Section parentSection, String[] name, int beginIndex) {
-        super(formRoot, parentSection, name, beginIndex);
+    public Form__B1217S(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The 561 slots hold header attributes at 6..13 and pages starting at 14, 164, 452 and
         // 552, so the last page owns slots 552..560.
         node = new Section[561];
         attr = new Attr[561];
         // beginIndex must be below 561, or this store throws ArrayIndexOutOfBoundsException.
-        node[beginIndex] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] { "B1217S", "", "" };

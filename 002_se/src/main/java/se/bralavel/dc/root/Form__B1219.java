@@ -113,19 +113,19 @@ public class Form__B1219 extends Form {
         System.out.println("Loading Form__B1219");
     }
 
-    public Form__B1219(Form formRoot, Section parentSection, String name, int beginIndex) {
+    public Form__B1219(Form formRoot, Section parentSection, String name, int sid) {
         // The one-element name replaces the three-part default set by the delegated constructor.
-        this(formRoot, parentSection, (String[]) null, beginIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1219(Form formRoot, Section parentSection, String[] name, int beginIndex) {
-        super(formRoot, parentSection, name, beginIndex);
+    public Form__B1219(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         node = new Section[167];
         attr = new Attr[167];
         // beginIndex must be below 167, or this store throws ArrayIndexOutOfBoundsException.
-        node[beginIndex] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] { "B1219", "", "" };

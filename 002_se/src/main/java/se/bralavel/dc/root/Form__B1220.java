@@ -128,20 +128,20 @@ public class Form__B1220 extends Form {
       this(null, null, (String[]) null, 1);
    }
    
-   public Form__B1220(Form formRoot, Section parentSection, String name, int index) {
+   public Form__B1220(Form formRoot, Section parentSection, String name, int sid) {
       // The delegate sets a three-part name, so this assignment must come after it. The result is
       // a one-element name holding only formName.
-      this(formRoot, parentSection, (String []) null, index);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = new String [] { name };
    }
 
-   public Form__B1220(Form formRoot, Section parentSection, String [] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Form__B1220(Form formRoot, Section parentSection, String [] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       
       // Both arrays hold 165 slots, so slot 164, the highest used in buildRef, fits.
       node = new Section [165];
       attr = new Attr [165];
-      node[index] = this;
+      node[sid] = this;
       initHeaderAttr();
       
       this.name = new String [] {

@@ -224,8 +224,8 @@ public class Form__B1221 extends Form {
    /**
     * The name given by the delegated constructor is replaced by a single-element array holding s.
     */
-   public Form__B1221(Form formRoot, Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[]) null, i);
+   public Form__B1221(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
@@ -233,13 +233,13 @@ public class Form__B1221 extends Form {
     * The number after each attribute name matches the attr[] slot that buildRef wires, for example
     * _FormDep at 6 and EnclosureSerie at 14.
     */
-   public Form__B1221(Form formRoot, Section parentSection, String[] name, int i) {
-      super(formRoot, parentSection, name, i);
+   public Form__B1221(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size 313 must stay above the highest index used in buildRef, which is attr[312].
       node = new Section[313];
       attr = new Attr[313];
       // The form takes its own slot i so that lookups by index resolve to this section.
-      node[i] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "B1221", "", "" };
       Value[][] values = {{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277}, {Cache.c9.s4021}};

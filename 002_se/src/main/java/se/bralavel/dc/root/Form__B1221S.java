@@ -68,17 +68,17 @@ public class Form__B1221S extends Form {
       System.out.println("Loading Form__B1221S");
    }
 
-   public Form__B1221S(Form formRoot, Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[]) null, i);
+   public Form__B1221S(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Form__B1221S(Form formRoot, Section parentSection, String[] name, int i) {
-      super(formRoot, parentSection, name, i);
+   public Form__B1221S(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size 85 must stay above attr[84], the highest index observed in buildRef.
       node = new Section[85];
       attr = new Attr[85];
-      node[i] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "B1221S", "", "" };
       Value[][] values = {{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277}};

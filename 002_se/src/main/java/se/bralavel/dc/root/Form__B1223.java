@@ -230,19 +230,19 @@ public class Form__B1223 extends Form {
 		super();
 		System.out.println("Loading Form__B1223");
 	} // only logs loading; the form's nodes and attributes stay unset
-	public Form__B1223(Form formRoot, Section parentSection, String name, int no) {
+	public Form__B1223(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor first sets name to the three-element B1223 name. This line then
 		// replaces it with the single sid. The base constructor receives null for sid.
-		this(formRoot, parentSection, (String[])null, no); // call constructor
+		this(formRoot, parentSection, (String[])null, sid); // call constructor
 		this.name = new String[] { name } ;
 	}
-	public Form__B1223(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot,  parentSection, name, no);
+	public Form__B1223(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,  parentSection, name, sid);
 		// Both arrays hold indices 0 to 588, which covers every index used in buildRef. The no
 		// argument must be below 610 for node[no] to be assigned.
 		node = new Section[610];
 		attr = new Attr[610];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name     = new String[] { "B1223", "", ""} ;
 		// requires holds two groups: five form references, then form1223SCode on its own.

@@ -96,16 +96,16 @@ public class Form__B1223S extends Form {
 		super();
 		System.out.println("Loading Form__B1223S");
 	} // only logs loading; the form's nodes and attributes stay unset
-	public Form__B1223S(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no); // call constructor
+	public Form__B1223S(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); // call constructor
 		this.name = new String[] { name } ;
 	}
-	public Form__B1223S(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot,  parentSection, name, no);
+	public Form__B1223S(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,  parentSection, name, sid);
 		// Both arrays hold indices 0 to 183, and the no argument must be below 184.
 		node = new Section[191];
 		attr = new Attr[191];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name     = new String[] { "B1223S", "", ""} ;
 		requires.setExpr(ValueList.New(

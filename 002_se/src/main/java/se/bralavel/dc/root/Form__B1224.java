@@ -380,22 +380,22 @@ public class Form__B1224 extends Form {
     }
 
     public Form__B1224(Form formRoot, Section parentSection,
-			 String name, int i1) {
+			 String name, int sid) {
 	// Runs the full constructor first, so the name set there ("B1224", "", "") is then replaced by
 	// the single given name.
-	this(formRoot, parentSection, (String [])null, i1);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] { name };
     }
 
     public Form__B1224(Form formRoot, Section parentSection,
-			 String []name, int i1) {
-	super(formRoot, parentSection, name, i1);
+			 String []name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Both tables have 847 slots, so valid indices run from 0 to 846. Any attribute or observer
 	// index used in buildRef must stay below 847.
 	node = new Section[847];
 	attr = new Attr[847];
 	// i1 is this form's own slot in the node table.
-	node[i1] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B1224" , "" , ""};
 	Value[][] tmpVal1 =

@@ -394,14 +394,14 @@ public class Form__B1231
         se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section parentSection, 
         String name, 
-        int no
+        int sid
     )
     {
         this(
             formRoot,
             parentSection,
             (String[])null,
-            no
+            sid
         );
         // Assigned after delegation, so it replaces the {"B1231", "", ""} name that the main
         // constructor sets.
@@ -412,21 +412,21 @@ public class Form__B1231
         se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section parentSection, 
         String[]            name,
-        int no
+        int sid
     )
     {
         super(
             formRoot,
             parentSection,
             name,
-            no
+            sid
         );
         // Both tables hold 248 slots, ids 0 to 247. attr[247] is the highest id that buildRef
         // touches.
         node = new se.bralavel.dc.base.Section[257];
         attr = new se.bralavel.dc.base.Attr[257];
         // no must lie in 0..247, or this throws ArrayIndexOutOfBoundsException.
-        node[no] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Replaces whatever iName was handed to super.
         this.name = new String[] {"B1231", "", ""};

@@ -122,23 +122,23 @@ public class Form__B1233 extends Form {
 		System.out.println("Loading Form__B1233");
 	}
 
-	public Form__B1233(final Form formRoot, final Section parentSection, final String name, final int index_for_debug) {
+	public Form__B1233(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The delegated constructor sets name to {"B1233", "", ""}; the next line then replaces it
 		// with the single caller-supplied name. Swapping these two lines would discard the
 		// caller's name.
-		this(formRoot, parentSection, (String[])null, index_for_debug);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__B1233(final Form formRoot, final Section parentSection, final String[] name, final int index_for_debug) {
-		super(formRoot, parentSection, name, index_for_debug);
+	public Form__B1233(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 1694, so valid indexes are 0 to 1693. The last page starts at 1604, and the
 		// observer lists reach 1693. Any new attr needs a larger array.
 		node = new Section[1694];
 		attr = new Attr[1694];
 		// The form registers itself at its own index; the no-argument constructor passes 1, so
 		// node[1] holds the form in that case.
-		node[index_for_debug] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Set after super(...), so this value replaces whatever name the super constructor
 		// recorded.

@@ -967,19 +967,19 @@ public class Form__B1234 extends Form {
 	 * Delegates first and then replaces the three-part name with a one-element array holding PK.
 	 * Because the assignment follows delegation, PK wins.
 	 */
-	public Form__B1234(Form formRoot,Section parentSection,String name,int subNodeSlot){
-		this(formRoot,parentSection,(String[])null,subNodeSlot);
+	public Form__B1234(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Form__B1234(Form formRoot,Section parentSection,String[] name,int subNodeSlot){
-		super(formRoot,parentSection,name,subNodeSlot);
+	public Form__B1234(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 741 entries, enough for the header attributes (6 to 18) and the six
 		// pages.
 		node=new Section[741];
 		attr=new Attr[741];
 
 		// subNodeSlot must be below 741, or this throws ArrayIndexOutOfBoundsException.
-		node[subNodeSlot]=this;
+		node[sid]=this;
 
 		initHeaderAttr();
 

@@ -214,17 +214,17 @@ public class Form__B1241 extends Form {
 		System.out.println("Loading Form__B1241");
 	}
 
-	public Form__B1241(Form formRoot,Section parentSection,String name,int subNodeSlot){
-		this(formRoot,parentSection,(String[])null,subNodeSlot);
+	public Form__B1241(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Form__B1241(Form formRoot,Section parentSection,String[] name,int subNodeSlot){
-		super(formRoot,parentSection,name,subNodeSlot);
+	public Form__B1241(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// There are 96 slots: sid1 starts at 20, and 95 is the highest index used.
 		node=new Section[96];
 		attr=new Attr[96];
 
-		node[subNodeSlot]=this;
+		node[sid]=this;
 
 		initHeaderAttr();
 

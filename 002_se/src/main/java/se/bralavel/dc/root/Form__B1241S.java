@@ -32,19 +32,19 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form instance
-   public Form__B1241S(Form formRoot, Section parentSection, String name, int subNodeNo) {
-      this(formRoot, parentSection, (String[]) null, subNodeNo);
+   public Form__B1241S(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // This replaces the {"B1241S", "", ""} name set by the array constructor.
       this.name = new String[] {name};
    }
 
-   public Form__B1241S(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-      super(formRoot, parentSection, name, subNodeNo);
+   public Form__B1241S(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
       // 116.
       node = new Section[116];
       attr = new Attr[116];
-      node[subNodeNo] = this;
+      node[sid] = this;
 
       initHeaderAttr();
       this.name = new String[] {"B1241S", "", ""};

@@ -34,19 +34,19 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form instance
-   public Form__B1242(Form formRoot, Section parentSection, String name, int subNodeNo) {
-      this(formRoot, parentSection, (String[]) null, subNodeNo);
+   public Form__B1242(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // This replaces the {"B1242", "", ""} name set by the array constructor.
       this.name = new String[] {name};
    }
 
-   public Form__B1242(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-      super(formRoot, parentSection, name, subNodeNo);
+   public Form__B1242(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The tables hold indices 0 to 484. The highest observer is attr[484], so shrinking either
       // table would make buildRef index out of bounds. subNodeNo must also stay below 496.
       node = new Section[496];
       attr = new Attr[496];
-      node[subNodeNo] = this;
+      node[sid] = this;
 
       initHeaderAttr();
       this.name = new String[] {"B1242", "", ""};

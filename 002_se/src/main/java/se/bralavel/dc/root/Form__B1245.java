@@ -47,23 +47,23 @@ public class Form__B1245 extends Form {
 	 * The caller's single name replaces the fixed "B1245" name that the delegated constructor
 	 * sets.
 	 */
-	public Form__B1245(Form formRoot, Section parentSection, String name, int order) {
-		this(formRoot, parentSection, (String[])null, order);
+	public Form__B1245(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * The name passed to super is always replaced by the fixed three-element name further down.
 	 */
-	public Form__B1245(Form formRoot, Section parentSection, String[] name, int order) {
-		super(formRoot, parentSection, name, order);
+	public Form__B1245(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 509 slots, because the highest order number used by this form is 508 and order numbers
 		// index these tables directly.
 		node = new Section[509];
 		attr = new Attr[509];
 		// Registers this form at its own order number, so lookups by order also find the form
 		// itself.
-		node[order] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B1245", "", ""};
 		{ Value symbolSet[][] = {

@@ -42,16 +42,16 @@ public class Form__B1246 extends Form {
     }
 
     public Form__B1246(Form formRoot, Section parentSection,final String name,
-                       int theOffset) {
+                       int sid) {
         // Delegates first, then overwrites the three-part name set by the array constructor. The
         // result is a single-element array holding theName.
-        this(formRoot, parentSection, (String[]) null, theOffset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Form__B1246(Form formRoot, Section parentSection,final String[] name,
-	               int theOffset) {
-        super(formRoot, parentSection, name, theOffset);
+	               int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both arrays hold 917 slots, indexed 0 to 916. Each child takes the offset passed to it,
         // and the highest index any observer list uses is 916, the last slot. Adding a node means
@@ -60,7 +60,7 @@ public class Form__B1246 extends Form {
         attr    = new Attr[1083];
 
         // The form occupies its own offset in node before any child is created.
-        node[theOffset] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"B1246",
 "",

@@ -39,19 +39,19 @@ public class Form__B1269 extends Form {
 	 * The name is replaced after delegation, so the three-part name set below is overwritten by
 	 * the single given name.
 	 */
-	public Form__B1269(Form formRoot, Section parentSection, String name, int subNo) {
-		this(formRoot, parentSection, (String[])null, subNo);
+	public Form__B1269(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Form__B1269(Form formRoot, Section parentSection, String name[], int subNo) {
-		super(formRoot, parentSection, name, subNo);
+	public Form__B1269(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays must be sized to the highest id plus one: buildRef reaches attr[147].
 		node = new Section[148];
 		attr = new Attr[148];
-		node[subNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 	    this.name = (new String[] {"B1269", "", ""});
 

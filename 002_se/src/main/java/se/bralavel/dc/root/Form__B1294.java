@@ -109,19 +109,19 @@ public final void buildRef() {
     System.out.println("Loading Form__B1294");
   }
   
-  public Form__B1294(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[]) null, idx);
+  public Form__B1294(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the delegate, so it replaces {"B1294", "", ""} with the single given root.
     this.name = new String[] {name};
   }
   
-  public Form__B1294(Form formRoot, Section parentSection, String[] name, int idx) {
-  	super(formRoot, parentSection, name, idx);
+  public Form__B1294(Form formRoot, Section parentSection, String[] name, int sid) {
+  	super(formRoot, parentSection, name, sid);
     // The highest index buildRef touches is 279, so 280 slots are needed. Page sid2 owns slots 265
     // to 279.
     node = new Section[280];
     attr = new Attr[280];
-    node[idx] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"B1294", "", ""};
     

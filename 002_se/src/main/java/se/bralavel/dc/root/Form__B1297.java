@@ -40,19 +40,19 @@ public class Form__B1297 extends Form {
 	 * The name is replaced after delegation, so the three-part name set below is overwritten by
 	 * the single given name.
 	 */
-	public Form__B1297(Form formRoot, Section parentSection, String name, int subNo) {
-		this(formRoot, parentSection, (String[])null, subNo);
+	public Form__B1297(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Form__B1297(Form formRoot, Section parentSection, String name[], int subNo) {
-		super(formRoot, parentSection, name, subNo);
+	public Form__B1297(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays must be sized to the highest id plus one: buildRef reaches attr[239].
 		node = new Section[240];
 		attr = new Attr[240];
-		node[subNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 	    this.name = (new String[] {"B1297", "", ""});
 

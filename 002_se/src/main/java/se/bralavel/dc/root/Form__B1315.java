@@ -41,23 +41,23 @@ extends Form
 	}
 
 
-	public Form__B1315(Form formRoot, Section parentSection, String name, int index)
+	public Form__B1315(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		this.name = new String[] { name };
 	}
 
 
-	public Form__B1315(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__B1315(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The size must stay above the highest index used in buildRef (383), or attr[383] would
 		// throw.
 		this.node = new Section[621];
 		this.attr = new Attr[621];
 		// The index must be below 621.
-		this.node[index] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "B1315", "", "" };

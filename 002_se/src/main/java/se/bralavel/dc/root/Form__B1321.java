@@ -33,21 +33,21 @@ extends Form
 	}
 
 
-	public Form__B1321(Form formRoot, Section parentSection, String name, int index)
+	public Form__B1321(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Overrides the three-part name from the delegated constructor.
 		this.name = new String[] { name };
 	}
 
 
-	public Form__B1321(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__B1321(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Must stay above 94, the highest index observed in buildRef.
 		this.node = new Section[102];
 		this.attr = new Attr[102];
-		this.node[index] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "B1321", "", "" };

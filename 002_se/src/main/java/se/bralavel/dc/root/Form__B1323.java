@@ -1132,8 +1132,8 @@ public class Form__B1323 extends Form {
      * then replaces the name the main constructor set, {"B1323", "", ""}, with a one-entry array
      * holding lhsIndex. A null lhsIndex gives {null}, not a null array.
      */
-    public Form__B1323(Form formRoot, Section parentSection, String name, int lhsChildNo) {
-      this(formRoot,parentSection,(String[])null,lhsChildNo);
+    public Form__B1323(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
     }
 
@@ -1143,8 +1143,8 @@ public class Form__B1323 extends Form {
      * creates every header attribute and page with its fixed slot number. Wiring between slots
      * happens later, in buildRef.
      */
-    public Form__B1323(Form formRoot, Section parentSection, String[] name, int lhsChildNo) {
-        super(formRoot,parentSection,name,lhsChildNo);
+    public Form__B1323(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The arrays have 3525 slots, indices 0 to 3524. 3524 is the highest slot named in
         // buildRef, and the last page, sid19, gets slot 3521. Any slot beyond 3524 needs a larger
         // size in both arrays.
@@ -1152,7 +1152,7 @@ public class Form__B1323 extends Form {
         this.attr = new Attr[3700];
         // This needs the node array allocated two lines above. A lhsChildNo outside 0 to 3524
         // throws an ArrayIndexOutOfBoundsException.
-        node[lhsChildNo] = this;
+        node[sid] = this;
         // initHeaderAttr runs once both arrays exist and before requires, excludes, minInstances
         // and maxInstances get their values below.
         initHeaderAttr();

@@ -297,8 +297,8 @@ public class Form__B1341 extends Form {
    * Because this runs after the delegated constructor, the one-element name replaces the
    * three-element name set there.
    */
-  public Form__B1341(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__B1341(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[]{name});
   }
 
@@ -306,11 +306,11 @@ public class Form__B1341 extends Form {
    * Both tables hold 336 slots, which covers every index up to 335 used in buildRef. index must be
    * below 336 for node[index] to be stored.
    */
-  public Form__B1341(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__B1341(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[336];
     attr = new Attr[336];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     this.name = (new String[]{"B1341", "", ""});

@@ -118,23 +118,23 @@ public class Form__B1346 extends Form {
   public Form__B1346(int i) {
     System.out.println("Loading Form__B1346");
   }
-  public Form__B1346(Form formRoot, Section parentSection, String name, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String name, int sid) 
   { 
-    this(formRoot, parentSection, (String[])null, aIndex); 
+    this(formRoot, parentSection, (String[])null, sid); 
     // The caller's name replaces the three-part name the delegated constructor sets.
     this.name=new String[]{name}; 
   }
 
-  public Form__B1346(Form formRoot, Section parentSection, String[] name, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String[] name, int sid) 
   { 
-    super(formRoot, parentSection, name, aIndex);
+    super(formRoot, parentSection, name, sid);
       {
         // The 290 slots cover indices 0 to 289, the highest index wired in buildRef. Adding
         // attributes past 289 requires resizing both arrays.
         node = new Section[2472];
         attr = new Attr[2472];
          // The form occupies its own slot in node.
-         node[aIndex] = this;
+         node[sid] = this;
          initHeaderAttr(); 
         this.name = new String[]{"B1346", "", ""};
         // Needs form B1323, excludes B1028, B1030, B1215 and B1245, and allows zero or one

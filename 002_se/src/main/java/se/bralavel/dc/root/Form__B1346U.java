@@ -73,18 +73,18 @@ public class Form__B1346U extends Form {
     System.out.println("Loading Form__B1346U");
   }
   public Form__B1346U(Form formRoot           , Section parentSection           ,
-                     String name           , int n            ) {
+                     String name           , int sid            ) {
     // The given name replaces the three-part default, because it is assigned after the delegated
     // constructor returns.
-    this(formRoot,parentSection,(String[]) null,n); this.name = new String[]{name};
+    this(formRoot,parentSection,(String[]) null,sid); this.name = new String[]{name};
   }
   public Form__B1346U(Form formRoot           , Section parentSection           ,
-                     String[] name         , int n            ) {
-    super(formRoot,parentSection,name,n);
+                     String[] name         , int sid            ) {
+    super(formRoot,parentSection,name,sid);
     // 105 slots are needed because the highest index used in buildRef is 104.
     node = new Section[105];
     attr = new Attr   [105];
-    node[n] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"B1346U", "", ""};
       minInstances.setExpr(ValueInt.New(0));

@@ -234,20 +234,20 @@ public class Form__B1346U__2 extends Form {
 		System.out.println("Loading Form__B1346U__2");
 	}
 
-	public Form__B1346U__2(Form formRoot, Section parentSection, String name, int upperOffset) {
-		this(formRoot, parentSection, (String[])null, upperOffset);
+	public Form__B1346U__2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part default name with the single given name.
 		this.name = new String[]{
 			name,
 			};
 	}
 
-	public Form__B1346U__2(Form formRoot, Section parentSection, String[] name, int upperOffset) {
-		super(formRoot, parentSection, name, upperOffset);
+	public Form__B1346U__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 128 is one past the highest index buildRef uses (127).
 		node = new Section[128];
 		attr = new Attr[128];
-		node[upperOffset] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{
 			"B1346U_2",

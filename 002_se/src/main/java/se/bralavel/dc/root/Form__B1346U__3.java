@@ -197,20 +197,20 @@ public class Form__B1346U__3 extends Form {
 		System.out.println("Loading Form__B1346U__3");
 	}
 
-	public Form__B1346U__3(Form formRoot, Section parentSection, String name, int upperOffset) {
-		this(formRoot, parentSection, (String[])null, upperOffset);
+	public Form__B1346U__3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The caller's single name replaces the default three-part name.
 		this.name = new String[]{
 			name,
 			};
 	}
 
-	public Form__B1346U__3(Form formRoot, Section parentSection, String[] name, int upperOffset) {
-		super(formRoot, parentSection, name, upperOffset);
+	public Form__B1346U__3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 99 is one past the highest index used in buildRef (98).
 		node = new Section[99];
 		attr = new Attr[99];
-		node[upperOffset] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{
 			"B1346U_3",

@@ -239,21 +239,21 @@ public class Form__B1346U__4 extends Form {
 		System.out.println("Loading Form__B1346U__4");
 	}
 
-	public Form__B1346U__4(Form formRoot, Section parentSection, String name, int upperOffset) {
-		this(formRoot, parentSection, (String[])null, upperOffset);
+	public Form__B1346U__4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Overrides the default three-part name with a one-element array.
 		this.name = new String[]{
 			name,
 			};
 	}
 
-	public Form__B1346U__4(Form formRoot, Section parentSection, String[] name, int upperOffset) {
-		super(formRoot, parentSection, name, upperOffset);
+	public Form__B1346U__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 135 is one past the highest index buildRef uses (134). Growing the observer lists may
 		// require raising it.
 		node = new Section[135];
 		attr = new Attr[135];
-		node[upperOffset] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{
 			"B1346U_4",

@@ -70,18 +70,18 @@ public class Form__B1346U__5 extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the three-entry default name.
 	 */
-	public Form__B1346U__5(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Form__B1346U__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 			this.name = new String[] { name };
 	}
 	
-	public Form__B1346U__5(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Form__B1346U__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 79 entries, indices 0 to 78. The highest index referenced in buildRef
 		// is 78.
 		this.node = new Section[79];
 		this.attr = new Attr[79];
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1346U_5", "", "" };
 		// Zero to Integer.MAX_VALUE instances, so this form may be absent or repeated.

@@ -93,21 +93,21 @@ public class Form__B1352 extends Form {
   public Form__B1352(int i) {
     System.out.println("Loading Form__B1352");
   }
-  public Form__B1352(Form formRoot, Section parentSection, String name, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String name, int sid) 
   { 
     // The caller's name replaces the three-part name the delegated constructor sets.
-    this(formRoot, parentSection, (String[])null, aIndex); 
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name=new String[]{name}; 
   }
 
-  public Form__B1352(Form formRoot, Section parentSection, String[] name, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String[] name, int sid) 
   { 
-    super(formRoot, parentSection, name, aIndex);
+    super(formRoot, parentSection, name, sid);
       {
         // The 138 slots cover indices 0 to 137, the highest index wired in buildRef.
         node = new Section[171];
         attr = new Attr[171];
-         node[aIndex] = this;
+         node[sid] = this;
          initHeaderAttr(); 
         this.name = new String[]{"B1352", "", ""};
         // Needs forms B1028, B1215 and B1323. excludes gets no expression here.

@@ -35,19 +35,19 @@ public class Form__B1359 extends Form {
     System.out.println("Loading Form__B1359");
   }
     
-  public Form__B1359(Form formRoot, Section parentSection, String name, int index) {
+  public Form__B1359(Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor sets the three-part name, and the next line replaces it with a
     // one-element array holding the given name.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
-  public Form__B1359(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__B1359(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized to the highest index, 394 in sid2, plus one. Adding an attribute or
     // page means growing both arrays and shifting every later index.
     node = new Section[402];
     attr = new Attr[402];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "B1359", "", "" };
     {

@@ -31,17 +31,17 @@ public class Form__B1366 extends Form {
     System.out.println("Loading Form__B1366");
   }
     
-  public Form__B1366(Form formRoot, Section parentSection, String name, int index) {
+  public Form__B1366(Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor's three-part name is replaced by the single given name.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
-  public Form__B1366(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__B1366(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized to the highest index, 43, plus one.
     node = new Section[51];
     attr = new Attr[51];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "B1366", "", "" };
     {

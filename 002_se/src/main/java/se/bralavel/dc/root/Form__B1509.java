@@ -144,8 +144,8 @@ public class Form__B1509 extends Form {
 		System.out.println("Loading Form__B1509");
 	}
 
-	public Form__B1509(Form formRoot, Section parentSection, String name, int myNo) {
-		this(formRoot,parentSection,(String[])null,myNo);
+	public Form__B1509(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the delegated constructor with the single
 		// caller-given name.
 		this.name = new String[] { name };

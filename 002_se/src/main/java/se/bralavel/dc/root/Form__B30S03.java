@@ -133,18 +133,18 @@ public class Form__B30S03 extends Form {
 		System.out.println("Loading Form__B30S03");
 	}
 
-	public Form__B30S03(Form formRoot, Section parentSection, String name, int myNo) {
-		this(formRoot,parentSection,(String[])null,myNo);
+	public Form__B30S03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// Overrides the default three-element name with the single name given.
 		this.name = new String[] { name };
 	}
 
-	public Form__B30S03(Form formRoot, Section parentSection, String name[], int myNo) {
-		super(formRoot,parentSection,name,myNo);
+	public Form__B30S03(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The arrays are sized 269 to cover index 268, the highest referenced.
 		node = new Section[269];
 		attr = new Attr[269];
-		node[myNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B30S03","","" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -111,18 +111,18 @@ public Form__B30S04(){this(null, null, (String[])null, 1);}
  */
 public Form__B30S04(int i)
 {System.out.println("Loading Form__B30S04");}
-public Form__B30S04( Form formRoot, Section parentSection, String name, int num)
-{this( formRoot, parentSection, (String[])null, num);
+public Form__B30S04( Form formRoot, Section parentSection, String name, int sid)
+{this( formRoot, parentSection, (String[])null, sid);
  // Replaces the three-part name set by the main constructor, so a name of "X" ends as {"X"}.
  this.name = new String[]{name};
 }
-public Form__B30S04( Form formRoot, Section parentSection, String[] name, int num)
-{super( formRoot, parentSection, name, num);
+public Form__B30S04( Form formRoot, Section parentSection, String[] name, int sid)
+{super( formRoot, parentSection, name, sid);
  // 455 slots because the highest number used is 454, the last one of sid12, which starts at 421.
  node = new Section[487];
  attr = new  Attr[487];
  // This form registers itself at its own number in its node table.
- node[num] = this;
+ node[sid] = this;
  // Must stay ahead of the lines below that read minInstances, maxInstances, requires and excludes.
  initHeaderAttr();
  this.name = new String[]{"B30S04", "", ""};

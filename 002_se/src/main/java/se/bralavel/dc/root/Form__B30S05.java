@@ -96,17 +96,17 @@ public Form__B30S05(){this(null, null, (String[])null, 1);}
  */
 public Form__B30S05(int i)
 {System.out.println("Loading Form__B30S05");}
-public Form__B30S05( Form formRoot, Section parentSection, String name, int num)
-{this( formRoot, parentSection, (String[])null, num);
+public Form__B30S05( Form formRoot, Section parentSection, String name, int sid)
+{this( formRoot, parentSection, (String[])null, sid);
  // Overrides the three-part name, so a name of "X" ends as {"X"}.
  this.name = new String[]{name};
 }
-public Form__B30S05( Form formRoot, Section parentSection, String[] name, int num)
-{super( formRoot, parentSection, name, num);
+public Form__B30S05( Form formRoot, Section parentSection, String[] name, int sid)
+{super( formRoot, parentSection, name, sid);
  // 249 slots for numbers 0 to 248, with sid8 starting at 241 and owning the last eight.
  node = new Section[294];
  attr = new  Attr[294];
- node[num] = this;
+ node[sid] = this;
  // Must stay ahead of the minInstances, maxInstances, requires and excludes lines below.
  initHeaderAttr();
  this.name = new String[]{"B30S05", "", ""};

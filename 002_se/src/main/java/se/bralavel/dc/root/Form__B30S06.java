@@ -342,17 +342,17 @@ public class Form__B30S06 extends Form {
     * Replaces the three-entry name set by the delegate with a single entry holding originFormNo,
     * which may be null.
     */
-   public Form__B30S06(Form formRoot, Section parentSection, String name,int depNo) {
-      this(formRoot,parentSection,(String[])null,depNo);
+   public Form__B30S06(Form formRoot, Section parentSection, String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[] {name};
    }
-   public Form__B30S06(Form formRoot, Section parentSection,  String[] name,int depNo) {
-      super(formRoot, parentSection,name,depNo);
+   public Form__B30S06(Form formRoot, Section parentSection,  String[] name,int sid) {
+      super(formRoot, parentSection,name,sid);
       // 206 slots, so index 205, the highest one buildRef uses, fits.
       node=new Section[206];
       attr=new Attr[206];
       // The form occupies the slot of its own depNo.
-      node[depNo]=this;
+      node[sid]=this;
       initHeaderAttr();
 
       this.name=new String[] {

@@ -287,16 +287,16 @@ public class Form__B30S07 extends Form {
    /**
     * The single-entry name with originFormNo overwrites the three-entry name set by the delegate.
     */
-   public Form__B30S07(Form formRoot, Section parentSection, String name,int depNo) {
-      this(formRoot,parentSection,(String[])null,depNo);
+   public Form__B30S07(Form formRoot, Section parentSection, String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[] {name};
    }
-   public Form__B30S07(Form formRoot, Section parentSection,  String[] name,int depNo) {
-      super(formRoot, parentSection,name,depNo);
+   public Form__B30S07(Form formRoot, Section parentSection,  String[] name,int sid) {
+      super(formRoot, parentSection,name,sid);
       // 167 slots, so index 166, the highest one used in buildRef, fits.
       node=new Section[167];
       attr=new Attr[167];
-      node[depNo]=this;
+      node[sid]=this;
       initHeaderAttr();
 
       this.name=new String[] {

@@ -440,21 +440,21 @@ void initSharedExpr() {
      * The one-element name array set after delegation replaces the three-element default set by
      * the array constructor. For example, passing "X" leaves name as {"X"}.
      */
-    public Form__B30S08 (Form formRoot, Section parentSection, String name, int ix) {
-	this (formRoot, parentSection, (String [])null, ix);
+    public Form__B30S08 (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
 
     /**
      * Builds the section tree. ix must lie in 0..985, because the form stores itself at node[ix].
      */
-    public Form__B30S08 (Form formRoot, Section parentSection, String[] name, int ix) {
-	super (formRoot, parentSection, name, ix);
+    public Form__B30S08 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super (formRoot, parentSection, name, sid);
 	// Both tables have 986 slots, so index 985 is the highest one used in buildRef. Raising any
 	// index past 985 means growing both arrays.
 	node = new Section[986];
 	attr = new Attr[986];
-	node[ix] = this;
+	node[sid] = this;
 	initHeaderAttr ();
 	this.name = new String [] {"B30S08", "", ""};
 	// This form may have 0 or 1 instances.

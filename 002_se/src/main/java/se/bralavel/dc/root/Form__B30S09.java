@@ -2298,8 +2298,8 @@ System.out.println("Loading Form__B30S09");
     public Form__B30S09 (
     Form formRoot, Section parentSection,
     String name
-    , int index    ) {
-this(formRoot, parentSection, (String[]) null, index);
+    , int sid    ) {
+this(formRoot, parentSection, (String[]) null, sid);
 // The assignment runs after the delegated constructor returns. The one-element {nS} therefore
 // replaces the three-element name that constructor sets.
 this.name    = new String[] { name};
@@ -2307,17 +2307,17 @@ this.name    = new String[] { name};
 
     public Form__B30S09 (
     Form formRoot, Section parentSection,
-    String[] name   , int index
+    String[] name   , int sid
     ) {
 // super must run first. Only after it are node and attr allocated with this form's size.
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 // 1643 slots is the highest index used, attr[1642] at the end of sid47's block, plus one. An
 // attribute index past 1642 needs both arrays enlarged.
 node    = new Section[1643];
 // This must stay the same size as node. Right after this the form stores itself at node[index], so
 // index must be between 0 and 1642 or the store throws.
 attr    = new Attr[1643];
-{ node[index]   = this;
+{ node[sid]   = this;
 
         // After this, name is set to {"B30S09","",""}, whatever nS was passed to super.
         initHeaderAttr(

@@ -355,18 +355,18 @@ public class Form__B30S10 extends Form {
 		System.out.println("Loading Form__B30S10");
 	}
 
-    public Form__B30S10(Form formRoot, Section parentSection, String name, int mi) {
-	this(formRoot,parentSection,(String[])null,mi);
+    public Form__B30S10(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	// This replaces the three-element name set by the delegated constructor, so the form ends up
 	// with the single name myName.
 	this.name = new String[]{name};
 	}
-    public Form__B30S10(Form formRoot, Section parentSection, String[] name, int mi) {
-	super(formRoot,parentSection,name,mi);
+    public Form__B30S10(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	this.node = new Section[220];
 	this.attr = new Attr[220];
 	// mi must lie between 0 and 219, or this store throws.
-	this.node[mi] = this;
+	this.node[sid] = this;
 	initHeaderAttr();
     this.name=new String[]{"B30S10", "", ""};
     // The form is optional and can have at most one instance.

@@ -1335,9 +1335,9 @@ public class Form__B30S11 extends Form {
     }
 
     public Form__B30S11(Form formRoot, Section parentSection, String name,
-        int InstanceNo) {
+        int sid) {
         // Passes a null name array down, so the base constructor never sees the given name.
-        this(formRoot, parentSection, (String[]) null, InstanceNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after the delegated constructor has set the fixed {"B30S11", "", ""}, so the
         // one-element array built from the given name replaces it.
         this.name = new String[] {
@@ -1349,15 +1349,15 @@ public class Form__B30S11 extends Form {
      * builds all 43 subnodes in a fixed order.
      */
     public Form__B30S11(Form formRoot, Section parentSection, String[] name,
-        int InstanceNo) {
-        super(formRoot, parentSection, name, InstanceNo);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         // 961 slots cover indices 0 through 960; attr[960] is the highest index the rules in
         // buildRef use.
         node = new Section[961];
         attr = new Attr[961];
         // InstanceNo must lie in 0 to 960 or this store throws ArrayIndexOutOfBoundsException. The
         // no-argument constructor passes 1.
-        node[InstanceNo] = this;
+        node[sid] = this;
         // Called only after node and attr have been allocated.
         initHeaderAttr();
 

@@ -75,16 +75,16 @@ public class Form__B30S12 extends Form {
 	/**
 	 * The one-element name set after delegating replaces the three-part default.
 	 */
-	public Form__B30S12 (Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Form__B30S12 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Form__B30S12 (Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Form__B30S12 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 89 slots, so the highest index used in buildRef, 88, fits.
 		node = new Section[89];
 		attr = new Attr[89];
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B30S12","",""};
 		minInstances.setExpr(ValueInt.New(0));

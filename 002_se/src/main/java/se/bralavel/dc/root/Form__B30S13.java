@@ -78,16 +78,16 @@ public class Form__B30S13 extends Form {
 	/**
 	 * After delegating, the given name replaces the three-part default with a one-element array.
 	 */
-	public Form__B30S13 (Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Form__B30S13 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Form__B30S13 (Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Form__B30S13 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 131 slots, so index 130, the highest one buildRef touches, fits.
 		node = new Section[131];
 		attr = new Attr[131];
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B30S13","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -540,20 +540,20 @@ public Form__BAARSAK(int all)
 }
 
 	// Constructor taking a single name for form BAARSAK.
-public Form__BAARSAK(Form formRoot, Section parentSection, String name, int no) 
+public Form__BAARSAK(Form formRoot, Section parentSection, String name, int sid) 
 {
     // The main constructor sets the three-element default name first. The next line replaces it
     // with a one-element array holding the given name, so the two empty entries are dropped.
-    this(formRoot, parentSection, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 	
 	// This is the main node constructor for form BAARSAK.
-public Form__BAARSAK(Form formRoot, Section parentSection, String[] name, int no) 
+public Form__BAARSAK(Form formRoot, Section parentSection, String[] name, int sid) 
 {
     // The name passed to the superclass is overwritten below, so only the single-name constructor
     // keeps a caller's name.
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     // 35 slots, so valid indices run from 0 to 34. buildRef addresses attr[32] and attr[34], so
     // neither array may shrink below 35.
     node = new Section [35];
@@ -561,7 +561,7 @@ public Form__BAARSAK(Form formRoot, Section parentSection, String[] name, int no
 
     // The form registers itself at its own number, so with the default constructor node[1] is this
     // form.
-    node[no] = this;
+    node[sid] = this;
     // Runs after both tables are allocated and this form is placed in node[no].
     initHeaderAttr();
 

@@ -80,17 +80,17 @@ public class Form__BADDRESS extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the default name.
 	 */
-	public Form__BADDRESS(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Form__BADDRESS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 			this.name = new String[] { name };
 	}
 	
-	public Form__BADDRESS(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Form__BADDRESS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 95 entries cover index 94, the highest used in buildRef and in SendAddress.
 		this.node = new Section[95];
 		this.attr = new Attr[95];
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BADDRESS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -252,20 +252,20 @@ class Form__BADDSALDO extends Form{
 	 * This runs after the other constructor, so the single-element name replaces the three-element
 	 * default set there.
 	 */
-	public Form__BADDSALDO(Form formRoot, Section parentSection, String name, final int kidNo1){
-		this(formRoot, parentSection, (String[])null, kidNo1);
+	public Form__BADDSALDO(Form formRoot, Section parentSection, String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Form__BADDSALDO(Form formRoot, Section parentSection, 
-		String name[], final int kidNo1){
-		super(formRoot,parentSection,name,kidNo1);
+		String name[], final int sid){
+		super(formRoot,parentSection,name,sid);
 		// Both arrays have 424 slots, so 423 is the highest valid index. Slots above that need a
 		// larger size here.
 		node 			= new Section[424];
 		attr 			= new Attr[424];
 		// The form occupies its own kidNo slot in node[].
-		node[kidNo1]	= this;
+		node[sid]	= this;
 
 		initHeaderAttr();
 		// This default is set whatever namePart1 holds. Only the String constructor replaces it

@@ -70,16 +70,16 @@ public class Form__BAKRG extends Form {
 	/**
 	 * After delegating, the given name replaces the three-part default with a one-element array.
 	 */
-	public Form__BAKRG (Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Form__BAKRG (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Form__BAKRG (Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Form__BAKRG (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 272 slots, so index 271, the highest observer in buildRef, fits.
 		node = new Section[272];
 		attr = new Attr[272];
-		node[nodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BAKRG","",""};
 		// One requirement, given as a single row of two values wrapped into a ValueList.

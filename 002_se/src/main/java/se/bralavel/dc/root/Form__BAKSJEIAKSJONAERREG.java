@@ -1006,17 +1006,17 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 				 */
 				public Form__BAKSJEIAKSJONAERREG(int dummy) { 
 				System.out.println("Loading Form__BAKSJEIAKSJONAERREG"); }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String name,int index) { 
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String name,int sid) { 
 				
 				// The String[] constructor sets name to {"BAKSJEIAKSJONAERREG","",""}. This line
 				// then replaces it with a one-element array. For example, passing "x" leaves name
 				// as {"x"}, and passing null leaves it as {null}.
-				this(formRoot,parentSection,(String[])null,index); 
+				this(formRoot,parentSection,(String[])null,sid); 
 				this.name=new String[] {name}; }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String[] name,int index){
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String[] name,int sid){
 					
 					
-					super(formRoot,parentSection,name,index); 
+					super(formRoot,parentSection,name,sid); 
 				
 					// Both arrays have 652 slots, so the highest attr index used anywhere in this
 					// form is 651. A new attribute past 651 needs both sizes raised together.
@@ -1024,7 +1024,7 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 					attr=new Attr[652]; 
 					// index must lie in 0..651, or this store throws
 					// ArrayIndexOutOfBoundsException.
-					node[index]=this; 
+					node[sid]=this; 
 					
 					initHeaderAttr();
 					this.name=new String[]{"BAKSJEIAKSJONAERREG","",""}; 

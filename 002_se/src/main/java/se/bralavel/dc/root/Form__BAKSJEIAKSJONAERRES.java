@@ -192,19 +192,19 @@ public class Form__BAKSJEIAKSJONAERRES extends Form {
 	 * The delegated constructor sets a three-part default name first. This assignment then
 	 * replaces it with the single given name.
 	 */
-	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String name, int indexCnt) {
-		this(formRoot, parentSection, (String[]) null, indexCnt);
+	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String[] name, int indexCnt) {
-		super(formRoot, parentSection, name, indexCnt);
+	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 142 is the highest attr index that buildRef uses, so both arrays get 143 slots.
 		int lastIdx = 142;
 		node = new Section[lastIdx + 1];
 		attr = new Attr[lastIdx + 1];
 		// The form occupies its own slot in the node table at indexCnt.
-		node[indexCnt] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BAKSJEIAKSJONAERRES", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

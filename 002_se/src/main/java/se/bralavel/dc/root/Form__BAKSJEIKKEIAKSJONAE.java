@@ -43,9 +43,9 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
       Form     formRoot,
       Section  parentSection,
       String   name,
-      int      no)
+      int      sid)
    {
-      this(formRoot, parentSection, (String[]) null, no);
+      this(formRoot, parentSection, (String[]) null, sid);
       // This replaces the three-entry name set by the standard constructor with a one-entry array
       // holding FormVersion.
       this.name = new String[] { name };
@@ -59,9 +59,9 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
       Form     formRoot,
       Section  parentSection,
       String[] name,
-      int      no)
+      int      sid)
    {
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
 
       // Both arrays hold 653 entries, so indices 0 to 652 are valid, and 652 is the highest index
       // buildRef touches. An attribute numbered past that needs both sizes raised together.
@@ -70,7 +70,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
 
       // The no argument must be below 653 or this store throws. The no-argument constructor passes
       // 1.
-      node[no] = this;
+      node[sid] = this;
       initHeaderAttr();
 
       // This overrides whatever name super derived from the FormVersion argument. Only the

@@ -182,22 +182,22 @@ public Form__BAKSJEIKKEIAKSJONAS(int fieldNo) {
 	System.out.println("Loading Form__BAKSJEIKKEIAKSJONAS");
 }
 
-public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String name, int fieldNo) {
-	this(formRoot, parentSection, (String[])null, fieldNo);
+public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// Runs after the delegated constructor and replaces its three-entry name with the single given
 	// name.
 	this.name = (new String[] {
 		name });
 }
 
-public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] name, int fieldNo) {
-	super(formRoot, parentSection, name, fieldNo);
+public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized 167 so that field numbers up to 166, the highest one referenced in buildRef, are valid
 	// indices.
 	node = new Section[167];
 	attr = new Attr[167];
 	// Registers this form under its own field number.
-	node[fieldNo] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {
 		"BAKSJEIKKEIAKSJONAS", "", "" };

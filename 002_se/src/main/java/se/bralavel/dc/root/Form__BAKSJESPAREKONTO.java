@@ -1746,8 +1746,8 @@ public Form__BAKSJESPAREKONTO(int i) {
  * constructor has set the three-element default, so it replaces that default. No field names are
  * passed on.
  */
-public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String name, int svalIx) {
-        this(formRoot, parentSection, (String[]) null, svalIx);
+public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
 }
 
@@ -1756,13 +1756,13 @@ public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String name,
  * constructor passes 1. Both arrays hold 1171 slots so that attr[1170], the highest index used in
  * buildRef, fits. Any field added above that needs a larger size here.
  */
-public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String[] name, int svalIx) {
-        super(formRoot, parentSection, name, svalIx);
+public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The Form constructor has already run at this point, so anything it put in node or attr
         // is replaced by these new arrays.
         this.node = new Section[1171];
         this.attr = new Attr[1171];
-        this.node[svalIx] = this;
+        this.node[sid] = this;
         // Runs only after both arrays exist and node[svalIx] points at this form.
         initHeaderAttr();
 

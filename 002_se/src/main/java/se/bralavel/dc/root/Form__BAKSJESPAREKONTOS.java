@@ -138,21 +138,21 @@ public Form__BAKSJESPAREKONTOS(int fieldNo) {
 	System.out.println("Loading Form__BAKSJESPAREKONTOS");
 }
 
-public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String name, int fieldNo) {
-	this(formRoot, parentSection, (String[])null, fieldNo);
+public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// Runs after the delegated constructor and replaces its three-entry name with the single given
 	// name.
 	this.name = (new String[] {
 		name });
 }
 
-public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String[] name, int fieldNo) {
-	super(formRoot, parentSection, name, fieldNo);
+public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized 129 so that field numbers up to 128, the highest one referenced in buildRef, are valid
 	// indices.
 	node = new Section[129];
 	attr = new Attr[129];
-	node[fieldNo] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {
 		"BAKSJESPAREKONTOS", "", "" };

@@ -85,19 +85,19 @@ public class Form__BAKSJESPAREKONTO__U extends Form {
 	public Form__BAKSJESPAREKONTO__U(int siffra) {
 		System.out.println("Loading Form__BAKSJESPAREKONTO__U");
 	}
-	public Form__BAKSJESPAREKONTO__U(Form formRoot, Section parentSection, String name, int no) {
+	public Form__BAKSJESPAREKONTO__U(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name set next replaces the three-entry array assigned in the delegated
 		// constructor.
-		this(formRoot, parentSection, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name  = new String[] {name};
 	}
-	public Form__BAKSJESPAREKONTO__U(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection,name, no);
+	public Form__BAKSJESPAREKONTO__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		node = new Section[68];
 		attr = new Attr[68];
 		// The form registers itself in its own node array at its number. The no-argument
 		// constructor uses 1.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BAKSJESPAREKONTO_U","","" };
 		Value[][] tmpExpr;

@@ -73,18 +73,18 @@ public class Form__BANDELAVBOLIGSAMEIS extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSAMEIS");
   }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String name, int initType){
-   this(formRoot,parentSection,(String[])null,initType);
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String name, int sid){
+   this(formRoot,parentSection,(String[])null,sid);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
    this.name = new String[]{name};
 }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String[] name, int initType){
-    super(formRoot,parentSection,name,initType);
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     // Both arrays hold 283 slots because the highest slot used in buildRef is 282.
     node = new Section[283]; 
     attr = new Attr[283]; 
-    node[initType]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name=new String[]{"BANDELAVBOLIGSAMEIS","",""};
     // The form is optional and at most one instance of it may exist.

@@ -66,21 +66,21 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSELSKA");
   }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String name, int initType){
-   this(formRoot,parentSection,(String[])null,initType);
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String name, int sid){
+   this(formRoot,parentSection,(String[])null,sid);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
    this.name = new String[]{name};
 }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String[] name, int initType){
-    super(formRoot,parentSection,name,initType);
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     // The arrays hold 428 slots because the highest slot used in buildRef is 427. The form-level
     // fields stop at 21, and the three pages are given slots 22, 384 and 405.
     node = new Section[428]; 
     attr = new Attr[428]; 
     // The form registers itself at the slot given by initType, which is 1 when the no-argument
     // constructor is used.
-    node[initType]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name=new String[]{"BANDELAVBOLIGSELSKA","",""};
     // requires holds two rows, each naming one form.

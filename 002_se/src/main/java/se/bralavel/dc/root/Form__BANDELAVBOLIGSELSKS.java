@@ -375,17 +375,17 @@ public class Form__BANDELAVBOLIGSELSKS extends Form {
 	 * This runs the array constructor and then replaces its three-element default name with a
 	 * one-element array holding name.
 	 */
-	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String name,int nodeNo) {
-		this(formRoot,parentSection,(String[])null,nodeNo);
+	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String[] name,int nodeNo) {
-		super(formRoot,parentSection,name,nodeNo);
+	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The tables have 283 entries because the highest index used in buildRef is attr[282].
 		node = new Section[283];
 		attr = new Attr[283];
-		node[nodeNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		// This replaces any name passed to super.
 		this.name = new String[] {"BANDELAVBOLIGSELSKS","",""};

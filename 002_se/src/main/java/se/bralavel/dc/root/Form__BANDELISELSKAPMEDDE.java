@@ -466,17 +466,17 @@ public class Form__BANDELISELSKAPMEDDE extends Form {
 	 * This runs the array constructor and then replaces its three-element default name with a
 	 * one-element array holding name.
 	 */
-	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String name,int nodeNo) {
-		this(formRoot,parentSection,(String[])null,nodeNo);
+	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String[] name,int nodeNo) {
-		super(formRoot,parentSection,name,nodeNo);
+	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The tables have 308 entries because the highest index used in buildRef is attr[307].
 		node = new Section[308];
 		attr = new Attr[308];
-		node[nodeNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name = new String[] {"BANDELISELSKAPMEDDE","",""};
 		// The requirement is a list of two single-value rows.

@@ -161,21 +161,21 @@ public class Form__BANDELISELSKAPMEDDS extends Form
  		System.out.println("Loading Form__BANDELISELSKAPMEDDS");
  	}
 
-	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parentSection,String name,int level)
+	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parentSection,String name,int sid)
     {
-		this(formRoot,parentSection,(String [])null,level);
+		this(formRoot,parentSection,(String [])null,sid);
     	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
     	// name set there.
     	this.name=new String[]{name};
     }
-    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parentSection,String[] name,int level)
+    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parentSection,String[] name,int sid)
     {
-    	super(formRoot,parentSection,name,level);
+    	super(formRoot,parentSection,name,sid);
     	// buildRef references indices up to 297, so both arrays need 298 slots.
     	node=new Section[298];
     	attr=new Attr[298];
     	// level must be below 298, or this throws ArrayIndexOutOfBoundsException.
-    	node[level]=this;
+    	node[sid]=this;
     	
 		initHeaderAttr();
 		this.name = new String[]{"BANDELISELSKAPMEDDS","",""}; // blank field group names for forms

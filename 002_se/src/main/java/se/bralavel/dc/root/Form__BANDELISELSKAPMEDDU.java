@@ -124,20 +124,20 @@ public class Form__BANDELISELSKAPMEDDU extends Form
  		System.out.println("Loading Form__BANDELISELSKAPMEDDU");
  	}
 
-	public Form__BANDELISELSKAPMEDDU(Form formRoot,Section parentSection,String name,int level)
+	public Form__BANDELISELSKAPMEDDU(Form formRoot,Section parentSection,String name,int sid)
     {
-		this(formRoot,parentSection,(String [])null,level);
+		this(formRoot,parentSection,(String [])null,sid);
     	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
     	// name set there.
     	this.name=new String[]{name};
     }
-    public Form__BANDELISELSKAPMEDDU(Form formRoot,Section	parentSection,String[] name,int level)
+    public Form__BANDELISELSKAPMEDDU(Form formRoot,Section	parentSection,String[] name,int sid)
     {
-    	super(formRoot,parentSection,name,level);
+    	super(formRoot,parentSection,name,sid);
     	// buildRef references indices up to 83, hence 84 slots.
     	node=new Section[84];
     	attr=new Attr[84];
-    	node[level]=this;
+    	node[sid]=this;
 		initHeaderAttr();
 		this.name = new String[]{"BANDELISELSKAPMEDDU","",""}; // blank field group names for forms
 		{

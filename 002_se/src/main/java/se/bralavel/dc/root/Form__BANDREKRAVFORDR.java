@@ -146,20 +146,20 @@ public class Form__BANDREKRAVFORDR extends Form {
     System.out.println("Loading Form__BANDREKRAVFORDR");
   }
 
-  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String name, int myIndex) {
-    this(formRoot, parentSection, (String[])null, myIndex);
+  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-part default name set by the delegated constructor with the single name
     // passed in.
     this.name = new String[] {name};
   }
 
-  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 287 because the highest index referenced in `buildRef` is `attr[286]`. Any new index
     // above 286 needs a larger array.
     node = new Section[287];
     attr = new Attr[287];
-    node[myIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Always overrides the `name` array passed in. That array reaches only the superclass
     // constructor.

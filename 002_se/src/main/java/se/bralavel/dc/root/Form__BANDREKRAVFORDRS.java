@@ -119,18 +119,18 @@ public class Form__BANDREKRAVFORDRS extends Form {
     System.out.println("Loading Form__BANDREKRAVFORDRS");
   }
 
-  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String name, int myIndex) {
-    this(formRoot, parentSection, (String[])null, myIndex);
+  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the default three-part name with the single name given.
     this.name = new String[] {name};
   }
 
-  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 257 because the highest referenced index is `attr[256]`.
     node = new Section[257];
     attr = new Attr[257];
-    node[myIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BANDREKRAVFORDRS", "", ""};
     minInstances.setExpr(ValueInt.New(0));

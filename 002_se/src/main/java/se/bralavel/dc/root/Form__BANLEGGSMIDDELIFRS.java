@@ -651,20 +651,20 @@ public class Form__BANLEGGSMIDDELIFRS
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String name, int n) 
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		 this(formRoot, parentSection, (String[]) null, n);
+		 this(formRoot, parentSection, (String[]) null, sid);
 		 this.name = new String[]{ name };
 	}
 	/**
 	 * Slot tables hold 340 entries, so n and every slot used here must be below 340. The highest
 	 * slot referenced is 339.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] name, int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[340];
 		attr = new Attr[340];
-		node[n] = this;
+		node[sid] = this;
 		
 		initHeaderAttr();
 		// After this line name is always this fixed three-part array, whatever s was.

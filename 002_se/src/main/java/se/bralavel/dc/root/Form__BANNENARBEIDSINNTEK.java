@@ -378,18 +378,18 @@ public class Form__BANNENARBEIDSINNTEK
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String name, int n) 
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		 this(formRoot, parentSection, (String[]) null, n);
+		 this(formRoot, parentSection, (String[]) null, sid);
 		 this.name = new String[]{ name };
 	}
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] name, int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot tables hold 206 entries, so n and every slot used here must be below 206. The
 		// highest slot referenced is 205.
 		node = new Section[206];
 		attr = new Attr[206];
-		node[n] = this;
+		node[sid] = this;
 		
 		initHeaderAttr();
 		this.name = new String[]{ "BANNENARBEIDSINNTEK", "", "" };

@@ -141,19 +141,19 @@ public class Form__BANNENARBEIDSINNTES extends Form
 		System.out.println("Loading Form__BANNENARBEIDSINNTES");
 	}
 
-	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String name, int depNo) {
-		this(formRoot, parentSection, (String[]) null, depNo);
+	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// method name. A null method gives { null }.
 		this.name = new String[] { name };
 	}
-	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String[] name, int depNo) {
-		super(formRoot, parentSection, name, depNo);
+	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables need one slot per index up to the highest one used in buildRef, so attr[256]
 		// requires 257 slots.
 		node = new Section[257];
 		attr = new Attr[257];
-		node[depNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BANNENARBEIDSINNTES", "", "" };

@@ -154,19 +154,19 @@ public class Form__BANNENFORMUE extends Form
 		System.out.println("Loading Form__BANNENFORMUE");
 	}
 
-	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String name, int depNo) {
-		this(formRoot, parentSection, (String[]) null, depNo);
+	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// method name. A null method gives { null }.
 		this.name = new String[] { name };
 	}
-	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String[] name, int depNo) {
-		super(formRoot, parentSection, name, depNo);
+	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables are sized for the highest index used in buildRef, so attr[232] requires 233
 		// slots.
 		node = new Section[233];
 		attr = new Attr[233];
-		node[depNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BANNENFORMUE", "", "" };

@@ -169,9 +169,9 @@ public class Form__BANNENFORMUEINNENF extends Form {
            /**
             * The single name replaces the three-part name set by the array constructor.
             */
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String name, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); this.name = new String[]{name}; }
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String[] name, final int identityNo) {
-              super(formRoot, parentSection, name, identityNo);
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String name, final int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+              super(formRoot, parentSection, name, sid);
 
 
       // Both tables are indexed by identity number, so their size must exceed the largest one used
@@ -181,7 +181,7 @@ public class Form__BANNENFORMUEINNENF extends Form {
 
       // Registers the form under its own identity number, e.g. slot 1 when built through the
       // no-argument constructor.
-      node[identityNo] = this;
+      node[sid] = this;
 
       // Runs before requires, minInstances and maxInstances are configured below.
       initHeaderAttr();

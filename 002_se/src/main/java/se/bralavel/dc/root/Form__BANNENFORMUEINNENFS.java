@@ -172,9 +172,9 @@ public class Form__BANNENFORMUEINNENFS extends Form {
            /**
             * The single name replaces the three-part name set by the array constructor.
             */
-           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String name, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); this.name = new String[]{name}; }
-           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String[] name, final int identityNo) {
-              super(formRoot, parentSection, name, identityNo);
+           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String name, final int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+              super(formRoot, parentSection, name, sid);
 
 
       // Both tables are indexed by identity number. Size 257 covers the highest one referenced,
@@ -183,7 +183,7 @@ public class Form__BANNENFORMUEINNENFS extends Form {
       attr = new Attr[ 257 ];
 
       // Registers the form under its own identity number.
-      node[identityNo] = this;
+      node[sid] = this;
 
       initHeaderAttr();
 

@@ -117,19 +117,19 @@ public Form__BANNENFORMUES(int i0) {
  * The delegate sets the fixed three-part name first. This line then replaces it with a one-element
  * array, so a null name gives {null}.
  */
-public Form__BANNENFORMUES(Form formRoot, Section parentSection, String name, int i0) {
-  this(formRoot, parentSection, (String[])null, i0);
+public Form__BANNENFORMUES(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 /**
  * The name argument goes only to the base constructor. this.name is overwritten below with the
  * fixed form name.
  */
-public Form__BANNENFORMUES(Form formRoot, Section parentSection, String[] name, int i0) {
-  super(formRoot, parentSection, name, i0);
+public Form__BANNENFORMUES(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Size 257 covers attribute index 256, the highest one referenced in buildRef.
   node = new Section[257]; attr = new Attr[257];
-  node[i0] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BANNENFORMUES", "", ""};
   // The form is optional, with at most one instance.

@@ -133,19 +133,19 @@ public Form__BANNENGJELD(int i0) {
  * The delegate's fixed three-part name is replaced by a one-element array, so a null name gives
  * {null}.
  */
-public Form__BANNENGJELD(Form formRoot, Section parentSection, String name, int i0) {
-  this(formRoot, parentSection, (String[])null, i0);
+public Form__BANNENGJELD(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 /**
  * The name argument reaches only the base constructor. this.name is then set to the fixed form
  * name.
  */
-public Form__BANNENGJELD(Form formRoot, Section parentSection, String[] name, int i0) {
-  super(formRoot, parentSection, name, i0);
+public Form__BANNENGJELD(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Size 285 covers attribute index 284, the highest one referenced in buildRef.
   node = new Section[285]; attr = new Attr[285];
-  node[i0] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BANNENGJELD", "", ""};
 // requires holds two rows, each with a single shared string constant.

@@ -440,10 +440,10 @@ public class Form__BANNENGJELDS extends Form
 		final Form formRoot
 		,final Section parentSection
 		,final String name
-		,final int _No
+		,final int sid
 	)
 	{
-		this(formRoot,parentSection,(String[])null,_No);
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
 		this.name = new String[]{name};
@@ -453,15 +453,15 @@ public class Form__BANNENGJELDS extends Form
 		final Form formRoot
 		,final Section parentSection
 		,final String name[]
-		,final int _No
+		,final int sid
 	)
 	{
-		super(formRoot,parentSection,name,_No);
+		super(formRoot,parentSection,name,sid);
 		// Both tables have 257 entries (0 to 256). Index 256 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[257];
 		attr = new Attr[257];
-		node[_No] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BANNENGJELDS","",""};
 									//Form:BANNENGJELDS

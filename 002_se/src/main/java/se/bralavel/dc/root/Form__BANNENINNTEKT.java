@@ -595,10 +595,10 @@ public class Form__BANNENINNTEKT extends Form
 		final Form formRoot
 		,final Section parentSection
 		,final String name
-		,final int _No
+		,final int sid
 	)
 	{
-		this(formRoot,parentSection,(String[])null,_No);
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
 		this.name = new String[]{name};
@@ -608,15 +608,15 @@ public class Form__BANNENINNTEKT extends Form
 		final Form formRoot
 		,final Section parentSection
 		,final String name[]
-		,final int _No
+		,final int sid
 	)
 	{
-		super(formRoot,parentSection,name,_No);
+		super(formRoot,parentSection,name,sid);
 		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[299];
 		attr = new Attr[299];
-		node[_No] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BANNENINNTEKT","",""};
 									//Form:BANNENINNTEKT

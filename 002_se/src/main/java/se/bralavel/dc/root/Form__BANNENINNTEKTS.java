@@ -186,8 +186,8 @@ public class Form__BANNENINNTEKTS extends Form {
      * Discards the three-part name set by the array constructor. For example, passing "X" leaves
      * name as {"X"}.
      */
-    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String name, int ix) {
-        this(formRoot, parentSection, (String[]) null, ix);
+    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
       }
 
@@ -195,12 +195,12 @@ public class Form__BANNENINNTEKTS extends Form {
      * The name passed in reaches only the superclass. this.name is then replaced with the fixed
      * three-part name.
      */
-    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String[] name, int ix) {
-        super(formRoot, parentSection, name, ix);
+    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 257 slots, so slot 256, the highest one buildRef references, fits.
         node =  new Section[257];
         attr =  new Attr[257];
-        node[ix] = this;
+        node[sid] = this;
         initHeaderAttr();        
         this.name = new String[] {"BANNENINNTEKTS", "","" };
         // The form is optional and allows at most one instance.

@@ -253,8 +253,8 @@ public class Form__BANNENINNTERAFISK extends Form {
      * Discards the three-part name set by the array constructor. For example, passing "X" leaves
      * name as {"X"}.
      */
-    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String name, int ix) {
-        this(formRoot, parentSection, (String[]) null, ix);
+    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
       }
 
@@ -262,13 +262,13 @@ public class Form__BANNENINNTERAFISK extends Form {
      * The name passed in reaches only the superclass. this.name is then replaced with the fixed
      * three-part name.
      */
-    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String[] name, int ix) {
-        super(formRoot, parentSection, name, ix);
+    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 539 slots, so slot 538, the highest one buildRef references, fits.
         // Adding slots to any page means resizing both tables.
         node =  new Section[539];
         attr =  new Attr[539];
-        node[ix] = this;
+        node[sid] = this;
         initHeaderAttr();        
         this.name = new String[] {"BANNENINNTERAFISK", "","" };
         // This form lists two required forms, each as a one-element row of the requires list.

@@ -119,23 +119,23 @@ public class Form__BANNENINNTERAFISK__U
     System.out.println("Loading Form__BANNENINNTERAFISK__U");
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String name, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name replaces the three-entry name array set by the delegated constructor.
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String[] name, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeIndex);
+    super(formRoot, parentSection, name, sid);
     
     // Both tables have 196 slots, indices 0..195. nodeIndex and every index used by attributes,
     // pages and observer lists must stay below 196.
     this.node = new Section[196];
     this.attr = new Attr[196];
     
-    this.node[nodeIndex] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     
     this.name = new String[] { "BANNENINNTERAFISK_U", "", "" };

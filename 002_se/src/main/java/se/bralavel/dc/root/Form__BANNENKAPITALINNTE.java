@@ -131,23 +131,23 @@ public class Form__BANNENKAPITALINNTE
     System.out.println("Loading Form__BANNENKAPITALINNTE");
   }
   
-  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String name, int nodeIndex)
+  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name replaces the three-entry name array set by the delegated constructor.
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String[] name, int nodeIndex)
+  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeIndex);
+    super(formRoot, parentSection, name, sid);
     
     // Both tables have 252 slots, indices 0..251. Page starts at 22, 204 and 229 and every
     // observer index must stay below 252.
     this.node = new Section[252];
     this.attr = new Attr[252];
     
-    this.node[nodeIndex] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     
     this.name = new String[] { "BANNENKAPITALINNTE", "", "" };

@@ -347,20 +347,20 @@ public Form__BANNENKAPITALINNTS(int x) {
 	System.out.println("Loading Form__BANNENKAPITALINNTS");
 }
 
-public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name, int depth) {
-	this(formRoot, parentSection, (String[])null, depth);
+public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// Runs after the delegated constructor, so the given name replaces the fixed three-part name
 	// set there. A null argument yields a one-element array holding null.
 	this.name = new String[]{name};
 }
 
-public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name[], int depth) {
-	super(formRoot, parentSection, name, depth);
+public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized 257 so that slot 256, the highest referenced in buildRef, fits.
 	node = new Section[257];
 	attr = new Attr[257];
 	// Registers this form at its own depth, so depth must be below 257.
-	node[depth] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[]{"BANNENKAPITALINNTS", "", ""};
 minInstances.setExpr(ValueInt.New(0));	// Minimum number of this form/element allowed in this form/element

@@ -487,18 +487,18 @@ public Form__BANNENKAPITALKOSTN(int x) {
 	System.out.println("Loading Form__BANNENKAPITALKOSTN");
 }
 
-public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name, int depth) {
-	this(formRoot, parentSection, (String[])null, depth);
+public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// The caller's name replaces the fixed three-part name set by the delegated constructor.
 	this.name = new String[]{name};
 }
 
-public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name[], int depth) {
-	super(formRoot, parentSection, name, depth);
+public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized 297 so that slot 296, the highest referenced in buildRef, fits.
 	node = new Section[297];
 	attr = new Attr[297];
-	node[depth] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[]{"BANNENKAPITALKOSTN", "", ""};
 // A single row with one required entry.

@@ -64,18 +64,18 @@ public class Form__BANNENKAPITALKOSTS extends Form {
    */
   public Form__BANNENKAPITALKOSTS(int $objNo) { System.out.println("Loading Form__BANNENKAPITALKOSTS"); }
   
-  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name, int $objNo) {
-    this(formRoot, parentSection, (String[])null, $objNo);
+  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-element name set by the delegated constructor with the single given name.
     this.name = new String[] { name };
   }
   
-  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name[], int $objNo) {
-    super(formRoot, parentSection, name, $objNo);
+  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // 51 slots, so index 50, the highest in buildRef's observer lists, fits.
     this.node = new Section[51];
     this.attr = new Attr[51];
-    this.node[$objNo] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     // This overwrites the name array passed to super.
     this.name = new String[] { "BANNENKAPITALKOSTS", "", "" };

@@ -161,18 +161,18 @@ public class Form__BANNETFINANSPRODUKS extends Form {
    */
   public Form__BANNETFINANSPRODUKS(int $objNo) { System.out.println("Loading Form__BANNETFINANSPRODUKS"); }
   
-  public Form__BANNETFINANSPRODUKS(Form formRoot, Section parentSection, String name, int $objNo) {
-    this(formRoot, parentSection, (String[])null, $objNo);
+  public Form__BANNETFINANSPRODUKS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-element name from the delegated constructor with the single given name.
     this.name = new String[] { name };
   }
   
-  public Form__BANNETFINANSPRODUKS(Form formRoot, Section parentSection, String name[], int $objNo) {
-    super(formRoot, parentSection, name, $objNo);
+  public Form__BANNETFINANSPRODUKS(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // 151 slots, so index 150, the highest in buildRef's observer lists, fits.
     this.node = new Section[151];
     this.attr = new Attr[151];
-    this.node[$objNo] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     // This overwrites the name array passed to super.
     this.name = new String[] { "BANNETFINANSPRODUKS", "", "" };

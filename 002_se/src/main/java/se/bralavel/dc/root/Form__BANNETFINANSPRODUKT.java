@@ -1140,8 +1140,8 @@ public class Form__BANNETFINANSPRODUKT extends Form {
     /**
      * This variant takes a single name instead of a name array.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String name, int aIndex) {
-        this(formRoot, parentSection, (String[]) null, aIndex);
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after the delegated constructor, so this one-element name replaces the
         // three-element default set there.
         this.name = new String[] { name };
@@ -1151,8 +1151,8 @@ public class Form__BANNETFINANSPRODUKT extends Form {
      * Main constructor. It allocates the tables, creates the sub-nodes in a fixed order and keeps
      * typed handles to some header attributes.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String[] name, int aIndex) {
-        super(formRoot, parentSection, name, aIndex);
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 726 slots cover indices 0 to 725, and 725 is the highest index referenced in buildRef.
         // Adding attributes beyond 725 means growing both arrays.
@@ -1161,7 +1161,7 @@ public class Form__BANNETFINANSPRODUKT extends Form {
 
         // Registers this form in its own node table at the index it was created with. The
         // no-argument constructor uses 1.
-        node[aIndex] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         // Default three-part name. The single-name constructor overwrites it afterwards.

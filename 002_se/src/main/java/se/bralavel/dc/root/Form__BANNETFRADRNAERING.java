@@ -91,8 +91,8 @@ public class Form__BANNETFRADRNAERING extends  Form{
   /**
    * The one-element name set here replaces the three-part name set by the delegated constructor.
    */
-  public Form__BANNETFRADRNAERING(Form formRoot, Section parentSection, String name, int index){
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BANNETFRADRNAERING(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name= new String[]{
       name
     };
@@ -102,13 +102,13 @@ public class Form__BANNETFRADRNAERING extends  Form{
    * The name argument only reaches super. this.name is then overwritten with the fixed three-part
    * name.
    */
-  public Form__BANNETFRADRNAERING(Form formRoot, Section parentSection, String[] name, int index){
-    super(formRoot, parentSection, name, index);
+  public Form__BANNETFRADRNAERING(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // The size must exceed every index used, and buildRef reaches 374, so 375 is the minimum.
     // index must also be below 375.
     node= new Section[375];
     attr= new Attr[375];
-    node[index]= this;
+    node[sid]= this;
 
     initHeaderAttr();
     this.name = new String[]{

@@ -89,8 +89,8 @@ public class Form__BANNETFRADRNAERINGS extends  Form{
   /**
    * The one-element name replaces the three-part name set by the delegated constructor.
    */
-  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parentSection, String name, int index){
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name= new String[]{
       name
     };
@@ -100,12 +100,12 @@ public class Form__BANNETFRADRNAERINGS extends  Form{
    * The name argument only reaches super. this.name is then overwritten with the fixed three-part
    * name.
    */
-  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parentSection, String[] name, int index){
-    super(formRoot, parentSection, name, index);
+  public Form__BANNETFRADRNAERINGS(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // buildRef reaches index 282, so 283 is the minimum size. index must also be below 283.
     node= new Section[283];
     attr= new Attr[283];
-    node[index]= this;
+    node[sid]= this;
 
     initHeaderAttr();
     this.name = new String[]{

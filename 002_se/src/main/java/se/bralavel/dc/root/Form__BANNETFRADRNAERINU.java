@@ -77,20 +77,20 @@ public class Form__BANNETFRADRNAERINU extends Form {
   }
   
   public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
-                                      String name, int thisNo) {
-    this(formRoot, parentSection, (String[])null, thisNo);
+                                      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
     this.name = new String[]{name};
   }
   
   public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
-                                      String[] name, int thisNo) {
-    super(formRoot, parentSection, name, thisNo);
+                                      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 74 so that the highest attribute referenced, 73, fits.
     node = new Section[74];
     attr = new Attr[74];
-    node[thisNo] = this;
+    node[sid] = this;
     initHeaderAttr();    
     this.name = new String[]{"BANNETFRADRNAERINU", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -129,10 +129,10 @@ public class Form__BAOA extends Form
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int no)
+		int sid)
 	{
 		// This passes no names; the target constructor sets its own before this one replaces them.
-		this(formRoot, parentSection, (String[])null, no) ;
+		this(formRoot, parentSection, (String[])null, sid) ;
 
 		// This runs after the delegated constructor has set name to {"BAOA","",""}. The result is
 		// therefore a one-element array holding namexxx, or holding null if namexxx is null.
@@ -143,16 +143,16 @@ public class Form__BAOA extends Form
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int no)
+		int sid)
 	{
-		super( formRoot, parentSection, name, no) ;
+		super( formRoot, parentSection, name, sid) ;
 		// There are 1372 slots because the highest index referenced in this class is 1371. Adding
 		// an index beyond that means growing both arrays together.
 		node = new Section[1372] ;
 		attr = new Attr[1372] ;
 		// With the no-argument constructor, no is 1, so the form registers itself at node[1]. no
 		// must stay below 1372 or this store throws.
-		node[no] = this ;
+		node[sid] = this ;
 
 		// The lines below dereference requires, minInstances and maxInstances and place requires
 		// and excludes in subNode, so these header attributes must exist before this point.

@@ -82,20 +82,20 @@ public class Form__BAOAS extends Form {
   }
   
   public Form__BAOAS(Form formRoot, Section parentSection, 
-                                      String name, int thisNo) {
-    this(formRoot, parentSection, (String[])null, thisNo);
+                                      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
     this.name = new String[]{name};
   }
   
   public Form__BAOAS(Form formRoot, Section parentSection, 
-                                      String[] name, int thisNo) {
-    super(formRoot, parentSection, name, thisNo);
+                                      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 85 so that the highest attribute referenced, 84, fits.
     node = new Section[85];
     attr = new Attr[85];
-    node[thisNo] = this;
+    node[sid] = this;
     initHeaderAttr();    
     this.name = new String[]{"BAOAS", "", ""};
     minInstances.setExpr(ValueInt.New(0));

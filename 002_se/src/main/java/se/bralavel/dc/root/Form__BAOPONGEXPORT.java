@@ -236,22 +236,22 @@ public class Form__BAOPONGEXPORT extends Form {
   public Form__BAOPONGEXPORT(final Form formRoot,
 							 final Section parentSection,
 							 final String name,
-							 final int currSectionCount) {
-    this(formRoot, parentSection, (String[])null, currSectionCount);
+							 final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Form__BAOPONGEXPORT(final Form formRoot,
 							 final Section parentSection,
 							 final String[] name,
-							 int currSectionCount) {
-    super(formRoot, parentSection, name, currSectionCount);
+							 int sid) {
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized 33 because the highest index buildRef uses is 32.
     this.node = new Section[33];
     this.attr = new Attr[33];
 
     // currSectionCount must be in 0..32, or this store throws ArrayIndexOutOfBoundsException.
-    this.node[currSectionCount] = this;
+    this.node[sid] = this;
     // The name handed to super is overwritten just below by the fixed three-part name.
     this.initHeaderAttr();
     this.name = new String[]{"BAOPONGEXPORT", "", ""};

@@ -123,8 +123,8 @@ System.out.println("Loading Form__BAOS");
  * Wraps a single name into an array. The assignment runs after the delegated constructor has set
  * the default name {"BAOS", "", ""}, so the given name replaces it as a one-element array.
  */
-public Form__BAOS(Form formRoot, Section parentSection, java.lang.String name, int __newInstanceNo){
-this(formRoot, parentSection, (String [])null, __newInstanceNo);
+public Form__BAOS(Form formRoot, Section parentSection, java.lang.String name, int sid){
+this(formRoot, parentSection, (String [])null, sid);
 this.name = new String[]{name};
 }
 
@@ -132,15 +132,15 @@ this.name = new String[]{name};
  * Main constructor; all other full constructors end here. __newInstanceNo must lie in 0..1079
  * because it indexes the freshly allocated node array.
  */
-public Form__BAOS(Form formRoot, Section parentSection, String[] name, int __newInstanceNo){
-super(formRoot, parentSection, name, __newInstanceNo);
+public Form__BAOS(Form formRoot, Section parentSection, String[] name, int sid){
+super(formRoot, parentSection, name, sid);
 // 1080 matches the highest slot used in buildRef (1079) plus one; both arrays must grow together
 // if slots are added.
 node = new Section[1080];
 attr = new Attr[1080];
 // Registers this form in its own node table at its instance number before any child is created, so
 // children built below can find the root there.
-node[__newInstanceNo] = this;
+node[sid] = this;
 // Called after the arrays exist and before requires, minInstances and maxInstances are used on the
 // following lines.
 initHeaderAttr();

@@ -190,22 +190,22 @@ public class Form__BAOSS extends Form {
   public Form__BAOSS(final Form formRoot,
 		     final Section parentSection,
 		     final String name,
-		     final int currSectionCount) {
-    this(formRoot, parentSection, (String[]) null, currSectionCount);
+		     final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Form__BAOSS(final Form formRoot,
 		     final Section parentSection,
 		     final String[] name,
-		     int currSectionCount) {
-    super(formRoot, parentSection, name, currSectionCount);
+		     int sid) {
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized 290 because the highest index buildRef uses is 289.
     this.node = new Section[290];
     this.attr = new Attr[290];
 
     // currSectionCount must be in 0..289.
-    this.node[currSectionCount] = this;
+    this.node[sid] = this;
     // The name handed to super is overwritten just below by the fixed three-part name.
     this.initHeaderAttr();
     this.name = new String[]{"BAOSS", "", ""};

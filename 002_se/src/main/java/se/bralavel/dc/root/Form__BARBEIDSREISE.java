@@ -219,18 +219,18 @@ System.out.println("Loading Form__BARBEIDSREISE");
  * The given single name replaces the three-part name set by the delegated constructor, because it
  * is assigned afterwards.
  */
-public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String name,int row){
-this(formRoot,parentSection,(String[])null,row);
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name,};
 }
 
-public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String[] name,int row){
-super(formRoot,parentSection,name,row);
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // 810 slots cover rows 0 to 809, the highest index the observer lists use.
 node=new Section[810];
 attr=new Attr[810];
 // The form registers itself at its own row before header attributes are created.
-node[row]=this;
+node[sid]=this;
 initHeaderAttr();
 this.name=new String[]{"BARBEIDSREISE","",""};
 Value[][] v={{Cache.secondaryFieldGroup.requiredFormValue,}};

@@ -84,17 +84,17 @@ System.out.println("Loading Form__BARBEIDSREISEA");
 /**
  * The given single name replaces the three-part name set by the delegated constructor.
  */
-public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String name,int row){
-this(formRoot,parentSection,(String[])null,row);
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name,};
 }
 
-public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String[] name,int row){
-super(formRoot,parentSection,name,row);
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // 35 slots cover rows 0 to 34.
 node=new Section[35];
 attr=new Attr[35];
-node[row]=this;
+node[sid]=this;
 initHeaderAttr();
 this.name=new String[]{"BARBEIDSREISEA","",""};
 minInstances.setExpr(ValueInt.New(0));

@@ -83,21 +83,21 @@ public class Form__BARBEIDSREISE__U extends Form {
     * Assigns none of node, attr or subNode.
     */
    public Form__BARBEIDSREISE__U(int dummy) { System.out.println("Loading Form__BARBEIDSREISE__U"); }
-   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name, int parentIndex) {
-      this(formRoot, parentSection, (String[]) null, parentIndex);
+   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // Replaces the three-element name set by the delegated constructor with a one-element array.
       this.name = new String[] { name };
    }
 
-   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name[], int parentIndex) {
-      super(formRoot, parentSection, name, parentIndex);
+   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Sized 146, so the highest usable index is 145, the highest attribute referenced in
       // buildRef.
       node = new Section[146]; attr = new Attr[146];
 
       // parentIndex must be below 146.
-      node[parentIndex] = this;
+      node[sid] = this;
 	  initHeaderAttr();
 
 	  this.name = new String[] { "BARBEIDSREISE_U", "", "" };

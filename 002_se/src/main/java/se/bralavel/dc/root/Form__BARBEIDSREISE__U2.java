@@ -80,20 +80,20 @@ public class Form__BARBEIDSREISE__U2 extends Form {
     * Sets up no arrays and no subnodes.
     */
    public Form__BARBEIDSREISE__U2(int dummy) { System.out.println("Loading Form__BARBEIDSREISE__U2"); }
-   public Form__BARBEIDSREISE__U2(Form formRoot, Section parentSection, String name, int parentIndex) {
-      this(formRoot, parentSection, (String[]) null, parentIndex);
+   public Form__BARBEIDSREISE__U2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // Overwrites the three-element name from line 191 with a single-element array holding the
       // given name.
       this.name = new String[] { name };
    }
 
-   public Form__BARBEIDSREISE__U2(Form formRoot, Section parentSection, String name[], int parentIndex) {
-      super(formRoot, parentSection, name, parentIndex);
+   public Form__BARBEIDSREISE__U2(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Size 186 gives indices 0 to 185, and 185 is the highest attr index used in buildRef.
       node = new Section[186]; attr = new Attr[186];
 
-      node[parentIndex] = this;
+      node[sid] = this;
 	  initHeaderAttr();
 
 	  // The name argument reaches only super. This assignment always overrides this.name.

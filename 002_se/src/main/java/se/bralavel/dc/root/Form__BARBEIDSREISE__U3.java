@@ -93,8 +93,8 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
 		System.out.println("Loading Form__BARBEIDSREISE__U3");
         }
 
-	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
                 this.name = new String[]{name};
@@ -104,11 +104,11 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
 	 * node and attr share one length, 134, so one number from 0 to 133 names both a node slot and
 	 * an attribute slot. This form fills slot no itself.
 	 */
-	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection,name, no);
+	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		node = new Section[134];
 		attr = new Attr[node.length];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		// First, the sub trees are constructed.

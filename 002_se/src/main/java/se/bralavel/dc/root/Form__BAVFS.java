@@ -60,8 +60,8 @@ public class Form__BAVFS extends Form {
     }
 
 
-    public Form__BAVFS(Form formRoot, Section parentSection, final String name, int rootNo) {
-        this(formRoot, parentSection, (String[])null, rootNo);
+    public Form__BAVFS(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Assigned after delegation, so the given name replaces the default {"BAVFS", "", ""}.
         this.name = new String[] { name };
     }
@@ -75,13 +75,13 @@ public class Form__BAVFS extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVFS(Form formRoot, Section parentSection, String name[], int rootNo) {
-        super(formRoot, parentSection, name, rootNo);
+    public Form__BAVFS(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
         // must also be below 103.
         node = new Section[103];
         attr = new Attr[103];
-        node[rootNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {
                 "BAVFS", "", ""

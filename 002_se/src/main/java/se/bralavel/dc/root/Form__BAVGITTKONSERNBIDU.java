@@ -81,8 +81,8 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
 		System.out.println("Loading Form__BAVGITTKONSERNBIDU");
         }
 
-	public Form__BAVGITTKONSERNBIDU(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BAVGITTKONSERNBIDU(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
                 this.name = new String[]{name};
@@ -92,11 +92,11 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
 	 * node and attr share one length, 76, so a number from 0 to 75 names both a node slot and an
 	 * attribute slot.
 	 */
-	public Form__BAVGITTKONSERNBIDU(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection,name, no);
+	public Form__BAVGITTKONSERNBIDU(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		node = new Section[76];
 		attr = new Attr[node.length];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		// First, the sub trees are constructed.

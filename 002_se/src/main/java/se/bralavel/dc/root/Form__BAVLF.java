@@ -64,8 +64,8 @@ public class Form__BAVLF extends Form {
     }
 
 
-    public Form__BAVLF(Form formRoot, Section parentSection, final String name, int rootNo) {
-        this(formRoot, parentSection, (String[])null, rootNo);
+    public Form__BAVLF(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Assigned after delegation, so the given name replaces the default {"BAVLF", "", ""}.
         this.name = new String[] { name };
     }
@@ -79,13 +79,13 @@ public class Form__BAVLF extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVLF(Form formRoot, Section parentSection, String name[], int rootNo) {
-        super(formRoot, parentSection, name, rootNo);
+    public Form__BAVLF(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
         // must also be below 142.
         node = new Section[142];
         attr = new Attr[142];
-        node[rootNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {
                 "BAVLF", "", ""

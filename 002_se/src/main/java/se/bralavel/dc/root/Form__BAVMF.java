@@ -61,8 +61,8 @@ public class Form__BAVMF extends Form {
     }
 
 
-    public Form__BAVMF(Form formRoot, Section parentSection, final String name, int rootNo) {
-        this(formRoot, parentSection, (String[])null, rootNo);
+    public Form__BAVMF(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Assigned after delegation, so the given name replaces the default {"BAVMF", "", ""}.
         this.name = new String[] { name };
     }
@@ -76,13 +76,13 @@ public class Form__BAVMF extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVMF(Form formRoot, Section parentSection, String name[], int rootNo) {
-        super(formRoot, parentSection, name, rootNo);
+    public Form__BAVMF(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables must be longer than the highest index buildRef uses, which is 124. rootNo
         // must also be below 132.
         node = new Section[132];
         attr = new Attr[132];
-        node[rootNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {
                 "BAVMF", "", ""

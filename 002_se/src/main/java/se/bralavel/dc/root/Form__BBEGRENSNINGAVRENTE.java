@@ -894,11 +894,11 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
     }
 
     public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parentSection, String name,
-                                     int rootNo) {
+                                     int sid) {
         // After the delegated constructor has installed the three-entry default name, the next two
         // lines replace it with a one-entry array holding name. The array length drops from 3 to
         // 1, and a null name leaves a single null entry.
-        this(formRoot, parentSection, (String[]) null, rootNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -909,8 +909,8 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
      * sub-nodes follow in that order.
      */
     public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parentSection,
-                                     String[] name, int r) {
-        super(formRoot, parentSection, name, r);
+                                     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables get 4318 slots, so indices run from 0 to 4317. The observer lists in
         // buildRef also read indices up to 4317 from formRoot.attr. If either size or those
         // indices change, keep them in step.
@@ -918,7 +918,7 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
         this.attr = new Attr[4318];
         // The form registers itself in its own node table at slot r, so r must lie between 0 and
         // 4317. With the no-argument constructor, r is 1.
-        node[r] = this;
+        node[sid] = this;
         // initHeaderAttr runs after both tables exist and before the name and instance limits
         // below are set.
         initHeaderAttr();

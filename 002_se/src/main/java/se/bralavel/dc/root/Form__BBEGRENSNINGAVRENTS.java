@@ -108,21 +108,21 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 	/**
 	 * The one-element name array replaces the three-element name set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String name, int version) {
-		this(formRoot, parentSection, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String[] name, int version) {
-		super(formRoot, parentSection, name, version);
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays are sized 258 so that the highest index wired in buildRef, attr[257], still
 		// fits. Grow them if higher indices are added.
 		node = new Section[258];
 		attr = new Attr[258];
 		// With the no-argument constructor, version is 1, so this form lands in node[1].
-		node[version] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BBEGRENSNINGAVRENTS", "", ""};
 		minInstances.setExpr(ValueInt.New(0));

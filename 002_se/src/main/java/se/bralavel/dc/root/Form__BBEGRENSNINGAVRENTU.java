@@ -91,19 +91,19 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	/**
 	 * Replaces the three-element name with a single entry, multNoStr.
 	 */
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String name, int version) {
-		this(formRoot, parentSection, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String[] name, int version) {
-		super(formRoot, parentSection, name, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 77 so that attr[76], the highest index wired in buildRef, fits.
 		node = new Section[77];
 		attr = new Attr[77];
-		node[version] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BBEGRENSNINGAVRENTU", "", ""};
 		// Two entries with one form name each.

@@ -90,19 +90,19 @@ public class Form__BBEGRENSNINGAVRENU2 extends Form {
 	/**
 	 * The single-entry name array overwrites the one set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String name, int version) {
-		this(formRoot, parentSection, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String[] name, int version) {
-		super(formRoot, parentSection, name, version);
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 69 so that attr[68], the highest index wired in buildRef, fits.
 		node = new Section[69];
 		attr = new Attr[69];
-		node[version] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BBEGRENSNINGAVRENU2", "", ""};
 		Value[][] tmp = new Value[][] {

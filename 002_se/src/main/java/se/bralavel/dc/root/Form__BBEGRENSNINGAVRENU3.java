@@ -92,21 +92,21 @@ System.out.println("Loading Form__BBEGRENSNINGAVRENU3");
   }
 
   public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
-                                String name, int number) {
-    this(formRoot, parentSection, (String[])null, number);
+                                String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Overwrites the three-part name set by the delegated constructor with the single given name.
     this.name = new String[] {name};
   }
 
 
   public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
-                                String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+                                String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 115 so that attr[114], the highest index used in buildRef, fits. number must be below
     // 115.
     node = new Section[115];
     attr = new Attr[115];
-    node[number] = this;
+    node[sid] = this;
 
     initHeaderAttr();
     this.name = new String[] {"BBEGRENSNINGAVRENU3", "", ""};

@@ -211,8 +211,8 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * The name is assigned after delegation, so this one-element array replaces the three-element
     * default. A null override gives a name array holding null.
     */
-   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String name, int index) {
-      this(formRoot, parentSection, (String[])null, index);
+   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
          name
       };
@@ -222,12 +222,12 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * index must lie in 0..469 because node has 470 slots. Any other value throws
     * ArrayIndexOutOfBoundsException at node[index].
     */
-   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 470 slots cover attr[469], the highest index that buildRef touches.
       node = new Section[470];
       attr = new Attr[470];
-      node[index] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This replaces any name set by super from nameOverride. The String overload therefore
       // resets name afterwards.

@@ -3667,10 +3667,10 @@ public Form__BBEGRENSNINGAVRENU5(int i) {
 System.out.println("Loading Form__BBEGRENSNINGAVRENU5");				
 	}
 
-public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String name, int index) {
+public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String name, int sid) {
 				// Delegates with a null String[] so that the main constructor does all the setup.
 				// The single name is applied only after the delegated call returns.
-				this(formRoot,parentSection,(String[])null,index);
+				this(formRoot,parentSection,(String[])null,sid);
 				// This assignment comes after the delegated constructor, so it replaces that
 				// constructor's three-element default {"BBEGRENSNINGAVRENU5","",""} with a
 				// one-element array. If the order is reversed, the default wins. The delegated
@@ -3683,8 +3683,8 @@ public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String na
  * matters: the arrays must exist before node[index] is written, and subNode must be filled before
  * the typed fields at the end are cast from it.
  */
-public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot,parentSection,name,index);
+public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 210 entries because the highest slot named in this class is attr[209],
 		// in the observer lists of attr[6], attr[7] and attr[18]: 209 + 1 = 210. Referring to slot
 		// 210 or above, or giving this constructor an index of 210 or more, throws
@@ -3693,7 +3693,7 @@ public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String[] 
 		this.attr=new Attr[210];
 		// The form stores itself at its own index in its own node array. An index below 0 or above
 		// 209 throws ArrayIndexOutOfBoundsException here, before any attribute is created.
-		this.node[index]=this;
+		this.node[sid]=this;
 		// Runs after both arrays exist and the form is in node[index], and before the name, limits
 		// and attributes are set.
 		initHeaderAttr();

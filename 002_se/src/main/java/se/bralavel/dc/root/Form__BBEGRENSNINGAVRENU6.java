@@ -70,13 +70,13 @@ public Form__BBEGRENSNINGAVRENU6(int x) { System.out.println("Loading Form__BBEG
 /**
  * Delegates first, then replaces the three-part name set there with a single-element array.
  */
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String name, int rootNo) { this(formRoot,parentSection,(String[])null, rootNo); this.name = new String[] { name }; }
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] name, int rootNo) {
-  super(formRoot,parentSection,name,rootNo);
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null, sid); this.name = new String[] { name }; }
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   // Sized 100 because buildRef indexes attr up to 99. node[rootNo] needs rootNo below 100.
   node = new Section[100];
   attr = new Attr[100];
-  node[rootNo] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] { "BBEGRENSNINGAVRENU6", "", "" };
 {

@@ -384,21 +384,21 @@ public Form__BBEREGNETNAERING( int noOfAttr ) {
 	System.out.println("Loading Form__BBEREGNETNAERING");
 }
 public Form__BBEREGNETNAERING( Form formRoot, 
-	Section parentSection, String name, int index ) {
+	Section parentSection, String name, int sid ) {
 	// A constructor call on this must come first in Java, so the three-element name set by the
 	// delegate is overwritten with the single given name.
-	this( formRoot, parentSection, (String[])null, index );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[]{ name };
 }
 public Form__BBEREGNETNAERING( Form formRoot, 
-	Section parentSection, String[] name, int index ) {
-	super( formRoot, parentSection, name, index );
+	Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	// The size 290 covers attribute indices 0 to 289, and 289 is the highest index used in the
 	// observer lists. Any new attribute index must stay below this size or grow both arrays.
 	this.node = new Section[290];
 	this.attr = new Attr[290];
 	// The form registers itself in its own node table at its instance index.
-	node[index] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[]{  "BBEREGNETNAERING", "", ""  };
 	Value v[][] = { 

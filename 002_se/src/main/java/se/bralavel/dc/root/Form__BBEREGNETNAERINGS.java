@@ -118,19 +118,19 @@ public class Form__BBEREGNETNAERINGS extends Form {
      * Only logs; node, attr and subNode are left unset by this class.
      */
     public Form__BBEREGNETNAERINGS(int dummy) { System.out.println("Loading Form__BBEREGNETNAERINGS"); }
-    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name set by the delegated constructor with the single element
         // p1.
         this.name = new String[] {name};
     }
-    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 302 slots, so the highest id used in buildRef (301) fits.
         this.node = new Section[302];
         this.attr = new Attr[302];
         // The form registers itself in its own node table under its id.
-        this.node[id] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BBEREGNETNAERINGS", "", ""};
         this.minInstances.setExpr(ValueInt.New(0));

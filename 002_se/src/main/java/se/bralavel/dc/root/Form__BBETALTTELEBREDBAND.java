@@ -49,23 +49,23 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
 	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
-			String name, int aIndex) {
-		this(formRoot, parentSection, (String[]) null, aIndex);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Must come after the delegated constructor, which sets a three-element name that this
 		// overwrites.
 		this.name = new String[]{name};
 	}
 
 	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
-			String[] name, int aIndex) {
-		super(formRoot, parentSection, name, aIndex);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 15 + 472 = 487 slots, so indices 0..486. The highest index referenced in buildRef is
 		// attr[486], so a smaller size would fail there.
 		node = new Section[15 + 472];
 		attr = new Attr[15 + 472];
 		// Registers this form in its own node table at aIndex, which is 1 from the no-arg
 		// constructor.
-		node[aIndex] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

@@ -37,19 +37,19 @@ public class Form__BBETALTTELEBREDBANS extends Form {
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
 	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
-			String name, int aIndex) {
-		this(formRoot, parentSection, (String[]) null, aIndex);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Must come after the delegated constructor, whose three-element name this overwrites.
 		this.name = new String[]{name};
 	}
 
 	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
-			String[] name, int aIndex) {
-		super(formRoot, parentSection, name, aIndex);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 259 slots, indices 0..258. buildRef references attr[258], so the table cannot shrink.
 		node = new Section[259];
 		attr = new Attr[259];
-		node[aIndex] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

@@ -108,10 +108,10 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeLevel ) {
+		int sid ) {
 		// The delegate sets the three-part default name, which is then replaced here. For example,
 		// the name becomes {parentNodeName} instead of {"BBETALTTELEBREDBANU", "", ""}.
-		this( formRoot,parentSection,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] { name};
 
 	}
@@ -120,16 +120,16 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeLevel ) {
+		int sid ) {
 
-		super( formRoot,parentSection,name,nodeLevel);
+		super( formRoot,parentSection,name,sid);
 		// Sized 115 so that attr[114], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[115];
 		attr = new Attr[115];
 
 		// nodeLevel indexes node, so it must be below 115.
-		node[nodeLevel] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBETALTTELEBREDBANU", "", ""};

@@ -86,9 +86,9 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeLevel ) {
+		int sid ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( formRoot,parentSection,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] { name};
 
 	}
@@ -97,14 +97,14 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeLevel ) {
+		int sid ) {
 
-		super( formRoot,parentSection,name,nodeLevel);
+		super( formRoot,parentSection,name,sid);
 		// Sized 56 so that attr[55], the highest slot used in buildRef, fits.
 		node = new Section[56];
 		attr = new Attr[56];
 
-		node[nodeLevel] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBETINGETSKATTEFRIG", "", ""};

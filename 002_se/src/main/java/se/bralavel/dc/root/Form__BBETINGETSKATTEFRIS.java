@@ -88,9 +88,9 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeLevel ) {
+		int sid ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( formRoot,parentSection,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] { name};
 
 	}
@@ -99,16 +99,16 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeLevel ) {
+		int sid ) {
 
-		super( formRoot,parentSection,name,nodeLevel);
+		super( formRoot,parentSection,name,sid);
 		// Sized 256 so that attr[255], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[256];
 		attr = new Attr[256];
 
 		// nodeLevel indexes node, so it must be below 256.
-		node[nodeLevel] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBETINGETSKATTEFRIS", "", ""};

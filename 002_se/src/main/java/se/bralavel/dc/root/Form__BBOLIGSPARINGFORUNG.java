@@ -92,10 +92,10 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
       final Form               formRoot
      ,final Section            parentSection
      ,final String             name
-     ,int                      ref
+     ,int                      sid
    )
    {
-      this(formRoot, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, sid);
       // This runs after the chained constructor, so the single given name replaces the fixed
       // three-part name set there.
       this.name = new String[] { name };
@@ -105,17 +105,17 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
       final Form               formRoot
      ,final Section            parentSection
      ,String[]                 name
-     ,int                      ref
+     ,int                      sid
    )
    {
-      super(formRoot, parentSection, name, ref);
+      super(formRoot, parentSection, name, sid);
       // Both arrays hold 259 slots because the highest index buildRef uses is 258. An attribute
       // numbered past that needs both sizes raised.
       this.node = new Section[259];
       this.attr = new Attr[259];
       // The form registers itself at its own ref. The no-argument constructor passes 1, so that
       // instance sits in node slot 1.
-      node[ref] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This replaces whatever name was handed to super with the fixed form name and two empty
       // parts.

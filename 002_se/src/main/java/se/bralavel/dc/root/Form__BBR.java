@@ -473,17 +473,17 @@ public class Form__BBR extends Form {
    * The delegate first sets name to {"BBR", "", ""}. The next line replaces that with a
    * one-element array holding inName, even when inName is null.
    */
-  public Form__BBR(Form formRoot, Section parentSection, String name, int aPos) {
-    this(formRoot, parentSection, (String[]) null, aPos);
+  public Form__BBR(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BBR(Form formRoot, Section parentSection, String[] name, int aPos) {
-    super(formRoot, parentSection, name, aPos);
+  public Form__BBR(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // aPos must lie in 0..193, or the next line throws ArrayIndexOutOfBoundsException.
     node = new Section[194];
     attr = new Attr[194];
-    node[aPos] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BBR", "", ""};
     Value[][] default1 = {

@@ -676,10 +676,10 @@ public class Form__BBRU extends Form {
 	/**
 	 * Builds the same tree as the array constructor, then names the node with localName alone.
 	 */
-	public Form__BBRU(Form formRoot, Section parentSection, String name, int subNodeNo) {
+	public Form__BBRU(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast to String[] picks the array overload. Without it the call would be ambiguous
 		// between the two four-argument constructors.
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This runs after the delegated constructor, so the single name replaces the {"BBRU", "",
 		// ""} array set there. A null localName yields a one-element array holding null.
 		this.name = new String[]{name};
@@ -689,8 +689,8 @@ public class Form__BBRU extends Form {
 	 * Builds the whole BBRU tree: the form-wide tables, the header nodes, the 21 form attributes
 	 * and the seven pages. Expressions and observers are attached later by buildRef, not here.
 	 */
-	public Form__BBRU(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Form__BBRU(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 2631 slots, indices 0 to 2630. buildRef reaches attr[2630], the last
 		// valid slot, so any index of 2631 or more used there or in a page would throw
 		// ArrayIndexOutOfBoundsException unless these sizes grow with it.
@@ -698,7 +698,7 @@ public class Form__BBRU extends Form {
 		attr = new Attr[2631];
 		// Places this instance in its own table at subNodeNo before initHeaderAttr runs. The
 		// no-argument constructor passes 1, so the form sits at node[1].
-		node[subNodeNo] = this;
+		node[sid] = this;
 		// Called only after both tables exist. requires, minInstances and maxInstances are used
 		// only after this call.
 		initHeaderAttr();

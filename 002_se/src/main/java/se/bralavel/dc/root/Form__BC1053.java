@@ -134,18 +134,18 @@ public class Form__BC1053 extends Form {
     System.out.println("Loading Form__BC1053");
   }
 
-  public Form__BC1053(Form formRoot, Section parentSection, String name, int aPos) {
+  public Form__BC1053(Form formRoot, Section parentSection, String name, int sid) {
     // The delegate's {"BC1053", "", ""} is overwritten here by a one-element array.
-    this(formRoot, parentSection, (String[]) null, aPos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BC1053(Form formRoot, Section parentSection, String[] name, int aPos) {
-    super(formRoot, parentSection, name, aPos);
+  public Form__BC1053(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // aPos must lie in 0..55.
     node = new Section[56];
     attr = new Attr[56];
-    node[aPos] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BC1053", "", ""};
     Value[][] default1 = {

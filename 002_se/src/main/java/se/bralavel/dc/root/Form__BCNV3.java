@@ -205,24 +205,24 @@ public class Form__BCNV3
     System.out.println("Loading Form__BCNV3");
   }
 
-  public Form__BCNV3(Form formRoot, Section parentSection, String name, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor sets a three-element name. It is replaced on the next line by a
     // one-element array holding formName.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Form__BCNV3(Form formRoot, Section parentSection, String[] name, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Length 399 is the highest index used, 398, plus one. Any index added above 398 needs a
     // bigger table.
     node = new Section[406];
     attr = new Attr[406];
 
     // index must be below 406 or this throws ArrayIndexOutOfBoundsException.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = (new String[] { "BCNV3", "", "" });
 

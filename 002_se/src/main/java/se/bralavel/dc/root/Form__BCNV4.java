@@ -173,21 +173,21 @@ public class Form__BCNV4
     System.out.println("Loading Form__BCNV4");
   }
 
-  public Form__BCNV4(Form formRoot, Section parentSection, String name, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String name, int sid)
   {
     // The three-element name set by the delegated constructor is replaced by a one-element array.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Form__BCNV4(Form formRoot, Section parentSection, String[] name, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Length 290 is the highest index, 289, plus one.
     node = new Section[297];
     attr = new Attr[297];
 
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = (new String[] { "BCNV4", "", "" });
 

@@ -645,24 +645,24 @@ public Form__BDELTAKERSANDELAVFO(int i){super();System.out.println("Loading Form
  * element.
  */
 public Form__BDELTAKERSANDELAVFO(Form formRoot,Section parentSection,
- String name, int nbr) {
+ String name, int sid) {
   // This goes straight to the array overload with a null name, so the form is fully built before
   // the next line runs.
-  this(formRoot,parentSection,(String[])null,nbr);
+  this(formRoot,parentSection,(String[])null,sid);
   // Replaces the three-part name set at line 608 with a one-element array holding the given name.
   // A null name leaves {null}.
   this.name = new String[]{name};
 }
 public Form__BDELTAKERSANDELAVFO(Form formRoot,Section parentSection,
- String[] name, int nbr) {
+ String[] name, int sid) {
   // The name array given here reaches only the superclass. Line 608 replaces the field afterwards.
-  super(formRoot,parentSection,name,nbr);
+  super(formRoot,parentSection,name,sid);
   // Both tables hold 1210 slots, indices 0 to 1209. Every node and attribute number in this file
   // falls in that range, and 1209 is the highest index buildRef uses.
   node = new Section[1210];
   attr = new Attr[1210];
   // Registers the form at its own number. With the no-arg constructor that is slot 1.
-  node[nbr] = this;
+  node[sid] = this;
   initHeaderAttr();
   // Overwrites whatever name was passed in, so the name argument only reaches the superclass
   // constructor.

@@ -102,10 +102,10 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
       final Form               formRoot
      ,final Section            parentSection
      ,final String             name
-     ,int                      ref
+     ,int                      sid
    )
    {
-      this(formRoot, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, sid);
       // This runs after the chained constructor, so the given name replaces the fixed three-part
       // name.
       this.name = new String[] { name };
@@ -115,16 +115,16 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
       final Form               formRoot
      ,final Section            parentSection
      ,String[]                 name
-     ,int                      ref
+     ,int                      sid
    )
    {
-      super(formRoot, parentSection, name, ref);
+      super(formRoot, parentSection, name, sid);
       // 329 slots because the highest index used in buildRef is 328. Both arrays must grow
       // together.
       this.node = new Section[329];
       this.attr = new Attr[329];
       // The form registers itself at its own ref. The no-argument constructor passes 1.
-      node[ref] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This overrides whatever name was passed to super.
       this.name = new String[] { "BDELTAKERSANDELAVFS", "", "" };

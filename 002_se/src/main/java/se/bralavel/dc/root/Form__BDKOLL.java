@@ -1117,9 +1117,9 @@ public class Form__BDKOLL extends Form {
    * three-element {"BDKOLL", "", ""} set there. For s = "X" the result is the one-element array
    * {"X"}.
    */
-  public Form__BDKOLL(Form formRoot, Section parentSection, String name, int i) {
+  public Form__BDKOLL(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with no names; the String[] cast selects the main constructor.
-    this(formRoot, parentSection, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
     // Must follow the delegating call, which sets name itself; this assignment is the one that
     // stays.
     this.name = new String[] {name};
@@ -1130,8 +1130,8 @@ public class Form__BDKOLL extends Form {
    * store three lines down throws ArrayIndexOutOfBoundsException. ss goes to Form, but name is
    * replaced below.
    */
-  public Form__BDKOLL(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__BDKOLL(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 4201 slots give indices 0 to 4200, and 4200 is the highest slot buildRef refers to. Any
     // number above 4200 needs both sizes raised.
     node = new Section[5947];
@@ -1139,7 +1139,7 @@ public class Form__BDKOLL extends Form {
     attr = new Attr[5947];
     // Registers this form at its own index before initHeaderAttr runs and the sub-nodes are
     // created.
-    node[i] = this;
+    node[sid] = this;
     // Runs once both arrays exist and node[i] holds this form. minInstances and maxInstances are
     // dereferenced two lines down, so they must exist after this call.
     initHeaderAttr();

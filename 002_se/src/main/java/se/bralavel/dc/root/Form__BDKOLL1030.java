@@ -4588,8 +4588,8 @@ attr[11]
  * assignment here must therefore follow the this(...) call to take effect, and the result has
  * length 1, not 3.
  */
-public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int bdFieldNo) {
-  this(formRoot, parentSection, (String[]) null, bdFieldNo);
+public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String []{name};
 }
 
@@ -4597,10 +4597,10 @@ public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int b
    * Main constructor, where every constructor except the int one ends up. It allocates the arrays,
    * registers this form in node at bdFieldNo and creates all 13 sub-nodes.
    */
-  public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] name, int bdFieldNo) {
+  public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] name, int sid) {
     // Receives nm as given, which may be null. The name set a few lines below replaces whatever
     // the inherited constructor did with it.
-    super(formRoot, parentSection, name, bdFieldNo);
+    super(formRoot, parentSection, name, sid);
     // Both arrays get 3145 slots, indices 0 to 3144. 3144 is the highest index referenced in
     // buildRef and initExprs. Both sizes must grow if a higher field number is added.
     node = new Section [3212];
@@ -4608,7 +4608,7 @@ public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int b
 
     // bdFieldNo must be between 0 and 3144, or this throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1.
-    node[bdFieldNo] = this;
+    node[sid] = this;
     // Runs before the name assignment below, so it does not see the {"BDKOLL1030", "", ""} array.
     initHeaderAttr();
     // Overwrites any name passed in. The single-String constructor then replaces this with its own

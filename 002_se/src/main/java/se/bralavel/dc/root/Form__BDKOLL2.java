@@ -555,8 +555,8 @@ public class Form__BDKOLL2 extends Form {
 	 * The given name replaces the three-element name set by the delegated constructor, so
 	 * this.name ends up with a single element.
 	 */
-	public Form__BDKOLL2(Form formRoot, Section parentSection, String name, int atNo) {
-		this(formRoot, parentSection, (String[]) null, atNo);
+	public Form__BDKOLL2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -564,12 +564,12 @@ public class Form__BDKOLL2 extends Form {
 	 * atNo must lie within 0–1331, because this form stores itself at node[atNo] in an array of
 	 * 1332 slots.
 	 */
-	public Form__BDKOLL2(Form formRoot, Section parentSection, String[] name, int atNo) {
-		super(formRoot, parentSection, name, atNo);
+	public Form__BDKOLL2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 1332 slots cover index 1331, the highest one buildRef refers to.
 		this.node = new Section[1723];
 		this.attr = new Attr[1723];
-		this.node[atNo] = this;
+		this.node[sid] = this;
 		// This is called after node and attr are allocated and before subNode is filled.
 		initHeaderAttr();
 		// This overwrites whatever name the superclass constructor stored. The name argument

@@ -96,21 +96,21 @@ public class Form__BDKOLLBR
     System.out.println("Loading Form__BDKOLLBR");
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section parentSection, String name, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String name, int sid)
   {
     // The three-element name is replaced by a one-element array.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section parentSection, String[] name, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Length 83 is the highest index, 82, plus one.
     node = new Section[186];
     attr = new Attr[186];
 
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = (new String[] { "BDKOLLBR", "", "" });
 

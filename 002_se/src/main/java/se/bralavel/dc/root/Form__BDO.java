@@ -398,15 +398,15 @@ public class Form__BDO extends Form {
 		System.out.println("Loading Form__BDO");
 	}
 
-	public Form__BDO(Form formRoot, Section parentSection, String name, int ArrayIndex) {
-		this(formRoot, parentSection, (String[]) null, ArrayIndex);
+	public Form__BDO(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Runs after the delegated constructor, so this single name replaces {"BDO", "", ""}. A
 		// null name gives a one-element array holding null.
 		this.name = new String[] { name };
 	}
 
-	public Form__BDO(Form formRoot, Section parentSection, String[] name, int ArrayIndex) {
-		super(formRoot, parentSection, name, ArrayIndex);
+	public Form__BDO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold slots 0 to 1768. Slot 1768 is the highest one used: sid25 starts at
 		// 1744 and attr[1768] heads the observer lists. Any added slot means raising both sizes
 		// together.
@@ -414,7 +414,7 @@ public class Form__BDO extends Form {
 		attr = new Attr[0x06F9/*1769*/];
 		// ArrayIndex must be within 0 to 1768, or this store throws
 		// ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-		node[ArrayIndex] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		// Set after super, so the name array passed in is not kept here. The single-name

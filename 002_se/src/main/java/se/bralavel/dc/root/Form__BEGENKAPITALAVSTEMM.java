@@ -162,7 +162,7 @@ ValueString.valueString0
 		(Form formRoot
 		,Section parentSection
 		,String name
-		,int no
+		,int sid
 		)
 	{
 		// The names are passed as null here and filled in after delegation returns.
@@ -170,7 +170,7 @@ ValueString.valueString0
 			(formRoot
 			,parentSection
 			,(String[]) null
-			,no
+			,sid
 			);
 		// This replaces the three-entry header name set by the four-argument constructor with a
 		// single entry holding n0.
@@ -181,17 +181,17 @@ ValueString.valueString0
 		(Form formRoot
 		,Section parentSection
 		,String[] name
-		,int no
+		,int sid
 		)
 	{
-		super(formRoot, parentSection, name, no);
+		super(formRoot, parentSection, name, sid);
 		// Node and attribute numbers in this form run from 0 to 716. The last page starts at 677,
 		// and observer lists reach attr[716], so both arrays need 717 slots.
 		node = new Section[717];
 		attr = new Attr[717];
 		// The form registers itself in its own node table under its own number. The no-argument
 		// constructor passes 1.
-		node[no] = this;
+		node[sid] = this;
 		// The header attributes requires, minInstances and maxInstances get their expressions
 		// right after this call.
 		initHeaderAttr();

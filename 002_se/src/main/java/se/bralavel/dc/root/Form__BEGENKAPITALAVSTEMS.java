@@ -148,21 +148,21 @@ public class Form__BEGENKAPITALAVSTEMS extends Form
 	{
 		System.out.println("Loading Form__BEGENKAPITALAVSTEMS");
 	}
-	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String name, int nodeNo)
+	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,nodeNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		// This runs after the delegated constructor, so the single child name replaces the
 		// three-entry name set there.
 		this.name = new String[] {name};
 	}
-	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String[] name, int nodeNo)
+	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,nodeNo);
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 715 slots, indices 0 to 714, and 714 is the highest index used in
 		// buildRef.
 		node = new Section[715]; attr = new Attr[715];
 		// This form takes its own node number in the new node table.
-		node[nodeNo]= this;
+		node[sid]= this;
 		// This runs before minInstances and maxInstances get expressions, and before requires,
 		// excludes and both limits are placed in subNode.
 		initHeaderAttr();

@@ -382,15 +382,15 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
 
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name, int id) {
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name, int sid) {
     // Runs the full constructor first, so the single name n then replaces the fixed name array set
     // there.
-    this(formRoot, parentSection, (String[]) null, id);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name[], int id) {
-    super(formRoot, parentSection, name, id);
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
     // buildRef reads attr entries up to index 52, so both tables hold 53 slots, 0 to 52; adding
@@ -399,7 +399,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
     attr = new Attr[53];
 
     // Registers this form in its own table under its id, so node[id] refers back to it.
-    node[id] = this;
+    node[sid] = this;
     // Runs before requires, minInstances and maxInstances are given expressions below.
     initHeaderAttr();
     // Whatever names the caller passed on to super, this field is replaced by this fixed

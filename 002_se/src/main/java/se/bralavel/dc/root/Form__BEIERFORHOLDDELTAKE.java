@@ -426,16 +426,16 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 	 * This overload ends with a one-element name array holding the given name. It replaces the
 	 * three-element name the array constructor sets, and super still receives null as the name.
 	 */
-	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String name, final int depth) {this(formRoot, parentSection, (String[])null, depth); this.name = new String[]{name};} 
+	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String name, final int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};} 
 	/**
 	 * This is the full constructor. The others either delegate here or, for the dummyType one,
 	 * skip this setup entirely.
 	 */
-	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String[] name, final int depth)
+	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
 		// The name argument reaches the base class here, but this.name is overwritten a few lines
 		// later. The value of this.name after construction does not come from this parameter.
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		// Both arrays have 4086 entries because the highest slot buildRef touches is attr[4085],
 		// and indexes run from 0 to 4085, which makes 4085 + 1 = 4086. Any index of 4086 or more
@@ -447,7 +447,7 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 
 		// The form places itself at its own depth. depth must be between 0 and 4085, or this line
 		// throws. The default constructor passes 1.
-		node[depth] = this;
+		node[sid] = this;
 
 		// This runs after both arrays exist and after node[depth] is set, so any use of these
 		// arrays inside it finds them allocated.

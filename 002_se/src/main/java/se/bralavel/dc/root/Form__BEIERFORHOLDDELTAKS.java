@@ -590,18 +590,18 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
      * The given name replaces the three-entry default set by the delegated constructor, because
      * this assignment runs after it.
      */
-    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String name, int inx) {
-        this(formRoot, parentSection, (String[]) null, inx);
+    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String[] name, int inx) {
-        super(formRoot, parentSection, name, inx);
+    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 175 slots cover indices 0 to 174, the highest used in buildRef; node and attr are sized
         // alike.
         this.node = new Section[175];
         this.attr = new Attr[175];
-        node[inx] = this;
+        node[sid] = this;
 
         {
             initHeaderAttr();

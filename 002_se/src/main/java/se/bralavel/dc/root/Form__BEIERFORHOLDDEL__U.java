@@ -204,17 +204,17 @@ public class Form__BEIERFORHOLDDEL__U extends Form {
         System.out.println("Loading Form__BEIERFORHOLDDEL__U");
     }
 
-    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String name, int inx) {
-        this(formRoot, parentSection, (String[]) null, inx);
+    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String[] name, int inx) {
-        super(formRoot, parentSection, name, inx);
+    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 67 slots cover indices 0 to 66, the highest used in buildRef.
         this.node = new Section[67];
         this.attr = new Attr[67];
-        node[inx] = this;
+        node[sid] = this;
 
         {
             initHeaderAttr();

@@ -80,19 +80,19 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       public Form__BEIERFORHOLDDEL__U2(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U2");}
       public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
-        String name, int DC_RefUniqueNo) {
+        String name, int sid) {
         // Delegates with a null header, then replaces the three-element name array with one that
         // holds only Header.
-        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name}; }
       public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
-        String[] name, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, name, DC_RefUniqueNo);
+        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[207];
         attr = new Attr[207];
         // DC_RefUniqueNo must be below 207, or this store throws ArrayIndexOutOfBoundsException.
         // The no-argument constructor passes 1.
-        node[DC_RefUniqueNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BEIERFORHOLDDEL_U2","",""};
         minInstances.setExpr(ValueInt.New(0));

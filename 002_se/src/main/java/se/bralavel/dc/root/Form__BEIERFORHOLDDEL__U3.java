@@ -76,18 +76,18 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       public Form__BEIERFORHOLDDEL__U3(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U3");}
       public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
-        String name, int DC_RefUniqueNo) {
+        String name, int sid) {
         // Name ends up as the single Header, overwriting the three-element name set by the
         // delegate.
-        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name}; }
       public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
-        String[] name, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, name, DC_RefUniqueNo);
+        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[145];
         attr = new Attr[145];
         // DC_RefUniqueNo must be below 145. The no-argument constructor passes 1.
-        node[DC_RefUniqueNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BEIERFORHOLDDEL_U3","",""};
         minInstances.setExpr(ValueInt.New(0));

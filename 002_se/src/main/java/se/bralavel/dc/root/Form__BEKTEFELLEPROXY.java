@@ -54,17 +54,17 @@ attr[16].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
       public Form__BEKTEFELLEPROXY(int cl) { super();
         System.out.println("Loading Form__BEKTEFELLEPROXY");}
       public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
-        String name, int DC_RefUniqueNo) {
+        String name, int sid) {
         // Name becomes just Header, replacing the delegate's three-element array.
-        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name}; }
       public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
-        String[] name, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, name, DC_RefUniqueNo);
+        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[45];
         attr = new Attr[45];
         // DC_RefUniqueNo must be below 45. The no-argument constructor passes 1.
-        node[DC_RefUniqueNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BEKTEFELLEPROXY","",""};
         minInstances.setExpr(ValueInt.New(0));

@@ -155,22 +155,22 @@ public class Form__BENGANGSERSTATBARN extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BENGANGSERSTATBARN");
 	}
 
-	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the full constructor, so the given name replaces the fixed three-part
 		// name set there.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The node and attr tables hold 400 slots, indexes 0 to 399. attr[399] is the highest slot
 		// buildRef touches, so any slot past 399 needs larger tables here.
 		node = new se.bralavel.dc.base.Section[400];
 		attr = new se.bralavel.dc.base.Attr[400];
 		// This registers the form in its own node table at index no. The no-argument constructor
 		// uses 1.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This replaces the name handed to super. The single-String constructor then overwrites it
 		// again.

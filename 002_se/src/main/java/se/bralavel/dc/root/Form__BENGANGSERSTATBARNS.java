@@ -93,20 +93,20 @@ public class Form__BENGANGSERSTATBARNS extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BENGANGSERSTATBARNS");
 	}
 
-	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the full constructor, so the given name replaces the fixed three-part
 		// name.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new se.bralavel.dc.base.Section[257];
 		// The tables hold 257 slots, indexes 0 to 256. attr[256] is the highest slot that buildRef
 		// uses.
 		attr = new se.bralavel.dc.base.Attr[257];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{ "BENGANGSERSTATBARNS", "", "" };
 		minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));

@@ -104,20 +104,20 @@ new ActionAssign(attr[123], new VariableLocal(0), false)
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATBARNU");
 	}
-	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String name, int index)
+	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name from the delegated constructor with a one-element array.
 		this.name=new String[]{name};
 	}
-	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String[] name, int arrayIndex)
+	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, arrayIndex);
+		super(formRoot, parentSection, name, sid);
 		// The 129 slots cover indices 0..128, and 128 is the highest index buildRef uses. A higher
 		// slot number needs a larger array.
 		node = new Section[129];
 		attr = new Attr[129];
-		node[arrayIndex]=this;
+		node[sid]=this;
 // headerAttr
 		initHeaderAttr();
 		this.name = new String[]{"BENGANGSERSTATBARNU", "", ""};

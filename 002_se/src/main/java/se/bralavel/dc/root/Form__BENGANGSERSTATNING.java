@@ -112,19 +112,19 @@ Cache.c1.s232,
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATNING");
 	}
-	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String name, int index)
+	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name from the delegated constructor with a one-element array.
 		this.name=new String[]{name};
 	}
-	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String[] name, int arrayIndex)
+	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, arrayIndex);
+		super(formRoot, parentSection, name, sid);
 		// The 185 slots cover indices 0..184, and 184 is the highest index buildRef uses.
 		node = new Section[185];
 		attr = new Attr[185];
-		node[arrayIndex]=this;
+		node[sid]=this;
 // headerAttr
 		initHeaderAttr();
 		this.name = new String[]{"BENGANGSERSTATNING", "", ""};

@@ -126,15 +126,15 @@ import se.bralavel.dc.base.VariableAttr;
    * Runs the array constructor first, then replaces its fixed three-entry name with the single
    * given name.
    */
-  public Form__BENGANGSERSTATNINGS(Form formRoot, Section parentSection, String name, int no){this(formRoot, parentSection, (String []) null, no); this.name= new String [] {name};}
+  public Form__BENGANGSERSTATNINGS(Form formRoot, Section parentSection, String name, int sid){this(formRoot, parentSection, (String []) null, sid); this.name= new String [] {name};}
 
-  public Form__BENGANGSERSTATNINGS(Form formRoot, Section parentSection, String [] name, int no){ super(formRoot, parentSection, name, no);
+  public Form__BENGANGSERSTATNINGS(Form formRoot, Section parentSection, String [] name, int sid){ super(formRoot, parentSection, name, sid);
 
      // 257 slots cover indices 0 to 256, and attr[256] is the highest index referenced in
      // buildRef. A higher index needs both arrays enlarged.
      node = new Section[257]  ;
      attr = new Attr   [257]  ;
-     node[no] = this;
+     node[sid] = this;
      initHeaderAttr();
      this.name = new String[] {"BENGANGSERSTATNINGS", "", "", };
   

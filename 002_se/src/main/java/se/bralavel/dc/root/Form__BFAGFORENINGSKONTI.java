@@ -126,15 +126,15 @@ import se.bralavel.dc.base.VariableAttr;
    * Runs the array constructor first, then replaces its fixed three-entry name with the single
    * given name.
    */
-  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String name, int no){this(formRoot, parentSection, (String []) null, no); this.name= new String [] {name};}
+  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String name, int sid){this(formRoot, parentSection, (String []) null, sid); this.name= new String [] {name};}
 
-  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String [] name, int no){ super(formRoot, parentSection, name, no);
+  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String [] name, int sid){ super(formRoot, parentSection, name, sid);
 
      // 229 slots cover indices 0 to 228, and attr[228] is the highest index referenced in
      // buildRef.
      node = new Section[229]  ;
      attr = new Attr   [229]  ;
-     node[no] = this;
+     node[sid] = this;
      initHeaderAttr();
      this.name = new String[] {"BFAGFORENINGSKONTI", "", "", };
   

@@ -137,21 +137,21 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
     }
 
     public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String name,
-                              final int enclosureNo) {
+                              final int sid) {
         // The delegated constructor sets a fixed name first. The assignment below replaces it, so
         // the final name is {id}.
-        this(formRoot, parentSection, (String[]) null, enclosureNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String[] name,
-                              final int enclosureNo) {
-        super(formRoot, parentSection, name, enclosureNo);
+                              final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 370 covers the highest index used in buildRef, 369. Slot enclosureNo must be below
         // 370.
         node = new Section[370];
         attr = new Attr[370];
-        node[enclosureNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Replaces any name passed in; the parameter reaches only super.
         this.name = new String[] {"BFASTEIENDOM", "", "" };

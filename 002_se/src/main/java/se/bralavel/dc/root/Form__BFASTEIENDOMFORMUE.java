@@ -6591,11 +6591,11 @@ public class Form__BFASTEIENDOMFORMUE extends Form
     /**
      * Same as the array constructor, except that name ends up holding only pSingleName.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String name, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String name, int sid)
     {
         // The null array goes to the main constructor, which sets the three-element name array.
         // The assignment below then overwrites it.
-        this( formRoot, parentSection, (String [])null, i);
+        this( formRoot, parentSection, (String [])null, sid);
         // This replaces the three-element array set by the main constructor, so the form keeps a
         // single name. If pSingleName is null, the array holds one null.
         this.name = new String[] { name};
@@ -6607,11 +6607,11 @@ public class Form__BFASTEIENDOMFORMUE extends Form
      * subNode. Because node[i] is written, i has to lie between 0 and 4381. Any other value throws
      * ArrayIndexOutOfBoundsException after super has already run.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] name, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] name, int sid)
     {
         // pName is handed to the superclass. This constructor then sets name to its own fixed
         // array a few lines further on, so pName does not remain in that field.
-        super( formRoot, parentSection, name, i);
+        super( formRoot, parentSection, name, sid);
         // There are 4382 slots, indices 0 to 4381. 4381 is the highest index referenced anywhere
         // in buildRef's observer lists. This table replaces any table the superclass call may have
         // set.
@@ -6621,7 +6621,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
         attr = new Attr[4382];
         // The form registers itself in its own node table at the slot it was given. The default
         // constructor uses slot 1.
-        node[i] = this;
+        node[sid] = this;
 
         // This runs before requires, excludes, minInstances and maxInstances are used below.
         initHeaderAttr();

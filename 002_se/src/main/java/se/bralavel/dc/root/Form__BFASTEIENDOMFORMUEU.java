@@ -112,20 +112,20 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
     }
 
     public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String name,
-                              final int enclosureNo) {
+                              final int sid) {
         // The delegated constructor sets a fixed name. The line below overrides it with {id}.
-        this(formRoot, parentSection, (String[]) null, enclosureNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String[] name,
-                              final int enclosureNo) {
-        super(formRoot, parentSection, name, enclosureNo);
+                              final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 112 covers the highest index used in buildRef, 111. Slot enclosureNo must be below
         // 112.
         node = new Section[112];
         attr = new Attr[112];
-        node[enclosureNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Ignores the name parameter, which reaches only super.
         this.name = new String[] {"BFASTEIENDOMFORMUEU", "", "" };

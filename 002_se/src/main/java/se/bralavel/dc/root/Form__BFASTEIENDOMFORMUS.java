@@ -268,8 +268,8 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	/**
 	 * Creates the form and replaces its names with the given single name.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String name, int myIndex) {
-		this(formRoot, parentSection, (String[])null, myIndex);
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor has set the fixed three-part name, so the
 		// given name wins.
 		this.name = new String[] {name};
@@ -277,14 +277,14 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	/**
 	 * Creates the form with its attributes and sub nodes.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super(formRoot, parentSection, name, myIndex);
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 93 entries because the highest attribute index referenced in buildRef
 		// is 92.
 		node = new Section[ 93 ];
 		attr = new Attr[ 93 ];
 		// The form registers itself at its own index, which the no-argument constructor sets to 1.
-		node[myIndex] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This replaces whatever name array was passed to super. The single-name constructor
 		// overwrites it again afterwards.

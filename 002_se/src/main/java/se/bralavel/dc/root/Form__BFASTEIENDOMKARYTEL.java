@@ -214,8 +214,8 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 	
 	// constructor for: Form
 	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
-		String name,int ix) {
-		this(formRoot,parentSection,(String[])null,ix);
+		String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// This must follow the delegated call, because that constructor always sets the three-part
 		// name. This overload then replaces it with the single given name.
 		this.name=new String[]{name};
@@ -223,14 +223,14 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 	
 	// constructor for: Form
 	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
-		String[] name,int ix) {
-		super(formRoot,parentSection,name,ix);
+		String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 514 slots, indices 0 to 513, and 513 is the highest index named in
 		// buildRef. A new attribute past 513 needs larger arrays. node[ix] below also requires ix
 		// to fall within 0 to 513.
 		this.node=new Section[514];
 		this.attr=new Attr[514];
-		this.node[ix]=this;
+		this.node[sid]=this;
 		initHeaderAttr();
 		// This overrides any names handed to super, so forms built through the String[] overload
 		// always carry this fixed three-part name.

@@ -107,21 +107,21 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   * Single-name variant. The assignment must follow this(...), because the delegated constructor
   * sets a three-entry name array, which this replaces.
   */
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name, int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(formRoot, parentSection, (String[])null, formNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
  }
  
  
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name[], int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name[], int sid)
  {
-  super(formRoot, parentSection, name, formNo);
+  super(formRoot, parentSection, name, sid);
   // 257 slots hold indices 0..256. buildRef reaches attr[256], and formNo must also fall in this
   // range for the store below.
   node = new Section[/*BFASTEIENDOMKARYTES*/257];
   attr = new Attr[/*BFASTEIENDOMKARYTES*/257];
-  node[formNo] = this;
+  node[sid] = this;
   // Kept ahead of the lines below, which dereference minInstances and maxInstances and place
   // requires and excludes into subNode.
   initHeaderAttr();

@@ -98,21 +98,21 @@ public class Form__BFASTEIENDOMS extends Form {
  /**
   * The single name must be set after this(...), because that call stores a three-entry name array.
   */
- public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name, int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(formRoot, parentSection, (String[])null, formNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
  }
  
  
- public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name[], int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name[], int sid)
  {
-  super(formRoot, parentSection, name, formNo);
+  super(formRoot, parentSection, name, sid);
   // 187 slots cover indices 0..186, the highest index buildRef uses. formNo must be in this range
   // too.
   node = new Section[/*BFASTEIENDOMS*/187];
   attr = new Attr[/*BFASTEIENDOMS*/187];
-  node[formNo] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {/*161*/"BFASTEIENDOMS", /*129*/"", /*137*/""};
   // Allows zero or one instance of this form.

@@ -141,18 +141,18 @@ public class Form__BFASTEIENDOMSOMUTLE extends Form {
   /**
    * The single name overrides the three-element name set by the delegated constructor.
    */
-  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String name,int no) {
-    this(formRoot,parentSection,(String[])null,no);
+  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Size 839 covers every index used in buildRef, the highest being 838. The number passed to
     // each Attr or Page below is its slot here, so renumbering breaks the attr[...] references.
     this.node = new Section[839];
     this.attr = new Attr[839];
     // Registers this form in its own node table at its instance number.
-    this.node[no] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     // Three-element name; the constructor taking a single name replaces it with a one-element
     // array.

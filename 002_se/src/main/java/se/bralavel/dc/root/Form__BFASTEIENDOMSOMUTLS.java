@@ -408,21 +408,21 @@ public class Form__BFASTEIENDOMSOMUTLS
     * Delegates with a null name array, then replaces the fixed three-element name set there with a
     * one-element array holding name.
     */
-   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String name, int readOnly)
+   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String name, int sid)
       {
-      this (formRoot, parentSection, (String []) null, readOnly);
+      this (formRoot, parentSection, (String []) null, sid);
       this.name = new String [] { name };
       }
 
-   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String [] name, int readOnly)
+   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String [] name, int sid)
       {
-      super (formRoot, parentSection, name, readOnly);
+      super (formRoot, parentSection, name, sid);
       // Sized 283 so that 282, the highest slot referenced in buildRef, is the last valid index.
       node = new Section [283];
       attr = new Attr [283];
 
       // readOnly serves as this form's index in node. The no-arg constructor passes 1.
-      node [readOnly] = this;
+      node [sid] = this;
       initHeaderAttr ();
 
       // Overwrites the name given to super. The String-name constructor replaces it again

@@ -189,21 +189,21 @@ public class Form__BFASTEIENDOMSOMU__U2
    /**
     * The fixed name array set by the delegate is replaced by a one-element array holding name.
     */
-   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String name, int sid)
       {
-      this (formRoot, parentSection, (String []) null, readOnly);
+      this (formRoot, parentSection, (String []) null, sid);
       this.name = new String [] { name };
       }
 
-   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String [] name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String [] name, int sid)
       {
-      super (formRoot, parentSection, name, readOnly);
+      super (formRoot, parentSection, name, sid);
       // Sized 44 so that slot 43, the highest referenced in buildRef, is the last valid index.
       node = new Section [44];
       attr = new Attr [44];
 
       // readOnly serves as this form's index in node.
-      node [readOnly] = this;
+      node [sid] = this;
       initHeaderAttr ();
 
       this.name = new String [] { "BFASTEIENDOMSOMU_U2"

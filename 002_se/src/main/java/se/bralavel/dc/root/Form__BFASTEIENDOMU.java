@@ -304,8 +304,8 @@ public class Form__BFASTEIENDOMU extends Form {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
 		java.lang.String name,
-		int uNo) {
-		this(formRoot, parentSection, (String[]) null, uNo);
+		int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The single name replaces the three-element name set by the main constructor.
 		this.name = new String[] {name};
 	}
@@ -317,12 +317,12 @@ public class Form__BFASTEIENDOMU extends Form {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
 		java.lang.String[] name,
-		int uNo) {
-		super(formRoot, parentSection, name, uNo);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both sizes must exceed 52, the highest attribute index used in buildRef.
 		node = new Section[53];
 		attr = new Attr[53];
-		node[uNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BFASTEIENDOMU", "", ""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -1689,21 +1689,21 @@ public class Form__BFASTEIENDOMUTLEUTL extends Form {
 		 * this(...) sets name to the three-part array first, and the next line then replaces it
 		 * with the single given name.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String name, int inIdNo) {
-			this(formRoot, parentSection, (String[])null, inIdNo);
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);
 	      this.name = new String[]{name};
 		}
 
 		/**
 		 * Whatever inName is passed to super, name ends as the fixed three-part array set below.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] name, int inIdNo) {
-			super(formRoot, parentSection, name, inIdNo);
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] name, int sid) {
+			super(formRoot, parentSection, name, sid);
 			// Both tables have 1075 slots, indexed by the id numbers used throughout buildRef.
 			node = new Section[1075];
 			attr = new Attr[1075];
 			// Registers this form at its own id. The default constructor uses id 1.
-			node[inIdNo] = this;
+			node[sid] = this;
 			initHeaderAttr();
 	      this.name = new String[]{"BFASTEIENDOMUTLEUTL", "", ""};
 					// Two requirement rows, each holding one cached value.

@@ -84,20 +84,20 @@ public class Form__BFINANSIELTDERIVAT extends Form {
         System.out.println("Loading Form__BFINANSIELTDERIVAT");
     }
 
-    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The single given name replaces the three-part name set by the delegated constructor.
         this.name = new String[]{name};
     }
 
-    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables cover indices 0 to 339. 339 is the highest index the observer lists
         // reference.
         this.node = new Section[340];
         this.attr = new Attr[340];
         // The form occupies its own slot in node.
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[]{"BFINANSIELTDERIVAT", "", ""};
         // From zero to one instance: the form is optional and cannot repeat.

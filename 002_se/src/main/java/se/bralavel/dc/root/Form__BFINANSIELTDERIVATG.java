@@ -84,19 +84,19 @@ public class Form__BFINANSIELTDERIVATG extends Form {
         System.out.println("Loading Form__BFINANSIELTDERIVATG");
     }
 
-    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The single given name overwrites the three-part name set by the delegated constructor.
         this.name = new String[]{name};
     }
 
-    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables cover indices 0 to 339. 339 is the highest index the observer lists use.
         this.node = new Section[340];
         this.attr = new Attr[340];
         // The form occupies its own slot in node.
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[]{"BFINANSIELTDERIVATG", "", ""};
         // From zero to one instance: the form is optional and never repeats.

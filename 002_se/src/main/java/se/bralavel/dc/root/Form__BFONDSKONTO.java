@@ -94,22 +94,22 @@ public class Form__BFONDSKONTO extends Form {
     }
     
 
-    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         // This assignment runs after the delegated constructor, so it replaces the three-element
         // name set there with a single-element array holding only id.
         this.name = new String[] {name};
     }
 
-    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables get 867 slots so the highest index buildRef touches, attr[866], still fits.
         // Enlarge them whenever a page adds fields past that index.
         node = new Section[867];
         attr = new Attr[867];
         // The form stores itself at its own slot, so node[i] resolves back to this section.
-        node[i] = this;
+        node[sid] = this;
 
 
         initHeaderAttr();

@@ -228,8 +228,8 @@ public class Form__BFONDSKONTOS extends Form {
      * name.
      */
     public Form__BFONDSKONTOS(Form formRoot, Section parentSection, String name,
-            int indInSuper) {
-        this(formRoot, parentSection, (String[])null, indInSuper);
+            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -238,12 +238,12 @@ public class Form__BFONDSKONTOS extends Form {
      * table.
      */
     public Form__BFONDSKONTOS(Form formRoot, Section parentSection,
-            String[] name, int indInSuper) {
-        super(formRoot, parentSection, name, indInSuper);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 285 slots cover the highest index referenced in buildRef, which is 284.
         node = new Section[285];
         attr = new Attr[285];
-        node[indInSuper] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Overwrites whatever name the base constructor set from names.
         this.name = new String[] {"BFONDSKONTOS","",""};

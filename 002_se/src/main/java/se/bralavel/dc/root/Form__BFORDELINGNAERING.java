@@ -108,18 +108,18 @@ public class Form__BFORDELINGNAERING extends Form {
     }
 
     public Form__BFORDELINGNAERING(Form formRoot, Section parentSection, String name,
-            int indInSuper) {
-        this(formRoot, parentSection, (String[])null, indInSuper);
+            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Form__BFORDELINGNAERING(Form formRoot, Section parentSection,
-            String[] name, int indInSuper) {
-        super(formRoot, parentSection, name, indInSuper);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 79 slots cover the highest index referenced in buildRef, which is 78.
         node = new Section[79];
         attr = new Attr[79];
-        node[indInSuper] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BFORDELINGNAERING","",""};
         minInstances.setExpr(ValueInt.New(0));

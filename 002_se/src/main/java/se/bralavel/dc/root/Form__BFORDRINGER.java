@@ -109,8 +109,8 @@ public class Form__BFORDRINGER extends Form {
    }
 
    /** Creates the form and names it with a single header text. */
-   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String name, final int i) {
-      this(formRoot, parentSection, (String[]) null, i);
+   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // Replaces the three-entry name set by the generic constructor with the single header text.
       this.name = new String[]{name};
    }
@@ -119,10 +119,10 @@ public class Form__BFORDRINGER extends Form {
    @param formRoot Enclosing form.
    @param parentSection Enclosing section.
    @param name Text from header.
-   @param i The node index of this section.
+   @param sid The node index of this section.
    */
-   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-      super(formRoot, parentSection, name, i);
+   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
       // 324 slots, indices 0 to 323, which is the highest index the observer lists use. The node
       // index i must be below 324.
       node = new Section[324];
@@ -130,7 +130,7 @@ public class Form__BFORDRINGER extends Form {
 
       final Section[] n = node;
       // Registers this form in its own table at its node index.
-      n[i] = this;
+      n[sid] = this;
 
       initHeaderAttr();
 

@@ -85,8 +85,8 @@ public class Form__BFORDRINGERS extends Form {
    }
 
    /** Creates the form and names it with a single header text. */
-   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String name, final int i) {
-      this(formRoot, parentSection, (String[]) null, i);
+   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       // Replaces the three-entry name from the generic constructor with the single header text.
       this.name = new String[]{name};
    }
@@ -95,17 +95,17 @@ public class Form__BFORDRINGERS extends Form {
    @param formRoot Enclosing form.
    @param parentSection Enclosing section.
    @param name Text from header.
-   @param i The node index of this section.
+   @param sid The node index of this section.
    */
-   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-      super(formRoot, parentSection, name, i);
+   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
       // 287 slots, indices 0 to 286, the highest index used by the observer lists. The node index
       // i must be below 287.
       node = new Section[287];
       attr = new Attr[287];
 
       final Section[] n = node;
-      n[i] = this;
+      n[sid] = this;
 
       initHeaderAttr();
 

@@ -946,19 +946,19 @@ public class Form__BFORELDREFRADRAG extends Form{
 	 * The name must be set after delegating, because the four-argument constructor installs its
 	 * own three-entry name and this line replaces it.
 	 */
-	public Form__BFORELDREFRADRAG(Form formRoot,Section parentSection,String name,int formNo){
-		this(formRoot,parentSection,(String[])null,formNo);
+	public Form__BFORELDREFRADRAG(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	/**
 	 * Builds the slot tables and the sub-node tree. formNo indexes node, so it must be between 0
 	 * and 672.
 	 */
-	public Form__BFORELDREFRADRAG(Form formRoot,Section parentSection,String[] name,int formNo){
-		super(formRoot,parentSection,name,formNo);
+	public Form__BFORELDREFRADRAG(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		node=new Section[673];
 		attr=new Attr[673];
-		node[formNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		// Replaces whatever name was passed to super.
 		this.name=new String[]{

@@ -143,15 +143,15 @@ public class Form__BFORELDREFRADRAGA extends Form{
 	public Form__BFORELDREFRADRAGA(int dummy){
 		System.out.println("Loading "+"Form__BFORELDREFRADRAGA");
 	}
-	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String name,int formNo){
-		this(formRoot,parentSection,(String[])null,formNo);
+	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String[] name,int formNo){
-		super(formRoot,parentSection,name,formNo);
+	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		node=new Section[35];
 		attr=new Attr[35];
-		node[formNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{
 			 "BFORELDREFRADRAGA"

@@ -101,14 +101,14 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 	void initSharedExpr() {
 	}
 
-	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Both tables hold 59 slots because the observers in buildRef reach up to index 58.
 		node = new Section[59];
 		attr = new Attr[59];
 		// Registers the form at its own index i, which is 1 from the no-argument constructor.
-		node[i] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 
@@ -191,10 +191,10 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 		System.out.println("Loading Form__BFORELDREFRADRAG__U");
 	}
 
-	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String name, int i) {
+	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String name, int sid) {
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding the given name.
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 }

@@ -84,14 +84,14 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 	void initSharedExpr() {
 	}
 
-	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Both tables hold 69 slots because the observers in buildRef reach up to index 68.
 		node = new Section[69];
 		attr = new Attr[69];
 		// Registers the form at its own index i, which is 1 from the no-argument constructor.
-		node[i] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 
@@ -176,10 +176,10 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 		System.out.println("Loading Form__BFORHOLDKUNRELEVANT");
 	}
 
-	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String name, int i) {
+	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then replaces the three-element default with a one-element
 		// array holding the given name.
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 }

@@ -45,22 +45,22 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
    */
   public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
                           String name,
-                          int childNo) {
-    this(formRoot, parentSection, (String[])null, childNo);
+                          int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
                           String[] name,
-                          int childNo) {
-    super(formRoot, parentSection, name, childNo);
+                          int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length 474 must stay above every index used in buildRef. The highest is attr[473], and
     // the last page starts at 451.
     node = new Section[474]; // pages, sections, attributes, events ...
     attr = new Attr[474];
     // childNo must be below 474, or this store throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1.
-    node[childNo]=this;
+    node[sid]=this;
     initHeaderAttr();
     // The single-string constructor overwrites this after it returns.
     this.name = new String[] { "BFORMUESKIPFISKEOG", "", "" };

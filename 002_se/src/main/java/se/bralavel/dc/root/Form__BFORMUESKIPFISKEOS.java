@@ -42,20 +42,20 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
    */
   public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
                           String name,
-                          int childNo) {
-    this(formRoot, parentSection, (String[])null, childNo);
+                          int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
                           String[] name,
-                          int childNo) {
-    super(formRoot, parentSection, name, childNo);
+                          int sid) {
+    super(formRoot, parentSection, name, sid);
     // 285 must stay above the highest index used in buildRef, which is attr[284].
     node = new Section[285]; // pages, sections, attributes, events ...
     attr = new Attr[285];
     // childNo must be below 285, or this store throws ArrayIndexOutOfBoundsException.
-    node[childNo]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name = new String[] { "BFORMUESKIPFISKEOS", "", "" };
     minInstances.setExpr(ValueInt.New(0));

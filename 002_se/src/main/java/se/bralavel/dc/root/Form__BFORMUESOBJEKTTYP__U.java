@@ -135,19 +135,19 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
         System.out.println("Loading Form__BFORMUESOBJEKTTYP__U");
     }
 
-    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String name, int ix) {
-        this(formRoot, parentSection, (String[]) null, ix);
+    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Must follow the delegated call, which sets its own three-part name; the caller's name
         // replaces it here.
         this.name = new String[] { name };
     }
 
-    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String[] name, int ix) {
-        super(formRoot, parentSection, name, ix);
+    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // ix must be 0 to 122 or the next store throws.
         this.node = new Section[123];
         this.attr = new Attr[123];
-        this.node[ix] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] { "BFORMUESOBJEKTTYP_U", "", "" });
         Value[][] initList = { { Cache.decimaryFieldGroup.s4961 } };

@@ -123,22 +123,22 @@ public Form__BFORSKNINGOGUTVIKL(int n) {
   // This constructor only logs. It does not set up node, attr, name or subNode.
   System.out.println("Loading Form__BFORSKNINGOGUTVIKL");
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String name, int n)
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String name, int sid)
 {
-  this(formRoot,parentSection,(String[])null,n);
+  this(formRoot,parentSection,(String[])null,sid);
   // This replaces the three-element name set by the array constructor with a one-element array
   // holding formName, which may be null.
   this.name = new String[] {name};
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] name, int n){
-  super(formRoot,parentSection,name,n);
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot,parentSection,name,sid);
   // Both arrays hold 910 slots, so every index used in buildRef must be below 910. The highest one
   // used is 909.
   node = new Section[910];
 
   attr = new Attr[910];
   // The form registers itself at its own index n in its node array.
-  node[n] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BFORSKNINGOGUTVIKL","",""};
   // The form has one requirement entry, Cache.c20.s9554.

@@ -77,17 +77,17 @@ public class Form__BFORVALTNINGSKOSTAA extends Form {
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).
      */
-    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String name,int index) { this(formRoot,parentSection,(String[])null, index); this.name=new String[] { name }; }
+    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null, sid); this.name=new String[] { name }; }
     
     /**
      * The name argument reaches only super. The field is overwritten with the fixed array below.
      */
-    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String []name,int index) {
-        super(formRoot,parentSection,name,index);
+    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String []name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // 35 slots cover slot 34, the highest one buildRef touches.
         node = new Section[35];
         attr = new Attr[35];
-        node[index]=this;
+        node[sid]=this;
         initHeaderAttr();
         this.name = new String[] {
             "BFORVALTNINGSKOSTAA",

@@ -143,17 +143,17 @@ public class Form__BFORVALTNINGSKOSTNA extends Form {
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).
      */
-    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String name,int index) { this(formRoot,parentSection,(String[])null, index); this.name=new String[] { name }; }
+    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null, sid); this.name=new String[] { name }; }
     
     /**
      * The name argument reaches only super. The field is overwritten with the fixed array below.
      */
-    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String []name,int index) {
-        super(formRoot,parentSection,name,index);
+    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String []name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // 399 slots: the last page starts at 378 and buildRef references up to slot 398.
         node = new Section[399];
         attr = new Attr[399];
-        node[index]=this;
+        node[sid]=this;
         initHeaderAttr();
         this.name = new String[] {
             "BFORVALTNINGSKOSTNA",

@@ -323,14 +323,14 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String name, int dummy) {this(formRoot, parentSection, (String[])null, dummy);this.name=new String[]{name};}
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] name,int dummy) {
-		super(formRoot,parentSection,name,dummy);
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid);this.name=new String[]{name};}
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables need 256 entries because buildRef reaches index 255.
 		node=new Section[256];
 		attr=new Attr[256];
 		// dummy is this form's own node index and must be below 256.
-		node[dummy]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BFRADRAGFORINDIVIDS","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -336,15 +336,15 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String name, int dummy) {this(formRoot, parentSection, (String[])null, dummy);this.name=new String[]{name};}
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] name,int dummy) {
-		super(formRoot,parentSection,name,dummy);
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid);this.name=new String[]{name};}
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables need 215 entries because buildRef reaches index 214, which lies above sid2's
 		// start number 203.
 		node=new Section[215];
 		attr=new Attr[215];
 		// dummy is this form's own node index and must be below 215.
-		node[dummy]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BFRADRAGFORINDIVIDU","",""};
 		// Two requires rows, each holding one cached value.

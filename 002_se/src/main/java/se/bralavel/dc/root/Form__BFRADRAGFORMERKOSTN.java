@@ -125,8 +125,8 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * Runs the full construction first so the single name pa replaces the three-part default
 	 * rather than being overwritten by it.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot,parentSection,(String[])null,i);
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -134,11 +134,11 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * i is this form's own node slot and must lie in 0..253, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name,i);
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		node=new Section[254];
 		attr=new Attr[254];
-		node[i]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BFRADRAGFORMERKOSTN","",""};
 		{

@@ -115,8 +115,8 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	/**
 	 * Runs the full construction first so the single name pa replaces the three-part default.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot,parentSection,(String[])null,i);
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -124,11 +124,11 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	 * i is this form's own node slot and must lie in 0..159, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot,parentSection,name,i);
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		node=new Section[160];
 		attr=new Attr[160];
-		node[i]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BFREMFOERTUNDERSKUD","",""};
 		{

@@ -36,21 +36,21 @@ public class Form__BFRITIDSBAATMEDSALG extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALG");
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String name, int myId) {
-        this(formRoot, parentSection, (String[])null, myId);
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This replaces the three-element name set by the main constructor with a one-element
         // array, {str}.
         this.name = new String[]{name};
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String[] name, int myId) {
-        super(formRoot, parentSection, name, myId);
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays need 333 slots because buildRef refers to ids up to attr[332]. Adding ids
         // beyond that means growing these sizes.
         node = new Section[333];
         attr = new Attr[333];
         // The form occupies its own slot, so the no-argument constructor places it at node[1].
-        node[myId] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[]{"BFRITIDSBAATMEDSALG", "", ""};
         Value[][] c0 = {

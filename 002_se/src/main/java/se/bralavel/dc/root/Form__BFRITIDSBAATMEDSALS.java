@@ -34,18 +34,18 @@ public class Form__BFRITIDSBAATMEDSALS extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALS");
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String name, int myId) {
-        this(formRoot, parentSection, (String[])null, myId);
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This replaces the three-element name with the one-element array {str}.
         this.name = new String[]{name};
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String[] name, int myId) {
-        super(formRoot, parentSection, name, myId);
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 283 slots cover the highest id used in buildRef, attr[282].
         node = new Section[283];
         attr = new Attr[283];
-        node[myId] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[]{"BFRITIDSBAATMEDSALS", "", ""};
 

@@ -919,8 +919,8 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	 * constructor with a one-element array holding prevName. The delegated constructor runs first,
 	 * so this assignment is the one that stays.
 	 */
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String name, int subNodeNo) { 
-	   this(formRoot, parentSection, (String[]) null, subNodeNo); 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String name, int sid) { 
+	   this(formRoot, parentSection, (String[]) null, sid); 
 	   this.name = new String[] { name };
 	}
 	/**
@@ -936,10 +936,10 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   super();
 	   System.out.println( "Loading " + "Form__BGAVETILFRIVILLIGO" );
 	  } 
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] name, int subNodeNo) { 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] name, int sid) { 
 	   // prevName may be null, and both other four-argument paths pass null. The name field is
 	   // assigned further down either way.
-	   super(formRoot, parentSection, name, subNodeNo);
+	   super(formRoot, parentSection, name, sid);
 	   
 	   // Both arrays get 273 slots, indices 0 to 272. 272 is also the highest attr index that
 	   // buildRef refers to through formRoot.attr.
@@ -947,7 +947,7 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   attr = new Attr[273];
 	   // subNodeNo is used as an index into node, so it has to lie between 0 and 272. The
 	   // no-argument constructor passes 1.
-	   node[subNodeNo] = this;
+	   node[sid] = this;
 	   
 	   // This is called before name, requires, the instance limits and subNode are set below.
 	   this.initHeaderAttr();

@@ -157,8 +157,8 @@ extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int pindex) {
-		this(formRoot, parentSection, (String[])null, pindex);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the main constructor with the single given name.
 		this.name = new String[] {name};
 	}
@@ -166,13 +166,13 @@ extends Form {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int pindex) {
-		super(formRoot, parentSection, name, pindex);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 375 slots, because buildRef addresses indices up to 374.
 		node = new Section[375];
 		attr = new Attr[375];
 		// This form occupies slot pindex of its own node array.
-		node[pindex] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BGAVETILFRIVILLIGS", "", ""};
 		// The form is optional and can have at most one instance.

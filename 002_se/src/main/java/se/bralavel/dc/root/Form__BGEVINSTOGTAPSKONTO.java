@@ -120,20 +120,20 @@ extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int pindex) {
-		this(formRoot, parentSection, (String[])null, pindex);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int pindex) {
-		super(formRoot, parentSection, name, pindex);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 149 slots, because the highest index used in buildRef is 148.
 		node = new Section[149];
 		attr = new Attr[149];
-		node[pindex] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BGEVINSTOGTAPSKONTO", "", ""};
 		// The form requires the single cached value listed here.

@@ -367,11 +367,11 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
     public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
                                         Section parentSection,
                                         String name,
-                                        int rootNo)
+                                        int sid)
     {
     // The delegated constructor first sets the three-element default name. The assignment below
     // then replaces it, so a caller's single name always wins.
-    this(formRoot, parentSection, (String[])null, rootNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
     name
     };
@@ -380,15 +380,15 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
     public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
                                  Section parentSection,
                                  String[] name,
-                                 int rootNo)
+                                 int sid)
     {
-    super(formRoot, parentSection, name, rootNo);
+    super(formRoot, parentSection, name, sid);
     // Both arrays are indexed by form-wide ids. The highest id used in buildRef is 281, so 282 is
     // the smallest size that fits; any new id must stay below the array length.
     node = new Section[282]; attr = new Attr[282];
     // The no-argument constructor passes rootNo 1, so for the root instance node[1] refers back to
     // this form.
-    node[rootNo/*RootNo*/] = this;
+    node[sid/*RootNo*/] = this;
     initHeaderAttr();
     this.name = new String[] {
     "BGEVINSTOGTAPSKONTS"

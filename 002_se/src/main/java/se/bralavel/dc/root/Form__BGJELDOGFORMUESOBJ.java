@@ -295,20 +295,20 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         System.out.println("Loading Form__BGJELDOGFORMUESOBJ");
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the delegated constructor, so it replaces the three-entry default name with
         // the single given string.
         this.name = new String[]{name};
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 434 to hold indices 0..433, the highest used in buildRef.
         node = new Section[434];
         attr = new Attr[434];
         // Index i is this form's own slot in the node array.
-        node[i] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[]{"BGJELDOGFORMUESOBJ","",""};

@@ -134,17 +134,17 @@ public class Form__BGJELDOGFORMUESOB__U extends Form {
      * The chained constructor sets the three-part fixed name. This line then replaces it with the
      * single given name, so the caller's name wins.
      */
-    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
-    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables are sized 142, enough for the highest id, 141. The form itself occupies slot
         // id.
         this.node = new Section[142];
         this.attr = new Attr[142];
-        this.node[id] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = new String[]{ "BGJELDOGFORMUESOB_U", "", "" };
         Value[][] tmpVal = {{ Cache.secondaryFieldGroup.requiredForm }};

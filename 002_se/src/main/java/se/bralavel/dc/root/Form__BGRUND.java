@@ -3887,9 +3887,9 @@ public class Form__BGRUND extends Form {
          Form formRoot,
          Section parentSection,
          String name,
-         int num )
+         int sid )
    {
-      this( formRoot, parentSection, (String[])null, num );
+      this( formRoot, parentSection, (String[])null, sid );
       // This replaces the three-element name {"BGRUND", "", ""} that the delegated constructor
       // set, so a form built this way keeps only the given name.
       this.name = new String[] { name };
@@ -3899,16 +3899,16 @@ public class Form__BGRUND extends Form {
          Form formRoot,
          Section parentSection,
          String[] name,
-         int num )
+         int sid )
    {
-      super( formRoot, parentSection, name, num );
+      super( formRoot, parentSection, name, sid );
       // Both arrays hold 2123 entries, and every attribute or page number given below must stay
       // below that size. The last page starts at 2083, which leaves 2083 to 2122 for it.
       node = new Section[2123];
       attr = new Attr[2123];
 
       // The form registers itself under its own number before any sub-section is created.
-      node[ num ] = this;
+      node[ sid ] = this;
       initHeaderAttr();
       this.name = new String[] { "BGRUND", "", "" };
 

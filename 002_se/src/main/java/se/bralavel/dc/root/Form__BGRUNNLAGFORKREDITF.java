@@ -81,23 +81,23 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
   }
 
   public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String name,
-      int fatherNo ) {
+      int sid ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
-    this( formRoot, parentSection, (String[]) null, fatherNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
   public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String[] name,
-      int fatherNo ) {
-    super( formRoot, parentSection, name, fatherNo );
+      int sid ) {
+    super( formRoot, parentSection, name, sid );
 
     // The size must exceed the highest slot used anywhere in the form; observers reach attr[271].
     node = new Section[272];
     attr = new Attr[272];
 
     // The form takes its own slot, fatherNo, which is 1 when made by the no-argument constructor.
-    node[fatherNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] { "BGRUNNLAGFORKREDITF", "", "" };

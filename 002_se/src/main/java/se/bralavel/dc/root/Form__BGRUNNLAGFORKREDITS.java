@@ -76,22 +76,22 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
   }
 
   public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String name,
-      int fatherNo ) {
+      int sid ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
-    this( formRoot, parentSection, (String[]) null, fatherNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
   public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String[] name,
-      int fatherNo ) {
-    super( formRoot, parentSection, name, fatherNo );
+      int sid ) {
+    super( formRoot, parentSection, name, sid );
 
     // Observers reach attr[256], so 257 is the smallest size that holds every slot.
     node = new Section[257];
     attr = new Attr[257];
 
-    node[fatherNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] { "BGRUNNLAGFORKREDITS", "", "" };

@@ -32,18 +32,18 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 			System.out.println("Loading Form__BGRUNNLAGPENSJON"  );
 		
 	}
-	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String name, int formOrdinalNbr){
-		this(formRoot, parentSection, (String[])null, formOrdinalNbr);
+	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] name, int formOrdinalNbr){
-		super(formRoot, parentSection, name, formOrdinalNbr);
+	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Sized 118 because buildRef reaches attr[117]. formOrdinalNbr must stay below 118, or the
 		// next line throws ArrayIndexOutOfBoundsException.
 		this.node = new Section[118];
 		this.attr = new Attr[118];
-		this.node[formOrdinalNbr] = this;
+		this.node[sid] = this;
 		
 		initHeaderAttr();
 		this.name = new String[]{"BGRUNNLAGPENSJON"

@@ -34,19 +34,19 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 			System.out.println("Loading Form__BGRUNNLAGSKATTSVALB"  );
 		
 	}
-	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String name, int formOrdinalNbr){
-		this(formRoot, parentSection, (String[])null, formOrdinalNbr);
+	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] name, int formOrdinalNbr){
-		super(formRoot, parentSection, name, formOrdinalNbr);
+	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Sized 452, so the page ordinals 23, 419 and 431 and the highest index buildRef uses,
 		// attr[451], all fit. formOrdinalNbr must stay below 452, or the next line throws
 		// ArrayIndexOutOfBoundsException.
 		this.node = new Section[452];
 		this.attr = new Attr[452];
-		this.node[formOrdinalNbr] = this;
+		this.node[sid] = this;
 		
 		initHeaderAttr();
 		this.name = new String[]{"BGRUNNLAGSKATTSVALB"

@@ -182,8 +182,8 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
    * The single name replaces the three-part name set by the delegated constructor, because this
    * assignment runs after it.
    */
-  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection,String name,int no) {
-    this(formRoot,parentSection,(String[])null,no);
+  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -192,15 +192,15 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
    * casts at the end read entries back by position, so the order of the subNode assignments must
    * not change.
    */
-  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection, String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     
     // The 184 slots cover indices 0 to 183, which is the highest index buildRef touches. An
     // attribute numbered above 183 needs larger tables.
     node = new Section[184];
     attr = new Attr[184];
     // The form registers itself at its own instance number, so no must be below 184.
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[]{"BGRUNNLAGSKATTSVALU", "", ""};

@@ -236,8 +236,8 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
    * The single name replaces the three-part name set by the delegated constructor, because this
    * assignment runs after it.
    */
-  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection,String name,int no) {
-    this(formRoot,parentSection,(String[])null,no);
+  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -246,15 +246,15 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
    * casts at the end read entries back by position, so the order of the subNode assignments must
    * not change.
    */
-  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection, String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     
     // The 242 slots cover indices 0 to 241, which is the highest index buildRef touches. An
     // attribute numbered above 241 needs larger tables.
     node = new Section[242];
     attr = new Attr[242];
     // The form registers itself at its own instance number, so no must be below 242.
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[]{"BIKKEAVSKRIVBARTANL", "", ""};

@@ -106,21 +106,21 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
     }
 
     public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
-            String name, int sectionNo) {
+            String name, int sid) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
-        this(formRoot, parentSection, (String[]) null, sectionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
-            String[] name, int sectionNo) {
-        super(formRoot, parentSection, name, sectionNo);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays need length 282 because the highest slot buildRef touches is attr[281].
         node = new Section[282];
         attr = new Attr[282];
         // The form stores itself in its own node table under its section number.
-        node[sectionNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BIKKEAVSKRIVBARTANS", "", "" };
         // With minimum 0 and maximum 1, the form is optional and can have at most one instance.

@@ -132,21 +132,21 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
     }
 
     public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
-            String name, int sectionNo) {
+            String name, int sid) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
-        this(formRoot, parentSection, (String[]) null, sectionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
-            String[] name, int sectionNo) {
-        super(formRoot, parentSection, name, sectionNo);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays need length 172 because the highest slot buildRef touches is attr[171].
         node = new Section[172];
         attr = new Attr[172];
         // The form stores itself in its own node table under its section number.
-        node[sectionNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BIMMATERIELLEEIENDE", "", "" };
         minInstances.setExpr(ValueInt.New(0));

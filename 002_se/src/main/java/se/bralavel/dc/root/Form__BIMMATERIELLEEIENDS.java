@@ -25,20 +25,20 @@ public class Form__BIMMATERIELLEEIENDS extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int elmtNo) {
-		this(formRoot, parentSection, (String[]) null, elmtNo);
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int elmtNo) {
-		super(formRoot, parentSection, name, elmtNo);
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 327 entries, indexes 0 to 326. buildRef reads up to attr[326], so
 		// shrinking these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[327];
         attr = new se.bralavel.dc.base.Attr[327];
         // elmtNo must lie in 0..326, or this throws ArrayIndexOutOfBoundsException.
-        node[elmtNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BIMMATERIELLEEIENDS", "", ""};
         // Min 0 and max 1 make the form optional, existing at most once.

@@ -25,20 +25,20 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int elmtNo) {
-		this(formRoot, parentSection, (String[]) null, elmtNo);
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int elmtNo) {
-		super(formRoot, parentSection, name, elmtNo);
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 368 entries, indexes 0 to 367. buildRef reads attr[367], so shrinking
 		// these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[368];
         attr = new se.bralavel.dc.base.Attr[368];
         // elmtNo must lie in 0..367, or this throws ArrayIndexOutOfBoundsException.
-        node[elmtNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BINDIVIDUELLPENSJO", "", ""};
         // Each required form sits in its own single-element row of the list handed to requires.

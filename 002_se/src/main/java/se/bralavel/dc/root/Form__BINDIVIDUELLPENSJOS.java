@@ -128,22 +128,22 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 		System.out.println("Loading Form__BINDIVIDUELLPENSJOS");
 	}
 
-	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String name, int index)
+	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		// This must come after delegating, because the delegated constructor sets the three-part
 		// default name. This line replaces it with a one-element array holding the given name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		// Sized 393, so indices 0 to 392. attr[392] is the highest index that buildRef uses.
 		node = new Section[393];
 		attr = new Attr[393];
 		// Registers this form in its own node table at the given index.
-		node[index]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name = new String[] { "BINDIVIDUELLPENSJOS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -92,19 +92,19 @@ public class Form__BINNTEKTFISK extends Form
 		System.out.println("Loading Form__BINNTEKTFISK");
 	}
 
-	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String name, int index)
+	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
-	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		// Sized 37, so indices 0 to 36. attr[36] is the highest index used.
 		node = new Section[37];
 		attr = new Attr[37];
-		node[index]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name = new String[] { "BINNTEKTFISK", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

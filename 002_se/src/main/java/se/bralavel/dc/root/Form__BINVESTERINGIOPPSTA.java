@@ -155,20 +155,20 @@ public class Form__BINVESTERINGIOPPSTA extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[])null, ix); 
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); 
     // Replaces the three-entry name set by the form constructor with the single section name.
     this.name = new String[] {name};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String[] name, int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size 237 covers indices 0 to 236. The last page (sid3) starts at 214 and its attributes
     // end at 236, so growing any page means raising both sizes.
     node = new Section[237];
     attr = new Attr[237];
-    node[ix] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BINVESTERINGIOPPSTA", "", "" };
     

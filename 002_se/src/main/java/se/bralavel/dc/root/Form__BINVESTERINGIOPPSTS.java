@@ -175,19 +175,19 @@ public class Form__BINVESTERINGIOPPSTS extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[])null, ix); 
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); 
     // Replaces the three-entry name set by the form constructor with the single section name.
     this.name = new String[] {name};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String[] name, int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size 337 covers indices 0 to 336. Page sid1 starts at 23 and its attributes run to 336.
     node = new Section[337];
     attr = new Attr[337];
-    node[ix] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BINVESTERINGIOPPSTS", "", "" };
     

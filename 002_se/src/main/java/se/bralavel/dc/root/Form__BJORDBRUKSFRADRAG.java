@@ -301,16 +301,16 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG");
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String name,int arg3){
-		this(formRoot,parentSection,(String[])null,arg3);
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// This replaces the three-entry name array set in the delegated constructor with a
 		// single-entry array holding arg1.
 		this.name = new String[]{name};
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String[] name,int arg3){
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String[] name,int sid){
 
-		super(formRoot, parentSection,  name, arg3);
+		super(formRoot, parentSection,  name, sid);
 
 		/*
 		Initialize constant section expression attributes.
@@ -321,7 +321,7 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 		attr = new Attr[592];
 		// The form registers itself at its own id; this is 1 when the no-argument constructor is
 		// used.
-		node[arg3] = this;
+		node[sid] = this;
 		// This must run before requires, minInstances and maxInstances are used below.
 		initHeaderAttr();
 		this.name = new String[]{"BJORDBRUKSFRADRAG", "","",};

@@ -123,18 +123,18 @@ public class Form__BJORDBRUKSFRADRAG__U extends Form {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG__U");
 	}
 
-	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[])null, nodeNo);
+	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the other constructor with this one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 103 entries, so every slot index used in buildRef must be below 103.
 		this.node = new Section[103];
 		this.attr = new Attr[103];
-		this.node[nodeNo] = this;
+		this.node[sid] = this;
 		this.initHeaderAttr();
 		this.name = new String[]{"BJORDBRUKSFRADRAG_U", "", ""};
 		Value[][] values = new Value[][]{{Cache.c2.s745}, {Cache.c23.s11078}};

@@ -193,21 +193,21 @@ public class Form__BKAPITALISERTFESTE extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTE");
 	}
 
-	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String name,int id)
+	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the main constructor with a single display name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String[] name,int id)
+	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		// Tables hold 256 entries because buildRef uses ids up to 255. id must be below 256, or
 		// node[id] throws.
 		node = new Section[256];
 		attr = new Attr[256];
-		node[id] = this;
+		node[sid] = this;
 
 		{
 			initHeaderAttr();

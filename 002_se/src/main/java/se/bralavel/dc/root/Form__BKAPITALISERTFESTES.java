@@ -164,20 +164,20 @@ public class Form__BKAPITALISERTFESTES extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTES");
 	}
 
-	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String name,int id)
+	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name with the given display name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String[] name,int id)
+	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		// Sized 283 because buildRef references attr[282].
 		node = new Section[283];
 		attr = new Attr[283];
-		node[id] = this;
+		node[sid] = this;
 
 		{
 			initHeaderAttr();

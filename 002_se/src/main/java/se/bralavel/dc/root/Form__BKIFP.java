@@ -1200,18 +1200,18 @@ public Form__BKIFP(int dummy) {
 
 // constructor taking a single name
 public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-                   String name,  int index) {
+                   String name,  int sid) {
    // The delegated constructor has already set name to the three-part default. The next line
    // replaces it with superName alone, so that assignment has to come after this call.
-   this(formRoot, parentSection, (String[])null,  index);
+   this(formRoot, parentSection, (String[])null,  sid);
    this.name = new String[] { name };
 }
 
 // constructor that builds the nodes and attributes of this form
 public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-                   String[] name,  int index) {
+                   String[] name,  int sid) {
 	// The base constructor runs first, before this form sizes its arrays or registers itself.
-	super(formRoot, parentSection, name, index);
+	super(formRoot, parentSection, name, sid);
 	// The arrays have 489 slots because the attribute numbers reached in buildRef run up to
 	// attr[488]. An attribute numbered past 488 needs larger arrays here, or its index in buildRef
 	// is out of bounds.
@@ -1220,7 +1220,7 @@ public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Sectio
 	{ 
 		// Index must be below 489. The no-argument constructor passes 1, which puts this form at
 		// node[1].
-		node[index] = this;  // register this form in its node list
+		node[sid] = this;  // register this form in its node list
 	}
 
 					

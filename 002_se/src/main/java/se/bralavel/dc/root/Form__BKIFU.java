@@ -379,20 +379,20 @@ public class Form__BKIFU extends Form {
 	 * The delegated constructor sets name to the three-element array first, and the line below
 	 * then replaces it with a one-element array holding n.
 	 */
-	public Form__BKIFU(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Form__BKIFU(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name   = new String[] {name};
 	}
 	
-	public Form__BKIFU(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BKIFU(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Both tables hold 423 entries, indices 0 to 422. Index 422 is referenced in buildRef, and
 		// the last page starts at 407.
 		node = new Section[423];
 		attr = new Attr[423];
 		// The form registers itself at its own index, so node[index] is this form.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This overwrites any name set by the super constructor from n, so n only reaches Form's
 		// constructor.

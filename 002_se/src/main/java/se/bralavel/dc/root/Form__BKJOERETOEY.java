@@ -106,20 +106,20 @@ attr[    22].setExpr(new ExprList(new Expr[] { ValueString.valueString0, Cache.M
 	 * assigns.
 	 */
 	public Form__BKJOERETOEY(Form formRoot, Section parentSection,
-	  String name, int currNo)
+	  String name, int sid)
 	{
-	  this(formRoot, parentSection, (String[]) null, currNo);
+	  this(formRoot, parentSection, (String[]) null, sid);
 	  this.name = new String[] { name };
 	}
 	public Form__BKJOERETOEY(Form formRoot, Section parentSection,
-	  String[] name, int currNo)
+	  String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, currNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must exceed the highest slot used in buildRef: 354 + 1 = 355.
 		node = new Section   [ 355 ];
 		attr = new Attr      [ 355 ];
 		// Registers this form at its own slot. With the default constructor that slot is 1.
-		node[currNo] = this;
+		node[sid] = this;
 		// Runs before requires, minInstances and maxInstances are set and placed in subNode.
 		initHeaderAttr();
 		this.name = new String[] { "BKJOERETOEY", "", "" };

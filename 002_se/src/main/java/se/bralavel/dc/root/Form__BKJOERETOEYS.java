@@ -100,19 +100,19 @@ eventHandler = new EventHandler[] {
 	 * assigns.
 	 */
 	public Form__BKJOERETOEYS(Form formRoot, Section parentSection,
-	  String name, int currNo)
+	  String name, int sid)
 	{
-	  this(formRoot, parentSection, (String[]) null, currNo);
+	  this(formRoot, parentSection, (String[]) null, sid);
 	  this.name = new String[] { name };
 	}
 	public Form__BKJOERETOEYS(Form formRoot, Section parentSection,
-	  String[] name, int currNo)
+	  String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, currNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must exceed the highest slot used in buildRef: 282 + 1 = 283.
 		node = new Section   [ 283 ];
 		attr = new Attr      [ 283 ];
-		node[currNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BKJOERETOEYS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -83,21 +83,21 @@ public class Form__BKONTANTBELOEP extends Form{
 	}
 
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String name,int sn){
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String name,int sid){
 		// Replaces the three-part name set by the delegated constructor with a one-entry array
 		// holding n.
-		this(formRoot,parentSection,(String[])null,sn);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String[] name,int sn){
-		super(formRoot,parentSection,name,sn);
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		// Slots 0 to 197: sid2 starts at 186 and 197 is the highest index buildRef uses. Any
 		// attribute numbered past 197 needs these sizes raised.
 		node=new Section[198];
 		attr=new Attr[198];
-		node[sn]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 		// Overrides the names handed to super, so n only reaches the base constructor.

@@ -142,8 +142,8 @@ extends Form
 	}
 
 	public
-	Form__BKONTO(Form formRoot,Section parentSection,String name,int n)
-	{	this(formRoot,parentSection,(String[])null,n);
+	Form__BKONTO(Form formRoot,Section parentSection,String name,int sid)
+	{	this(formRoot,parentSection,(String[])null,sid);
 		// This runs after the four-argument constructor has set name to {"BKONTO","",""}, so the
 		// caller's single name wins. Moving it before the this(...) call is not allowed in Java,
 		// and setting it earlier in the chain would be overwritten.
@@ -151,15 +151,15 @@ extends Form
 	}
 
 	public
-	Form__BKONTO(Form formRoot,Section parentSection,String[] name,int n)
-	{	super(formRoot,parentSection,name,n);
+	Form__BKONTO(Form formRoot,Section parentSection,String[] name,int sid)
+	{	super(formRoot,parentSection,name,sid);
 		// Both arrays hold 923 entries, indices 0 to 922. buildRef reads up to attr[922], and
 		// node[n] below needs n < 923.
 		node=new Section[923];
 		attr=new Attr[923];
 		// n is the slot this form occupies in its own node array. The no-argument constructor
 		// passes 1.
-		node[n]=this;
+		node[sid]=this;
 		this.initHeaderAttr();
 		this.name=new String[]{"BKONTO","","",};
 		Value[][] v=

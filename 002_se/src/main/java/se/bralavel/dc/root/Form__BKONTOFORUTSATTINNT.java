@@ -87,21 +87,21 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 	}
 
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String name,int sn){
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String name,int sid){
 		// The delegated constructor names the form with a three-part array; this one then swaps in
 		// a single-entry array holding n.
-		this(formRoot,parentSection,(String[])null,sn);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String[] name,int sn){
-		super(formRoot,parentSection,name,sn);
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		// Slots run from 0 to 471. sid1 starts at 21 and sid2 at 425, and 471 is the highest index
 		// buildRef touches. A child numbered past 471 needs both sizes raised together.
 		node=new Section[472];
 		attr=new Attr[472];
-		node[sn]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 		// Replaces whatever names were passed in, so the String[] argument only reaches the base

@@ -333,15 +333,15 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
      * Replaces the three-entry name set by the delegated constructor, so the result is { n }
      * alone.
      */
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nodeNo) { this(formRoot, parentSection, (String[])null, nodeNo); this.name = new String[] { name }; }
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 143 slots, so attr[142], the highest index buildRef uses, is the last one, and nodeNo
         // must be below 143.
         node = new se.bralavel.dc.base.Section[143];
         attr = new se.bralavel.dc.base.Attr[143];
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
                         // Overrides whatever name was passed on to super.
                         this.name = new String[] { "BKONTOS", "", "" };

@@ -351,14 +351,14 @@ public class Form__BKOSTNADERFORMERKJ extends se.bralavel.dc.base.Form {
     /**
      * Replaces the three-entry name set by the delegated constructor with { n }.
      */
-    public Form__BKOSTNADERFORMERKJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nodeNo) { this(formRoot, parentSection, (String[])null, nodeNo); this.name = new String[] { name }; }
+    public Form__BKOSTNADERFORMERKJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
-    public Form__BKOSTNADERFORMERKJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BKOSTNADERFORMERKJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 220 slots, so 219 is the highest index buildRef may use, and nodeNo must be below 220.
         node = new se.bralavel.dc.base.Section[220];
         attr = new se.bralavel.dc.base.Attr[220];
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
                         this.name = new String[] { "BKOSTNADERFORMERKJ", "", "" };
         // One row holding one entry.

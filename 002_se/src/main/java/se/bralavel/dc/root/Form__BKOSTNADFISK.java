@@ -86,19 +86,19 @@ public class Form__BKOSTNADFISK extends Form {
 		System.out.println("Loading Form__BKOSTNADFISK");
 	}
 
-	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-entry name set by the delegated constructor with the single child
 		// name.
 		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String [] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 37 entries so slot 36, the highest index buildRef uses, fits.
 		node = new Section[37];
 		attr = new Attr[37];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BKOSTNADFISK", 
 		  "", 

@@ -147,17 +147,17 @@ public class Form__BKOSTNADTILVERGEGO extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGO");
 	}
 
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String [] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 168 entries so slot 167, the highest index buildRef uses, fits.
 		node = new Section[168];
 		attr = new Attr[168];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BKOSTNADTILVERGEGO", 
 		  "", 

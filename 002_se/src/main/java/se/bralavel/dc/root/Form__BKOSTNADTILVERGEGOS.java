@@ -144,17 +144,17 @@ public class Form__BKOSTNADTILVERGEGOS extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGOS");
 	}
 
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String [] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 257 entries so slot 256, the highest index buildRef uses, fits.
 		node = new Section[257];
 		attr = new Attr[257];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BKOSTNADTILVERGEGOS", 
 		  "", 

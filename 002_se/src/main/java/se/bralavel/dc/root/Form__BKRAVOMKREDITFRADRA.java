@@ -76,8 +76,8 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
   /**
   * Constructor with a single name element.
   */
-  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name, int FormNesting) {
-    this(formRoot, parentSection, (String[])null, FormNesting);
+  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the delegated constructor, so it replaces the fixed name set there.
     this.name = new String[]{name};
   }
@@ -85,14 +85,14 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
   /**
   * Constructor with the name given as an array of elements.
   */
-  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name[], int FormNesting) {
+  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name[], int sid) {
     // The delegating constructors depend on this one. It sizes node and attr to 272 slots, so
     // FormNesting and every attribute index used in buildRef must stay below 272; attr[271] is the
     // highest index used.
-    super(formRoot, parentSection, name, FormNesting);
+    super(formRoot, parentSection, name, sid);
     node = new Section[272];
     attr = new Attr[272];
-    node[FormNesting]=this;
+    node[sid]=this;
     initHeaderAttr();
     // This replaces whatever nameElement was passed. The single-name constructor runs after this
     // and overwrites it again with its own name.

@@ -172,20 +172,20 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRADRS");
   }
   
-  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-element default name with the single supplied form name.
     this.name = new String[] { name };
   }
   
-  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays need at least 553 slots because observer lists reach attr[552]. Shrinking them
     // makes buildRef index out of bounds.
     this.node = new Section[553];
     this.attr = new Attr[553];
     // Registers the form in its own node table at index i.
-    this.node[i] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BKRAVOMKREDITFRADRS", "", "" };
     // The form is optional and may appear at most once.

@@ -89,17 +89,17 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRAD__U");
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The highest index referenced is 79, so both arrays need 80 slots.
     this.node = new Section[80];
     this.attr = new Attr[80];
-    this.node[i] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BKRAVOMKREDITFRAD_U", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));

@@ -547,9 +547,9 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section parentSection, String name, int i
+	Form formRoot, Section parentSection, String name, int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the three-element default name with the single given name. It must follow
 		// this(...), or it would be overwritten.
 		this.name = new String[] {name};
@@ -557,14 +557,14 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section parentSection, String[] name, int i
+	Form formRoot, Section parentSection, String[] name, int sid
 	) {
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Sized 244 so the highest observer index, 243, fits.
 		node = new Section[244];
 		attr = new Attr[244];
 		// i must be below 244.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BLINEARTAVSKREVETAN", "", ""};
 		// requires holds one row with one cached string.

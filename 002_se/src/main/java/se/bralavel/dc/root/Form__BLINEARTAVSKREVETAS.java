@@ -405,22 +405,22 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section parentSection, String name, int i
+	Form formRoot, Section parentSection, String name, int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the three-element default name with the single given name.
 		this.name = new String[] {name};
 	}
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section parentSection, String[] name, int i
+	Form formRoot, Section parentSection, String[] name, int sid
 	) {
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Sized 282 so the highest observer index, 281, fits, and i must be below it.
 		node = new Section[282];
 		attr = new Attr[282];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BLINEARTAVSKREVETAS", "", ""};
 		// Between 0 and 1 instances are allowed. requires is left unset, unlike forms that list a

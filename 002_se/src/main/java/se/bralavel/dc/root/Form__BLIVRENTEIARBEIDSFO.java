@@ -81,20 +81,20 @@ attr[21].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.mainFie
         System.out.println("Loading Form__BLIVRENTEIARBEIDSFO");
     }
 
-    public Form__BLIVRENTEIARBEIDSFO(Form formRoot, Section parentSection, String name, int index) {
+    public Form__BLIVRENTEIARBEIDSFO(Form formRoot, Section parentSection, String name, int sid) {
         // The delegate sets the three-element default name, and the next line replaces it with the
         // given single name.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Form__BLIVRENTEIARBEIDSFO(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BLIVRENTEIARBEIDSFO(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 233 gives slots 0 to 232; 232 is the highest slot the observer lists use, and index
         // must be below 233.
         node = new Section[233];
         attr = new Attr[233];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BLIVRENTEIARBEIDSFO","",""};
         Value[][] v = new Value[][] { {Cache.secondaryFieldGroup.requiredFormValue}, {Cache.requiredFormGroup.secondRequiredFormValue} };

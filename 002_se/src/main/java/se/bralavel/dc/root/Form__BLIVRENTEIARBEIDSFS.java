@@ -76,18 +76,18 @@ attr[21].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
         System.out.println("Loading Form__BLIVRENTEIARBEIDSFS");
     }
 
-    public Form__BLIVRENTEIARBEIDSFS(Form formRoot, Section parentSection, String name, int index) {
+    public Form__BLIVRENTEIARBEIDSFS(Form formRoot, Section parentSection, String name, int sid) {
         // The delegate sets the three-element default name; the given name then replaces it.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Form__BLIVRENTEIARBEIDSFS(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BLIVRENTEIARBEIDSFS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 257 gives slots 0 to 256, matching the highest observer slot, 256.
         node = new Section[257];
         attr = new Attr[257];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BLIVRENTEIARBEIDSFS","",""};
         minInstances.setExpr(ValueInt.New(0));

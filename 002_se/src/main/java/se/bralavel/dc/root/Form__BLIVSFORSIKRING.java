@@ -91,19 +91,19 @@ public class Form__BLIVSFORSIKRING extends Form {
 	public Form__BLIVSFORSIKRING(int xx) {
 		System.out.println("Loading Form__BLIVSFORSIKRING");
 	}
-	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name, int s) {
-		this(formRoot,parentSection,(String[])null, s);
+	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		// The name is assigned after delegation because the delegated constructor sets formName.
 		// Assigning it here replaces that value with the single given name.
 		this.name=new String[] {name};
 	}
-	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name[], int s) {
-		super(formRoot,parentSection,name,s);
+	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Sized to 715 so that slots 0 through 714 exist for this form and its pages.
 		node = new Section[715];
 		attr = new Attr[715];
 		// Registers this form in its own slot s. For the no-argument constructor that is slot 1.
-		node[s] = this;
+		node[sid] = this;
 
 
 

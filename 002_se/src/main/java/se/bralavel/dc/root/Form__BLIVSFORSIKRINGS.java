@@ -188,22 +188,22 @@ public class Form__BLIVSFORSIKRINGS extends Form {
      * Replaces the three-part name set by the delegated constructor with the single given name.
      * This assignment must come after the this(...) call.
      */
-    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name, int id)
+    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), id);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name[], int id)
+    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // 283 slots, because the highest index referenced in buildRef is 282.
         node = new Section[283];
         attr = new Attr[283];
         // The form registers itself in its own table at its id.
-        node[id] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BLIVSFORSIKRINGS", "", ""

@@ -284,21 +284,21 @@ public class Form__BLOENNOGTILSVARENDE extends Form {
      * The single given name replaces the three-part name, which works only because this runs after
      * this(...).
      */
-    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name, int id)
+    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), id);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name[], int id)
+    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // 472 slots, because the highest index referenced in buildRef is 471.
         node = new Section[472];
         attr = new Attr[472];
-        node[id] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BLOENNOGTILSVARENDE", "", ""

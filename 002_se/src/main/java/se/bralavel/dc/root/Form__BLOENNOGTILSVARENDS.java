@@ -299,20 +299,20 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 	public Form__BLOENNOGTILSVARENDS(int undef) {
 		System.out.println("Loading Form__BLOENNOGTILSVARENDS");
 	}
-	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String name, int sectionId) {
-		this(formRoot,parentSection,(String[])null,sectionId);
+	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the main constructor with a one-element array
 		// holding parentAlias.
 		this.name = new String[] {name};
 	}
-	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String[] name, int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Sized 130 so the highest index used in buildRef, 129, fits. An attribute numbered above
 		// 129 needs a larger array.
 		node = new Section[130];
 		attr = new Attr[130];
 		// Registers this section at its own id, so sectionId must be below 130.
-		node[sectionId] = this; 
+		node[sid] = this; 
 		initHeaderAttr();
 		this.name = new String[] {"BLOENNOGTILSVARENDS","",""};
 		minInstances.setExpr(ValueInt.New(0));

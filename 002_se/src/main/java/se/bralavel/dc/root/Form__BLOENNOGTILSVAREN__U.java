@@ -521,20 +521,20 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 	public Form__BLOENNOGTILSVAREN__U(int undef) {
 		System.out.println("Loading Form__BLOENNOGTILSVAREN__U");
 	}
-	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String name, int sectionId) {
-		this(formRoot,parentSection,(String[])null,sectionId);
+	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the main constructor with a one-element array
 		// holding parentAlias.
 		this.name = new String[] {name};
 	}
-	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String[] name, int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Sized 217 so the highest index used in buildRef, 216, fits. An attribute numbered above
 		// 216 needs a larger array.
 		node = new Section[217];
 		attr = new Attr[217];
 		// Registers this section at its own id, so sectionId must be below 217.
-		node[sectionId] = this; 
+		node[sid] = this; 
 		initHeaderAttr();
 		this.name = new String[] {"BLOENNOGTILSVAREN_U","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -457,23 +457,23 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
     }
 
     public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parentSection, String name,
-      int no)
+      int sid)
     {
-        this(formRoot, parentSection, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the main constructor, so the caller's single name replaces the three-element
         // default set there.
         this.name = new String[] {name};
     }
 
   public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parentSection, String[] name,
-      int no)
+      int sid)
     {
-        super(formRoot, parentSection, name, no);
+        super(formRoot, parentSection, name, sid);
         // 412 slots cover indexes 0 to 411, the highest index in the observer lists.
         node = new Section[412];
         attr = new Attr[412];
         // no must be below 412, or this store throws ArrayIndexOutOfBoundsException.
-        node[no] = this;
+        node[sid] = this;
 
         // Must come before the header setExpr calls and the subNode[0..3] assignments, which use
         // these header attributes.

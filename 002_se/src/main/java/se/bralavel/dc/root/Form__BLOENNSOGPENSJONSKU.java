@@ -190,21 +190,21 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
     }
 
     public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parentSection, String name,
-      int no)
+      int sid)
     {
-        this(formRoot, parentSection, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         // Overrides the three-element default name set by the main constructor.
         this.name = new String[] {name};
     }
 
   public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parentSection, String[] name,
-      int no)
+      int sid)
     {
-        super(formRoot, parentSection, name, no);
+        super(formRoot, parentSection, name, sid);
         // 155 slots cover indexes 0 to 154, the highest used in the observer lists.
         node = new Section[155];
         attr = new Attr[155];
-        node[no] = this;
+        node[sid] = this;
 
         initHeaderAttr(); // requires, excludes, minInstances, maxInstances
 

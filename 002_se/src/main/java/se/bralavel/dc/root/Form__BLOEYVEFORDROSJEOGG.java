@@ -165,24 +165,24 @@ attr[263],attr[138]
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGG");
     }
 
-    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String name, int idNoParent) {
-        this(formRoot, parentSection, (String[]) null, idNoParent);
+    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Overwrites the fixed three-part name set by the delegated constructor with the given
         // single name.
         this.name = new String[] { name };
     }
 
-    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String[] name, int idNoParent) {
+    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String[] name, int sid) {
         // The name argument reaches only the base constructor, because this.name is replaced below
         // with a fixed three-part name.
-        super(formRoot,parentSection,name,idNoParent);
+        super(formRoot,parentSection,name,sid);
 
         // The table has 425 entries, so attr[424], the highest index used in buildRef, fits.
         // idNoParent must also be below 425, or the next line throws
         // ArrayIndexOutOfBoundsException.
         this.node = new Section[425];
         attr = new Attr[425];
-        this.node[idNoParent]= this;
+        this.node[sid]= this;
         initHeaderAttr();
 
         this.name = new String[] {

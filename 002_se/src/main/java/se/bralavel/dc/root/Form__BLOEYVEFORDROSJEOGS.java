@@ -142,22 +142,22 @@ attr[240],attr[129]
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGS");
     }
 
-    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String name, int idNoParent) {
-        this(formRoot, parentSection, (String[]) null, idNoParent);
+    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the fixed three-part name with the single name given.
         this.name = new String[] { name };
     }
 
-    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String[] name, int idNoParent) {
+    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String[] name, int sid) {
         // The name argument reaches only the base constructor, because this.name is overwritten
         // below.
-        super(formRoot,parentSection,name,idNoParent);
+        super(formRoot,parentSection,name,sid);
 
         // The table has 402 entries, so attr[401] is the highest valid index. idNoParent must be
         // below 402.
         this.node = new Section[402];
         attr = new Attr[402];
-        this.node[idNoParent]= this;
+        this.node[sid]= this;
         initHeaderAttr();
 
         this.name = new String[] {

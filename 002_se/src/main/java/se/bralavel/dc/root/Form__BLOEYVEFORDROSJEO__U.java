@@ -85,20 +85,20 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
         System.out.println("Loading Form__BLOEYVEFORDROSJEO__U");
     }
 
-    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name, int no) {
-        this(formRoot, parentSection, (String[])null, no);
+    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This replaces the three-part name set by the delegated constructor with a single-element
         // one.
         this.name = new String[]{name};
     }
 
-    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name[], int no) {
-        super(formRoot, parentSection, name, no);
+    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 93 because a[92] is the highest slot used in buildRef; no must also fall within 0
         // to 92.
         node = new Section[93];
         attr = new Attr[93];
-        node[no] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This overwrites any name the super constructor stored from pRoot.
         this.name = new String[]{"BLOEYVEFORDROSJEO_U", "", ""};

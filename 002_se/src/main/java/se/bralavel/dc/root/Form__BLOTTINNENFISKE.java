@@ -144,17 +144,17 @@ public class Form__BLOTTINNENFISKE extends Form {
      * one-element array holding the given name. The assignment takes effect only because it comes
      * after the delegating call.
      */
-    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String name, int nodeCount) {
-        this(formRoot, parentSection, ((String[]) null), nodeCount);
+    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String[]) null), sid);
         this.name = new String[] {name};
     }
-    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String[] name, int nodeCount) {
-        super(formRoot, parentSection, name, nodeCount);
+    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 788 slots cover indices 0 to 787; 787 is the highest index referenced in buildRef.
         this.node  = new Section[788];
         this.attr  = new Attr[788];
          // Registers the form at its own node index, so nodeCount must be below 788.
-         node[nodeCount] = this;
+         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BLOTTINNENFISKE", "", ""};
         // requires gets one row naming a single form.

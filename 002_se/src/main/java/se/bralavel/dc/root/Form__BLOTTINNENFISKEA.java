@@ -81,15 +81,15 @@ public class Form__BLOTTINNENFISKEA extends Form {
      * The given name replaces the three-part name only because the assignment follows the
      * delegating call.
      */
-    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String name, int nodeCount) {
-        this(formRoot, parentSection, ((String[]) null), nodeCount);
+    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String[]) null), sid);
         this.name = new String[] {name};
     }
-    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String[] name, int nodeCount) {
-        super(formRoot, parentSection, name, nodeCount);
+    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.node  = new Section[35];
         this.attr  = new Attr[35];
-         node[nodeCount] = this;
+         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BLOTTINNENFISKEA", "", ""};
       minInstances.setExpr(ValueInt.New(0));

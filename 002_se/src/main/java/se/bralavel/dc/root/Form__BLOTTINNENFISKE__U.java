@@ -420,18 +420,18 @@ public Form__BLOTTINNENFISKE__U(int index) {
   // set here.
   System.out.println("Loading Form__BLOTTINNENFISKE__U");
 }
-public Form__BLOTTINNENFISKE__U(Form formRoot, Section parentSection, String name, int index) {
-  this(formRoot, parentSection, (String[])null, index);
+public Form__BLOTTINNENFISKE__U(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   // Assigned after delegating so that the caller's single name replaces the three-part default.
   this.name = new String[] { name };
 }
-public Form__BLOTTINNENFISKE__U(Form formRoot, Section parentSection, String[] name, int index) {
-  super(formRoot, parentSection, name, index);
+public Form__BLOTTINNENFISKE__U(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   node = new Section[233];
   attr = new Attr[233];
   // The form registers itself at its own slot. An index of 233 or more throws
   // ArrayIndexOutOfBoundsException.
-  node[index] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BLOTTINNENFISKE_U", "", ""};
   final Value[][] tmpA = new Value[][] {

@@ -178,17 +178,17 @@ public Form__BLOTTINNENFISKE__U2(int index) {
   // Only logs. No arrays or subnodes are built.
   System.out.println("Loading Form__BLOTTINNENFISKE__U2");
 }
-public Form__BLOTTINNENFISKE__U2(Form formRoot, Section parentSection, String name, int index) {
-  this(formRoot, parentSection, (String[])null, index);
+public Form__BLOTTINNENFISKE__U2(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   // Set after delegating so that the caller's name replaces the default.
   this.name = new String[] { name };
 }
-public Form__BLOTTINNENFISKE__U2(Form formRoot, Section parentSection, String[] name, int index) {
-  super(formRoot, parentSection, name, index);
+public Form__BLOTTINNENFISKE__U2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Slot 47 is the highest referenced in buildRef, so index must be below 48.
   node = new Section[48];
   attr = new Attr[48];
-  node[index] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BLOTTINNENFISKE_U2", "", ""};
   // No requires expression is set here, unlike BLOTTINNENFISKE_U.

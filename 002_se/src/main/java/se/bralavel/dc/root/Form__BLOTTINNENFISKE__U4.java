@@ -161,20 +161,20 @@ public class Form__BLOTTINNENFISKE__U4 extends Form {
     
     public Form__BLOTTINNENFISKE__U4
 	(Form formRoot, Section parentSection, String name,
-	 int expansion_index) {
+	 int sid) {
 	// After delegating, the three-element name set there is replaced by the single expansion name.
-	this(formRoot, parentSection, (String []) null, expansion_index);
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
     }
     
     public Form__BLOTTINNENFISKE__U4
 	(Form formRoot, Section parentSection, String[] name,
-	 int expansion_index) {
-	super(formRoot, parentSection, name, expansion_index);
+	 int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Both tables hold 48 entries, so every slot index used in buildRef must stay below 48.
 	node = new Section[48];
 	attr = new Attr[48];
-	node[expansion_index] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "BLOTTINNENFISKE_U4", "", "" };
 	minInstances.setExpr(ValueInt.New(0));

@@ -98,21 +98,21 @@ public class Form__BMETODEFORAAUNNGAA1 extends Form {
 	 * Runs the full constructor, then replaces the default three-part name with the single given
 	 * name.
 	 */
-	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Main constructor, which the other full constructors chain into. The tables get 1075 slots,
 	 * so every page start index and Attr slot number used here must stay below 1075.
 	 */
-	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1075];
 		attr = new Attr[1075];
 		// Registers this form in the node table at its own index before the header attributes are
 		// set up.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Replaces whatever name the superclass stored from the argument. Only the single-name
 		// constructor overrides it again afterwards.

@@ -314,20 +314,20 @@ public class Form__BMETODEFORAAUNNGAA2 extends Form {
     
     public Form__BMETODEFORAAUNNGAA2
 	(Form formRoot, Section parentSection, String name,
-	 int expansion_index) {
+	 int sid) {
 	// The three-element name set by the delegate is replaced by the single expansion name.
-	this(formRoot, parentSection, (String []) null, expansion_index);
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
     }
     
     public Form__BMETODEFORAAUNNGAA2
 	(Form formRoot, Section parentSection, String[] name,
-	 int expansion_index) {
-	super(formRoot, parentSection, name, expansion_index);
+	 int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Both tables hold 658 entries. The highest slot referenced in buildRef is 657.
 	node = new Section[658];
 	attr = new Attr[658];
-	node[expansion_index] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "BMETODEFORAAUNNGAA2", "", "" };
 	// requires holds a list with one row and one column containing requiredFormName.

@@ -169,22 +169,22 @@ public class Form__BMIDLERTIDIGFORSKJE extends Form {
       System.out.println("Loading Form__BMIDLERTIDIGFORSKJE");
    }
 
-   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String name, int number) {
+   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String name, int sid) {
       // The cast routes to the array constructor; without it this call would target itself. The
       // single-element name assigned next replaces the three-element default set there.
-      this(formRoot, parentSection, (String[])null, number);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String[] name, int number) {
-      super(formRoot, parentSection, name, number);
+   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Both arrays get 983 slots (31 + 952), indexed 0 to 982, because the _FormDep observer list
       // reaches attr[982]. A new attribute number at 983 or above needs these sizes raised first.
       node = new Section[31 + 952 + 0 + 0 + 0];
       attr = new Attr[31 + 952 + 0 + 0 + 0];
       // The form registers itself at its own number. That number must be below 983 or this store
       // throws ArrayIndexOutOfBoundsException.
-      node[number] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "BMIDLERTIDIGFORSKJE", "", "" };
       // Requires

@@ -315,8 +315,8 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * default name, and the line after it replaces that with a one-element array holding p. The
 	 * result is name = {p}, with the default gone.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String name, int x) {
-		this(formRoot, parentSection, (String[]) null, x);
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -324,8 +324,8 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * Allocates the node and attribute tables, registers this form in node, and lays out the 26
 	 * subnodes that buildRef later walks.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String[] name, int instanceNo) {
-		super(formRoot, parentSection, name, instanceNo);
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 962 slots cover indices 0 to 961, and 961 is the highest attribute index referenced in
 		// buildRef. An attribute index at or above 962 needs this size raised in both arrays.
 		node = new Section[962];
@@ -333,7 +333,7 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 
 		// instanceNo is used directly as an index. It must lie between 0 and 961, or this throws
 		// ArrayIndexOutOfBoundsException.
-		node[instanceNo] = this;
+		node[sid] = this;
 		// initHeaderAttr is called only after node and attr exist and after this form sits in
 		// node[instanceNo].
 		initHeaderAttr();

@@ -102,15 +102,15 @@ public class Form__BMINSTEFRADRAGOGKOS extends Form {
          * constructor assigns. Forms built through this path therefore carry only the one given
          * name.
          */
-        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String name, int idx) { this(formRoot, parentSection, (String [])null, idx); this.name = new String [] {name}; }
-        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String []name, int idx) {
-        super(formRoot, parentSection, name, idx);
+        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String [])null, sid); this.name = new String [] {name}; }
+        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String []name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays have 969 slots, indices 0 to 968. The observer lists in buildRef reach
         // attr[968], so any field numbered past that needs a larger size here.
         node = new Section[969];
         attr = new Attr   [969];
         // The form registers itself in its own node table at the index it was given.
-        node[idx] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String [] {"BMINSTEFRADRAGOGKOS","",""};
         Value [][] rs = {{Cache.fieldGroup2.s745}};

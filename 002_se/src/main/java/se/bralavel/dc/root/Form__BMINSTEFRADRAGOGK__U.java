@@ -222,9 +222,9 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
  public Form__BMINSTEFRADRAGOGK__U (  Form formRoot
                           , Section parentSection
                           , String name
-                          , int index
+                          , int sid
                          )
-  { this (formRoot,parentSection,(String []) null,index);
+  { this (formRoot,parentSection,(String []) null,sid);
     this.name = new String [] {name};
   }
  /**
@@ -234,13 +234,13 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
  public Form__BMINSTEFRADRAGOGK__U (  Form formRoot
                           , Section parentSection
                           , String [] name
-                          , int index
+                          , int sid
                          )
-  { super (formRoot,parentSection,name,index);
+  { super (formRoot,parentSection,name,sid);
     node = new Section [110];
     attr = new Attr [110];
     // Registers this form in its own node table at its index.
-    node [index] = this;
+    node [sid] = this;
     initHeaderAttr ();
     this.name = new String [] {"BMINSTEFRADRAGOGK_U", "", ""};
     minInstances.setExpr (ValueInt.New (0));

@@ -176,9 +176,9 @@ public class Form__BMINSTEFRADRAGS extends Form
  public Form__BMINSTEFRADRAGS (  Form formRoot
                           , Section parentSection
                           , String name
-                          , int index
+                          , int sid
                          )
-  { this (formRoot,parentSection,(String []) null,index);
+  { this (formRoot,parentSection,(String []) null,sid);
     this.name = new String [] {name};
   }
  /**
@@ -188,12 +188,12 @@ public class Form__BMINSTEFRADRAGS extends Form
  public Form__BMINSTEFRADRAGS (  Form formRoot
                           , Section parentSection
                           , String [] name
-                          , int index
+                          , int sid
                          )
-  { super (formRoot,parentSection,name,index);
+  { super (formRoot,parentSection,name,sid);
     node = new Section [257];
     attr = new Attr [257];
-    node [index] = this;
+    node [sid] = this;
     initHeaderAttr ();
     this.name = new String [] {"BMINSTEFRADRAGS", "", ""};
     minInstances.setExpr (ValueInt.New (0));

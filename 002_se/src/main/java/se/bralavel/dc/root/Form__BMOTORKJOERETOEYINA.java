@@ -112,19 +112,19 @@ public class Form__BMOTORKJOERETOEYINA extends Form {
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINA");
 	}
 
-	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot,parentSection,(String[])null,index);
+	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot,parentSection,name,index);
+	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		node = new Section[211];
 		// 211 slots, because the highest attr index wired in buildRef is 210.
 		attr = new Attr[211];
 		// Registers this form at its own index before any child section is created.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 

@@ -80,18 +80,18 @@ public class Form__BMOTORKJOERETOEYINS extends Form {
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINS");
 	}
 
-	public Form__BMOTORKJOERETOEYINS(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot,parentSection,(String[])null,index);
+	public Form__BMOTORKJOERETOEYINS(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BMOTORKJOERETOEYINS(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot,parentSection,name,index);
+	public Form__BMOTORKJOERETOEYINS(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		node = new Section[282];
 		// 282 slots, because the highest attr index wired in buildRef is 281.
 		attr = new Attr[282];
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 

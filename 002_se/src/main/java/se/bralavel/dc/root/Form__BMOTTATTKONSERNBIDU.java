@@ -120,19 +120,19 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
     /**
      * Replaces the three-element name set by the delegated constructor with a one-element array.
      */
-    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String name, int nodeNo) {
-        this(formRoot, parentSection, (String []) null, nodeNo);
+    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String []name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String []name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 79 covers indexes 0 to 78, and 78 is the highest index used in buildRef. Grow both
         // arrays together if higher indexes are added.
         node = new Section [79];
         attr = new Attr [79];
         // Registers this form in its own node table under nodeNo.
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BMOTTATTKONSERNBIDU", "", "" };
         Value valueListVector[][] = new Value [][] {

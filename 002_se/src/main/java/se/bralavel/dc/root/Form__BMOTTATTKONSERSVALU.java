@@ -108,19 +108,19 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
         System.out.println("Loading Form__BMOTTATTKONSERSVALU");
     }
 
-    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String name, int nodeNo) {
-        this(formRoot, parentSection, (String []) null, nodeNo);
+    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         // Overrides the three-element name from the delegated constructor.
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String []name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String []name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 76 slots give indexes 0 to 75, matching the highest index, 75, used in buildRef.
         node = new Section [76];
         attr = new Attr [76];
         // Makes this form reachable at nodeNo in its own table.
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BMOTTATTKONSERSVALU", "", "" };
         Value valueListVector[][] = new Value [][] {

@@ -133,18 +133,18 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
     /**
      * Replaces the three-element name from the delegated constructor.
      */
-    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String name, int nodeNo) {
-        this(formRoot, parentSection, (String []) null, nodeNo);
+    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String []name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String []name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 284 slots cover indexes 0 to 283, the highest index used in buildRef.
         node = new Section [284];
         attr = new Attr [284];
         // Registers this form at nodeNo in its own node table.
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BNAERINGSINNTEKTMS", "", "" };
         minInstances.setExpr(ValueInt.New(0));

@@ -520,11 +520,11 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int i
+		int sid
 	) {
 		// The single name must be set after delegating, because the delegate constructor assigns
 		// the default three-part name, which this line then replaces.
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -533,15 +533,15 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int i
+		int sid
 	) {
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 849 slots, indices 0 to 848. attr[848] is the highest index used in
 		// buildRef, so any new index must stay below 849 or both sizes must grow.
 		node = new Section[849];
 		attr = new Attr[849];
 		// This registers the form in its own node array at the instance index it was given.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNAERINGSINNTEKTMV", "", "" };
 		Value[][]	v = new Value[][] {

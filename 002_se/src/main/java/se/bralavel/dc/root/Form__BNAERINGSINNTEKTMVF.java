@@ -272,8 +272,8 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
                         Section parentSection, String name,
-                        int index) {
-    this(formRoot, parentSection, (String [])null, index);
+                        int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array holding name0.
     this.name = new String[] { name };
@@ -281,14 +281,14 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
                         Section parentSection, String [] name,
-                        int index) {
-    super(formRoot, parentSection, name, index);
+                        int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables need 614 slots because attribute indices in buildRef run up to 613, and the sid3
     // page starts at 593.
     node = new Section[614];
     attr = new Attr[614];
     // The form registers itself in the node table at its own index.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BNAERINGSINNTEKTMVF", "","" };
 

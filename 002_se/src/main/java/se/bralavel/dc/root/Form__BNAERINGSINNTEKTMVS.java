@@ -100,21 +100,21 @@ public class Form__BNAERINGSINNTEKTMVS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSINNTEKTMVS");
 	}
-	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String name, int formDep ) {
-		this( formRoot, parentSection, (String [])null, formDep );
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String [])null, sid );
 		// This overwrites the fixed three-element name set by the array constructor with the
 		// single given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String [] name, int formDep ) {
-		super( formRoot, parentSection, name, formDep );
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String [] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Both tables hold 282 slots, enough for index 281, the highest one buildRef references.
 		node = new Section[ 282 ];
 		attr = new Attr[ 282 ];
 		// The form registers itself at its own depth slot before the header attributes are
 		// initialised.
-		node[formDep] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BNAERINGSINNTEKTMVS","",""} ;
 		minInstances.setExpr( ValueInt.New(0) );

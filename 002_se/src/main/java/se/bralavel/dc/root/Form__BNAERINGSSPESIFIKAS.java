@@ -81,19 +81,19 @@ public class Form__BNAERINGSSPESIFIKAS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSSPESIFIKAS");
 	}
-	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String name, int formDep ) {
-		this( formRoot, parentSection, (String [])null, formDep );
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String [])null, sid );
 		// The given single name replaces the fixed three-element name set by the array
 		// constructor.
 		this.name = new String[] {name};
 	}
 
-	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String [] name, int formDep ) {
-		super( formRoot, parentSection, name, formDep );
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String [] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// 296 slots cover index 295, the highest one buildRef references.
 		node = new Section[ 296 ];
 		attr = new Attr[ 296 ];
-		node[formDep] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BNAERINGSSPESIFIKAS","",""} ;
 		// requires holds one list entry made of two cache values. Unlike the other form, this one

@@ -115,22 +115,22 @@ public class Form__BNEGATIVALMINNELIG extends Form {
      * Delegates with a null name array, then replaces the three-entry header name set there with a
      * one-element array holding name.
      */
-    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
     /**
      * Registers this form at node[index], sets requires and the instance bounds, and creates the
      * 21 children that buildRef later walks in order.
      */
-    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Arrays are sized to the highest slot used plus one: buildRef reaches attr[128], so there are
 	// 129 entries.
 	node = new Section[129];
 	attr = new Attr[129];
         // init form=this
-	node[index] = this;
+	node[sid] = this;
 	// Init HeaderAttr
 	initHeaderAttr();
 

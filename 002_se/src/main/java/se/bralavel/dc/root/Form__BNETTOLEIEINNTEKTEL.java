@@ -116,22 +116,22 @@ public class Form__BNETTOLEIEINNTEKTEL extends Form {
      * Delegates with a null name array, then replaces the three-entry header name set there with a
      * one-element array holding name.
      */
-    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
     /**
      * Registers this form at node[index], sets requires and the instance bounds, and creates the
      * 22 children that buildRef later walks in order.
      */
-    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized to the highest slot used plus one: attr[273] is reached in buildRef, so there are 274
 	// entries.
 	node = new Section[274];
 	attr = new Attr[274];
         // init form=this
-	node[index] = this;
+	node[sid] = this;
 	// Init HeaderAttr
 	initHeaderAttr();
 

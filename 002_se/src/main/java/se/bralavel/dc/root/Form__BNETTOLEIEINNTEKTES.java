@@ -87,24 +87,24 @@ public class Form__BNETTOLEIEINNTEKTES extends Form
 		System.out.println("Loading Form__BNETTOLEIEINNTEKTES");
 		}
 
-	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String name,int mult_)
+	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The delegated constructor sets the three-part name. It is then replaced here by a
 		// single-element name.
-		this(formRoot,parentSection,(String[])null,mult_);
+		this(formRoot,parentSection,(String[])null,sid);
 		
 		this.name = new String[]{name};
 	}
 
-	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String[] name,int mult_)
+	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,mult_);
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 257 slots, indices 0 to 256, which matches the highest index used in
 		// buildRef.
 		node=new Section[257];
 		attr=new Attr[257];
 		// mult_ must be between 0 and 256, or this store throws.
-		node[mult_] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[]{"BNETTOLEIEINNTEKTES","",""};

@@ -33,16 +33,16 @@ public class Form__BNO1S extends Form {
 		System.out.println("Loading Form__BNO1S");
 	}
 
-	public Form__BNO1S(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__BNO1S(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BNO1S(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BNO1S(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1937];
 		attr = new Attr[1937];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BNO1S", "", ""};
 		subNode = new Section[11];

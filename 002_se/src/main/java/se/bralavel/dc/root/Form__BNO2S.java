@@ -33,16 +33,16 @@ public class Form__BNO2S extends Form {
 		System.out.println("Loading Form__BNO2S");
 	}
 
-	public Form__BNO2S(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__BNO2S(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BNO2S(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BNO2S(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[5174];
 		attr = new Attr[5174];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BNO2S", "", ""};
 		subNode = new Section[12];

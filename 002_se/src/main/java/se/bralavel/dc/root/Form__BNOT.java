@@ -34,20 +34,20 @@ public class Form__BNOT extends Form {
 		// expressions.
 		System.out.println("Loading Form__BNOT");
 	}
-	public Form__BNOT(Form formRoot, Section parentSection, String name, int superSecIdx) {
-		this(formRoot, parentSection, (String[])null, superSecIdx);
+	public Form__BNOT(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-entry name array set by the delegated constructor, so only name1
 		// remains.
 		this.name = new String[] {name};
 	}
-	public Form__BNOT(Form formRoot, Section parentSection, String[] name, int superSecIdx) {
-		super(formRoot, parentSection, name, superSecIdx);
+	public Form__BNOT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 43 because the observer lists in buildRef reach attr[42]. Shrinking either array
 		// makes buildRef fail with an index error.
 		node = new Section[43];
 		attr = new Attr[43];
 
-		node[superSecIdx] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] {

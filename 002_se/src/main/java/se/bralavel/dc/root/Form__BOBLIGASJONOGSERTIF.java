@@ -192,24 +192,24 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 		System.out.println( "Loading Form__BOBLIGASJONOGSERTIF" );
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, String name, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The main constructor sets a three-element name. Assigning name after delegating replaces
 		// it with the single given section.
-		this( formRoot, parentSection, (String[])null, index );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[]{ name };
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, final String[] name, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, final String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, index );
+		super( formRoot, parentSection, name, sid );
 
 		// Size 505 is the highest slot used (504, on page sid3) plus one. Page sid1 starts at 26,
 		// sid2 at 459, and sid3 at 482.
 		node = new Section[505];
 		attr = new Attr[505];
 		// The form registers itself in the node table at its own index.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{ "BOBLIGASJONOGSERTIF", "", "" };
 

@@ -166,18 +166,18 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
 	 * attsufix.
 	 */
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name[], int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 107 because the highest slot used is attr[106]. node[no] throws if no is 107 or
 		// more.
 		node = new Section[107];
 		attr = new Attr[107];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[]{ "BOBLIGASJONOGSERTIS", "", "" };

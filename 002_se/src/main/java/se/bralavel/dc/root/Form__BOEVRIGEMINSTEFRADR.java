@@ -167,18 +167,18 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
 	 * attsufix.
 	 */
-	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name[], int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 237 because the highest slot used is attr[236]. node[no] throws if no is 237 or
 		// more.
 		node = new Section[237];
 		attr = new Attr[237];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[]{ "BOEVRIGEMINSTEFRADR", "", "" };

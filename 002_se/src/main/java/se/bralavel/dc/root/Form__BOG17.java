@@ -72,17 +72,17 @@ public class Form__BOG17 extends Form {
    public Form__BOG17(int i) {
       System.out.println("Loading Form__BOG17");
    }
-   public Form__BOG17(Form formRoot, Section parentSection, String name, int cfnIndx) {
-      this(formRoot, parentSection, (String[])null, cfnIndx);
+   public Form__BOG17(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{ name };
    }
-   public Form__BOG17(Form formRoot, Section parentSection, String[] name, int cfnIndx) {
-      super(formRoot, parentSection, name, cfnIndx);
+   public Form__BOG17(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       Value[][] tmp;
       // 357 entries are needed because sid5 starts at 349 and observers reach index 356.
       node = new Section[357];
       attr = new Attr[357];
-      node[cfnIndx] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[]{ "BOG17", "", "" };
       tmp = new Value[][] {

@@ -477,12 +477,12 @@ public class Form__BOG18 extends Form {
 	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
 	 * @param name Name of the section (single name)
-	 * @param rootNo The index of this section in the node array
+	 * @param sid The index of this section in the node array
 	 */
-	public Form__BOG18(Form formRoot, Section parentSection, String name, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String name, int sid) {
 		// The String[] constructor sets name to the fixed {"BOG18", "", ""}, and this line then
 		// replaces it. A section built this way therefore carries only thisName.
-		this(formRoot, parentSection, (String[])null, rootNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -492,16 +492,16 @@ public class Form__BOG18 extends Form {
 	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
 	 * @param name Array of names (may contain more than one name)
-	 * @param rootNo The index of this section in the node array
+	 * @param sid The index of this section in the node array
 	 */
-	public Form__BOG18(Form formRoot, Section parentSection, String[] name, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Both arrays get 357 slots so that index 356, the highest used in buildRef, fits. rootNo
 		// must be below 357, or node[rootNo] throws ArrayIndexOutOfBoundsException. The
 		// no-argument constructor passes rootNo 1.
-		super(formRoot, parentSection, name, rootNo);
+		super(formRoot, parentSection, name, sid);
 		node	= new Section[357];
 		attr		= new Attr[357];
-		node[rootNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
     	// Set unconditionally, so any names passed in thisName are replaced by this three-entry
     	// array.

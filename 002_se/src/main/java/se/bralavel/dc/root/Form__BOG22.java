@@ -102,20 +102,20 @@ public class Form__BOG22 extends Form {
 		super();
 		System.out.println("Loading Form__BOG22");			
 	}
-	public Form__BOG22(Form formRoot, Section parentSection, String name, int formRef) {
-		this(formRoot, parentSection, (String[]) null, formRef);
+	public Form__BOG22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This must run after the delegated constructor, because that constructor sets the
 		// three-part name, which this call then replaces with the single given name.
 		this.name = new String[] { name };
 	}
-	public Form__BOG22(Form formRoot, Section parentSection, String[] name, int formRef) {
-		super(formRoot, parentSection, name, formRef);
+	public Form__BOG22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size is 697 because the highest index used is 696, the last slot after page sid5
 		// starts at 689.
 		this.node = new Section[697];
 		this.attr = new Attr[697];
 		// formRef must be in the range 0 to 696, or this store throws.
-		this.node[formRef] = this;
+		this.node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[] { "BOG22", "", "" };

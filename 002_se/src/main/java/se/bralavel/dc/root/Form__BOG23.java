@@ -340,8 +340,8 @@ public class Form__BOG23 extends Form {
    * replaces it with a one-entry array holding the given name, so the two public constructors
    * leave name in different shapes.
    */
-  public Form__BOG23(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Form__BOG23(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -349,13 +349,13 @@ public class Form__BOG23 extends Form {
   /**
    * After super's setup, this instance claims slot index in node before initHeaderAttr runs.
    */
-  public Form__BOG23(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BOG23(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 697 slots, indices 0 to 696. buildRef refers to __attr[696], the last of
     // them. index must fall in this range or node[index] throws ArrayIndexOutOfBoundsException.
     node = new Section[697];
     attr = new Attr[697];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     // This replaces whatever name the superclass stored from the argument.

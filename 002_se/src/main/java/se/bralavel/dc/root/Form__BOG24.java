@@ -874,9 +874,9 @@ attr[59]});
 	}
 
 
-	public Form__BOG24(Form formRoot, Section parentSection, String name, int i)
+	public Form__BOG24(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, i);	// initHeaderAttr is called by this
+		this(formRoot, parentSection, (String[])null, sid);	// initHeaderAttr is called by this
 		// Runs after the delegated constructor has set the three-part name, and replaces it with a
 		// one-element array holding the given name.
 		super.name = new String[]{name};
@@ -888,14 +888,14 @@ attr[59]});
 	 * Indices 6 to 25 are this form's own attributes, and each page owns the range from its start
 	 * index up to the next page's start (26, 88, 360, 541, 689).
 	 */
-	public Form__BOG24(Form formRoot, Section parentSection, String name[], int i)
+	public Form__BOG24(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		node	= new Section[697];
 		attr	= new Attr[697];
 		// Registers the form in its own slot, so for the no-argument constructor node[1] is this
 		// form.
-		node[i] = this;
+		node[sid] = this;
 		// Must run before requires, excludes, minInstances and maxInstances get their expressions
 		// below, because it is what initialises them.
 		initHeaderAttr();	// requires, excludes, minInstances, maxInstances

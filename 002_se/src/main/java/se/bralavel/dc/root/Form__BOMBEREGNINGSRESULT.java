@@ -86,21 +86,21 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMBEREGNINGSRESULT");
    }
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String name, int index) {
-    	this(formRoot, parentSection, (String[])null, index);
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String name, int sid) {
+    	this(formRoot, parentSection, (String[])null, sid);
 	  	// Replaces the three-element name set by the delegate with a one-element array holding
 	  	// inner.
 	  	this.name = new String[]{name};
 	}
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String[] name, int index) {
-	  	super(formRoot, parentSection, name, index);
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String[] name, int sid) {
+	  	super(formRoot, parentSection, name, sid);
 	  	// 291 slots because the highest index referenced is 290. Adding attributes means growing
 	  	// both arrays together.
 	  	node = new Section[291];
 	  	attr = new Attr[291];
 	  	// Registers this form under its own index before any child node is created.
-	  	node[index] = this;
+	  	node[sid] = this;
 		initHeaderAttr();
     	this.name = new String[]{"BOMBEREGNINGSRESULT","",""};
     	Value[][] values = {{Cache.bomberegningConstants.requiredFormBomberegning}};

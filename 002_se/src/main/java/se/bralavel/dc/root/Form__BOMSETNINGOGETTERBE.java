@@ -89,18 +89,18 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMSETNINGOGETTERBE");
    }
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String name, int index) {
-    	this(formRoot, parentSection, (String[])null, index);
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String name, int sid) {
+    	this(formRoot, parentSection, (String[])null, sid);
 	  	// Overwrites the three-element name with a one-element array holding inner.
 	  	this.name = new String[]{name};
 	}
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String[] name, int index) {
-	  	super(formRoot, parentSection, name, index);
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String[] name, int sid) {
+	  	super(formRoot, parentSection, name, sid);
 	  	// 207 slots because the highest index referenced is 206; both arrays must grow together.
 	  	node = new Section[207];
 	  	attr = new Attr[207];
-	  	node[index] = this;
+	  	node[sid] = this;
 		initHeaderAttr();
     	this.name = new String[]{"BOMSETNINGOGETTERBE","",""};
     	Value[][] values = {{Cache.omsetningConstants.requiredFormOmsetning}};

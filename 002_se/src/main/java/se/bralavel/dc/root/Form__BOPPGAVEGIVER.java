@@ -89,20 +89,20 @@ public class Form__BOPPGAVEGIVER extends Form {
 	 * Only this constructor's own name wins: the delegated constructor sets the three-part default
 	 * name, and it is overwritten afterwards with a single-element array.
 	 */
-	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String name, int subNo) {
-		this(formRoot, parentSection, (String[])null, subNo);
+	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replace the name set by the delegated constructor with the given one
 		this.name = new String[]{name};
 	}
 
-	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String[] name, int subNo) {
-		super(formRoot, parentSection, name, subNo);
+	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 492 entries because the highest index referenced anywhere in buildRef
 		// is 491.
 		node = new Section[492];
 		attr = new Attr[492];
 		// The form registers itself at its own sub-number, so index subNo must be below 492.
-		node[subNo]  =  this;
+		node[sid]  =  this;
 		initHeaderAttr();
 		// This replaces whatever name was passed in, once initHeaderAttr has run.
 		this.name =  new String[]{"BOPPGAVEGIVER","",""};

@@ -126,20 +126,20 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
      * The name is set after the delegated constructor has finished, so the given path replaces the
      * default name.
      */
-    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String name, int nodeNumber) {
-        this(formRoot, parentSection, (String[]) null, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String[] name, int nodeNumber) {
-        super(formRoot, parentSection, name, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Attribute and section numbers run up to 499 (sid3 starts at 477 and observers reach
         // attr[499]), so both arrays need length 500; adding a numbered member past 499 means
         // growing them.
         node = new Section[500];
         attr = new Attr[500];
         // The form records itself at its own node number before its subnodes are created.
-        node[nodeNumber] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This overwrites whatever name super stored, and the path constructor then replaces it
         // again with its single path.

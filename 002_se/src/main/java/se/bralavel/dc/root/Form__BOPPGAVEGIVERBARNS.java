@@ -128,18 +128,18 @@ public class Form__BOPPGAVEGIVERBARNS extends Form {
     * The delegate sets the fixed three-part name first; assigning afterwards lets the caller's
     * single name replace it.
     */
-   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String name, int firstAttrId) {
-      this(formRoot, parentSection, (String[])null, firstAttrId);
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{ name };
    }
 
-   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String[] name, int firstAttrId) {
-      super(formRoot, parentSection, name, firstAttrId);
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 283 slots, so every id used in buildRef, up to 282, fits; a higher id throws
       // ArrayIndexOutOfBoundsException.
       node = new Section[283];
       attr = new Attr[283];
-      node[firstAttrId] = this;
+      node[sid] = this;
       initHeaderAttr();
       // Replaces whatever name the superclass constructor received.
       this.name = new String[]{ "BOPPGAVEGIVERBARNS", "", "", };

@@ -116,18 +116,18 @@ public class Form__BOPPGAVEGIVERBAR__U extends Form {
       System.out.println("Loading Form__BOPPGAVEGIVERBAR__U");
    }
 
-   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String name, int firstAttrId) {
+   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String name, int sid) {
       // Runs after the delegate's fixed name, so the caller's single name wins.
-      this(formRoot, parentSection, (String[])null, firstAttrId);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{ name };
    }
 
-   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String[] name, int firstAttrId) {
-      super(formRoot, parentSection, name, firstAttrId);
+   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 137 slots hold ids 0 to 136, the highest referenced in buildRef.
       node = new Section[137];
       attr = new Attr[137];
-      node[firstAttrId] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[]{ "BOPPGAVEGIVERBAR_U", "", "", };
       minInstances.setExpr(ValueInt.New(0));

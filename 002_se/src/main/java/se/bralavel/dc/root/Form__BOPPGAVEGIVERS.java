@@ -33,24 +33,24 @@ public class Form__BOPPGAVEGIVERS extends Form
         System.out.println("Loading Form__BOPPGAVEGIVERS");
     }
 
-    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String name, int incrementTrNo)
+    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, incrementTrNo);
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-part name {"BOPPGAVEGIVERS", "", ""} that the delegated constructor
         // set, leaving a one-element array. Java allows this only after the this(...) call, so it
         // always wins.
         this.name = new String[] {name};
     }
 
-    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String[] name, int incrementTrNo)
+    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, incrementTrNo);
+        super(formRoot, parentSection, name, sid);
         // Both arrays hold 257 entries, indices 0 to 256, and buildRef reads as far as attr[256].
         // incrementTrNo must fall in this range, or the store below throws
         // ArrayIndexOutOfBoundsException.
         node = new Section[257];
         attr = new Attr[257];
-        node[incrementTrNo] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         this.name = new String[] {"BOPPGAVEGIVERS", "", ""};

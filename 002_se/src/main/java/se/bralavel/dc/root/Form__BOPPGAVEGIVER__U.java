@@ -33,19 +33,19 @@ public class Form__BOPPGAVEGIVER__U extends Form
         System.out.println("Loading Form__BOPPGAVEGIVER__U");
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String name, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, incrementTrNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String[] name, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, incrementTrNo);
+        super(formRoot, parentSection, name, sid);
         // 48 slots, indices 0 to 47; the observer lists in buildRef reach attr[47].
         node = new Section[48];
         attr = new Attr[48];
-        node[incrementTrNo] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         this.name = new String[] {"BOPPGAVEGIVER_U", "", ""};

@@ -92,20 +92,20 @@ public class Form__BOPPHOLDSKOSTNADER extends Form {
 		System.out.println("Loading Form__BOPPHOLDSKOSTNADER");
 	}
 
-	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String name, int childNo) {
-		this(formRoot, parentSection, (String[])null, childNo);
+	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Must come after the delegated constructor, which sets name to {"BOPPHOLDSKOSTNADER", "",
 		// ""}. Assigning it earlier would be overwritten.
 		this.name = new String[]{name};
 	}
 
-	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size 247 covers the highest index referenced, attr[246].
 		this.node = new Section[247];
 		this.attr = new Attr[247];
 		// Registers this form at its own child number so index lookups can reach it.
-		this.node[childNo] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BOPPHOLDSKOSTNADER", "", ""};
 		final Value[][] requires = {

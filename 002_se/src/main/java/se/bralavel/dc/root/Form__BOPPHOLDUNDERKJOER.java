@@ -87,18 +87,18 @@ public class Form__BOPPHOLDUNDERKJOER extends Form {
 		System.out.println("Loading Form__BOPPHOLDUNDERKJOER");
 	}
 
-	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String name, int childNo) {
-		this(formRoot, parentSection, (String[])null, childNo);
+	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor, replacing its {"BOPPHOLDUNDERKJOER", "", ""} name.
 		this.name = new String[]{name};
 	}
 
-	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size 206 covers the highest index referenced, attr[205].
 		this.node = new Section[206];
 		this.attr = new Attr[206];
-		this.node[childNo] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BOPPHOLDUNDERKJOER", "", ""};
 		// Two rows, against the single row in BOPPHOLDSKOSTNADER.

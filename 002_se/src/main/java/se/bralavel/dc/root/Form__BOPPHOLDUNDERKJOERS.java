@@ -95,16 +95,16 @@ public class Form__BOPPHOLDUNDERKJOERS extends Form {
     System.out.println("Loading Form__BOPPHOLDUNDERKJOERS");
   }
   public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section parentSection, String name, 
-                                   int fieldIndex) {
-    this(formRoot, parentSection, (String[])null, fieldIndex);
+                                   int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section parentSection, String[] name, 
-                                   int fieldIndex) {
-    super(formRoot, parentSection, name, fieldIndex);
+                                   int sid) {
+    super(formRoot, parentSection, name, sid);
     this.node = new Section[289];
     this.attr = new Attr[289];
-    node[fieldIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BOPPHOLDUNDERKJOERS", "", "" };
     minInstances.setExpr(ValueInt.New(0));

@@ -126,16 +126,16 @@ public class Form__BOPPHOLDUNDERYRKES extends Form {
     System.out.println("Loading Form__BOPPHOLDUNDERYRKES");
   }
   public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section parentSection, String name, 
-                                  int fieldIndex) {
-    this(formRoot, parentSection, (String[])null, fieldIndex);
+                                  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section parentSection, String[] name, 
-                                  int fieldIndex) {
-    super(formRoot, parentSection, name, fieldIndex);
+                                  int sid) {
+    super(formRoot, parentSection, name, sid);
     this.node = new Section[310];
     this.attr = new Attr[310];
-    node[fieldIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BOPPHOLDUNDERYRKES", "", "" };
     Value[][] _requires = { { Cache.secondaryFieldGroup.s745 }, { 

@@ -415,22 +415,22 @@ extends Form
   }
 
   public
-  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String name, int my_no)
+  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, my_no);
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the main constructor, so the one-element name replaces the three-part name
     // set there.
     this.name = new String[]{name};
   }
 
   public
-  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String[] name, int my_no)
+  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, my_no);
+    super(formRoot, parentSection, name, sid);
     // my_no must be below 289, or this store throws ArrayIndexOutOfBoundsException.
     node = new Section[289];
     attr = new Attr[289];
-    node[my_no] = this;
+    node[sid] = this;
     initHeaderAttr();
     // This overwrites whatever name was passed to super.
     this.name = new String[]{"BOPPHOLDUNDERYRKS","",""};

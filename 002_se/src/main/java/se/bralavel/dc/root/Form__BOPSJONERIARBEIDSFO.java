@@ -476,22 +476,22 @@ extends Form
   }
 
   public
-  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String name, int my_no)
+  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, my_no);
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the main constructor, so the one-element name replaces the three-part name
     // set there.
     this.name = new String[]{name};
   }
 
   public
-  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String[] name, int my_no)
+  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, my_no);
+    super(formRoot, parentSection, name, sid);
     node = new Section[300];
     attr = new Attr[300];
     // my_no must be below 300, or this store throws ArrayIndexOutOfBoundsException.
-    node[my_no] = this;
+    node[sid] = this;
     initHeaderAttr();
     // This overwrites whatever name was passed to super.
     this.name = new String[]{"BOPSJONERIARBEIDSFO","",""};

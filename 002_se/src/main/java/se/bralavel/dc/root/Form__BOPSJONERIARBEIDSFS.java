@@ -181,19 +181,19 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String name, int sid) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 288 because the highest index referenced in buildRef is 287.
         node = new Section[288];
         attr = new Attr[288];
-        node[nodeNo] = this;
+        node[sid] = this;
 
         // Runs before minInstances and maxInstances are configured and before the header sections
         // are placed in subNode[0..3].

@@ -149,19 +149,19 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String name, int sid) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 84 because the highest index referenced in buildRef is 83.
         node = new Section[84];
         attr = new Attr[84];
-        node[nodeNo] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

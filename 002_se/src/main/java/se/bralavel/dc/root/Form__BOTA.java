@@ -118,21 +118,21 @@ public class Form__BOTA extends Form {
 		System.out.println("Loading Form__BOTA");
 	}
 	
-	public Form__BOTA(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Form__BOTA(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// string.
 		this.name = new String[]{name};
 	}
 	
 	public Form__BOTA(
-		Form formRoot, Section parentSection, String[] name, int i)
+		Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays must be larger than the highest slot used, 257.
 		node = new Section[258];
 		attr = new Attr[258];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BOTA", "", ""};
 		Value[][] v = new Value[][]{

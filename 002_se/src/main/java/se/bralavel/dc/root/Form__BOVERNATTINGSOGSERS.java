@@ -412,20 +412,20 @@ class Form__BOVERNATTINGSOGSERS extends Form {
     System.out.println("Loading Form__BOVERNATTINGSOGSERS");
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This replaces the three-entry name array set by the delegated constructor with a one-entry
     // array holding fieldName.
     this.name = new String[] { name };
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 306 slots cover the highest index used in buildRef, attr[305]. The argument no must be below
     // 306, or the next line throws.
     node = new Section[306];
     attr = new Attr[306];
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"BOVERNATTINGSOGSERS", "", ""};
     // Instance limits 0 to 1 make the form optional, with at most one instance.

@@ -148,19 +148,19 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 	/**
 	 * Replaces the three-element default name with a single-element array holding callerName.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String name,int secNo){
-		this(formRoot,parentSection,(String[])null,secNo);
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}//Form__BOVERNATTINGSOGSERV
 	/**
 	 * Both arrays have 638 slots so that index 637, the highest one referenced in buildRef, fits.
 	 * secNo must lie below 638.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] name,int secNo){
-		super(formRoot,parentSection,name,secNo);
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		node=new Section[638];
 		attr=new Attr[638];
-		node[secNo]=this;
+		node[sid]=this;
 		// Header attributes are initialised before name, requires, minInstances and maxInstances
 		// are set.
 		initHeaderAttr();

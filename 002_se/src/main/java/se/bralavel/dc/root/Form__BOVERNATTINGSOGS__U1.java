@@ -3413,10 +3413,10 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * assignment must stay after the delegation, because the delegated constructor also writes
 	 * name.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String name, int mult) {
+	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast is needed for the same reason as in the default constructor: it separates the
 		// String[] overload from this String one.
-		this(formRoot, parentSection, (String[])null, mult);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -3424,16 +3424,16 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * Main constructor. It allocates 51-entry node and attr tables, so valid slots are 0 to 50,
 	 * and attr[50] is the highest slot buildRef uses.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String[] name, int mult) {
+	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Java requires the parent constructor to run first. The arrays assigned next replace
 		// whatever it left in node and attr.
-		super(formRoot, parentSection, name, mult);
+		super(formRoot, parentSection, name, sid);
 		node = new Section[51];
 		attr = new Attr[51];
 		// The form stores itself at node[mult], so mult must lie in 0 to 50 for the 51-slot table.
 		// A negative mult or a mult of 51 or more throws ArrayIndexOutOfBoundsException here. The
 		// default constructor uses mult 1.
-		node[mult] = this;
+		node[sid] = this;
 		// Runs after the tables are allocated and before requires and the instance limits get
 		// their expressions below.
 		initHeaderAttr();

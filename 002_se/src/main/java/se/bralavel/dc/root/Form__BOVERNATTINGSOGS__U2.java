@@ -105,19 +105,19 @@ public class Form__BOVERNATTINGSOGS__U2 extends Form {
 	public Form__BOVERNATTINGSOGS__U2(int __tmp){
 		System.out.println("Loading Form__BOVERNATTINGSOGS__U2");
 	}//Form__BOVERNATTINGSOGS__U2
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String name,int secNo){
-		this(formRoot,parentSection,(String[])null,secNo);
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}//Form__BOVERNATTINGSOGS__U2
 	/**
 	 * Both arrays have 61 slots, covering attr[60], the highest index referenced. secNo must lie
 	 * below 61.
 	 */
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] name,int secNo){
-		super(formRoot,parentSection,name,secNo);
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		node=new Section[61];
 		attr=new Attr[61];
-		node[secNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BOVERNATTINGSOGS_U2","",""};
 			// A single row of required values.

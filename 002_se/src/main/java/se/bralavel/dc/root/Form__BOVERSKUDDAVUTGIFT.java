@@ -201,21 +201,21 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
    System.out.println("Loading Form__BOVERSKUDDAVUTGIFT");
   }
   public
-   Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String name,int headerIndex) {
+   Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String name,int sid) {
     // The main constructor sets a three-entry name array. The next line then replaces it with a
     // one-entry array holding the given name.
-    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
+    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,sid);
     this.name=new String[]{name};
   }
-  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] name,int headerIndex) {
-    super(formRoot,parentSection,name,headerIndex);
+  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // 298 slots cover indexes 0 to 297, and 297 is the highest index used in buildRef. Adding
     // attrs to any page means growing both arrays.
     node=new Section[298];
     attr=new Attr[298];
     // The form occupies its own header slot, which is index 1 when the default constructor is
     // used.
-    node[headerIndex]=this;
+    node[sid]=this;
     initHeaderAttr();
 
 

@@ -174,18 +174,18 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
    System.out.println("Loading Form__BOVERSKUDDAVUTGIFTS");
   }
   public
-   Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String name,int headerIndex) {
+   Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String name,int sid) {
     // The delegated constructor sets a three-entry name, which the next line replaces with a
     // one-entry array.
-    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
+    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,sid);
     this.name=new String[]{name};
   }
-  public Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String[] name,int headerIndex) {
-    super(formRoot,parentSection,name,headerIndex);
+  public Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // 257 slots cover indexes 0 to 256, and 256 is the highest index observed in buildRef.
     node=new Section[257];
     attr=new Attr[257];
-    node[headerIndex]=this;
+    node[sid]=this;
     initHeaderAttr();
 
 

@@ -583,9 +583,9 @@ void initSharedExpr()
 	 * name with a one-element array holding name1. A null name1 gives an array containing one
 	 * null.
 	 */
-	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name, int index )
+	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -593,9 +593,9 @@ void initSharedExpr()
    * The node and attr tables are allocated before initHeaderAttr and before any Attr or page below
    * is created, since those all receive indices into them.
    */
-  public Form__BOVERVIEWSALDO (Form formRoot, Section parentSection, String[] name, int index )
+  public Form__BOVERVIEWSALDO (Form formRoot, Section parentSection, String[] name, int sid )
 	{
-	  super(formRoot, parentSection, name, index);
+	  super(formRoot, parentSection, name, sid);
 
 		// Both tables hold 1794 slots, indices 0 to 1793. attr[1793] is the highest index named in
 		// buildRef, so an attribute numbered 1794 or above needs both sizes raised.
@@ -603,7 +603,7 @@ void initSharedExpr()
 		attr = new Attr[1794];
 		// index picks this form's own slot. An index of 1794 or more throws
 		// ArrayIndexOutOfBoundsException here.
-		node[index] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

@@ -208,18 +208,18 @@ public class Form__BPENDLEROPPHOLD extends Form {
      * The delegated constructor sets the three-part name first. This one then overwrites it with a
      * single-element array holding the given name.
      */
-    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String name,int index) {
-        this(formRoot,parentSection,(String[])null,index);
+    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
     }
     /**
      * 725 is one past the highest slot used, 724. The form registers itself at its own index,
      * which is 1 for the default constructor.
      */
-    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String[] name,int index) {
-        super(formRoot,parentSection,name,index);
+    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         node = new Section[725];attr = new Attr[725];
-        node[index] = this;
+        node[sid] = this;
         // Runs before the blocks below, which set requires, minInstances and maxInstances and then
         // place them in subNode.
         initHeaderAttr();

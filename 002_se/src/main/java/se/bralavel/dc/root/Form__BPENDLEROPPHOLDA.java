@@ -70,15 +70,15 @@ public class Form__BPENDLEROPPHOLDA extends Form {
     public Form__BPENDLEROPPHOLDA(int keepPrivateConstructorWithParameter) {
         System.out.println("Loading Form__BPENDLEROPPHOLDA");
         }
-    public Form__BPENDLEROPPHOLDA(Form formRoot, Section parentSection, String name,int index) {
-        this(formRoot,parentSection,(String[])null,index);
+    public Form__BPENDLEROPPHOLDA(Form formRoot, Section parentSection, String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
     }
-    public Form__BPENDLEROPPHOLDA(Form formRoot, Section parentSection, String[] name,int index) {
-        super(formRoot,parentSection,name,index);
+    public Form__BPENDLEROPPHOLDA(Form formRoot, Section parentSection, String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // 35 is one past the highest slot used, 34. The page sid1 starts at slot 17.
         node = new Section[35];attr = new Attr[35];
-        node[index] = this;
+        node[sid] = this;
                         initHeaderAttr();
         this.name = new String[] {"BPENDLEROPPHOLDA","",""};
                 {

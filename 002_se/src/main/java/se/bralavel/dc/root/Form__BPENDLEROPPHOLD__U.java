@@ -196,18 +196,18 @@ public class Form__BPENDLEROPPHOLD__U extends Form {
         // Only prints a loading line. It allocates no arrays and creates no attributes or page.
         System.out.println("Loading Form__BPENDLEROPPHOLD__U");
     }
-    public Form__BPENDLEROPPHOLD__U(Form formRoot, Section parentSection, String name, int SNIdx) {
-        this(formRoot, parentSection, (String[])null, SNIdx);
+    public Form__BPENDLEROPPHOLD__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the default three-part name, so a name "X" gives {"X"} instead of
         // {"BPENDLEROPPHOLD_U", "", ""}.
         this.name= new String[] {name};
     }
-    public Form__BPENDLEROPPHOLD__U(Form formRoot, Section parentSection, String[] name, int SNIdx) {
-        super(formRoot, parentSection, name, SNIdx);
+    public Form__BPENDLEROPPHOLD__U(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 79 slots, so indices 0..78 fit. 78 is the highest index buildRef uses.
         node= new Section[79]; 
         attr= new Attr [79];
-        node[SNIdx]= this;
+        node[sid]= this;
         initHeaderAttr();
         // This overwrites any name array passed in.
         this.name= new String[] {"BPENDLEROPPHOLD_U", "", ""};

@@ -484,19 +484,19 @@ public class Form__BPENDLEROPPHOLD__U2 extends Form {
         // Only prints a loading line. It allocates no arrays and creates no attributes or page.
         System.out.println("Loading Form__BPENDLEROPPHOLD__U2");
     }
-    public Form__BPENDLEROPPHOLD__U2(Form formRoot, Section parentSection, String name, int SNIdx) {
-        this(formRoot, parentSection, (String[])null, SNIdx);
+    public Form__BPENDLEROPPHOLD__U2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the default three-part name, so a name "X" gives {"X"} instead of
         // {"BPENDLEROPPHOLD_U2", "", ""}.
         this.name= new String[] {name};
     }
-    public Form__BPENDLEROPPHOLD__U2(Form formRoot, Section parentSection, String[] name, int SNIdx) {
-        super(formRoot, parentSection, name, SNIdx);
+    public Form__BPENDLEROPPHOLD__U2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 293 slots, so indices 0..292 fit. 292 is the highest index buildRef uses, both in
         // attr[6]'s observer list and in attr[7]'s.
         node= new Section[293]; 
         attr= new Attr [293];
-        node[SNIdx]= this;
+        node[sid]= this;
         initHeaderAttr();
         // This overwrites any name array passed in. Only the String-name constructor puts the
         // caller's name back afterwards.

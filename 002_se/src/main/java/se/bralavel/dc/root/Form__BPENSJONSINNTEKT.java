@@ -1234,14 +1234,14 @@ public class Form__BPENSJONSINNTEKT extends Form {
 	public Form__BPENSJONSINNTEKT(int depNo) {
 		System.out.println("Loading Form__BPENSJONSINNTEKT");
 	}
-	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String name, int refNo) {
-		this(formRoot, parentSection, (String[])null, refNo);
+	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single-entry name from the caller replaces the three-entry name the delegated
 		// constructor sets.
 		this.name = new String[]{name};
 	}
-	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String[] name, int refNo) {
-		super(formRoot, parentSection, name, refNo);
+	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 817 entries because the highest slot used anywhere in buildRef is
 		// attr[816], and 816 + 1 = 817. Adding an attribute past 816 means growing both arrays.
 		// Otherwise any array literal in buildRef that names the new slot throws
@@ -1250,7 +1250,7 @@ public class Form__BPENSJONSINNTEKT extends Form {
 		this.attr = new Attr[817];
 		// The form registers itself in its own table at refNo, so refNo must be below 817. The
 		// no-argument constructor uses slot 1.
-		this.node[refNo] = this;
+		this.node[sid] = this;
 		this.initHeaderAttr();
 		this.name = new String[]{ "BPENSJONSINNTEKT", "", "", };
 		Value[][] x = new Value[][]{ 

@@ -149,15 +149,15 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      * @param formRoot the parent
      * @param parentSection the ref section
      * @param name the inline name
-     * @param index the index
+     * @param sid the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index
+		int sid
 	) {
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name set by the main constructor with the single inline name.
 		this.name = new String[]{ name };
 	}
@@ -168,20 +168,20 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      * @param formRoot the parent
      * @param parentSection the ref section
      * @param name the inline name
-     * @param index the index
+     * @param sid the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index
+		int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// Sized 105 so that the highest index used in buildRef, 104, fits.
 		node              = new Section[105];
 		attr              = new Attr[105];
-		node[index]       = this;
+		node[sid]       = this;
 		initHeaderAttr();
 
 		this.name = new String[]{ "BPENSJONSINNTEKTS", "", "" };

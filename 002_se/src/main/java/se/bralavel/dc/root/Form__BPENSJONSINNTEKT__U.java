@@ -154,15 +154,15 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
      * @param formRoot the parent
      * @param parentSection the ref section
      * @param name the inline name
-     * @param index the index
+     * @param sid the index
      */
     public Form__BPENSJONSINNTEKT__U(
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index
+		int sid
 	) {
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name set by the main constructor with the single inline name.
 		this.name = new String[]{ name };
 	}
@@ -173,20 +173,20 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
      * @param formRoot the parent
      * @param parentSection the ref section
      * @param name the inline name
-     * @param index the index
+     * @param sid the index
      */
     public Form__BPENSJONSINNTEKT__U(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index
+		int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// Sized 116 so that the highest index used in buildRef, 115, fits.
 		node              = new Section[116];
 		attr              = new Attr[116];
-		node[index]       = this;
+		node[sid]       = this;
 		initHeaderAttr();
 
 		this.name = new String[]{ "BPENSJONSINNTEKT_U", "", "" };

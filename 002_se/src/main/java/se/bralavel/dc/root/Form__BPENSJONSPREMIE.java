@@ -213,21 +213,21 @@ public class Form__BPENSJONSPREMIE extends Form {
     public Form__BPENSJONSPREMIE (int unused) {
         System.out.println("Loading Form__BPENSJONSPREMIE");
     };
-    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String name, int no) {
-        this(formRoot, parentSection, (String[])null, no);
+    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the delegated constructor has set the three-part name, so the caller's single
         // name replaces it.
         this.name = new String[] {name};
     }
-    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String[] name, int no) {
-        super(formRoot, parentSection, name, no);
+    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 305 because attributes reach index 304 (the first entry of r6). A higher index
         // needs larger arrays.
         this.node = new Section[305];
         this.attr = new Attr[305];
         // Registered before any child is constructed, so node[no] is already filled when the Attr
         // and Page constructors below run.
-        node[no] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Replaces the name passed to super; the String-name constructor overwrites it once more.
         this.name = new String[] {"BPENSJONSPREMIE","",""};

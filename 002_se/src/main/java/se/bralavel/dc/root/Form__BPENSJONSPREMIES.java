@@ -191,16 +191,16 @@ public class Form__BPENSJONSPREMIES extends Form {
     public Form__BPENSJONSPREMIES (int unused) {
         System.out.println("Loading Form__BPENSJONSPREMIES");
     };
-    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String name, int no) {
-        this(formRoot, parentSection, (String[])null, no);
+    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String[] name, int no) {
-        super(formRoot, parentSection, name, no);
+    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 271 slots so the highest index used, attr[270], fits.
         this.node = new Section[271];
         this.attr = new Attr[271];
-        node[no] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BPENSJONSPREMIES","",""};
         minInstances.setExpr(ValueInt.New(0));

@@ -111,15 +111,15 @@ public class Form__BPERMANENTFORSKJELL extends Form {
 	/**
 	 * Replaces the three-part name set by the delegated constructor with a single-element name.
 	 */
-	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String name, int _index) {
-		this(formRoot, parentSection, (String[]) null,_index);
+	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null,sid);
 		this.name = new String[]{name};
 	}
-	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String[] name, int _index) {
+	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Both tables hold 837 entries, so slots 0 to 836 are valid; 836 is the highest slot
 		// referenced in buildRef. The form puts itself into its own node table at its index.
-		super(formRoot, parentSection, name, _index); node = new Section[837];
-		attr = new Attr[837]; node[_index] = this;
+		super(formRoot, parentSection, name, sid); node = new Section[837];
+		attr = new Attr[837]; node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BPERMANENTFORSKJELL", "", ""};
 		// The requires list has exactly one row, which holds one cached value.

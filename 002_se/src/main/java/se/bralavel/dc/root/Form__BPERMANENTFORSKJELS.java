@@ -1528,8 +1528,8 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
   public Form__BPERMANENTFORSKJELS(se.bralavel.dc.base.Form formRoot,
                          se.bralavel.dc.base.Section parentSection,
                          String name,
-                         int instanceNo) {
-    this( formRoot, parentSection, (String[]) null, instanceNo);
+                         int sid) {
+    this( formRoot, parentSection, (String[]) null, sid);
     // This runs after the full constructor has finished, so the single-element name replaces the
     // three-part name set there. A null name gives { null }, not a null array.
     this.name = new String[] { name };
@@ -1537,10 +1537,10 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
   public Form__BPERMANENTFORSKJELS(se.bralavel.dc.base.Form formRoot,
                          se.bralavel.dc.base.Section parentSection,
                          String[] name,
-                         int instanceNo) {
+                         int sid) {
     // super receives the caller's name array, which is null on the no-argument and single-String
     // paths. this.name is reassigned a few lines below in every case.
-    super( formRoot, parentSection, name, instanceNo );
+    super( formRoot, parentSection, name, sid );
     // The 795 slots are one more than the highest index used anywhere in this form, attr[794]. The
     // node[instanceNo] store below must also fit: an instanceNo of 795 or more, or a negative one,
     // throws ArrayIndexOutOfBoundsException.
@@ -1548,7 +1548,7 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
     attr = new Attr[795 ];
     // This form is stored in node at its own instance number. That number is 1 when the form is
     // built through the no-argument constructor.
-    node[instanceNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     // This always overwrites the name passed to super with a three-part name whose last two parts
     // are empty. Only the single-String constructor replaces it afterwards.

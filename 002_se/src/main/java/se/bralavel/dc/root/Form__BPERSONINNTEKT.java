@@ -922,19 +922,19 @@ public class  Form__BPERSONINNTEKT  extends Form {
 
   public  Form__BPERSONINNTEKT (
     Form formRoot, Section parentSection, String name,
-        int propogateSelections_ToLeafSubNode) {
+        int sid) {
     // The delegated constructor sets name to the three-element array. The line after it then
     // replaces that with a single-element array holding formName.
     this ( formRoot, parentSection, (String[]) null,
-          propogateSelections_ToLeafSubNode );
+          sid );
 
     this.name = new String[] { name };
   }
 
   public  Form__BPERSONINNTEKT (Form formRoot, Section parentSection,
-        String[] name, int propogateSelections_ToLeafSubNode) {
+        String[] name, int sid) {
     super (formRoot, parentSection, name,
-          propogateSelections_ToLeafSubNode);
+          sid);
 
     // Slots run from 0 to 568. This matches the "// 569" notes and the highest observer index,
     // 568.
@@ -942,7 +942,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
     attr = new Attr[569];
 
     // propogateSelections_ToLeafSubNode is used as a node index, so it must lie between 0 and 568.
-    node[propogateSelections_ToLeafSubNode] = this;
+    node[sid] = this;
 
     // initHeaderAttr runs only after both 569-slot arrays exist.
     initHeaderAttr ();

@@ -118,22 +118,22 @@ public class Form__BPERSONINNTEKTS extends Form
         System.out.println("Loading Form__BPERSONINNTEKTS");
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String name, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String name, int sid)
     {
         // The single given name replaces the three-part name set by the delegated constructor.
-        this(formRoot, parentSection, (String[])null, section);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name };
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String[] name, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, section);
+        super(formRoot, parentSection, name, sid);
         // Both arrays have 276 slots, so indexes 0 to 275 are valid, and the observer lists reach
         // 275.
         this.node = new Section[276];
         this.attr = new Attr[276];
-        this.node[section] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {
             "BPERSONINNTEKTS", 

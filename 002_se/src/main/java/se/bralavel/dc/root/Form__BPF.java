@@ -169,20 +169,20 @@ public class Form__BPF extends Form {
    * Delegates with a null name array, then replaces the three-part name set there with a
    * one-element array holding name.
    */
-  public Form__BPF(Form formRoot, Section parentSection, String name, int childNo) {
-    this(formRoot, parentSection, (String[])null, childNo);
+  public Form__BPF(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Form__BPF(Form formRoot, Section parentSection, String[] name, int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Form__BPF(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Both tables have 568 slots, indices 0 to 567. buildRef refers to index 567, so adding attrs
     // to a page means growing both tables.
     node = new Section[568];
     attr = new Attr[568];
     // Registers the form itself in its own node table at childNo.
-    node[childNo] = this;
+    node[sid] = this;
     
     initHeaderAttr();
 

@@ -49,16 +49,16 @@ public class Form__BPG17 extends Form {
 		System.out.println("Loading Form__BPG17");
 	}
 
-	public Form__BPG17(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__BPG17(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BPG17(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BPG17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[8132];
 		attr = new Attr[8132];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BPG17", "", ""};
 		subNode = new Section[34];

@@ -510,8 +510,8 @@ public class Form__BPG18 extends Form {
 	 * replaces it with a one-entry array holding the given name, so a null name yields {null}
 	 * rather than the default.
 	 */
-	public Form__BPG18(Form formRoot, Section parentSection, String name, int index) {
-	   this(formRoot, parentSection, (String[])null, index);
+	public Form__BPG18(Form formRoot, Section parentSection, String name, int sid) {
+	   this(formRoot, parentSection, (String[])null, sid);
 	   this.name = new String[] { name };
 	}
 	/**
@@ -519,11 +519,11 @@ public class Form__BPG18 extends Form {
 	 * attribute above that needs both sizes raised. node[index] = this means the index passed in
 	 * must lie inside that range.
 	 */
-	public Form__BPG18(Form formRoot, Section parentSection, String[] name, int index) {
-	   super(formRoot, parentSection, name, index);
+	public Form__BPG18(Form formRoot, Section parentSection, String[] name, int sid) {
+	   super(formRoot, parentSection, name, sid);
 	   node = new Section[1895];
 	   attr = new Attr[1895];
-	   node[index] = this;
+	   node[sid] = this;
 	   initHeaderAttr();
 	   this.name = new String[] { "BPG18", "", "", };
 		// One required form and four excluded ones, each list wrapped as a single row.

@@ -3231,9 +3231,9 @@ public class Form__BPG19 extends Form
 	 * Same as the main constructor, then replaces the three-entry default name array with a
 	 * one-entry array holding form_name. A null form_name gives an array with one null element.
 	 */
-	public Form__BPG19 (Form formRoot, Section parentSection, String name, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[])null, instance_no);
+		this (formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 	}
@@ -3241,9 +3241,9 @@ public class Form__BPG19 extends Form
 	/**
 	 * Main constructor; the others either delegate here or build nothing.
 	 */
-	public Form__BPG19 (Form formRoot, Section parentSection, String[] name, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (formRoot, parentSection, name, instance_no);
+		super (formRoot, parentSection, name, sid);
 
 		// 1930 slots, enough for index 1929, the highest used in the observer lists. Any new index
 		// must stay below this size or the arrays must grow with it.
@@ -3251,7 +3251,7 @@ public class Form__BPG19 extends Form
 		attr = new Attr [1930];
 		// instance_no is used directly as the node index, so it must be from 0 to 1929. Anything
 		// else throws ArrayIndexOutOfBoundsException.
-		node[instance_no] = this;
+		node[sid] = this;
 		initHeaderAttr ();
 		this.name =
 		new String[]

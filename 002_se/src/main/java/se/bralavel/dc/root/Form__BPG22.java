@@ -4716,8 +4716,8 @@ public class Form__BPG22 extends Form {
 	 * The constructor delegated to sets the three-entry name array, and this one then replaces it
 	 * with a single entry. For id "x", name ends up as {"x"}.
 	 */
-	public Form__BPG22(Form formRoot, Section parentSection, String name, int n) {
-		this(formRoot, parentSection, (String[]) null, n);
+	public Form__BPG22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		
 this.name =			new String[] {name}
 ;
@@ -4731,8 +4731,8 @@ this.name =			new String[] {name}
 	 * children are given fixed indices into those tables. It also registers this form at slot n of
 	 * its own node table.
 	 */
-	public Form__BPG22(Form formRoot, Section parentSection, String[] name, int n) {
-		super(formRoot, parentSection, name, n);
+	public Form__BPG22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 // There are 3115 slots, covering indices 0..3114. buildRef reads up to attr[3114], the top of the
 // range that starts at sid15's index 3058. Any attribute added past 3114 needs a larger table
@@ -4740,7 +4740,7 @@ this.name =			new String[] {name}
 node = new Section[3115];
 attr = new Attr[3115];
 // Slot n is the position the caller passed in. The no-argument constructor passes 1.
-node[n] = this;
+node[sid] = this;
 initHeaderAttr();
 		// This assignment replaces whatever super stored from the names argument, so after
 		// construction name always holds these three entries.

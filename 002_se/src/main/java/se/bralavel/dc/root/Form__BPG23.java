@@ -1135,9 +1135,9 @@ public class Form__BPG23 extends Form
    {
       System.out.println("Loading Form__BPG23");
    }
-   public Form__BPG23(final Form formRoot, final Section parentSection, final String name, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       // The delegate call runs first and sets name to {"BPG23", "", ""}. This assignment then
       // replaces it with a one-element array holding s.
       this.name = new String[]{name};
@@ -1146,13 +1146,13 @@ public class Form__BPG23 extends Form
     * Builds the form: node and attr tables of 3116 entries, header attributes, exclusion row,
     * instance bounds, 67 subnodes and the cached header references.
     */
-   public Form__BPG23(final Form formRoot, final Section parentSection, final String[] name, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
       node = new Section[3116];
       attr = new Attr[3116];
       // index must lie in 0 to 3115, or this store throws ArrayIndexOutOfBoundsException.
-      node[index] = this;
+      node[sid] = this;
       // Runs before excludes, minInstances and maxInstances receive expressions and before they,
       // with requires, are placed in subNode slots 0 to 3.
       initHeaderAttr();

@@ -443,25 +443,25 @@ public class Form__BPG24 extends Form
       System.out.println("Loading Form__BPG24");
    }
 
-   public Form__BPG24(Form formRoot, Section parentSection, String name, int sectionNo)
+   public Form__BPG24(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[]) null, sectionNo);
+      this(formRoot, parentSection, (String[]) null, sid);
       // Runs after the delegated constructor has already set {"BPG24", "", ""}, so the single
       // caller-supplied name replaces that triple.
       this.name = new String[] { name
                                };
    }
 
-   public Form__BPG24(Form formRoot, Section parentSection, String[] name, int sectionNo)
+   public Form__BPG24(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, sectionNo);
+      super(formRoot, parentSection, name, sid);
       // Both arrays hold 3116 slots, indices 0 to 3115. attr[3115] is the highest index referenced
       // in this class. Adding attributes past that index requires enlarging both sizes.
       this.node = new Section[3116];
       this.attr = new Attr[3116];
       // Registers this form in its own node table at sectionNo before initHeaderAttr runs, so the
       // header setup already sees the form in its slot.
-      this.node[sectionNo] = this;
+      this.node[sid] = this;
       initHeaderAttr();
       // Replaces whatever name was passed to super. The String constructor then overwrites this
       // again with a one-element array, so a name given that way wins over "BPG24".

@@ -91,21 +91,21 @@ public class Form__BPONGEXPORT extends Form
         System.out.println("Loading Form__BPONGEXPORT");
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String name, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, section);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The single given name replaces the three-part name set by the delegated constructor.
         this.name = new String[] { name };
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String[] name, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, section);
+        super(formRoot, parentSection, name, sid);
         // Both arrays have 32 slots, so indexes 0 to 31 are valid, and the observer lists reach
         // 31.
         this.node = new Section[32];
         this.attr = new Attr[32];
-        this.node[section] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BPONGEXPORT", "", "" };
         // No instance is required and at most one is allowed.

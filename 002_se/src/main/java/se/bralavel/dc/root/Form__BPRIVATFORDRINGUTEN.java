@@ -289,24 +289,24 @@ ValueString.valueString0,Cache.c1.s232,}));
     System.out.println("Loading Form__BPRIVATFORDRINGUTEN");
   }
   public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section parentSection, String name,
-				int index)
+				int sid)
   {
     // The 4-argument constructor sets a fixed three-part name. The assignment below then replaces
     // it with the single name passed in.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section parentSection, String[] name,
-				int index)
+				int sid)
   {
     // The name passed to super is replaced a few lines below with the fixed three-part name.
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // 851 slots cover indices 0 to 850, the highest index used in buildRef. Adding an attribute
     // beyond 850 means growing both arrays.
     node = new Section[851];
     attr = new Attr[851];
     // This form registers itself under its own index before any child section is created.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"BPRIVATFORDRINGUTEN","",""};
     // Each inner array is one row. Here there are two rows with one cached value each.

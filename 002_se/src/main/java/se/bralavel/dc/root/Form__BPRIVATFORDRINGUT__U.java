@@ -447,19 +447,19 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
    * Delegates with no table names, then replaces the three-part name set by the main constructor
    * with a one-element array holding defaultTableName.
    */
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String name,int serial) {
-    this(formRoot,parentSection,(String[])null,serial);
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String[] name,int serial) {
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String[] name,int sid) {
     super (formRoot,
         parentSection,
         name,
-        serial);
+        sid);
     // node[serial]=this requires serial to be between 0 and 153.
     node=new Section[154];
     attr=new Attr[154];
-    node[serial]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name=new String[]{"BPRIVATFORDRINGUT_U","",""};
     minInstances.setExpr (ValueInt.New (0));

@@ -87,19 +87,19 @@ public class Form__BR59B extends Form {
     System.out.println("Loading Form__BR59B");
   }
   
-  public Form__BR59B(Form formRoot, Section parentSection, String name, int childNo) {
-    this(formRoot, parentSection, (String[])null, childNo);
+  public Form__BR59B(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Form__BR59B(Form formRoot, Section parentSection, String[] name, int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Form__BR59B(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Both tables have 131 slots, indices 0 to 130. The highest index referenced in buildRef is
     // 130.
     node = new Section[131];
     attr = new Attr[131];
-    node[childNo] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

@@ -32,21 +32,21 @@ public class Form__BR59K extends Form {
 		System.out.println("Loading Form__BR59K");
 	}
 
-	public Form__BR59K(Form formRoot, Section parentSection, String name, int theIndex) {
-		this(formRoot, parentSection, (String[])null, theIndex);
+	public Form__BR59K(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so theName replaces the "BR59K" array with a
 		// one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BR59K(Form formRoot, Section parentSection, String[] name, int theIndex) {
-		super(formRoot, parentSection, name, theIndex);
+	public Form__BR59K(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Every index handed out below (6 to 23) and every attr[] index used in buildRef (up to
 		// 138) must stay below 139.
 		node = new Section[139];
 		attr = new Attr[139]; 
 		// Registers this form in its own node table under theIndex.
-		node[theIndex] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[]{"BR59K","",""};

@@ -29,20 +29,20 @@ public class Form__BR59O extends Form {
 		System.out.println("Loading Form__BR59O");
 	}
 
-	public Form__BR59O(Form formRoot, Section parentSection, String name, int theIndex) {
-		this(formRoot, parentSection, (String[])null, theIndex);
+	public Form__BR59O(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so theName replaces the "BR59O" array with a
 		// one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BR59O(Form formRoot, Section parentSection, String[] name, int theIndex) {
-		super(formRoot, parentSection, name, theIndex);
+	public Form__BR59O(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The page start indices 19, 142, 212, 280 and 314 leave the gaps between them for page
 		// entries. Observer indices in buildRef reach 384, the last slot.
 		node = new Section[385];
 		attr = new Attr[385]; 
-		node[theIndex] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[]{"BR59O","",""};

@@ -311,25 +311,25 @@ public class Form__BR59R extends Form {
     // This constructor only logs. It sets none of node, attr or subNode.
     System.out.println("Loading Form__BR59R");
   }
-  public Form__BR59R(Form formRoot, Section parentSection, String name, int selfno) {
+  public Form__BR59R(Form formRoot, Section parentSection, String name, int sid) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      selfno
+      sid
     );
     // This replaces the three-element name set by the four-argument constructor. It has to come
     // after the delegation to take effect.
     this.name = new String[] {name};
   }
-  public Form__BR59R(Form formRoot, Section parentSection, String[] name, int selfno) {
-    super(formRoot, parentSection, name, selfno);
+  public Form__BR59R(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables must be one longer than the highest index used. attr[147] and
     // AttrRefWithSelection(147, ...) give length 148.
     node = new Section [148];
     attr = new Attr [148];
     // With the no-argument constructor, selfno is 1, so slot 1 holds this form.
-    node[selfno] = this;
+    node[sid] = this;
     this.initHeaderAttr();
     this.name = new String[] {"BR59R","",""};
     Value[][] l = {{Cache.c15.s7196}};

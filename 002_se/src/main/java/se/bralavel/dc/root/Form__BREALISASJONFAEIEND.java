@@ -346,20 +346,20 @@ class Form__BREALISASJONFAEIEND extends Form
      * The caller's single name replaces the three-part name the delegated constructor set, so
      * forms built this way carry a one-element name array.
      */
-    public Form__BREALISASJONFAEIEND(Form     formRoot, Section parentSection, String   name, int i) { this (formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
+    public Form__BREALISASJONFAEIEND(Form     formRoot, Section parentSection, String   name, int sid) { this (formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
     /**
      * Main constructor. It sizes node and attr to 662 so that every index used in buildRef, up to
      * attr[661], has a slot, and it fills subNode, which buildRef later walks. Page sid1 starts at
      * index 23, sid2 at 618 and sid3 at 641, so a new header attribute needs an index below 23 and
      * both arrays grown to match.
      */
-    public Form__BREALISASJONFAEIEND(Form     formRoot, Section parentSection, String[] name, int i)
+    public Form__BREALISASJONFAEIEND(Form     formRoot, Section parentSection, String[] name, int sid)
     {
-        super (formRoot, parentSection, name, i);
+        super (formRoot, parentSection, name, sid);
         node = new Section[662];
         attr = new Attr[662];
         // Registers this form at slot i of its own node table, so i must lie in 0..661.
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BREALISASJONFAEIEND", "", ""};
 

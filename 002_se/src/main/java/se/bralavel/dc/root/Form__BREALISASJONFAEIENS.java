@@ -78,17 +78,17 @@ public class Form__BREALISASJONFAEIENS extends Form {
 	/**
 	 * Replaces the three-part name set by the delegated constructor with just the given name.
 	 */
-	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot, parentSection, (String[]) null, nodeIndex);
+	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [] { name };
 	}
-	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name[], int nodeIndex) {
-		super(formRoot, parentSection, name, nodeIndex);
+	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 257 so the highest slot referenced in buildRef, 256, fits. nodeIndex must also be
 		// below 257.
 		this.node = new Section[257];
 		this.attr = new Attr[257];
-		this.node[nodeIndex] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BREALISASJONFAEIENS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -76,17 +76,17 @@ public class Form__BREDUKSJONAVGELD extends Form {
 	/**
 	 * Replaces the three-part name set by the delegated constructor with just the given name.
 	 */
-	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot, parentSection, (String[]) null, nodeIndex);
+	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [] { name };
 	}
-	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name[], int nodeIndex) {
-		super(formRoot, parentSection, name, nodeIndex);
+	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 208 so the highest slot referenced in buildRef, 207, fits. nodeIndex must also be
 		// below 208.
 		this.node = new Section[208];
 		this.attr = new Attr[208];
-		this.node[nodeIndex] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BREDUKSJONAVGELD", "", "" };
 		// One row holding one value, used as this form's requires expression.

@@ -200,20 +200,20 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
      * The one-element array set here replaces the three-element name the delegated constructor
      * assigns.
      */
-    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     /**
      * i is this form's own slot in node.
      */
-    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 450 slots because references run up to attr[449]. Attributes past that index need larger
         // arrays.
         node = new Section[450];
         attr = new Attr[450];
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         // Replaces any name passed to super.

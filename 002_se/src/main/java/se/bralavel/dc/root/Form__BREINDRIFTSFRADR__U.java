@@ -118,16 +118,16 @@ public class Form__BREINDRIFTSFRADR__U extends Form {
     /**
      * Replaces the three-element name set by the delegated constructor with a one-element array.
      */
-    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 71 slots because references run up to attr[70].
         node = new Section[71];
         attr = new Attr[71];
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         this.name = new String[] {"BREINDRIFTSFRADR_U", "", ""};

@@ -4028,16 +4028,16 @@ attr[10].setExpr(0);
     }
 
     public Form__BRESULTATOGBALANSE(Form formRoot, Section parentSection, String name,
-                                    int no) {
+                                    int sid) {
         // The array constructor passes null and sets a fixed three-part name, so this line runs
         // last and leaves a one-element name holding the caller's string.
-        this(formRoot, parentSection, (String[]) null, no);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Form__BRESULTATOGBALANSE(Form formRoot, Section parentSection, String[] name,
-                                    int no) {
-        super(formRoot, parentSection, name, no);
+                                    int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both arrays are indexed by node number and have 4775 slots. Any number used here,
         // including this form's own no, must stay below 4775, or the store raises
@@ -4046,7 +4046,7 @@ attr[10].setExpr(0);
         attr = new Attr[4775];
         // The form puts itself in its own table at its own number. This must come after the
         // allocation above, which replaces any earlier array.
-        node[no] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

@@ -1339,26 +1339,26 @@ public class Form__BRESULTATOGBALANSE2 extends Form
 	/**
 	 * This constructor takes a single name instead of an array.
 	 */
-	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String name, int id)
+	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[]) null, id );
+		this( formRoot, parentSection, (String[]) null, sid );
 		// The delegated constructor has already set this.name to the fixed three-element array.
 		// This line replaces that array, so the name passed in here is the one that remains.
 		this.name = new String[] { name };
 	}
 
-	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String[] name, int id)
+	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// name is passed on to the base constructor, but this.name is overwritten a few lines
 		// below regardless of what was passed.
-		super( formRoot, parentSection, name, id );
+		super( formRoot, parentSection, name, sid );
 		// Both arrays hold 5106 entries, indices 0 to 5105. Every id given to a sub-node and every
 		// index used in buildRef must stay below 5106.
 		node = new Section[ 5106 ];
 		attr = new Attr[ 5106 ];
 		// The form stores itself at its own id before the header sections and sub-nodes below are
 		// created. id must therefore be in the range 0 to 5105.
-		node[ id ] = this;
+		node[ sid ] = this;
 		// requires, minInstances and maxInstances are used right after this call, and this file
 		// never assigns them. Keep initHeaderAttr ahead of their first use.
 		initHeaderAttr();

@@ -691,8 +691,8 @@ public class Form__BRESULTATOGBALANSEA extends Form {
     public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section parentSection,
             String name,
-            int ccc_index) {
-        this(formRoot, parentSection, (String[]) null, ccc_index);
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the delegated constructor, so it replaces the three-part name
         // {"BRESULTATOGBALANSEA", "", ""} with a one-element array. A null linkFile yields {null}.
         this.name = new String[] { name };
@@ -701,15 +701,15 @@ public class Form__BRESULTATOGBALANSEA extends Form {
     public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section parentSection,
             String[] name,
-            int ccc_index) {
-        super(formRoot, parentSection, name, ccc_index);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // attr needs 513 slots (0 to 512) because buildRef's observer lists reach position 512.
         // node is sized to match.
         node = new Section[513];
         attr = new Attr[513];
         // ccc_index must lie in 0 to 512, otherwise this store throws
         // ArrayIndexOutOfBoundsException.
-        node[ccc_index] = this;
+        node[sid] = this;
 
         // Runs only after node and attr are allocated.
         this.initHeaderAttr();

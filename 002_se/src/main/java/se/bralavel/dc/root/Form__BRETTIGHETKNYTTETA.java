@@ -160,23 +160,23 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section parentSection,
             String name,
-            int ccc_index) {
+            int sid) {
         // The base receives a null link file array. After this returns, name is replaced by
         // {linkFile}.
-        this(formRoot, parentSection, (String[]) null, ccc_index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section parentSection,
             String[] name,
-            int ccc_index) {
-        super(formRoot, parentSection, name, ccc_index);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // 35 slots give indices 0 to 34, the highest buildRef uses. ccc_index must fall in that
         // range.
         node = new Section[35];
         attr = new Attr[35];
-        node[ccc_index] = this;
+        node[sid] = this;
 
         this.initHeaderAttr();
 

@@ -204,18 +204,18 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 	 * The one-element name is assigned after the delegated constructor sets the three-part name,
 	 * so it replaces that name.
 	 */
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[]) null, i);
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The tables hold 709 slots, so indices 0 to 708 are valid. Every attr[...] index used in
 		// buildRef must fall in that range.
 		node = new Section[709];
 		attr = new Attr[709];
 		// The form registers itself in node at its own index i.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BRETTIGHETKNYTTETT", "", "" };
 		Value[][] values = new Value[][] {

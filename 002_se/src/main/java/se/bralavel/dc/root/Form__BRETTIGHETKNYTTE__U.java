@@ -179,18 +179,18 @@ public class Form__BRETTIGHETKNYTTE__U extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String name, int sNo) {
-		this(formRoot,parentSection,(String []) null,sNo);
+	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String []) null,sid);
 		this.name = new String [] { name };
 	}
 
-	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String [] name, int sNo) {
-		super(formRoot,parentSection,name,sNo);
+	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// There are 51 slots, 0 to 50, which covers the highest index (50) referenced in buildRef.
 		node = new Section [51];
 		attr = new Attr [51];
 		// This registers the form under its own slot number.
-		node[sNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BRETTIGHETKNYTTE_U", "", "" };
 			Value [][] v = {

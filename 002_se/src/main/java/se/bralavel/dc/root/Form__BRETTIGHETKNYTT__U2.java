@@ -207,18 +207,18 @@ public class Form__BRETTIGHETKNYTT__U2 extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String name, int sNo) {
-		this(formRoot,parentSection,(String []) null,sNo);
+	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String []) null,sid);
 		this.name = new String [] { name };
 	}
 
-	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String [] name, int sNo) {
-		super(formRoot,parentSection,name,sNo);
+	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// There are 72 slots, 0 to 71, which covers the highest index (71) referenced in buildRef.
 		node = new Section [72];
 		attr = new Attr [72];
 		// This registers the form under its own slot number.
-		node[sNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String [] { "BRETTIGHETKNYTT_U2", "", "" };
 			Value [][] v = {

@@ -528,23 +528,23 @@ public class Form__BSAERFRADRAGFORENSL
     System.out.println("Loading Form__BSAERFRADRAGFORENSL");
   }
 
-  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String name, int parentNo)
+  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegate sets the fixed three-part name first. This assignment replaces it with the
     // single given name, so it must come after.
-    this(formRoot, parentSection, (String[])null, parentNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String[] name, int parentNo)
+  public Form__BSAERFRADRAGFORENSL(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, parentNo);
+    super(formRoot, parentSection, name, sid);
     // Both arrays are indexed by attribute number, so their size must stay one above the highest
     // number used, 281.
     node = new Section[282];
     attr = new Attr[282];
     // Registers this form in its own node array at its parent number.
-    node[parentNo] = this;
+    node[sid] = this;
     // form
     initHeaderAttr();
 

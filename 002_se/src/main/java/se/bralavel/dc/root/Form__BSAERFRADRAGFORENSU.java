@@ -199,20 +199,20 @@ public class Form__BSAERFRADRAGFORENSU
     System.out.println("Loading Form__BSAERFRADRAGFORENSU");
   }
 
-  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String name, int parentNo)
+  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, parentNo);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the fixed three-part name set by the delegate, so it must come after it.
     this.name = new String[]{name};
   }
 
-  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String[] name, int parentNo)
+  public Form__BSAERFRADRAGFORENSU(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, parentNo);
+    super(formRoot, parentSection, name, sid);
     // Sized one above the highest index observed in buildRef, 50.
     node = new Section[51];
     attr = new Attr[51];
-    node[parentNo] = this;
+    node[sid] = this;
     // form
     initHeaderAttr();
 

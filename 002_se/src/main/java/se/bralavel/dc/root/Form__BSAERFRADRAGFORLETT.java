@@ -118,22 +118,22 @@ public class Form__BSAERFRADRAGFORLETT extends Form {
   public Form__BSAERFRADRAGFORLETT(int i) {
     System.out.println("Loading Form__BSAERFRADRAGFORLETT");
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name, int i) {
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name, int sid) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
-    this(formRoot, parentSection, (String []) null, i);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = (new String[] {
       name
     });
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The 159 slots cover indices 0 to 158, and 158 is the highest index used in buildRef. Both
     // arrays must grow together.
     node = new Section[159];
     attr = new Attr[159];
     // Registers this form at its own index.
-    node[i] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Overrides whatever name the superclass took from names.
     this.name = new String[] {

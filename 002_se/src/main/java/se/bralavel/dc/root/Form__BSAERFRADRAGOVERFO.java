@@ -114,22 +114,22 @@ public class Form__BSAERFRADRAGOVERFO extends Form {
   public Form__BSAERFRADRAGOVERFO(int i) {
     System.out.println("Loading Form__BSAERFRADRAGOVERFO");
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name, int i) {
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name, int sid) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
-    this(formRoot, parentSection, (String []) null, i);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] {
       name
     };
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The 182 slots cover indices 0 to 181, the highest used in buildRef. Both arrays must grow
     // together.
     node = new Section[182];
     attr = new Attr[182];
     // Registers this form at its own index.
-    node[i] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Overrides whatever name the superclass took from names.
     this.name = new String[] {

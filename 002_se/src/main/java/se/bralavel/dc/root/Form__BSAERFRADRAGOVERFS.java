@@ -382,8 +382,8 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
    * Replaces the three-element name set by the main constructor with a one-element array holding
    * the given name.
    */
-  public Form__BSAERFRADRAGOVERFS(Form formRoot, Section parentSection, String name, int thisNo) {
-    this(formRoot, parentSection, (String[]) null, thisNo);
+  public Form__BSAERFRADRAGOVERFS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] {name});
   }
 
@@ -391,13 +391,13 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
    * The name argument reaches only the base constructor, because this.name is overwritten below.
    */
   public Form__BSAERFRADRAGOVERFS(
-      Form formRoot, Section parentSection, String[] name, int thisNo) {
-    super(formRoot, parentSection, name, thisNo);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 257 slots cover the highest index buildRef refers to, 256 in the observer lists.
     node = new Section[257];
     attr = new Attr[257];
     // Registers this form at its own number. With the default constructor that is slot 1.
-    node[thisNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = (new String[] {"BSAERFRADRAGOVERFS", "", ""});

@@ -661,8 +661,8 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * Replaces the three-element name set by the main constructor with a one-element array holding
    * the given name.
    */
-  public Form__BSAERFRADRAGSYKDOM(Form formRoot, Section parentSection, String name, int thisNo) {
-    this(formRoot, parentSection, (String[]) null, thisNo);
+  public Form__BSAERFRADRAGSYKDOM(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] {name});
   }
 
@@ -670,14 +670,14 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * The name argument reaches only the base constructor, because this.name is overwritten below.
    */
   public Form__BSAERFRADRAGSYKDOM(
-      Form formRoot, Section parentSection, String[] name, int thisNo) {
-    super(formRoot, parentSection, name, thisNo);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 433 slots cover the highest index buildRef refers to, 432 in the observer lists. Growing
     // either page past that number means enlarging both arrays.
     node = new Section[433];
     attr = new Attr[433];
     // Registers this form at its own number. With the default constructor that is slot 1.
-    node[thisNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = (new String[] {"BSAERFRADRAGSYKDOM", "", ""});

@@ -103,19 +103,19 @@ public class Form__BSAERFRADRAGSYKDOMU extends Form {
     // This constructor only logs. node, attr and subNode stay unassigned in this instance.
     System.out.println("Loading Form__BSAERFRADRAGSYKDOMU");
     }
-    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the three-part name set by the delegated constructor with a one-element array
         // holding iname.
         this.name = (new String[] {name});
     }
-    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name[], int index) {
-    super(formRoot, parentSection, name, index);
+    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables are sized 81, so x[80], the highest index used in buildRef, fits.
     node = new Section[81];
 	attr = new Attr[81];
     // The form registers itself at its own index. The no-argument constructor uses index 1.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
       this.name  = new String[] {"BSAERFRADRAGSYKDOMU","",""};
     requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.SecondaryFieldGroup.secondFalse}, new Value[] {Cache.Group18.secondValue}}));

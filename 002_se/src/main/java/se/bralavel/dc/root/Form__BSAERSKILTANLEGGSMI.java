@@ -67,16 +67,16 @@ public class Form__BSAERSKILTANLEGGSMI extends Form {
     public Form__BSAERSKILTANLEGGSMI(int AI) {
     System.out.println("Loading Form__BSAERSKILTANLEGGSMI");
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = (new String[] {name});
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name[], int index) {
-    super(formRoot, parentSection, name, index);
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 36, so x[35], the highest index used in buildRef, fits.
     node = new Section[36];
 	attr = new Attr[36];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
       this.name  = new String[] {"BSAERSKILTANLEGGSMI","",""};
     minInstances.setExpr(ValueInt.New(0));

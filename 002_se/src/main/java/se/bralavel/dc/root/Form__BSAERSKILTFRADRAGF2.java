@@ -48,16 +48,16 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
 
 
     public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section parentSection,
-                                     String name, int nodeId) {
+                                     String name, int sid) {
         // The delegated constructor sets super.name to the fixed three-element name. The next line
         // replaces it with the one-element array given here.
-        this(formRoot, parentSection, (String[]) null, nodeId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section parentSection,
-                                     String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Sized 705 because ids run 0..704; attr[704] is the highest id referenced below. A larger
         // subtree needs a larger table.
@@ -66,7 +66,7 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
 
         // The form fills its own slot first. Its header attributes take ids 6..27, and the pages
         // take 28 onward.
-        node[nodeId] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         super.name = new String[]{"BSAERSKILTFRADRAGF2", "", ""};

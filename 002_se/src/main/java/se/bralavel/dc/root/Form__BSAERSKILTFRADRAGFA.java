@@ -33,20 +33,20 @@ public class Form__BSAERSKILTFRADRAGFA extends Form {
 
 
     public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section parentSection,
-                                     String name, int nodeId) {
-        this(formRoot, parentSection, (String[]) null, nodeId);
+                                     String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section parentSection,
-                                     String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                     String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Sized 35 because attr[34] is the highest id referenced in buildRef.
         node = new Section[35];
         attr = new Attr[35];
 
-        node[nodeId] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         super.name = new String[]{"BSAERSKILTFRADRAGFA", "", ""};

@@ -81,19 +81,19 @@ public class Form__BSAERSKILTFRADRAGFO extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAGFO");
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String name, int pos){
-    this(formRoot, parentSection, (String[]) null, pos);
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the three-element name set by the delegated constructor with the single given name.
     this.name = new String[] { name };
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String[] name, int pos){
-    super(formRoot, parentSection, name, pos);
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // 240 = highest slot used (239, the end of page sid3) + 1. Any new slot past 239 needs a
     // larger table.
     node = new Section[240];
     attr = new Attr[240];
-    node[pos] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BSAERSKILTFRADRAGFO", "", "" };
     Value vl[][] = new Value[][] {

@@ -75,18 +75,18 @@ public class Form__BSAERSKILTFRADRAG__U extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAG__U");
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String name, int pos){
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String name, int sid){
     // Replaces the three-element name with the single given name.
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String[] name, int pos){
-    super(formRoot, parentSection, name, pos);
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // 49 = last slot of page sid1 (48) + 1.
     node = new Section[49];
     attr = new Attr[49];
-    node[pos] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BSAERSKILTFRADRAG_U", "", "" };
     // The form requires two entries: the base form and the parent form.

@@ -85,20 +85,20 @@ public class Form__BSAERSKILTINNTEKTSF extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BSAERSKILTINNTEKTSF");
 	}
 
-	public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String name, int id) {
-	  this(formRoot, parentSection, (String[])null, id);
+	public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String name, int sid) {
+	  this(formRoot, parentSection, (String[])null, sid);
 	  // Replaces the three-part name set by the delegate with the single given name.
 	  this.name = new String[] { name };
 	}
 
-  public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String[] name, int id) {
-	super(formRoot, parentSection, name, id);
+  public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
     // 126 slots: every id used here and in observer lists, up to 125, must stay below this size.
     node = new Section[126];
     attr = new Attr[126];
     // Registers the form in its own table under its id, which is 1 from the no-argument
     // constructor.
-    node[id] = this;
+    node[sid] = this;
 	Form form0 = this;
 	initHeaderAttr();
     this.name = new String[] { "BSAERSKILTINNTEKTSF", "", "" };

@@ -102,20 +102,20 @@ public class Form__BSAERSKILTSKIFERPR extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BSAERSKILTSKIFERPR");
 	}
 
-	public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String name, int id) {
-	  this(formRoot, parentSection, (String[])null, id);
+	public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String name, int sid) {
+	  this(formRoot, parentSection, (String[])null, sid);
 	  // Replaces the three-part name set by the delegate with the single given name.
 	  this.name = new String[] { name };
 	}
 
-  public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String[] name, int id) {
-	super(formRoot, parentSection, name, id);
+  public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
     // 436 slots: page ids 25, 388 and 402, and every observer id up to 435, must stay below this
     // size.
     node = new Section[436];
     attr = new Attr[436];
     // Registers the form under its own id; the no-argument constructor passes 1.
-    node[id] = this;
+    node[sid] = this;
 	Form form0 = this;
 	initHeaderAttr();
     this.name = new String[] { "BSAERSKILTSKIFERPR", "", "" };

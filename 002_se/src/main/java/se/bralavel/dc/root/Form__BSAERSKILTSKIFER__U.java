@@ -81,20 +81,20 @@ public class Form__BSAERSKILTSKIFER__U extends Form {
 		System.out.println("Loading Form__BSAERSKILTSKIFER__U");
 	}
 
-	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name, int chainPos) {
-		this(formRoot, parentSection, (String[])null, chainPos);
+	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This overwrites the fixed three-part name set by the delegated constructor.
 		this.name = new String[] {name};
 	}
 	
-	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name[], int chainPos) {
-		super(formRoot, parentSection, name, chainPos);
+	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 71 slots because the highest index used in buildRef is attr[67] and
 		// attr[70]; each Attr below takes its slot from its index argument (6 to 19), and the page
 		// starts at 20.
 		node = new Section[71]; 
 		attr = new Attr[71]; 
-		node[chainPos] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BSAERSKILTSKIFER_U", "", ""};
 		{

@@ -800,8 +800,8 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * Assigning to name here replaces the three-element name set by the delegated constructor with
 	 * a single-element array holding name1.
 	 */
-	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -809,14 +809,14 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * Builds the whole section tree: the arrays, the name, the instance limits and all 22
 	 * subsections.
 	 */
-	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays need length 362 because buildRef indexes attr up to 361. A smaller size
 		// throws ArrayIndexOutOfBoundsException there.
 		node = new Section[362];
 		attr = new Attr[362];
 		// The form puts itself in node at its own index before the header attributes are set up.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		//

@@ -124,19 +124,19 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 	 * The three-part name from the main constructor is replaced by a one-element array holding the
 	 * given name.
 	 */
-	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String[] name, int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 159 covers the highest index referenced in buildRef, attr[158].
 		node = new Section[159];
 		attr = new Attr[159];
 		// Registers this form in its own node table at its index.
-		node[ix] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Set whatever nameMax was passed.
 		this.name = new String[3];

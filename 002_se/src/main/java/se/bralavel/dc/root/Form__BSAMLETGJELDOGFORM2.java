@@ -134,18 +134,18 @@ public class Form__BSAMLETGJELDOGFORM2 extends Form {
 	/**
 	 * Replaces the three-part name from the main constructor with the given one.
 	 */
-	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String[] name, int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 299 covers the highest index used in buildRef, attr[298].
 		node = new Section[299];
 		attr = new Attr[299];
-		node[ix] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Set whatever nameMax was passed.
 		this.name = new String[3];

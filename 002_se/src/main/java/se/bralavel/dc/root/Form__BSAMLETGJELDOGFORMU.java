@@ -138,20 +138,20 @@ public class Form__BSAMLETGJELDOGFORMU
      * one-element array holding only nameArg.
      */
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String name, int iArg) {
-        this(formRoot, parentSection, (String[])null, iArg);
+        se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String[] name, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
         // nameArg reaches the base constructor but is overwritten by the fixed name below.
-        super(formRoot, parentSection, name, iArg);
+        super(formRoot, parentSection, name, sid);
         // 293 slots, because attr[292] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[293];
         attr = new se.bralavel.dc.base.Attr[293];
         // The form registers itself at slot iArg of its own node table, so iArg must be below 293.
         // The default constructor uses 1.
-        node[iArg] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BSAMLETGJELDOGFORMU", "", ""};
         // The form is optional and may have at most one instance.

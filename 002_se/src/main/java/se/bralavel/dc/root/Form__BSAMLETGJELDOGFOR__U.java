@@ -122,20 +122,20 @@ public class Form__BSAMLETGJELDOGFOR__U
         System.out.println("Loading Form__BSAMLETGJELDOGFOR__U");
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String name, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The String[] constructor's fixed name is replaced here by a one-element array holding
         // nameArg.
-        this(formRoot, parentSection, (String[])null, iArg);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String[] name, int iArg) {
-        super(formRoot, parentSection, name, iArg);
+        se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 119 slots, because attr[118] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[119];
         attr = new se.bralavel.dc.base.Attr[119];
         // iArg must be below 119. The default constructor uses slot 1.
-        node[iArg] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The registered name has a single underscore before U, unlike the class name. Lookups by
         // name must use this spelling.

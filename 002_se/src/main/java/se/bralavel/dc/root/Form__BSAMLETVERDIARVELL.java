@@ -119,20 +119,20 @@ public Form__BSAMLETVERDIARVELL(final int rootFormType) {
   System.out.println("Loading Form__BSAMLETVERDIARVELL");
 }
 
-public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String name, final int self) {
+public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // The delegated constructor sets the three-part name. The assignment below replaces it with a
   // one-element array holding the given name.
-  this(formRoot, parentSection, (String[])null, self);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 
-public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String[] name, final int self) {
-  super(formRoot, parentSection, name, self);
+public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
   // 176 slots, indices 0 to 175. The highest slot used in buildRef is 175, so a new attribute past
   // it needs larger arrays.
   node = new Section[176];
   attr = new Attr[176];
-  node[self] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BSAMLETVERDIARVELL", "", ""};
   requires.setExpr(ValueList.New(new Value[][] {

@@ -159,20 +159,20 @@ public Form__BSELSKAPSMELDING(final int rootFormType) {
   System.out.println("Loading Form__BSELSKAPSMELDING");
 }
 
-public Form__BSELSKAPSMELDING(final Form formRoot, final Section parentSection, final String name, final int self) {
+public Form__BSELSKAPSMELDING(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // The delegated constructor sets the three-part name. The assignment below replaces it with a
   // one-element array holding the given name.
-  this(formRoot, parentSection, (String[])null, self);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 
-public Form__BSELSKAPSMELDING(final Form formRoot, final Section parentSection, final String[] name, final int self) {
-  super(formRoot, parentSection, name, self);
+public Form__BSELSKAPSMELDING(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
   // 453 slots, indices 0 to 452. buildRef reaches 452, so any attribute added past it needs both
   // sizes raised.
   node = new Section[453];
   attr = new Attr[453];
-  node[self] = this;
+  node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BSELSKAPSMELDING", "", ""};
   requires.setExpr(ValueList.New(new Value[][] {

@@ -32,16 +32,16 @@ public class Form__BSIE extends Form {
 		System.out.println("Loading Form__BSIE");
 	}
 
-	public Form__BSIE(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Form__BSIE(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BSIE(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Form__BSIE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[2922];
 		attr = new Attr[2922];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BSIE", "", ""};
 		subNode = new Section[10];

@@ -94,8 +94,8 @@ public class Form__BSKADEFORSIKRING extends Form {
 	/**
 	 * Delegates first, then replaces the three-part name set there with the single container id.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -103,14 +103,14 @@ public class Form__BSKADEFORSIKRING extends Form {
 	 * Allocates this form's tables, registers it at its own id, then lists its subnodes in a fixed
 	 * order.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Index 334 is the highest one referenced in buildRef, so 335 slots cover ids 0 to 334.
 		node = new Section[335];
 		attr = new Attr[335];
 		// The form registers itself in its own node table, so this must run after the table is
 		// allocated.
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKADEFORSIKRING", "", "" };
 		Value [][] requires0 = {{Cache.secondaryFieldGroup.constant745},{Cache.group30.constant14623}};

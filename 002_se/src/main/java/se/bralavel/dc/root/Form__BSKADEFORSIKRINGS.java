@@ -84,20 +84,20 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 		System.out.println("Loading Form__BSKADEFORSIKRINGS");
 	}
 
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Allocates the tables, registers the form at its own id, then fills subNode in a fixed order.
 	 */
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Index 282 is the highest one referenced in buildRef, so 283 slots cover ids 0 to 282.
 		node = new Section[283];
 		attr = new Attr[283];
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKADEFORSIKRINGS", "", "" };
 		// Minimum 0 and maximum 1 mean this form is optional and has at most one instance.

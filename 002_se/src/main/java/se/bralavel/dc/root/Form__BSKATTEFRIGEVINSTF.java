@@ -87,24 +87,24 @@ public class Form__BSKATTEFRIGEVINSTF extends Form
 		System.out.println("Loading Form__BSKATTEFRIGEVINSTF");
 	}
 
-	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name, int depth)
+	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so the single-element name replaces the
 		// three-element name set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name[], int depth)
+	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		// There are 176 slots: attributes at 6–23, then the three pages starting at 24, 132 and
 		// 153.
 		node         = new Section[176];
 		attr         = new Attr[176];
 		// The form registers itself at its own depth, so the default depth 1 puts it in node[1].
-		node[depth]  = this;
+		node[sid]  = this;
 		initHeaderAttr();
 
 		this.name         = new String[]{"BSKATTEFRIGEVINSTF","",""};

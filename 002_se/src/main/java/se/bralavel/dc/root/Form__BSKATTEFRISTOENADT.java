@@ -81,23 +81,23 @@ public class Form__BSKATTEFRISTOENADT extends Form
 		System.out.println("Loading Form__BSKATTEFRISTOENADT");
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name, int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so the single-element name replaces the
 		// three-element name set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name[], int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, depth);
+		super(formRoot, parentSection, name, sid);
 
 		// There are 173 slots: attributes at 6–21, then the three pages starting at 22, 129 and
 		// 150.
 		node         = new Section[173];
 		attr         = new Attr[173];
-		node[depth]  = this;
+		node[sid]  = this;
 		initHeaderAttr();
 
 		this.name         = new String[]{"BSKATTEFRISTOENADT","",""};

@@ -918,14 +918,14 @@ extends se.bralavel.dc.base.Form
      * Delegates with a null alias array. The delegate sets the default three-entry name first, so
      * the one-entry array holding attrAlias assigned here is the name that remains.
      */
-    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String name, int attrDepth) {
-                this(formRoot, parentSection, (String[])null, attrDepth);
+    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String name, int sid) {
+                this(formRoot, parentSection, (String[])null, sid);
                 this.name = new String[] { name };
     }
 
     public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String[] name,
-                                                         int attrDepth) {
-                super(formRoot, parentSection, name, attrDepth);
+                                                         int sid) {
+                super(formRoot, parentSection, name, sid);
 
                 // Both arrays hold 5064 slots, 0 to 5063. 5063 is the highest index wired in
                 // buildRef and lies in sid3's range, so adding attributes means growing these
@@ -935,7 +935,7 @@ extends se.bralavel.dc.base.Form
 
                                 {
                     // Store self.
-                    node[attrDepth] = this;
+                    node[sid] = this;
 
                     // Initialize member pointers to attributes in top section.
                     initHeaderAttr();

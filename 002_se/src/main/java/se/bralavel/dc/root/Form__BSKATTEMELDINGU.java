@@ -3324,10 +3324,10 @@ public class Form__BSKATTEMELDINGU extends Form {
      * Single-name variant of the four-argument constructor. It builds everything through that
      * constructor and then sets the name.
      */
-    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String name, int opCode) {
+    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String name, int sid) {
         // Same cast as in the no-argument constructor. It routes the call to the String[]
         // overload, because a plain null here would be ambiguous between the two constructors.
-        this(formRoot, parentSection, (String[])null, opCode);
+        this(formRoot, parentSection, (String[])null, sid);
         // This runs after the delegated constructor has finished. It replaces the three-entry name
         // {"BSKATTEMELDINGU","",""} set there with a one-entry array holding snr. A null snr gives
         // {null}, not a null array.
@@ -3338,11 +3338,11 @@ public class Form__BSKATTEMELDINGU extends Form {
     /**
      * Constructs the form node with its header attributes and pages.
      */
-    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String[] name, int opCode) {
+    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String[] name, int sid) {
         // The superclass constructor runs first with the same four arguments. The node and attr
         // arrays are created afterwards by this class, so they are available only once this call
         // returns.
-        super(formRoot, parentSection, name, opCode);
+        super(formRoot, parentSection, name, sid);
         // 2692 slots give indices 0 to 2691. The header attributes use 6 to 27, the pages get
         // start numbers from 28 up to 2651, and the highest index wired in buildRef is attr[2691].
         // Any attribute placed beyond 2691 needs a larger array here and in attr.
@@ -3352,7 +3352,7 @@ public class Form__BSKATTEMELDINGU extends Form {
 
         // opCode is used directly as an array index, so it must lie in 0..2691 or the constructor
         // throws ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-        node[opCode] = this;
+        node[sid] = this;
 
         // Header
         initHeaderAttr();

@@ -439,9 +439,9 @@ void initSharedExpr()
    * The assignment runs after delegation, so the single name replaces the three-element default
    * set there.
    */
-  public Form__BSKATTEPLIKTIGKUNDE(Form formRoot, Section parentSection, String name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDE(Form formRoot, Section parentSection, String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -450,12 +450,12 @@ void initSharedExpr()
    * idx is this form's own slot in node. With 265 slots it must lie in 0..264, or the store throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Form__BSKATTEPLIKTIGKUNDE(Form formRoot, Section parentSection, String[] name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDE(Form formRoot, Section parentSection, String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, idx);
+    super(formRoot, parentSection, name, sid);
     node = new Section[265];
     attr = new Attr[265];
-    node[idx] = this;
+    node[sid] = this;
     initHeaderAttr();
 
       // Fixed name with two empty trailing entries; it overrides the name passed to super.

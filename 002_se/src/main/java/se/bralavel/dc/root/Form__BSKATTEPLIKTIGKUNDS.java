@@ -362,9 +362,9 @@ void initSharedExpr()
   /**
    * The single name replaces the three-element default set by the delegated constructor.
    */
-  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section parentSection, String name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section parentSection, String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -372,12 +372,12 @@ void initSharedExpr()
   /**
    * With 257 slots, idx must lie in 0..256 for the store into node.
    */
-  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section parentSection, String[] name, final int idx)
+  public Form__BSKATTEPLIKTIGKUNDS(Form formRoot, Section parentSection, String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, idx);
+    super(formRoot, parentSection, name, sid);
     node = new Section[257];
     attr = new Attr[257];
-    node[idx] = this;
+    node[sid] = this;
     initHeaderAttr();
 
       this.name = new String[] {

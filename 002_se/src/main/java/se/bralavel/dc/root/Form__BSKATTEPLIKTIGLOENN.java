@@ -103,22 +103,22 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENN");
 	}
 
-	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name, final int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the three-element name set by the delegated constructor with the caller's
 		// single name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name[], final int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The arrays must be longer than the highest slot used. Observers reach a[253], so the
 		// length is 254.
 		node = new Section[254];
 		attr = new Attr   [254];
 
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		Value[][] vv;

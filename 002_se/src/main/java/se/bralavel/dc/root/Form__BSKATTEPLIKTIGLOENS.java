@@ -100,20 +100,20 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENS");
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name, final int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Overrides the fixed three-element name set by the delegated constructor.
 		this.name = new String[] { name };
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name[], final int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Observers reach a[256], so the arrays need 257 entries.
 		node = new Section[257];
 		attr = new Attr   [257];
 
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		// The name_ argument only reaches super. The name is fixed here.

@@ -335,22 +335,22 @@ attr[22] .setExpr(
 	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
 	 * the main constructor.
 	 */
-	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String name, final int index) 
+	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String name, final int sid) 
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String[] name, final int index) 
+	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String[] name, final int sid) 
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// 425 is the highest slot used in buildRef (424) plus one.
 		node = new Section[425];
 		attr = new Attr[425];
 											
 		// The form takes its own slot in node, at the index it was given.
-		node[index] = this;
+		node[sid] = this;
         initHeaderAttr();
 											
 		// Section Name						

@@ -198,21 +198,21 @@ attr[21] .setExpr(
 	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
 	 * the main constructor.
 	 */
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String name, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String name, final int sid) 
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String[] name, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String[] name, final int sid) 
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// 283 is the highest slot used in buildRef (282) plus one.
 		node = new Section[283];
 		attr = new Attr[283];
 											
-		node[index] = this;
+		node[sid] = this;
         initHeaderAttr();
 											
 		// Section Name						

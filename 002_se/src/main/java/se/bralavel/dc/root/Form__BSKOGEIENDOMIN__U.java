@@ -169,17 +169,17 @@ public class Form__BSKOGEIENDOMIN__U extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String name, int AEnclosure) {
-		this(formRoot, parentSection, (String[])null, AEnclosure);
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String[] name, int AEnclosure) {
-		super(formRoot, parentSection, name, AEnclosure);
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length 74 must stay above the highest slot used, attr[73].
 		this.node = new Section[74];
 		this.attr = new Attr[74];
-		node[AEnclosure] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKOGEIENDOMIN_U", "", ""	
 		};

@@ -223,18 +223,18 @@ public class Form__BSKOGOGTOEMMERKONTO extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String name, int AEnclosure) {
-		this(formRoot, parentSection, (String[])null, AEnclosure);
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String[] name, int AEnclosure) {
-		super(formRoot, parentSection, name, AEnclosure);
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length 534 must stay above the highest slot used, attr[533].
 		this.node = new Section[534];
 		this.attr = new Attr[534];
 		// Registers this form in its own node array at its enclosure slot.
-		node[AEnclosure] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKOGOGTOEMMERKONTO", "", ""	
 		};

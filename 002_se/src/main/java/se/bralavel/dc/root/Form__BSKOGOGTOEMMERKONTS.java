@@ -89,21 +89,21 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 	/**
 	 * Replaces the three-entry default name with a single-entry array holding nodeName.
 	 */
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String name, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this (formRoot, parentSection, (String [])null, idx);
+		this (formRoot, parentSection, (String [])null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String [] name, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String [] name, final int sid)
 	{
-		super (formRoot, parentSection, name, idx);
+		super (formRoot, parentSection, name, sid);
 	 	// 282 slots because the highest index wired in buildRef is 281.
 	 	node = new Section [282];
 	attr = new Attr [282];
 
 		// Registers this form at its own index before the header attributes are created.
-		node[idx] = this;
+		node[sid] = this;
 
 		initHeaderAttr ();
 

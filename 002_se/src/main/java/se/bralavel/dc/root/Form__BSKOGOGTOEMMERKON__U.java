@@ -89,20 +89,20 @@ public class Form__BSKOGOGTOEMMERKON__U extends Form {
 		this (null, null, (String [])null, 1);
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String name, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this (formRoot, parentSection, (String [])null, idx);
+		this (formRoot, parentSection, (String [])null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String [] name, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String [] name, final int sid)
 	{
-		super (formRoot, parentSection, name, idx);
+		super (formRoot, parentSection, name, sid);
 	 	// 76 slots because the highest index wired in buildRef is 75.
 	 	node = new Section [76];
 	attr = new Attr [76];
 
-		node[idx] = this;
+		node[sid] = this;
 
 		initHeaderAttr ();
 

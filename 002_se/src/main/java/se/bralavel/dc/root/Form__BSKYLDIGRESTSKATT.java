@@ -217,25 +217,25 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
 
     public Form__BSKYLDIGRESTSKATT(
 	    Form formRoot, Section parentSection,
-	    String name, int nodeNo
+	    String name, int sid
 								  ) {
 	// The caller's single name replaces the three-element default because it is assigned after the
 	// delegated constructor returns.
-	this(formRoot, parentSection, (String[])null, nodeNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATT(
 	    Form formRoot, Section parentSection,
-	    String[] name, int nodeNo
+	    String[] name, int sid
 								  ) {
 	super(formRoot, parentSection,
-		    name, nodeNo);
+		    name, sid);
 	// 215 slots hold attribute numbers 0 to 214, the highest index used in buildRef. Both arrays
 	// must exist before this node registers itself and before initHeaderAttr runs.
 	super.node = new Section[215];
 	super.attr = new Attr [215];
-	this.node[nodeNo] = this;
+	this.node[sid] = this;
 	super.initHeaderAttr();
 	this.name = new String[] {
 									   "BSKYLDIGRESTSKATT",

@@ -182,23 +182,23 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
 
     public Form__BSKYLDIGRESTSKATTS(
 	    Form formRoot, Section parentSection,
-	    String name, int nodeNo
+	    String name, int sid
 								   ) {
 	// The passed name replaces the three-element default because it is assigned after delegation.
-	this(formRoot, parentSection, (String[])null, nodeNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATTS(
 	    Form formRoot, Section parentSection,
-	    String[] name, int nodeNo
+	    String[] name, int sid
 								   ) {
 	super(formRoot, parentSection,
-		    name, nodeNo);
+		    name, sid);
 	// 257 slots hold attribute numbers 0 to 256, the highest observer index used in buildRef.
 	super.node = new Section[257];
 	super.attr = new Attr [257];
-	this.node[nodeNo] = this;
+	this.node[sid] = this;
 	super.initHeaderAttr();
 	this.name = new String[] {
 									   "BSKYLDIGRESTSKATTS",

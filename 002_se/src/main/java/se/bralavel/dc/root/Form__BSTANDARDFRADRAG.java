@@ -90,22 +90,22 @@ public Form__BSTANDARDFRADRAG (int Hidden) {
   System.out.println ("Loading Form__BSTANDARDFRADRAG");
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String name, int siblingIndex) {
-  this (formRoot, parentSection, (String[])null, siblingIndex);
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String name, int sid) {
+  this (formRoot, parentSection, (String[])null, sid);
   // Replaces the three-part name set by the delegated constructor with the single given name. It
   // must come after the delegation to take effect.
   this.name = new String[] {name};
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
-  super (formRoot, parentSection, name, siblingIndex);
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String[] name, int sid) {
+  super (formRoot, parentSection, name, sid);
 
   // Sized 135 to cover indices 0 to 134 used in buildRef. A higher index wired there needs a
   // larger array.
   this.node =               new Section [135];
   this.attr =               new Attr    [135];
 
-  node[siblingIndex] = this;
+  node[sid] = this;
   initHeaderAttr ();
   this.name = new String[] {"BSTANDARDFRADRAG", "", ""};
   Value[][] values = {{Cache.Strings.text745}};

@@ -126,21 +126,21 @@ public class Form__BSUM extends Form {
 	public Form__BSUM(int i) {
 		System.out.println("Loading Form__BSUM");
 	}
-	public Form__BSUM(Form formRoot, Section parentSection, String name, int selfno) {
+	public Form__BSUM(Form formRoot, Section parentSection, String name, int sid) {
 		this(
 				formRoot,
 				parentSection,
 				(String[])null,
-				selfno
+				sid
 		);
 		this.name = new String[] {name};
 	}
-	public Form__BSUM(Form formRoot, Section parentSection, String[] name, int selfno) {
-		super(formRoot, parentSection, name, selfno);
+	public Form__BSUM(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The highest index used is attr[50], so the length is 51.
 		node = new Section [51];
 		attr = new Attr [51];
-		node[selfno] = this;
+		node[sid] = this;
 		this.initHeaderAttr();
 		this.name = new String[] {"BSUM","",""};
 		Value[][] l = {{Cache.c1.s93,Cache.c1.s94,Cache.c1.s95,Cache.c1.s96}};

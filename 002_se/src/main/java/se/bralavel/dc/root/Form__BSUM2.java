@@ -136,21 +136,21 @@ public class Form__BSUM2 extends Form {
 	public Form__BSUM2(int i) {
 		System.out.println("Loading Form__BSUM2");
 	}
-	public Form__BSUM2(Form formRoot, Section parentSection, String name, int selfno) {
+	public Form__BSUM2(Form formRoot, Section parentSection, String name, int sid) {
 		this(
 				formRoot,
 				parentSection,
 				(String[])null,
-				selfno
+				sid
 		);
 		this.name = new String[] {name};
 	}
-	public Form__BSUM2(Form formRoot, Section parentSection, String[] name, int selfno) {
-		super(formRoot, parentSection, name, selfno);
+	public Form__BSUM2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The highest index used is attr[60], so the length is 61.
 		node = new Section [61];
 		attr = new Attr [61];
-		node[selfno] = this;
+		node[sid] = this;
 		this.initHeaderAttr();
 		this.name = new String[] {"BSUM2","",""};
 		Value[][] l = {{Cache.c1.s93,Cache.c1.s94,Cache.c1.s95,Cache.c1.s96}};

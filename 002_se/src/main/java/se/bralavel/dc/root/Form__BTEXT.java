@@ -372,18 +372,18 @@ public class Form__BTEXT extends Form {
   /**
    * The one-element name replaces the three-element name set by the delegated constructor.
    */
-  public Form__BTEXT(Form formRoot, Section parentSection, String name, int idx) { this(formRoot, parentSection, (String[])null, idx); this.name = new String[] {name}; }
+  public Form__BTEXT(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
 
   /**
    * The slot numbers given to attributes and pages below must match the indices used in buildRef.
    */
-  public Form__BTEXT(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Form__BTEXT(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 339 slots because buildRef reads up to attr[338].
     node = new Section[339];
     attr = new Attr[339];
     // The form occupies its own slot at idx before the header attributes are set up.
-    node[idx] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BTEXT", "", ""};
     // The bounds make the form optional, with at most one instance.

@@ -81,21 +81,21 @@ public Form__BTILLEGGALTFORDELN (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGALTFORDELN");
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String name, int siblingIndex) {
-  this (formRoot, parentSection, (String[])null, siblingIndex);
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String name, int sid) {
+  this (formRoot, parentSection, (String[])null, sid);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
   this.name = new String[] {name};
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
-  super (formRoot, parentSection, name, siblingIndex);
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String[] name, int sid) {
+  super (formRoot, parentSection, name, sid);
 
   // 65 slots cover indices 0 to 64 used in buildRef.
   this.node =               new Section [65];
   this.attr =               new Attr    [65];
 
-  node[siblingIndex] = this;
+  node[sid] = this;
   initHeaderAttr ();
   this.name = new String[] {"BTILLEGGALTFORDELN", "", ""};
   Value[][] values = {{Cache.Strings.text745}};

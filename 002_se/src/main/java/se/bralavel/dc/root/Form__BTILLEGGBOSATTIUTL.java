@@ -90,20 +90,20 @@ public Form__BTILLEGGBOSATTIUTL (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGBOSATTIUTL");
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String name, int siblingIndex) {
-  this (formRoot, parentSection, (String[])null, siblingIndex);
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String name, int sid) {
+  this (formRoot, parentSection, (String[])null, sid);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
   this.name = new String[] {name};
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
-  super (formRoot, parentSection, name, siblingIndex);
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String[] name, int sid) {
+  super (formRoot, parentSection, name, sid);
 
   this.node =               new Section [106];
   this.attr =               new Attr    [106];
 
-  node[siblingIndex] = this;
+  node[sid] = this;
   initHeaderAttr ();
   this.name = new String[] {"BTILLEGGBOSATTIUTL", "", ""};
   Value[][] values = {{Cache.Strings.text745}};

@@ -175,19 +175,19 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 	} 
 
 	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parentSection, 
-						String name, int sec_number_) {
-		this(formRoot, parentSection, (String[]) (null), sec_number_);
+						String name, int sid) {
+		this(formRoot, parentSection, (String[]) (null), sid);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
 	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parentSection, 
-						String name[], int sec_number_) {
-		super(formRoot, parentSection, name, sec_number_);
+						String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 72 slots hold attr numbers 0 to 71; 71 is the highest number used in buildRef.
 		this.node = new Section[72];
 		this.attr = new Attr[72];
-		node[sec_number_] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Overwrites any name passed to super.
 		this.name = new String[] { "BTILLEGGETTERETTAR", "", ""};

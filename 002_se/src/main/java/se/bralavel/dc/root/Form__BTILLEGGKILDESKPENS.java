@@ -156,19 +156,19 @@ public class Form__BTILLEGGKILDESKPENS extends Form {
 	} 
 
 	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parentSection, 
-						String name, int sec_number_) {
-		this(formRoot, parentSection, (String[]) (null), sec_number_);
+						String name, int sid) {
+		this(formRoot, parentSection, (String[]) (null), sid);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
 	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parentSection, 
-						String name[], int sec_number_) {
-		super(formRoot, parentSection, name, sec_number_);
+						String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 74 slots hold attr numbers 0 to 73.
 		this.node = new Section[74];
 		this.attr = new Attr[74];
-		node[sec_number_] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BTILLEGGKILDESKPENS", "", ""};
 		requires.setExpr(

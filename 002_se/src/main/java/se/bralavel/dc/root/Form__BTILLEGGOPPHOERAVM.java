@@ -167,19 +167,19 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 	} 
 
 	public Form__BTILLEGGOPPHOERAVM(Form formRoot, Section parentSection, 
-						String name, int sec_number_) {
-		this(formRoot, parentSection, (String[]) (null), sec_number_);
+						String name, int sid) {
+		this(formRoot, parentSection, (String[]) (null), sid);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
 	public Form__BTILLEGGOPPHOERAVM(Form formRoot, Section parentSection, 
-						String name[], int sec_number_) {
-		super(formRoot, parentSection, name, sec_number_);
+						String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 73 slots hold attr numbers 0 to 72.
 		this.node = new Section[73];
 		this.attr = new Attr[73];
-		node[sec_number_] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BTILLEGGOPPHOERAVM", "", ""};
 		requires.setExpr(

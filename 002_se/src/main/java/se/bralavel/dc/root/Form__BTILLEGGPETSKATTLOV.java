@@ -80,21 +80,21 @@ attr[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[1
 	}
 	
     public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
-    		String name, int no) {
-    	this(formRoot, parentSection, (String[]) null, no);
+    		String name, int sid) {
+    	this(formRoot, parentSection, (String[]) null, sid);
     	// Assigned after delegating, so the single given name replaces the three-part default.
     	// Reversing the order would keep the default.
     	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
-			String name[], int no) {	
-		super(formRoot, parentSection, name, no);
+			String name[], int sid) {	
+		super(formRoot, parentSection, name, sid);
 		// Sized 70 because buildRef reaches attr[69]. Any higher index needs a larger array.
 		node = new Section[70];
 		attr = new Attr[70];
 		// Registers this form at its own slot; the no-argument constructor passes 1.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
     	this.name = new String[]{"BTILLEGGPETSKATTLOV","",""};
      	/*@Section@Form__BTILLEGGPETSKATTLOV*/

@@ -85,19 +85,19 @@ attr[19].setExpr(new ExprList(new Expr[] {Cache.mainFieldGroup.defaultText}));  
 	}
 	
     public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
-    		String name, int no) {
-    	this(formRoot, parentSection, (String[]) null, no);
+    		String name, int sid) {
+    	this(formRoot, parentSection, (String[]) null, sid);
     	// Set after delegating, so the given name replaces the three-part default.
     	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
-			String name[], int no) {	
-		super(formRoot, parentSection, name, no);
+			String name[], int sid) {	
+		super(formRoot, parentSection, name, sid);
 		// Sized 48 because buildRef reaches attr[47].
 		node = new Section[48];
 		attr = new Attr[48];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
     	this.name = new String[]{"BTILLEGGSINFORMAS_U","",""};
      	/*@Section@Form__BTILLEGGSINFORMAS__U*/

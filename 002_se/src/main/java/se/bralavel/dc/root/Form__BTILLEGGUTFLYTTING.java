@@ -81,19 +81,19 @@ attr[22].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[2
 	}
 	
     public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
-    		String name, int no) {
-    	this(formRoot, parentSection, (String[]) null, no);
+    		String name, int sid) {
+    	this(formRoot, parentSection, (String[]) null, sid);
     	// Set after delegating, so the given name replaces the three-part default.
     	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
-			String name[], int no) {	
-		super(formRoot, parentSection, name, no);
+			String name[], int sid) {	
+		super(formRoot, parentSection, name, sid);
 		// Sized 111 because buildRef reaches attr[110].
 		node = new Section[111];
 		attr = new Attr[111];
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
     	this.name = new String[]{"BTILLEGGUTFLYTTING","",""};
      	/*@Section@Form__BTILLEGGUTFLYTTING*/

@@ -92,15 +92,15 @@ public class Form__BTILSKUDDTILVITENS extends Form {
      * The delegated constructor sets the three-part default name first. This assignment replaces
      * it, so the result is a one-element array holding the given name.
      */
-    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String name, int formType){ this(formRoot,parentSection,(String[])null,formType);this.name=new String[]{name};}
-    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String[] name, int formType){
-        super(formRoot,parentSection,name,formType);
+    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String name, int sid){ this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // Both arrays need room for every attribute number up to 179. A new attribute at 180 needs
         // size 181.
         node=new Section[180];
         attr=new Attr[180];
         // formType is used as an index, so it must be below 180.
-        node[formType]=this;
+        node[sid]=this;
         initHeaderAttr();
         this.name=new String[]{"BTILSKUDDTILVITENS","",""};
         // Two rows of one value each, passed to requires as a list.

@@ -86,13 +86,13 @@ public class Form__BTILSKUDDTILVITENSS extends Form {
      * The given single name overwrites the default three-part name set by the delegated
      * constructor.
      */
-    public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String name, int formType){ this(formRoot,parentSection,(String[])null,formType);this.name=new String[]{name};}
-    public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String[] name, int formType){
-        super(formRoot,parentSection,name,formType);
+    public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String name, int sid){ this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+    public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // Sized 376 to cover attribute numbers up to 375. formType must also be below 376.
         node=new Section[376];
         attr=new Attr[376];
-        node[formType]=this;
+        node[sid]=this;
         initHeaderAttr();
         this.name=new String[]{"BTILSKUDDTILVITENSS","",""};
         minInstances.setExpr(ValueInt.New(0));

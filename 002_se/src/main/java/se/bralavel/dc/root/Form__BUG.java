@@ -31,20 +31,20 @@ public class Form__BUG extends Form {
 		System.out.println("Loading Form__BUG");
 	}
 	
-	public Form__BUG(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot,parentSection,(String[]) null,index);
+	public Form__BUG(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		// Runs after the delegated constructor has set {"BUG", "", ""}, so an instance built here
 		// ends up with the single given name.
 		this.name = new String[] {name};
 	}
 	
-	public Form__BUG(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot,parentSection,name,index);
+	public Form__BUG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 242 slots; every index used in this form and its pages, up to 241 in
 		// the observer lists, must stay below that size.
 		this.node = new Section[242];
 		this.attr = new Attr[242];
-		node[index] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

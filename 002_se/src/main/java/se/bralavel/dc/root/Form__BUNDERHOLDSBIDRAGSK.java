@@ -203,18 +203,18 @@ class Form__BUNDERHOLDSBIDRAGSK extends Form {
    * given name. The two lines must stay in this order.
    */
   public Form__BUNDERHOLDSBIDRAGSK
-      (Form formRoot, Section parentSection, String name,  int index) {
-    this(formRoot, parentSection, (String[])null,  index);
+      (Form formRoot, Section parentSection, String name,  int sid) {
+    this(formRoot, parentSection, (String[])null,  sid);
     this.name = new String[] {name};
   }
 
   public Form__BUNDERHOLDSBIDRAGSK
-      (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 258 slots, indices 0 to 257, which covers the highest index referenced in
     // buildRef. The form registers itself at its own index in node.
     node = new Section[258]; attr = new Attr[258];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

@@ -175,19 +175,19 @@ class Form__BUNDERHOLDSBIDRAGSS extends Form {
   }
 
   public Form__BUNDERHOLDSBIDRAGSS
-      (Form formRoot, Section parentSection, String name,  int index) {
+      (Form formRoot, Section parentSection, String name,  int sid) {
     // The delegate sets the default name and the next line replaces it with the single given name,
     // so the order must stay.
-    this(formRoot, parentSection, (String[])null,  index);
+    this(formRoot, parentSection, (String[])null,  sid);
     this.name = new String[] {name};
   }
 
   public Form__BUNDERHOLDSBIDRAGSS
-      (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 257 slots, indices 0 to 256, covering the highest index used in buildRef.
     node = new Section[257]; attr = new Attr[257];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

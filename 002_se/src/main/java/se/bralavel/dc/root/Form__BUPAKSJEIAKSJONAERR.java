@@ -36,22 +36,22 @@ public class Form__BUPAKSJEIAKSJONAERR extends Form {
 	}
 
 	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
-			String name,int enclosingNo) {
-		this(formRoot, parentSection, (String []) null, enclosingNo);
+			String name,int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		this.name=new String[]{  name  };
 	}
 
 	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
-			String[] name,int enclosingNo) {
-		super(formRoot, parentSection, name, enclosingNo);
+			String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Must stay larger than the highest index wired in buildRef (attr[173]).
 		node=new Section[174];
 		attr=new Attr[174];
 
 		// enclosingNo must lie in 0..173, or this throws ArrayIndexOutOfBoundsException.
-		node[enclosingNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BUPAKSJEIAKSJONAERR","",""};
 		

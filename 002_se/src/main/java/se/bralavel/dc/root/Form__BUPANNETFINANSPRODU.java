@@ -111,20 +111,20 @@ public class Form__BUPANNETFINANSPRODU extends Form {
         System.out.println("Loading Form__BUPANNETFINANSPRODU");
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String name, final int precedingSectionNo) {
-        this(formRoot, parentSection, (String[])null, precedingSectionNo);
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-part default name set by the delegated constructor with the single
         // given name.
         this.name = new String[] { name };
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String[] name, final int precedingSectionNo) {
-        super(formRoot, parentSection, name, precedingSectionNo);
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // 191 slots cover indices 0 to 190, the highest one referenced in buildRef.
         node = new Section[191];
         attr = new Attr[191];
         // precedingSectionNo must be within 0 to 190.
-        node[precedingSectionNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BUPANNETFINANSPRODU", "", "" };
         Value[][] v;

@@ -466,16 +466,16 @@ public class Form__BUPBEREGNETNAERING extends Form {
     }
 
     public Form__BUPBEREGNETNAERING(Form formRoot, Section parentSection, String name,
-	int no) {
-	this(formRoot,parentSection,(String[])null,no);
+	int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	// Replaces the three-element name array set by the delegated constructor with a single-element
 	// array.
 	this.name = new String[]{name};
     }
 
     public Form__BUPBEREGNETNAERING(Form formRoot, Section parentSection,
-	    String[] name, int no) {
-	super(formRoot, parentSection, name, no);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Our own attributes
 	node = new Section[132];
@@ -483,7 +483,7 @@ public class Form__BUPBEREGNETNAERING extends Form {
 	attr = new Attr[132];
 	
 	// Registers this form at slot no, so no must be within 0..131.
-	node[no] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	
 	this.name = new String[]{"BUPBEREGNETNAERING",    /* Section.name[0] */

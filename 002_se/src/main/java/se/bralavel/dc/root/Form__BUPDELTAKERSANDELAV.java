@@ -105,21 +105,21 @@ public class Form__BUPDELTAKERSANDELAV extends Form
 		System.out.println("Loading Form__BUPDELTAKERSANDELAV");
 	}
 
-	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String name, int index)
+	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegated constructor sets the three-part default name first, and the next line
 		// replaces it. For example, name "X" ends as { "X" }.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 		
-	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Both tables must be larger than the highest index referenced in buildRef, which is 543.
 		this.node = new Section[544];
 		this.attr = new Attr[544];
-    	this.node[index] = this;
+    	this.node[sid] = this;
 
     	// This must run before requires, excludes, minInstances and maxInstances are read below.
     	initHeaderAttr();

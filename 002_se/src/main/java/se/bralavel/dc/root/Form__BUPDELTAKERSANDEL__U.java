@@ -101,20 +101,20 @@ public class Form__BUPDELTAKERSANDEL__U extends Form
 		System.out.println("Loading Form__BUPDELTAKERSANDEL__U");
 	}
 
-	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String name, int index)
+	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 		
-	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String[] name, int index)
+	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Both tables must be larger than the highest index used, which is 66.
 		this.node = new Section[67];
 		this.attr = new Attr[67];
     	// With the default constructor, index is 1, so the form sits at node slot 1.
-    	this.node[index] = this;
+    	this.node[sid] = this;
 
     	initHeaderAttr();
     	

@@ -148,10 +148,10 @@ public class Form__BUPFONDSKONTO
     Form formRoot,
     Section parentSection,
     String name,
-    int      offset_)
+    int      sid)
   {
     // This runs after delegation, so the single combined name replaces the three-part name.
-    this(formRoot,parentSection,(String[]) null,offset_);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
 
@@ -159,15 +159,15 @@ public class Form__BUPFONDSKONTO
     Form      formRoot,
     Section  parentSection,
     String[]       name,
-    int      offset_)
+    int      sid)
   {
-    super(formRoot,parentSection,name,offset_);
+    super(formRoot,parentSection,name,sid);
 
     // The size 198 bounds every index in buildRef, and offset_ must be below it.
     node = new Section[198];
     attr = new Attr[198];
 
-    node[offset_] = this;
+    node[sid] = this;
     
     initHeaderAttr();
     // This overrides whatever name_ was handed to super.

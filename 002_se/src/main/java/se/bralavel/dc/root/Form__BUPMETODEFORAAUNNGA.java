@@ -448,9 +448,9 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
     /**
      * Builds the form through the full constructor and then gives it the single name s.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name, int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the delegate, so the one-entry array replaces the three-entry default and
         // name has length 1 here.
         this.name = (new String[] {
@@ -462,10 +462,10 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
      * Full constructor that the other constructors with parameters chain into. It allocates the
      * tables, registers the form and creates all 29 sub-nodes.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name[], int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name[], int sid)
     {
         // Must stay the first statement, as Java requires.
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Both tables get 2130 slots, so valid indexes run from 0 to 2129. buildRef reaches up to
         // attr[2129] in its observer lists, and an index of 2130 or more throws
         // ArrayIndexOutOfBoundsException. Any field numbered past 2129 means growing both arrays
@@ -474,7 +474,7 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
         attr = new Attr[2130];
         // The form takes slot i in its own node table. The no-argument constructor passes 1, so
         // there it sits at node[1].
-        node[i] = this;
+        node[sid] = this;
         // Called only after node and attr exist and the form is in node[i].
         initHeaderAttr();
         // Three-entry name with only the first entry filled. This replaces whatever names were

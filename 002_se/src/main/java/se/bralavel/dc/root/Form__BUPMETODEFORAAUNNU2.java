@@ -1063,8 +1063,8 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 	 * Builds the form with a single name. It delegates with a null name array first, then replaces
 	 * the name.
 	 */
-	public Form__BUPMETODEFORAAUNNU2(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Form__BUPMETODEFORAAUNNU2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This assignment runs after the delegated constructor has set this.name to
 		// {"BUPMETODEFORAAUNNU2", "", ""}, so a form built here ends up with the one-element array
 		// {name} instead.
@@ -1076,8 +1076,8 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 	 * ArrayIndexOutOfBoundsException. The name array is passed to super, but this.name is
 	 * overwritten below regardless of what was passed.
 	 */
-	public Form__BUPMETODEFORAAUNNU2(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Form__BUPMETODEFORAAUNNU2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 119 slots cover every index buildRef reaches, 0 through 118. Lowering the size below 119
 		// makes a[118] and node[i] for higher i fail.
@@ -1085,7 +1085,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 		attr = new Attr[119];
 		// Registers this form in its own slot before initHeaderAttr runs, so node[i] is already
 		// set when the header attributes are built.
-		node[i] = this;
+		node[sid] = this;
 		// Called only after node and attr are allocated and node[i] holds this form.
 		initHeaderAttr();
 

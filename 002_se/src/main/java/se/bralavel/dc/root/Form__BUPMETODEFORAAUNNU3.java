@@ -143,9 +143,9 @@ public class Form__BUPMETODEFORAAUNNU3
     Form formRoot,
     Section parentSection,
     String name,
-    int      offset_)
+    int      sid)
   {
-    this(formRoot,parentSection,(String[]) null,offset_);
+    this(formRoot,parentSection,(String[]) null,sid);
     // This replaces the three-part name set by the delegated constructor.
     this.name = new String[] {name};
   }
@@ -154,15 +154,15 @@ public class Form__BUPMETODEFORAAUNNU3
     Form      formRoot,
     Section  parentSection,
     String[]       name,
-    int      offset_)
+    int      sid)
   {
-    super(formRoot,parentSection,name,offset_);
+    super(formRoot,parentSection,name,sid);
 
     // The size 90 bounds every index in buildRef and offset_.
     node = new Section[90];
     attr = new Attr[90];
 
-    node[offset_] = this;
+    node[sid] = this;
     
     initHeaderAttr();
     this.name = new String[] {"BUPMETODEFORAAUNNU3", "", ""};

@@ -736,20 +736,20 @@ public class Form__BUPMETODEFORAAUNNU4 extends Form {
 	 * instance has none of the state the other constructors set up.
 	 */
 	public Form__BUPMETODEFORAAUNNU4(int dummy) { System.out.println("Loading Form__BUPMETODEFORAAUNNU4"); }
-	public Form__BUPMETODEFORAAUNNU4(Form formRoot, Section parentSection, String name, int index) {
+	public Form__BUPMETODEFORAAUNNU4(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires this delegation to come first. The fixed name set by the four-argument
 		// constructor stays in place only until the next line swaps it for a one-element array
 		// holding the given name, which may be null.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Form__BUPMETODEFORAAUNNU4(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Form__BUPMETODEFORAAUNNU4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[ 64 ];
 		attr = new Attr[ 64 ];
 		// Registers this form in its own node table at the given index. The index must be 0 to 63,
 		// or the store throws ArrayIndexOutOfBoundsException.
-		node[index] = this;
+		node[sid] = this;
 		// Runs before requires, minInstances and maxInstances get expressions below and are placed
 		// in subNode.
 		initHeaderAttr();

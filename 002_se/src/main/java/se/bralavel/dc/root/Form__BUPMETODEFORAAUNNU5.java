@@ -99,17 +99,17 @@ public class Form__BUPMETODEFORAAUNNU5 extends Form {
   public Form__BUPMETODEFORAAUNNU5(int dummy) {
     System.out.println("Loading Form__BUPMETODEFORAAUNNU5");
   }
-  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the fixed three-part name set by the delegated constructor with the given name.
     this.name = new String[] { name };
   }
-  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 77 because buildRef addresses attributes up to index 76.
     this.node = new Section[77];
     this.attr = new Attr[77];
-    this.node[index] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BUPMETODEFORAAUNNU5", "", "" };
     // base expr:

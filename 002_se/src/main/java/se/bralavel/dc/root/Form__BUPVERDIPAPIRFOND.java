@@ -78,17 +78,17 @@ public class Form__BUPVERDIPAPIRFOND extends Form {
   public Form__BUPVERDIPAPIRFOND(int dummy) {
     System.out.println("Loading Form__BUPVERDIPAPIRFOND");
   }
-  public Form__BUPVERDIPAPIRFOND(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BUPVERDIPAPIRFOND(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the fixed three-part name set by the delegated constructor with the given name.
     this.name = new String[] { name };
   }
-  public Form__BUPVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BUPVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 251 because buildRef addresses attributes up to index 250.
     this.node = new Section[251];
     this.attr = new Attr[251];
-    this.node[index] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BUPVERDIPAPIRFOND", "", "" };
     // base expr:

@@ -219,23 +219,23 @@ public Form__BUPVIRTUELLVALUTA(int spec) {
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parentSection,
                                String name,
-                               int no) {
+                               int sid) {
   // name is replaced after delegation. The single name_ overrides the { "BUPVIRTUELLVALUTA", "",
   // "" } set by the four-argument constructor.
-  this(formRoot, parentSection, (String[])null, no);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 } 
 
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parentSection,
                                String[] name,
-                               int no) {
-  super(formRoot, parentSection, name, no);
+                               int sid) {
+  super(formRoot, parentSection, name, sid);
   // 476 slots, so indices 0 to 475 are valid. buildRef uses up to t[475].
   node = new Section[476];
   attr = new Attr[476];
   // This form registers itself in its own table at its instance number.
-  node[no] = this;
+  node[sid] = this;
   initHeaderAttr();
 // BEGIN BUPVIRTUELLVALUTA
   this.name = new String[] { "BUPVIRTUELLVALUTA", "", ""};

@@ -114,8 +114,8 @@ public Form__BUPVIRTUELLVALUT__U(int spec) {
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                  Section parentSection,
                                  String name,
-                                 int no) {
-  this(formRoot, parentSection, (String[])null, no);
+                                 int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   // Overrides the { "BUPVIRTUELLVALUT_U", "", "" } name set by the four-argument constructor.
   this.name = new String[] { name };
 } 
@@ -123,12 +123,12 @@ public Form__BUPVIRTUELLVALUT__U(Form formRoot,
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                Section parentSection,
                                String[] name,
-                               int no) {
-  super(formRoot, parentSection, name, no);
+                               int sid) {
+  super(formRoot, parentSection, name, sid);
   // 43 slots, so t[42] is the highest index buildRef may use.
   node = new Section[43];
   attr = new Attr[43];
-  node[no] = this;
+  node[sid] = this;
   initHeaderAttr();
 // BEGIN BUPVIRTUELLVALUT_U
   this.name = new String[] { "BUPVIRTUELLVALUT_U", "", ""};

@@ -178,19 +178,19 @@ public class Form__BUPVIRTUELLVALUT__U2 extends Form {
     }
 
     
-    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String name, int rootNo) {
-        this(formRoot, parentSection, (String[])null, rootNo);
+    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-part name set by the delegated constructor with the single local
         // name.
         this.name = new String[] { name };
     }
 
     
-    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String[] name, int rootNo) {
-        super(formRoot, parentSection, name, rootNo);
+    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[43];
         attr = new Attr[43];
-        node[rootNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BUPVIRTUELLVALUT_U2", "", "" };
 

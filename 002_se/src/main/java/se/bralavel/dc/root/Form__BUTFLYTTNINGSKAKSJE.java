@@ -232,23 +232,23 @@ public class Form__BUTFLYTTNINGSKAKSJE extends Form
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJE");
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,connectMode);
+		this(formRoot,parentSection,(String[])null,sid);
 		// The delegate has set the three-part default name. This line replaces it with the single
 		// given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String[] name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,connectMode);
+		super(formRoot,parentSection,name,sid);
 
 		// 314 slots because buildRef indexes up to attr[313]. connectMode must be below 314, or
 		// the next assignment throws.
 		node = new Section[314];
 		attr = new Attr[314];
-		node[connectMode] = this;
+		node[sid] = this;
 		// Runs only after node and attr exist.
 		initHeaderAttr();
 

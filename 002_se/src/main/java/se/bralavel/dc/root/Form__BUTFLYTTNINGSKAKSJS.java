@@ -203,21 +203,21 @@ public class Form__BUTFLYTTNINGSKAKSJS extends Form
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJS");
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,connectMode);
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-part default name set by the delegate with the single given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String[] name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,connectMode);
+		super(formRoot,parentSection,name,sid);
 
 		// connectMode must be below 354, or the next line throws.
 		node = new Section[354];
 		attr = new Attr[354];
-		node[connectMode] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		// Overwrites the name passed to super.

@@ -96,18 +96,18 @@ public class Form__BUTFLYTTNINGSKAKSJU extends Form {
         System.out.println("Loading Form__BUTFLYTTNINGSKAKSJU");
     }
 
-    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the main constructor, so this one-element name replaces the three-element
         // name set there.
         this.name = new String[] { name };
     }
 
-    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[84];
         attr = new Attr[84];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Overwrites the name passed in. That array reaches only the superclass constructor.
         this.name = new String[] { "BUTFLYTTNINGSKAKSJU", "", "" };

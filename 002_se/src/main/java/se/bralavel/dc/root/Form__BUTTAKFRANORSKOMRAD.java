@@ -75,17 +75,17 @@ public class Form__BUTTAKFRANORSKOMRAD extends Form {
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAD");
     }
 
-    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name the main constructor sets.
         this.name = new String[] { name };
     }
 
-    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[89];
         attr = new Attr[89];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BUTTAKFRANORSKOMRAD", "", "" };
         minInstances.setExpr(ValueInt.New(0));

@@ -96,17 +96,17 @@ public class Form__BUTTAKFRANORSKOMRAS extends Form {
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAS");
     }
 
-    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name the main constructor sets.
         this.name = new String[] { name };
     }
 
-    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[309];
         attr = new Attr[309];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BUTTAKFRANORSKOMRAS", "", "" };
         minInstances.setExpr(ValueInt.New(0));

@@ -417,19 +417,19 @@ public Form__BVAANINGSHUSFRADRAG() {
 public Form__BVAANINGSHUSFRADRAG(int formRootNo) {
     System.out.println("Loading Form__BVAANINGSHUSFRADRAG");
 }
-public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-entry name that the delegate sets with a single-entry array.
     this.name=new String[] { name };
 }
-public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 222 entries (indices 0 to 221), and 221 is the highest index referenced in
     // buildRef.
     node=new Section[222];
     attr=new Attr[222];
         // Registers the form in its own node table at its index.
-        node[index]=this;
+        node[sid]=this;
     initHeaderAttr();
     this.name=new String[] {
         "BVAANINGSHUSFRADRAG",

@@ -1119,8 +1119,8 @@ public class Form__BVALUTA__PLUS extends Form {
 		// allocates no node, attr or subNode array and creates none of the attributes or the page.
 		System.out.println("Loading Form__BVALUTA__PLUS");
 	}
-	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name, int ni) {
-		this(formRoot, parentSection, (String[])null, ni);
+	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor has set {"BVALUTA_PLUS", "", ""}, so oneName
 		// wins. The result holds a single element rather than three.
 		this.name = new String[]{name};
@@ -1130,13 +1130,13 @@ public class Form__BVALUTA__PLUS extends Form {
 	 * only ni. It stores this form at node[ni], so ni must lie in 0 to 84 or the store throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name[], int ni) {
-		super(formRoot, parentSection, name, ni);
+	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The highest attr slot addressed in this class is attr[84], which is set by SendValuta,
 		// so 85 is the smallest size these arrays can have.
 		node = new Section[85];
 		attr = new Attr[85];
-		node[ ni ] = this;
+		node[ sid ] = this;
 		// initHeaderAttr runs before requires, excludes, minInstances and maxInstances are read
 		// below.
 		initHeaderAttr();

@@ -89,11 +89,11 @@ public class Form__BVARELAGER extends Form {
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.
 	 */
-	public Form__BVARELAGER(Form formRoot, Section parentSection, String name, int formRootIndex) { this(formRoot, parentSection, (String[])null, formRootIndex); this.name = new String[]{name}; }
-	public Form__BVARELAGER(Form formRoot, Section parentSection, String[] name, int formRootIndex) { super(formRoot, parentSection, name, formRootIndex);
+	public Form__BVARELAGER(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Form__BVARELAGER(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);
 		// There are 354 slots because attr[353] is the highest slot the observer lists in buildRef
 		// refer to.
-		node = new Section[354]; attr = new Attr[354]; node[formRootIndex] = this;
+		node = new Section[354]; attr = new Attr[354]; node[sid] = this;
 		initHeaderAttr(); this.name = new String[]{"BVARELAGER","",""};
 		Value[][] values = new Value[][]{{Cache.requiresGroup.requiredForm}};
 		requires.setExpr(ValueList.New(values));

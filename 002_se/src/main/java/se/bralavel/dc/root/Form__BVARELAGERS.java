@@ -64,11 +64,11 @@ public class Form__BVARELAGERS extends Form {
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.
 	 */
-	public Form__BVARELAGERS(Form formRoot, Section parentSection, String name, int formRootIndex) { this(formRoot, parentSection, (String[])null, formRootIndex); this.name = new String[]{name}; }
-	public Form__BVARELAGERS(Form formRoot, Section parentSection, String[] name, int formRootIndex) { super(formRoot, parentSection, name, formRootIndex);
+	public Form__BVARELAGERS(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Form__BVARELAGERS(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);
 		// There are 251 slots because attr[250] is the highest slot the observer lists in buildRef
 		// refer to.
-		node = new Section[251]; attr = new Attr[251]; node[formRootIndex] = this;
+		node = new Section[251]; attr = new Attr[251]; node[sid] = this;
 		initHeaderAttr(); this.name = new String[]{"BVARELAGERS","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance is allowed, and no requires list is set, unlike forms that declare

@@ -83,19 +83,19 @@ Cache.mainFieldGroup.captionText }));
          System.out.println("Loading Form__BVERDIFORANNETPRIAA");
 
     }
-    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String name,int section_no){
-         this( formRoot,parentSection,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String name,int sid){
+         this( formRoot,parentSection,(String [])null,sid);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }        //constructor    
-    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String [] name,int section_no){
-        super( formRoot,parentSection,name,section_no);
+    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String [] name,int sid){
+        super( formRoot,parentSection,name,sid);
         // With 35 slots, section numbers 0 to 34 fit. 34 is the highest index used in buildRef, so
         // a higher section number needs larger arrays.
         node=new Section[35];
         attr=new Attr[35];
-        node[section_no]=this; // instance of current form referenced by this section_
+        node[sid]=this; // instance of current form referenced by this section_
         initHeaderAttr(); //__FormDep,__FormDepNotUnusedConstants,Enclosure,MultNo,RootNo
 		// This overwrites whatever name array was passed to super.
 		this.name=new String[]{"BVERDIFORANNETPRIAA","",""}; 

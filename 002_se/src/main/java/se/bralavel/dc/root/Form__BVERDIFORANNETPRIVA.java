@@ -114,21 +114,21 @@ ValueString.valueString0,Cache.mainFieldGroup.captionText,Cache.mainFieldGroup.c
          System.out.println("Loading Form__BVERDIFORANNETPRIVA");
 
     }//Constructor Dummy
-    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String name,int section_no){
-         this( formRoot,parentSection,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String name,int sid){
+         this( formRoot,parentSection,(String [])null,sid);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }//Constructor 2
-    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String [] name,int section_no){
-        super( formRoot,parentSection,name,section_no);
+    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String [] name,int sid){
+        super( formRoot,parentSection,name,sid);
         // With 233 slots, section numbers 0 to 232 fit, and 232 is the highest index referenced in
         // buildRef.
         node=new Section[233];
 
  attr=new Attr[233];
  
-        node[section_no]=this; // instance of current form referenced by this section_
+        node[sid]=this; // instance of current form referenced by this section_
         initHeaderAttr(); //__FormDep,__FormDepNotUnusedConstants,Enclosure,MultNo,RootNo
 		this.name=new String[]{"BVERDIFORANNETPRIVA","",""}; 
         // The form requires one other form, given as a list of one row.

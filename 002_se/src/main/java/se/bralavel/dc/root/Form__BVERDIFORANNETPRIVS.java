@@ -61,19 +61,19 @@ ValueString.valueString0 }));
          System.out.println("Loading Form__BVERDIFORANNETPRIVS");
 
     }
-    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String name,int section_no){
-         this( formRoot,parentSection,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String name,int sid){
+         this( formRoot,parentSection,(String [])null,sid);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }        //constructor    
-    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String [] name,int section_no){
-        super( formRoot,parentSection,name,section_no);
+    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String [] name,int sid){
+        super( formRoot,parentSection,name,sid);
         // With 47 slots, section numbers 0 to 46 fit, and 46 is the highest index used in
         // buildRef.
         node=new Section[47];
         attr=new Attr[47];
-        node[section_no]=this; // instance of current form referenced by this section_
+        node[sid]=this; // instance of current form referenced by this section_
         initHeaderAttr(); //__FormDep,__FormDepNotUnusedConstants,Enclosure,MultNo,RootNo
 		this.name=new String[]{"BVERDIFORANNETPRIVS","",""}; 
         // Min 0 lets the form be absent. Max Integer.MAX_VALUE puts no practical limit on

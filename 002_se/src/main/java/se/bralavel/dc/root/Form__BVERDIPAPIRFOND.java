@@ -117,8 +117,8 @@ public class Form__BVERDIPAPIRFOND extends Form {
    * one-element array holding formName, which may be null.
    */
   public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String name,
-      int index) {
-    this(formRoot,parentSection,(String[])null,index);
+      int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     // This assignment must come after this(...), or the three-element default would overwrite it.
     this.name = new String[]{name};
   }
@@ -128,8 +128,8 @@ public class Form__BVERDIPAPIRFOND extends Form {
    * refers to the form itself.
    */
   public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] name,
-      int index) {
-    super(formRoot,parentSection,name,index);
+      int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // CreateNode
     node = new Section[1025];
@@ -137,7 +137,7 @@ public class Form__BVERDIPAPIRFOND extends Form {
     // 1024.
     attr = new Attr[1025];
     // The form registers itself before any subnode is created.
-    node[index] = this;
+    node[sid] = this;
     // CreateHeaderNode
     initHeaderAttr();
 

@@ -98,16 +98,16 @@ public class Form__BVERDIPAPIRFONDS extends Form {
    * The delegated constructor sets a three-part name, which is then replaced by a one-element
    * array holding in_name.
    */
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String name, int myNode) {
-    this(formRoot, parentSection, (String []) null, myNode);
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] {name};
   }
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String [] name, int myNode) {
-    super(formRoot, parentSection, name, myNode);
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized 189 so that a[188], the highest slot used in buildRef, fits.
     node = new Section[189];
     attr = new Attr[189];
-    node[myNode] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BVERDIPAPIRFONDS", "", "" };
     // The form is optional and may occur at most once.

@@ -66,16 +66,16 @@ public class Form__BVIRKSOMHET extends Form {
   public Form__BVIRKSOMHET(int i) {
     System.out.println ("Loading Form__BVIRKSOMHET");
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String name, int myNode) {
-    this(formRoot, parentSection, (String []) null, myNode);
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] {name};
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String [] name, int myNode) {
-    super(formRoot, parentSection, name, myNode);
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 74 to cover a[73], the highest slot referenced in buildRef.
     node = new Section[74];
     attr = new Attr[74];
-    node[myNode] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BVIRKSOMHET", "", "" };
     // The form is optional and may occur at most once.

@@ -1559,8 +1559,8 @@ public class Form__BVIRTUELLVALUTA extends Form {
     /**
      * Single-name form of the array constructor below.
      */
-    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String name, int formNo){
-        this(formRoot, parentSection, (String[])null, formNo);
+    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         // This replaces the three-entry name set by the array constructor with a single entry. A
         // null s gives a one-element array holding null, not a null array.
         this.name = new String[] {name};
@@ -1569,8 +1569,8 @@ public class Form__BVIRTUELLVALUTA extends Form {
      * Builds the header attributes and the three pages and registers this form in its own tables.
      * Cross-references are wired later by buildRef.
      */
-    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String[] name, int formNo){
-        super(formRoot, parentSection, name, formNo);
+    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // Both tables have 1021 slots, so valid numbers are 0 to 1020. The highest number used
         // anywhere in buildRef is attr[1020]. A new attribute numbered 1021 or higher needs both
         // lengths raised, or it fails with ArrayIndexOutOfBoundsException.
@@ -1578,7 +1578,7 @@ public class Form__BVIRTUELLVALUTA extends Form {
         this.attr = new Attr[1021];
         // The form stores itself at its own form number, so formNo must lie between 0 and 1020.
         // The no-argument constructor uses 1.
-        this.node[formNo] = this;
+        this.node[sid] = this;
         // Header attributes are initialised after both tables exist, because they can only be
         // filled once the arrays are allocated.
         this.initHeaderAttr();

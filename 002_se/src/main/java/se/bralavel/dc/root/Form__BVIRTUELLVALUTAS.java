@@ -403,9 +403,9 @@ public Form__BVIRTUELLVALUTAS(int i) { System.out.println("Loading Form__BVIRTUE
  */
 public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection,
 	        String name, // Subtitle
-    int enclNo)
+    int sid)
 {
-	this(formRoot, parentSection, (String[]) null, enclNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
@@ -413,13 +413,13 @@ public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection,
  * The name parameter shadows the field, so it reaches only super. The field is set to the fixed
  * form name further down.
  */
-public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection, String[] name, int enclNo)
+public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, enclNo);
+	super(formRoot, parentSection, name, sid);
 	node = new Section[107];
 	attr = new Attr[107];
 	// enclNo must lie in 0 to 106, or this store throws.
-	node[enclNo] = this; // register this as node[enclNo]
+	node[sid] = this; // register this as node[enclNo]
 
 	initHeaderAttr();
 	this.name = new String[] {"BVIRTUELLVALUTAS", // Form name

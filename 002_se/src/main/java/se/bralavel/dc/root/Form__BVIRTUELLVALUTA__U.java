@@ -179,9 +179,9 @@ public Form__BVIRTUELLVALUTA__U(int i) { System.out.println("Loading Form__BVIRT
  */
 public Form__BVIRTUELLVALUTA__U(Form formRoot, Section parentSection,
 	        String name,      // Child form
-    int enclNo_ChildForm_BVIRTUELLVALUTA__U)
+    int sid)
 {
-	this(formRoot, parentSection, (String[]) null, enclNo_ChildForm_BVIRTUELLVALUTA__U);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
@@ -189,13 +189,13 @@ public Form__BVIRTUELLVALUTA__U(Form formRoot, Section parentSection,
  * The name parameter shadows the field, so it reaches only super. The field is set to the fixed
  * form name further down.
  */
-public Form__BVIRTUELLVALUTA__U(Form formRoot, Section parentSection, String[] name, int enclNo)
+public Form__BVIRTUELLVALUTA__U(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, enclNo);
+	super(formRoot, parentSection, name, sid);
 	node = new Section[44];
 	attr = new Attr[44];
 	// enclNo must lie in 0 to 43, or this store throws.
-	node[enclNo] = this; // register this as node[enclNo]
+	node[sid] = this; // register this as node[enclNo]
 
 	initHeaderAttr();
 	this.name = new String[] {"BVIRTUELLVALUTA_U", // Form name

@@ -199,25 +199,25 @@ public class Form__BYTELSEFRAAKSJONAER extends Form {
 	}
 	
 	public Form__BYTELSEFRAAKSJONAER(
-		Form formRoot, Section parentSection, String name, int inx
+		Form formRoot, Section parentSection, String name, int sid
 	) {
 		// Runs the full constructor first, then replaces the fixed three-part name with the
 		// caller's single name, so the result is {name} instead of {"BYTELSEFRAAKSJONAER", "",
 		// ""}.
-		this(formRoot, parentSection, (String [])null, inx);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Form__BYTELSEFRAAKSJONAER(
-		Form formRoot, Section parentSection, String[] name, int inx
+		Form formRoot, Section parentSection, String[] name, int sid
 	) {
-		super(formRoot, parentSection, name, inx);
+		super(formRoot, parentSection, name, sid);
 		
 		// Sized 347 so that slots 0 to 346 used in buildRef fit.
 		node = new Section[347];
 		attr = new Attr[347];
 		// The form registers itself at its own index.
-		node[inx] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Overwrites whatever name array the caller passed to super.
 		this.name = new String[] {

@@ -181,24 +181,24 @@ public class Form__BYTELSEFRAAKSJONAEU extends Form {
 	}
 	
 	public Form__BYTELSEFRAAKSJONAEU(
-		Form formRoot, Section parentSection, String name, int inx
+		Form formRoot, Section parentSection, String name, int sid
 	) {
 		// Runs the full constructor first, then replaces the fixed three-part name with the
 		// caller's single name.
-		this(formRoot, parentSection, (String [])null, inx);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Form__BYTELSEFRAAKSJONAEU(
-		Form formRoot, Section parentSection, String[] name, int inx
+		Form formRoot, Section parentSection, String[] name, int sid
 	) {
-		super(formRoot, parentSection, name, inx);
+		super(formRoot, parentSection, name, sid);
 		
 		// Sized 83 so that slot 82, the highest one used in buildRef, fits.
 		node = new Section[83];
 		attr = new Attr[83];
 		// The form registers itself at its own index.
-		node[inx] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {
 			"BYTELSEFRAAKSJONAEU",

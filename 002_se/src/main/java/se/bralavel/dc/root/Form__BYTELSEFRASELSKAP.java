@@ -93,24 +93,24 @@ public class Form__BYTELSEFRASELSKAP extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String name, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-part name set by the delegated constructor with the single tag.
     this.name = new String[]{name};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String[] name, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, slot);
+    super(formRoot, parentSection, name, sid);
 
     // 347 is the highest slot used in buildRef (346) plus one; any new slot above 346 needs a
     // larger table.
     node = new Section[347];
     attr = new Attr[347];
     // slot must be below 347 or this store throws.
-    node[slot] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

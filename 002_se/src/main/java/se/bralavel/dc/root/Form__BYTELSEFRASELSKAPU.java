@@ -91,23 +91,23 @@ public class Form__BYTELSEFRASELSKAPU extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String name, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // name ends up as the single tag, replacing the three-part name set by the delegated
     // constructor.
-    this(formRoot, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String[] name, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, slot);
+    super(formRoot, parentSection, name, sid);
 
     // 83 is the highest slot referenced in buildRef (82) plus one.
     node = new Section[83];
     attr = new Attr[83];
-    node[slot] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

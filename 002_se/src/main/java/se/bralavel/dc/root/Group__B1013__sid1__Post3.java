@@ -26,13 +26,13 @@ public class Group__B1013__sid1__Post3 extends Group {
 	public Group__B1013__sid1__Post3() {
 	}
 	
-	public Group__B1013__sid1__Post3(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot,parentSection,(String[]) null,index);
+	public Group__B1013__sid1__Post3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1013__sid1__Post3(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot,parentSection,name,index);
+	public Group__B1013__sid1__Post3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[] {
 			new Field__StandardCurrency(formRoot,this,new String[] {"F12","","35587"},28),
 			new Field__StandardCurrency(formRoot,this,new String[] {"F48","","24443"},30),

@@ -27,13 +27,13 @@ public class Group__B1013__sid1__Slektsforhold extends Group {
 	public Group__B1013__sid1__Slektsforhold() {
 	}
 	
-	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot,parentSection,(String[]) null,index);
+	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot,parentSection,name,index);
+	public Group__B1013__sid1__Slektsforhold(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[] {
 			new Field__RadioBoolean(formRoot,this,Cache.c1.f14,33),
 			new Field__RadioBoolean(formRoot,this,Cache.c1.f15,35),

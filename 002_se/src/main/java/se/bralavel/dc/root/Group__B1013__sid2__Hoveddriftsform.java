@@ -540,20 +540,20 @@ public class Group__B1013__sid2__Hoveddriftsform extends Group {
 	public Group__B1013__sid2__Hoveddriftsform()
 	{
 	}
-	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parentSection, String name, int refNo)
+	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name array is set only after the delegated constructor returns, so the superclass
 		// constructor receives a null name.
-		this(formRoot, parentSection, (String[])null, refNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The refNos 153, 162, 171, 180 and 189 match the attr indices in buildRef: each field's
 	 * attributes are attr[refNo+1] to attr[refNo+8].
 	 */
-	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parentSection, String[] name, int refNo)
+	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	    super(formRoot, parentSection, name, refNo);
+	    super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 		subNode[0] = new Field__RadioBooleanN(
 				formRoot, this, Cache.c1.f37, 153);

@@ -214,16 +214,16 @@ public class Group__B1016__sid1__FinnKommune extends Group {
 	public Group__B1016__sid1__FinnKommune()
 	{
 	}
-	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int refNo)
+	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, refNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		// As in the other constructor pair, the name is set after the superclass constructor has
 		// run with null.
 		this.name = new String[]{name};
 	}
-	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int refNo)
+	public Group__B1016__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	    super(formRoot, parentSection, name, refNo);
+	    super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 37, Cache.c1.t20);
 		

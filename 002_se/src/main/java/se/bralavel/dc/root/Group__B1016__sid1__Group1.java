@@ -66,17 +66,17 @@ public class Group__B1016__sid1__Group1 extends Group {
     public Group__B1016__sid1__Group1() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid1__Group1(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__B1016__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
         // this(...) must come first, so the name array is passed as null and only wrapped
         // afterwards. The base constructor and both radio fields are created while name is still
         // null.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid1__Group1(Form formRoot, Section parentSection, String name[], int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__B1016__sid1__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
         // The indices 45 and 47 are the node[] slots that buildRef sends Set to, so a change here
         // must be matched there.

@@ -62,16 +62,16 @@ public class Group__B1016__sid1__Group2 extends Group {
     public Group__B1016__sid1__Group2() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid1__Group2(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__B1016__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
         // this(...) must be the first statement, so name is null during the base constructor and
         // field creation and is wrapped into a one-element array afterwards.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid1__Group2(Form formRoot, Section parentSection, String name[], int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__B1016__sid1__Group2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
         // 50 and 52 must match the node[] slots that buildRef sends Set to.
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f109, 50);

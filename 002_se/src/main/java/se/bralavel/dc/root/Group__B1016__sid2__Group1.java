@@ -74,16 +74,16 @@ public class Group__B1016__sid2__Group1 extends Group {
     public Group__B1016__sid2__Group1() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid2__Group1(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__B1016__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
         // The delegation passes a null name array because this(...) must come first. Name is set
         // only after the fields exist.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1016__sid2__Group1(Form formRoot, Section parentSection, String name[], int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__B1016__sid2__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
         // 196 and 199 must match the node[] slots addressed by the restrictions in buildRef.
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 196, 0);

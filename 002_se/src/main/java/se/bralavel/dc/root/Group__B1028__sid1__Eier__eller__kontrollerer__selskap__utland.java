@@ -63,16 +63,16 @@ public class Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland exte
     public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section parentSection, String name, int sid) {
         // Because this(...) must come first, the name array is null while the base constructor and
         // the three fields are built.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section parentSection, String name[], int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__B1028__sid1__Eier__eller__kontrollerer__selskap__utland(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
         // 47 and 49 are the node[] slots that buildRef sends Set to. The string field at 51 takes
         // no part in the radio exclusion.

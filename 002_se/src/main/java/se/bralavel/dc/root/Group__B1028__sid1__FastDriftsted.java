@@ -115,16 +115,16 @@ public class Group__B1028__sid1__FastDriftsted extends Group {
     public Group__B1028__sid1__FastDriftsted() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name, int sid) {
         // this(...) must be first, so the name array is null during the base constructor and child
         // creation.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name[], int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
     subNode = new Section[5];
         // The indices 72 and 74 on the radios below are the node[] slots that the restrictions in
         // buildRef send Set to.

@@ -68,13 +68,13 @@ public class Group__B1028__sid1__Finansiell__aktivitet extends Group {
 	/**
 	 * Delegates with a null id, then sets name to a one-element array holding the given id.
 	 */
-	public Group__B1028__sid1__Finansiell__aktivitet(Form formRoot,Section parentSection,String name,int line) {
-		this(formRoot,parentSection,(String[])null,line);
+	public Group__B1028__sid1__Finansiell__aktivitet(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__B1028__sid1__Finansiell__aktivitet(Form formRoot,Section parentSection,String[] name,int line) {
-		super(formRoot,parentSection,name,line);
+	public Group__B1028__sid1__Finansiell__aktivitet(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f288,93);
 		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f289,95);

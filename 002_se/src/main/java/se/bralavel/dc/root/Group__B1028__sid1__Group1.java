@@ -68,13 +68,13 @@ public class Group__B1028__sid1__Group1 extends Group {
 
 	public Group__B1028__sid1__Group1() {}
 
-	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String name,int line) {
-		this(formRoot,parentSection,(String[])null,line);
+	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String[] name,int line) {
-		super(formRoot,parentSection,name,line);
+	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f296,112);
 		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f129,114);

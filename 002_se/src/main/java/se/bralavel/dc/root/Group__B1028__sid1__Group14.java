@@ -100,15 +100,15 @@ public class Group__B1028__sid1__Group14
   { super() ;
   }
 
-  public Group__B1028__sid1__Group14( Form  formRoot, Section parentSection, String name, int posInParent)
-  { this( formRoot, parentSection, (String[]) null, posInParent) ;
+  public Group__B1028__sid1__Group14( Form  formRoot, Section parentSection, String name, int sid)
+  { this( formRoot, parentSection, (String[]) null, sid) ;
     // The superclass constructor sees a null name. The single name is wrapped into a one-element
     // array only after it returns.
     this.name = new String[] { name} ;
   }
 
-  public Group__B1028__sid1__Group14( Form  formRoot, Section parentSection, String[] name, int posInParent)
-  { super( formRoot, parentSection, name, posInParent) ;
+  public Group__B1028__sid1__Group14( Form  formRoot, Section parentSection, String[] name, int sid)
+  { super( formRoot, parentSection, name, sid) ;
     subNode = new Section[ 2] ;
     // buildRef addresses node[137] and node[139]. These ids must stay in step with those indices.
     subNode[ 0] = new Field__RadioBoolean( formRoot, this, Cache.c1.f311

@@ -133,17 +133,17 @@ public class Group__B1028__sid1__Group16 extends Group
 	 * The base constructor runs with no names; the single name is then wrapped in a one-element
 	 * array.
 	 */
-	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name, int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name[], int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// Numbers 147, 151 and 154 match the indexes buildRef uses for attr[147], node[151] and
 		// node[154].

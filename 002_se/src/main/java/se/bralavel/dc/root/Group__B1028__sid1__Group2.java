@@ -79,17 +79,17 @@ public class Group__B1028__sid1__Group2 extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Group2(Form formRoot, Section parentSection, String name, int i)
+	public Group__B1028__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__B1028__sid1__Group2(Form formRoot, Section parentSection, String name[], int i)
+	public Group__B1028__sid1__Group2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f38, 173);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f39, 175);

@@ -83,16 +83,16 @@ public class Group__B1028__sid1__Group20 extends Group
   }
 
   // Constructor with a single tag name
-  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String name, final int slot)
+  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, slot);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   // Constructor that builds the sub nodes
-  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String[] name, final int slot)
+  public Group__B1028__sid1__Group20(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, slot);
+    super(formRoot, parentSection, name, sid);
 
     // Build sub nodes
     subNode = new Section[2];

@@ -76,17 +76,17 @@ public class Group__B1028__sid1__Group23 extends Group {
 	}
 
 	public Group__B1028__sid1__Group23(
-		Form formRoot, Section parentSection, String name, int nodeId) {
+		Form formRoot, Section parentSection, String name, int sid) {
 		// super runs with a null name; the single name is wrapped into an array only afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		                   };
 	}
 
 	public Group__B1028__sid1__Group23(
-		Form formRoot, Section parentSection, String[] name, int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

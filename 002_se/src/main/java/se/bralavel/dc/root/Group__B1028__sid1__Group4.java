@@ -30,16 +30,16 @@ public class Group__B1028__sid1__Group4 extends Group {
 	}
 
 	public Group__B1028__sid1__Group4(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// The name array is set only after the delegated constructor returns, so super sees a null
 		// name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1028__sid1__Group4(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 183),
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 185) };

@@ -39,15 +39,15 @@ public class Group__B1028__sid1__Group6 extends Group {
 	}
 
 	public Group__B1028__sid1__Group6(Form formRoot, Section parentSection, String name,
-			int index) {
+			int sid) {
 		// The name is assigned after the delegated constructor, so super sees a null name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1028__sid1__Group6(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 				new Attr(formRoot, this, "CountryInfo", 193, Cache.c1.t20),
 				new Field__RadioOmLockedString(formRoot, this, Cache.c1.f191, 194),

@@ -28,14 +28,14 @@ public class Group__B1028__sid1__Group9 extends Group {
 	}
 
 	public Group__B1028__sid1__Group9(Form formRoot, Section parentSection, String name,
-			int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1028__sid1__Group9(Form formRoot, Section parentSection, String[] name,
-			int index) {
-		super(formRoot, parentSection, name, index);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 211),
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 213) };

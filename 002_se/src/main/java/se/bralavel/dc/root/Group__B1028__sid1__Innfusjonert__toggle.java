@@ -24,14 +24,14 @@ public class Group__B1028__sid1__Innfusjonert__toggle extends Group {
 	}
 
 	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
-			Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
-			Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 				new Field__RadioTrueFalseBoolean(formRoot, this,
 						Cache.c1.f127, 216),

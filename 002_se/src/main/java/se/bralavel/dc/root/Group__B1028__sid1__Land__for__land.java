@@ -103,10 +103,10 @@ public class Group__B1028__sid1__Land__for__land extends se.bralavel.dc.base.Gro
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// name stays null while the delegated constructor and subnode creation run.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -114,9 +114,9 @@ public class Group__B1028__sid1__Land__for__land extends se.bralavel.dc.base.Gro
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,

@@ -94,10 +94,10 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// The super constructor sees a null name, and shortname is wrapped only afterwards.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -105,9 +105,9 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		// These indices must match the node[226] and node[228] targets used in buildRef.
 		subNode=new Section[]{

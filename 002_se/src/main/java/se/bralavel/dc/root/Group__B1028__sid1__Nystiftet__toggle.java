@@ -153,10 +153,10 @@ public class Group__B1028__sid1__Nystiftet__toggle extends se.bralavel.dc.base.G
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// name is null until the delegated constructor returns.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -164,9 +164,9 @@ public class Group__B1028__sid1__Nystiftet__toggle extends se.bralavel.dc.base.G
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,

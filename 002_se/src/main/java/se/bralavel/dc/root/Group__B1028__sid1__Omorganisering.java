@@ -108,10 +108,10 @@ public class Group__B1028__sid1__Omorganisering extends se.bralavel.dc.base.Grou
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// Any code that runs during the delegated constructor sees a null name.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -119,9 +119,9 @@ public class Group__B1028__sid1__Omorganisering extends se.bralavel.dc.base.Grou
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		// Index 246 is the string field that goes with attr[247].
 		subNode=new Section[]{

@@ -95,10 +95,10 @@ public class Group__B1028__sid1__Overfringer extends se.bralavel.dc.base.Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// name is null during the delegated construction and is set to one element afterwards.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -106,9 +106,9 @@ public class Group__B1028__sid1__Overfringer extends se.bralavel.dc.base.Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		// Indices 249 and 251 must match the node targets in buildRef.
 		subNode=new Section[]{

@@ -39,14 +39,14 @@ public class Group__B1028__sid1__SMB extends Group {
 
 
   public Group__B1028__sid1__SMB() {}
-  public Group__B1028__sid1__SMB(Form formRoot, Section parentSection, String name, int nodeId) {
+  public Group__B1028__sid1__SMB(Form formRoot, Section parentSection, String name, int sid) {
     // The super constructor receives a null name. The single name is then stored as a one-element
     // array.
-    this(formRoot, parentSection, (String[])null, nodeId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__B1028__sid1__SMB(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+  public Group__B1028__sid1__SMB(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f357, 264);
     this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f22, 266);

@@ -95,10 +95,10 @@ public class Group__B1028__sid1__Salg__2 extends se.bralavel.dc.base.Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subLevel
+		int sid
 	) {
 		// The delegated constructor runs with a null name.
-		this(formRoot,parentSection,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
@@ -106,9 +106,9 @@ public class Group__B1028__sid1__Salg__2 extends se.bralavel.dc.base.Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int subLevel
+		int sid
 	) {
-		super(formRoot,parentSection,name,subLevel);
+		super(formRoot,parentSection,name,sid);
 
 		// Indices 254 and 256 must match the node targets used in buildRef.
 		subNode=new Section[]{

@@ -109,18 +109,18 @@ public class Group__B1028__sid1__Utleie extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Utleie(Form formRoot, Section parentSection, String name, int dnaId)
+	public Group__B1028__sid1__Utleie(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The parent constructor sees a null name; the single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, dnaId);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{ name };
 	}
 
-	public Group__B1028__sid1__Utleie(Form formRoot, Section parentSection, String[] name, int dnaId)
+	public Group__B1028__sid1__Utleie(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, dnaId);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

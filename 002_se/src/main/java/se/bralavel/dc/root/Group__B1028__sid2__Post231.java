@@ -50,12 +50,12 @@ public class Group__B1028__sid2__Post231 extends Group {
 
 
   public Group__B1028__sid2__Post231() {}
-  public Group__B1028__sid2__Post231(Form formRoot, Section parentSection, String name, int nodeId) {
-    this(formRoot, parentSection, (String[])null, nodeId);
+  public Group__B1028__sid2__Post231(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__B1028__sid2__Post231(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+  public Group__B1028__sid2__Post231(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "FlyttePost231", 465, Type.typeBool);
     this.subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 466);

@@ -48,12 +48,12 @@ public class Group__B1028__sid2__Post285 extends Group {
 
 
   public Group__B1028__sid2__Post285() {}
-  public Group__B1028__sid2__Post285(Form formRoot, Section parentSection, String name, int nodeId) {
-    this(formRoot, parentSection, (String[])null, nodeId);
+  public Group__B1028__sid2__Post285(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__B1028__sid2__Post285(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+  public Group__B1028__sid2__Post285(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "GetFrom", 471, Type.typeBool);
     this.subNode[1] = new Field__StandardCurrency(formRoot, this, new String[] { "F166", "", "28835" }, 472, 0);

@@ -60,12 +60,12 @@ public class Group__B1028__sid3__Post401B extends Group {
 
 
   public Group__B1028__sid3__Post401B() {}
-  public Group__B1028__sid3__Post401B(Form formRoot, Section parentSection, String name, int nodeId) {
-    this(formRoot, parentSection, (String[])null, nodeId);
+  public Group__B1028__sid3__Post401B(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__B1028__sid3__Post401B(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+  public Group__B1028__sid3__Post401B(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The button is node 689 and the bit button is node 692. The rows group is node 639.
     this.subNode = new Section[3];
     this.subNode[0] = new Endless__B1028__sid3__Post401B__Endless2(formRoot, this, "Endless2", 598);

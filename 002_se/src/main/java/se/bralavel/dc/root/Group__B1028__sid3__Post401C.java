@@ -527,12 +527,12 @@ public class Group__B1028__sid3__Post401C
     Form formRoot,
     Section parentSection,
     String name,
-    int id
+    int sid
   )
   {
     // super receives a null name array; the single name is wrapped afterwards, so name ends up
     // holding exactly one element.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -541,10 +541,10 @@ public class Group__B1028__sid3__Post401C
     Form formRoot,
     Section parentSection,
     String name[],
-    int id
+    int sid
   )
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Three children, with the order fixed by index. Each gets its own numeric id: 654, 706 and
     // 709.

@@ -293,7 +293,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int uniqueID
+      int sid
   ) {
     // The base constructor receives a null name array here; the one-element array is assigned only
     // after it returns.
@@ -301,7 +301,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
         formRoot,
         parentSection,
         (String[]) null,
-        uniqueID);
+        sid);
     // The single name is stored as a one-element array; a null name gives an array holding null.
     this.name = new String[] {name};
   }
@@ -310,14 +310,14 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int uniqueID
+      int sid
   ) {
     // nameVariable goes to the base constructor as given, including null.
     super(
         formRoot,
         parentSection,
         name,
-        uniqueID);
+        sid);
 
     // Three children, and buildRef builds them in this order.
     subNode = new Section[3];

@@ -84,17 +84,17 @@ public class Group__B1028__sid4__Post401GFinnKommune extends Group
          * Delegates with a null name and then wraps the single name, so name is a one-element
          * array here.
          */
-        public Group__B1028__sid4__Post401GFinnKommune(Form formRoot, Section parentSection, String name, int key)
+        public Group__B1028__sid4__Post401GFinnKommune(Form formRoot, Section parentSection, String name, int sid)
         {
-            this(formRoot, parentSection, (String[]) null, key);
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid4__Post401GFinnKommune(Form formRoot, Section parentSection, String name[], int key)
+        public Group__B1028__sid4__Post401GFinnKommune(Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, key);
+            super(formRoot, parentSection, name, sid);
                                             subNode = new Section[2];
                                                         subNode[0] = new Endless__B1028__sid4__Post401GFinnKommune__Endless6(formRoot, this, "Endless6", 972);
                     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f243, 1004);

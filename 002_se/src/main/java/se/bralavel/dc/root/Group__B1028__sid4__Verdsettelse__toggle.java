@@ -55,17 +55,17 @@ public class Group__B1028__sid4__Verdsettelse__toggle extends Group
     
         public Group__B1028__sid4__Verdsettelse__toggle() {}
 
-        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parentSection, String name, int key)
+        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parentSection, String name, int sid)
         {
-            this(formRoot, parentSection, (String[]) null, key);
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parentSection, String name[], int key)
+        public Group__B1028__sid4__Verdsettelse__toggle(Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, key);
+            super(formRoot, parentSection, name, sid);
                                             // Child keys 1007 and 1009 must match the node indices
                                             // used by the restrictions in buildRef.
                                             subNode = new Section[2];

@@ -84,17 +84,17 @@ public class Group__B1028__sid5__Group2 extends Group
     
         public Group__B1028__sid5__Group2() {}
 
-        public Group__B1028__sid5__Group2(Form formRoot, Section parentSection, String name, int key)
+        public Group__B1028__sid5__Group2(Form formRoot, Section parentSection, String name, int sid)
         {
-            this(formRoot, parentSection, (String[]) null, key);
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid5__Group2(Form formRoot, Section parentSection, String name[], int key)
+        public Group__B1028__sid5__Group2(Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, key);
+            super(formRoot, parentSection, name, sid);
                                             subNode = new Section[2];
                      subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 1179);
                     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f182, 1181);

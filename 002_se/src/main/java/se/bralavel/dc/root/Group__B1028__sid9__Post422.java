@@ -59,17 +59,17 @@ public class Group__B1028__sid9__Post422 extends Group
     
         public Group__B1028__sid9__Post422() {}
 
-        public Group__B1028__sid9__Post422(Form formRoot, Section parentSection, String name, int key)
+        public Group__B1028__sid9__Post422(Form formRoot, Section parentSection, String name, int sid)
         {
-            this(formRoot, parentSection, (String[]) null, key);
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[] {
                             name
                         };
         }
 
-        public Group__B1028__sid9__Post422(Form formRoot, Section parentSection, String name[], int key)
+        public Group__B1028__sid9__Post422(Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, key);
+            super(formRoot, parentSection, name, sid);
                                             // Attributes 1478–1480 are created here as children,
                                             // so their keys must match the indices used in
                                             // buildRef.

@@ -86,16 +86,16 @@ public class Group__B1030P3311__sid1__Group1 extends Group {
 	{
 		// empty
 	}
-	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, ((String [  ])(null)), index);
+		this(formRoot, parentSection, ((String [  ])(null)), sid);
 		this.name = (new String[] {
 				name
 		});
 	}
-	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__B1030P3311__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = (new Section[2]);
 		int i=0;
 		subNode[i++] = new Field__RadioBoolean(formRoot, this, Cache.shared.firstRadioName, 26);

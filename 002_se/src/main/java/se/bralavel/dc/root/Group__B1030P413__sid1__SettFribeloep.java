@@ -139,15 +139,15 @@ public class Group__B1030P413__sid1__SettFribeloep
   {
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, ((String [  ])(null)), index);
+    this(formRoot, parentSection, ((String [  ])(null)), sid);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = (new Section[1]);
     int i = 0;
     subNode[i++] = new Field__RadioVillkoradCurrency(formRoot, this, Cache.shared.radioCurrencyName, 26);

@@ -90,15 +90,15 @@ public class Group__B1030X__sid1__GetFromSpouceOverskudd
   {
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, ((String [  ])(null)), index);
+    this(formRoot, parentSection, ((String [  ])(null)), sid);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = (new Section[6]);
     int i = 0;
     subNode[i++] = new Attr(formRoot, this, "list_F31", 29, Cache.shared.amountListType);

@@ -71,15 +71,15 @@ public class Group__B1030X__sid1__GetFromSpouceOverskuddUtland
   {
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parentSection, String name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, ((String [  ])(null)), index);
+    this(formRoot, parentSection, ((String [  ])(null)), sid);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskuddUtland(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = (new Section[2]);
     int i = 0;
     // Slot 48 is the trigger attribute whose restriction is set in buildRef.

@@ -122,16 +122,16 @@ public class Group__B1030X__sid1__GetFromSpouceUnderskudd extends Group
 	/**
 	 * Super receives a null name here, and the one-element name array is set only afterwards.
 	 */
-	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parentSection, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nodeIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parentSection, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskudd(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		// The indices 59–63 match the attr[] slots buildRef configures, and 64 is the Endless
 		// child. Keep them in step when children change.

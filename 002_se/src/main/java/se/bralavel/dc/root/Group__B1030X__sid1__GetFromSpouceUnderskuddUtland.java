@@ -99,17 +99,17 @@ public class Group__B1030X__sid1__GetFromSpouceUnderskuddUtland extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parentSection, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nodeIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parentSection, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetFromSpouceUnderskuddUtland(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
 		// Indices 78–81 match the attr[] slots buildRef configures.
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "list_F213", 78, Cache.c1.t97);

@@ -128,16 +128,16 @@ public class Group__B1030X__sid1__GetRF1189Overskudd extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parentSection, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nodeIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parentSection, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Overskudd(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 92–96 match the attr[] slots buildRef configures.
 		subNode = new Section[6];

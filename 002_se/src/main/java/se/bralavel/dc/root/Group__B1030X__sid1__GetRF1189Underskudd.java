@@ -129,16 +129,16 @@ public class Group__B1030X__sid1__GetRF1189Underskudd extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parentSection, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nodeIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parentSection, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189Underskudd(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 127–131 match the attr[] slots buildRef configures, and 132 is the Endless
 		// child.

@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1030X__sid1__GetRF1189UnderskuddUtland extends Group {
   public Group__B1030X__sid1__GetRF1189UnderskuddUtland() {}
-  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String[] name, int nodeFlags) {
-    super(formRoot, parentSection, name, nodeFlags);
+  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr                       (formRoot, this, "list_F216", 148,
                 Cache.c1.t6);
@@ -40,8 +40,8 @@ public class Group__B1030X__sid1__GetRF1189UnderskuddUtland extends Group {
                                Type.typeBool);
     subNode[2] = new Endless__B1030X__sid1__GetRF1189UnderskuddUtland__Endless6(formRoot, this, "Endless6", 150);
   }
-  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String name, int nodeFlags) {
-    this(formRoot, parentSection, (String[]) null, nodeFlags);
+  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   /**

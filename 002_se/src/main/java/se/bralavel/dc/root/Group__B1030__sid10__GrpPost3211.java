@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1030__sid10__GrpPost3211 extends Group {
   public Group__B1030__sid10__GrpPost3211() {}
-  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String[] name, int nodeFlags) {
-    super(formRoot, parentSection, name, nodeFlags);
+  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr                       (formRoot, this, "HenterVerdier", 6623,
                                Type.typeBool);
@@ -49,8 +49,8 @@ public class Group__B1030__sid10__GrpPost3211 extends Group {
     subNode[2] = new Field__StandardButton      (formRoot, this, Cache.c2.f543, 6653, 'a');
     subNode[3] = new Field__StandardCurrency    (formRoot, this, new String[] { "F87", "", "32997" }, 6656);
   }
-  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String name, int nodeFlags) {
-    this(formRoot, parentSection, (String[]) null, nodeFlags);
+  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   /**

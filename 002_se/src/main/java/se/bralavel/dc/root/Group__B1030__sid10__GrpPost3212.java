@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B1030__sid10__GrpPost3212 extends Group {
   public Group__B1030__sid10__GrpPost3212() {}
-  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentSection, String[] name, int nodeFlags) {
-    super(formRoot, parentSection, name, nodeFlags);
+  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr                       (formRoot, this, "HenterVerdier", 6659,
                                Type.typeBool);
@@ -45,8 +45,8 @@ public class Group__B1030__sid10__GrpPost3212 extends Group {
    * Passes null names to the main constructor, then replaces them with a one-element array holding
    * name.
    */
-  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentSection, String name, int nodeFlags) {
-    this(formRoot, parentSection, (String[]) null, nodeFlags);
+  public Group__B1030__sid10__GrpPost3212(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   public final void buildRef() {

@@ -367,9 +367,9 @@ public class Group__B1030__sid10__GrpPost326__2 extends Group {
        Form formRoot,
        Section parentSection,
        String name,
-       int subNodeNum
+       int sid
     ) {
-        this(formRoot, parentSection, (String[])null, subNodeNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -377,9 +377,9 @@ public class Group__B1030__sid10__GrpPost326__2 extends Group {
        Form formRoot,
        Section parentSection,
        String[] name,
-       int subNodeNum
+       int sid
     ) {
-        super(formRoot, parentSection, name, subNodeNum);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[4];
         subNode[0] = new Attr(

@@ -596,9 +596,9 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
        Form formRoot,
        Section parentSection,
        String name,
-       int subNodeNum
+       int sid
     ) {
-        this(formRoot, parentSection, (String[])null, subNodeNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -606,9 +606,9 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
        Form formRoot,
        Section parentSection,
        String[] name,
-       int subNodeNum
+       int sid
     ) {
-        super(formRoot, parentSection, name, subNodeNum);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[7];
         subNode[0] = new Attr(

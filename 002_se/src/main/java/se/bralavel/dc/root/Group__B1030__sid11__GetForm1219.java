@@ -364,18 +364,18 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String name, int intDimIndex )
+	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, intDimIndex );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[]{ name };
 	}
 	/**
 	 * The ids 7088 to 7092 given here are the formRoot.attr indices that buildRef sets expressions
 	 * on, so change both together. buildRef builds the children in this array order.
 	 */
-	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String[] name, int intDimIndex )
+	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, intDimIndex );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[]{
 				new Attr( // list_F117
 					formRoot,

@@ -624,18 +624,18 @@ public class Group__B1030__sid11__GrpPost3313 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String name, int intDimIndex )
+	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, intDimIndex );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[]{ name };
 	}
 	/**
 	 * HenterVerdier is created here with id 7116, the same index buildRef uses into formRoot.attr,
 	 * so change both together. buildRef builds the children in this array order.
 	 */
-	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String[] name, int intDimIndex )
+	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, intDimIndex );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[]{
 				new Attr( // HenterVerdier
 					formRoot,

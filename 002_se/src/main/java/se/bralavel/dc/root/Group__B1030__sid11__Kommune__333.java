@@ -51,10 +51,10 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__333
-  (Form formRoot, Section parentSection, String name, int r) {
+  (Form formRoot, Section parentSection, String name, int sid) {
     // The other constructor receives a null names array, so the single name is wrapped into a
     // one-element array only after super and the sub-nodes have been built.
-    this(formRoot, parentSection, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String [] { name };
   }
 
@@ -62,8 +62,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__333
-  (Form formRoot, Section parentSection, String name[], int r) {
-    super(formRoot, parentSection, name, r);
+  (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each sub-node carries a fixed number in the form table. 7158 is HenterVerdier, whose
     // expression and restriction buildRef sets.
     subNode = new Section [] {

@@ -264,10 +264,10 @@ public class Group__B1030__sid11__Post331 extends Group {
     }
     public Group__B1030__sid11__Post331() { }
     /** Konstruktor med ett enda namn. */
-    public Group__B1030__sid11__Post331(Form formRoot, Section parentSection, String name, int pFormId) {
+    public Group__B1030__sid11__Post331(Form formRoot, Section parentSection, String name, int sid) {
         // The general constructor is handed a null name array, and the single name is set only
         // after it returns. Anything done during the super constructor therefore sees no name.
-        this(formRoot, parentSection, (String[])null, pFormId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     /** Generell konstruktor. */
@@ -275,8 +275,8 @@ public class Group__B1030__sid11__Post331 extends Group {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int pFormId) {
-        super(formRoot, parentSection, name, pFormId);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array holds exactly four children. buildRef iterates the whole array, so its size
         // must match the slots filled below.
         subNode = new Section[4];

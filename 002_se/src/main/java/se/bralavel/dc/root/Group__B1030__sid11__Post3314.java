@@ -59,18 +59,18 @@ public class Group__B1030__sid11__Post3314 extends Group
    * Delegates with a null name array and only then wraps theName, so the delegated constructor
    * runs with no name set.
    */
-  public Group__B1030__sid11__Post3314(Form formRoot,Section parentSection,String name,int theObjNo)
+  public Group__B1030__sid11__Post3314(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[])null,theObjNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   /**
    * The subNode order is the order buildRef wires the children: HenterVerdier (7427) first, then
    * Endless16 (7428).
    */
-  public Group__B1030__sid11__Post3314(Form formRoot,Section parentSection,String[] name,int theObjNo)
+  public Group__B1030__sid11__Post3314(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,theObjNo);
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0]=new Attr(formRoot,this,"HenterVerdier",7427,Type.typeBool);
     subNode[1]=new Endless__B1030__sid11__Post3314__Endless16(formRoot,this,"Endless16",7428);

@@ -60,18 +60,18 @@ public class Group__B1030__sid11__Post331__2 extends Group
   public Group__B1030__sid11__Post331__2()
   {
   }
-  public Group__B1030__sid11__Post331__2(Form formRoot,Section parentSection,String name,int theObjNo)
+  public Group__B1030__sid11__Post331__2(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[])null,theObjNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   /**
    * The four children are wired in this order. The boolean field (7295) and the button (7297) sit
    * beside the trigger attribute 7296, which is configured in buildRef.
    */
-  public Group__B1030__sid11__Post331__2(Form formRoot,Section parentSection,String[] name,int theObjNo)
+  public Group__B1030__sid11__Post331__2(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,theObjNo);
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[4];
     subNode[0]=new Attr(formRoot,this,"HenterVerdier",7270,Type.typeBool);
     subNode[1]=new Endless__B1030__sid11__Post331__2__Endless15(formRoot,this,"Endless15",7271);

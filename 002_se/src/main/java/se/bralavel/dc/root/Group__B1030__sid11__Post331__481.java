@@ -63,18 +63,18 @@ public class Group__B1030__sid11__Post331__481 extends Group
   public Group__B1030__sid11__Post331__481()
   {
   }
-  public Group__B1030__sid11__Post331__481(Form formRoot,Section parentSection,String name,int theObjNo)
+  public Group__B1030__sid11__Post331__481(Form formRoot,Section parentSection,String name,int sid)
   {
     // The name is assigned after delegation, so the super constructor and the subnode setup run
     // with a null name array.
-    this(formRoot,parentSection,(String[])null,theObjNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__B1030__sid11__Post331__481(Form formRoot,Section parentSection,String[] name,int theObjNo)
+  public Group__B1030__sid11__Post331__481(Form formRoot,Section parentSection,String[] name,int sid)
   {
     // Subnodes are created in this order and buildRef wires them in the same order. The object
     // numbers 7301, 7302, 7344 and 7346 must match the indices used there.
-    super(formRoot,parentSection,name,theObjNo);
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[4];
     subNode[0]=new Attr(formRoot,this,"HenterVerdier",7301,Type.typeBool);
     subNode[1]=new Endless__B1030__sid11__Post331__481__Endless6(formRoot,this,"Endless6",6953);

@@ -73,15 +73,15 @@ public class Group__B1030__sid11__Post335 extends Group {
 	}
 	public Group__B1030__sid11__Post335() {}
 
-	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String name, int nodeId) {
+	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String name, int sid) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(formRoot, parentSection, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String[] name, int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7470, Type.typeBool);
 		subNode[1] = new Endless__B1030__sid11__Post335__Endless18(formRoot, this, "Endless18", 7471);

@@ -169,18 +169,18 @@ public class Group__B1030__sid11__Post335__4 extends Group {
   public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section parentSection,
                                          String name,
-                                         int _line) {
+                                         int sid) {
     // The super constructor sees a null name array. The single name is wrapped only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, _line);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section parentSection,
                                          String name[],
-                                         int _line) {
-    super(formRoot, parentSection, name, _line);
+                                         int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the five children below, because a null slot would fail in buildRef's
     // loop.
     this.subNode = new Section[5];

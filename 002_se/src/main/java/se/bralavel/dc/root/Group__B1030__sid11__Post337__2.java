@@ -24,13 +24,13 @@ public class Group__B1030__sid11__Post337__2 extends se.bralavel.dc.base.Group {
    * The superclass constructor receives a null name array. name becomes the single given name only
    * afterwards, so nothing in the superclass constructor sees n.
    */
-  public Group__B1030__sid11__Post337__2(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot, parentSection, (String[])null, position);
+  public Group__B1030__sid11__Post337__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid11__Post337__2(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot, parentSection, name, position);
+  public Group__B1030__sid11__Post337__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Position 7660 is the index buildRef uses for HenterVerdier in formRoot.attr, so the two must
     // change together.
     subNode =

@@ -24,13 +24,13 @@ public class Group__B1030__sid11__Post337__3 extends se.bralavel.dc.base.Group {
    * The superclass constructor gets a null name array, and name is replaced with the single given
    * name only after it returns.
    */
-  public Group__B1030__sid11__Post337__3(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot, parentSection, (String[])null, position);
+  public Group__B1030__sid11__Post337__3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid11__Post337__3(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot, parentSection, name, position);
+  public Group__B1030__sid11__Post337__3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Position 7692 is the index buildRef uses for HenterVerdier in formRoot.attr, so a change
     // here must be matched there.
     subNode =

@@ -24,13 +24,13 @@ public class Group__B1030__sid11__Post337__4 extends se.bralavel.dc.base.Group {
    * A null name array goes to the superclass constructor, and name is set to the single given name
    * only after it returns.
    */
-  public Group__B1030__sid11__Post337__4(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot, parentSection, (String[])null, position);
+  public Group__B1030__sid11__Post337__4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid11__Post337__4(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot, parentSection, name, position);
+  public Group__B1030__sid11__Post337__4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Position 7724 is the index buildRef uses for HenterVerdier in formRoot.attr, so the two must
     // stay in step.
     subNode =

@@ -187,13 +187,13 @@ public class Group__B1030__sid11__Post337__6 extends Group {
     * Passes a null name array up, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__B1030__sid11__Post337__6(Form formRoot,Section parentSection, String name, int subNodeBaseRef) {
-      this(formRoot,parentSection,(String[])null,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__6(Form formRoot,Section parentSection, String name, int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{name};
    }
 
-   public Group__B1030__sid11__Post337__6(Form formRoot,Section parentSection, String[] name, int subNodeBaseRef) {
-      super(formRoot,parentSection,name,subNodeBaseRef);
+   public Group__B1030__sid11__Post337__6(Form formRoot,Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
       // buildRef visits children in this order. attr[7781] is created here as the first child and
       // gets its restriction in buildRef.
       subNode = new Section[4];

@@ -60,15 +60,15 @@ public class Group__B1030__sid11__Post337__8 extends Group {
   public Group__B1030__sid11__Post337__8() {
   }
 
-  public Group__B1030__sid11__Post337__8(Form formRoot, Section parentSection, String name, int formIndex) {
+  public Group__B1030__sid11__Post337__8(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor runs with a null name array; the single name is wrapped only
     // after it returns.
-    this(formRoot, parentSection, (String[])null, formIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post337__8(Form formRoot, Section parentSection, String[] name, int formIndex) {
-    super(formRoot, parentSection, name, formIndex);
+  public Group__B1030__sid11__Post337__8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The form indexes are fixed: the HenterVerdier flag at 7861, the endless section at 7862 and
     // the button at 7899. buildRef addresses attr[7861] by that index.
     subNode = new Section[3];

@@ -64,14 +64,14 @@ public class Group__B1030__sid11__Post338 extends Group {
   public Group__B1030__sid11__Post338() {
   }
 
-  public Group__B1030__sid11__Post338(Form formRoot, Section parentSection, String name, int formIndex) {
+  public Group__B1030__sid11__Post338(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name array; the name is wrapped afterwards.
-    this(formRoot, parentSection, (String[])null, formIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post338(Form formRoot, Section parentSection, String[] name, int formIndex) {
-    super(formRoot, parentSection, name, formIndex);
+  public Group__B1030__sid11__Post338(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[5];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7903, Type.typeBool);
     subNode[1] = new Endless__B1030__sid11__Post338__Endless17(formRoot, this, "Endless17", 7904);

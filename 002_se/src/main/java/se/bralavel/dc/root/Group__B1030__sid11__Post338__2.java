@@ -59,15 +59,15 @@ public class Group__B1030__sid11__Post338__2 extends Group {
   public Group__B1030__sid11__Post338__2() {
   }
 
-  public Group__B1030__sid11__Post338__2(Form formRoot, Section parentSection, String name, int formIndex) {
+  public Group__B1030__sid11__Post338__2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, formIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid11__Post338__2(Form formRoot, Section parentSection, String[] name, int formIndex) {
-    super(formRoot, parentSection, name, formIndex);
+  public Group__B1030__sid11__Post338__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7938, Type.typeBool);
     subNode[1] = new Endless__B1030__sid11__Post338__2__Endless44(formRoot, this, "Endless44", 7939);

@@ -122,9 +122,9 @@ public class Group__B1030__sid11__Post339__2
      * The superclass constructor receives a null name. The single name is wrapped into a
      * one-element array only after it returns, so the superclass constructor sees name as null.
      */
-    public Group__B1030__sid11__Post339__2(Form formRoot, Section parentSection, String name, int node)
+    public Group__B1030__sid11__Post339__2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, node);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -134,9 +134,9 @@ public class Group__B1030__sid11__Post339__2
      * Child order fixes the subNode indices. The number 8014 given to HenterVerdier matches the
      * attr index that buildRef configures, so the two must change together.
      */
-    public Group__B1030__sid11__Post339__2(Form formRoot, Section parentSection, String name[], int node)
+    public Group__B1030__sid11__Post339__2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, node);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 8014, Type.typeBool);
         subNode[1] = new Endless__B1030__sid11__Post339__2__Endless22(formRoot, this, "Endless22", 8015);

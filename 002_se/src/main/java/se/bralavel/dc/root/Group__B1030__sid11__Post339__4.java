@@ -70,13 +70,13 @@ public class Group__B1030__sid11__Post339__4 extends Group {
     /**
      * The superclass constructor sees a null name. The single name is set only afterwards.
      */
-    public Group__B1030__sid11__Post339__4(Form formRoot, Section parentSection, String name, int formIndex1) {
-        this(formRoot, parentSection, (String[])null, formIndex1);
+    public Group__B1030__sid11__Post339__4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
         
-    public Group__B1030__sid11__Post339__4(Form formRoot, Section parentSection, String[] name, int formIndex1) {
-        super(formRoot, parentSection, name, formIndex1);
+    public Group__B1030__sid11__Post339__4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries added below. Their order is the order in
         // which buildRef visits them.
         subNode = new Section[4];

@@ -49,10 +49,10 @@ public class Group__B1030__sid11__Post481__2
                                  Form   formRoot ,
                                  Section parentSection ,
                                  String name ,
-                                 int coordinator ) {
+                                 int sid ) {
     // Passes a null label array and replaces name afterwards, so name ends as a one-element array,
     // holding null if label is null.
-    this(formRoot,parentSection, (String[])null , coordinator);
+    this(formRoot,parentSection, (String[])null , sid);
     this.name = new String[]{name};
   }
 
@@ -63,8 +63,8 @@ public class Group__B1030__sid11__Post481__2
                                  Form   formRoot ,
                                  Section parentSection ,
                                  String[] name ,
-                                 int coordinator ) {
-    super( formRoot , parentSection , name , coordinator );
+                                 int sid ) {
+    super( formRoot , parentSection , name , sid );
     // The numbers given here are the keys buildRef uses in formRoot.attr: node 0 is read back as
     // attr[7586], so renumbering a node here must be matched below.
     subNode = new Section[]{ 

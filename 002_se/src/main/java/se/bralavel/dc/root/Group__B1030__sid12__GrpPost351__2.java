@@ -57,13 +57,13 @@ public class Group__B1030__sid12__GrpPost351__2 extends Group {
      * The superclass constructor receives a null name. The single name is assigned only after it
      * returns.
      */
-    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parentSection, String name, int formIndex1) {
-        this(formRoot, parentSection, (String[])null, formIndex1);
+    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
         
-    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parentSection, String[] name, int formIndex1) {
-        super(formRoot, parentSection, name, formIndex1);
+    public Group__B1030__sid12__GrpPost351__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the two entries added below, and their order is the buildRef order.
         subNode = new Section[2];
         int j = 0;

@@ -50,14 +50,14 @@ public class Group__B1030__sid13__GrpPost425
      * superclass constructor always receives null for name on this path.
      */
     public Group__B1030__sid13__GrpPost425(final Form formRoot,
-        final Section parentSection, final String name, final int secNum) {
-        this(formRoot, parentSection, (String[])null, secNum);
+        final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     public Group__B1030__sid13__GrpPost425(final Form formRoot,
-        final Section parentSection, final String[] name, final int secNum)
+        final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, secNum);
+        super(formRoot, parentSection, name, sid);
         // The three subnodes sit at fixed positions. The numbers 8503, 8504 and 8540 are the
         // indices buildRef uses into formRoot, so attr[8503] below must stay in step with the
         // number given here.

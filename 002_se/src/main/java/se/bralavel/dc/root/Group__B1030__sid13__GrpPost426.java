@@ -458,14 +458,14 @@ public class Group__B1030__sid13__GrpPost426 extends Group {
 	 * Sets no form, parent, name or sub nodes.
 	 */
 	public Group__B1030__sid13__GrpPost426() {} // Dummy Constructor
-	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name to the base constructor and wraps the single name afterwards, so the
 		// base constructor never sees it.
-		this(formRoot, parentSection, (String [])null, id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parentSection, String []name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1030__sid13__GrpPost426(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Three slots, one per child built here. "HenterVerdier" takes id 8544, the same index
 		// whose restriction buildRef sets.
 		subNode = new Section[3];

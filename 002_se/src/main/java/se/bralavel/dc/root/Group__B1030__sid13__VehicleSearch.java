@@ -112,12 +112,12 @@ public class Group__B1030__sid13__VehicleSearch extends Group {
 	}
 
 	public Group__B1030__sid13__VehicleSearch() {} // Dummy Constructor
-	public Group__B1030__sid13__VehicleSearch(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String [])null, id);
+	public Group__B1030__sid13__VehicleSearch(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid13__VehicleSearch(Form formRoot, Section parentSection, String []name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1030__sid13__VehicleSearch(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// One child only, the bit button with id 8585.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 8585) ;

@@ -183,13 +183,13 @@ public class Group__B1030__sid15__Group1 extends Group {
      * This delegates with a null name array and then wraps the single name. The assignment has to
      * come after this(...), which must be the first statement.
      */
-    public Group__B1030__sid15__Group1(Form formRoot, Section parentSection, String name, int id1) {
-        this(formRoot, parentSection, (String[]) null, id1);
+    public Group__B1030__sid15__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1030__sid15__Group1(Form formRoot, Section parentSection, String[] name, int id1) {
-		super(formRoot, parentSection, name, id1);
+    public Group__B1030__sid15__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids line up with the indices used in buildRef. For example, 8208 is the
 		// HenterVerdier boolean that carries the copy restriction.
 		subNode = new Section[9];

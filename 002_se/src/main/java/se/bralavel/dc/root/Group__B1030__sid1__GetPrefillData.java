@@ -427,12 +427,12 @@ public class Group__B1030__sid1__GetPrefillData extends Group {
 	}
 
 	public Group__B1030__sid1__GetPrefillData() {} // Dummy Constructor
-	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String [])null, id);
+	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parentSection, String []name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1030__sid1__GetPrefillData(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children: the "result" attribute (138), the button (139) and the two radio sets
 		// (142, 151). buildRef configures 138 and 143–159 by these fixed ids.
 		subNode = new Section[4];

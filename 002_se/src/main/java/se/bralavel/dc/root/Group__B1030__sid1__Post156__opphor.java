@@ -133,14 +133,14 @@ public class Group__B1030__sid1__Post156__opphor extends Group {
 	}
 	public Group__B1030__sid1__Post156__opphor() {
 	}
-	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String name, final int index) {
+	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// Delegates with null names and then wraps the single name, so the base constructor never
 		// receives it.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String[] name, final int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The button sits at index 1 here. The numbers passed match indices that buildRef uses,
 		// such as attr[172], node[176] and node[179].
 		subNode = new Section[4];

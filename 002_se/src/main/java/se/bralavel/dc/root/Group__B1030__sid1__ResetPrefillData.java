@@ -967,13 +967,13 @@ public class
 	 * Convenience form for a single name. It goes through the String[] constructor, so the child
 	 * button is created the same way.
 	 */
-	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String name, int pSibNr)
+	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast is required because this class has both a String and a String[] overload with
 		// the same other parameters. A bare null would match both, and the call would not compile.
 		// The base constructor therefore receives no name at all. The single name is filled in on
 		// the next line, only after super has returned.
-		this(formRoot, parentSection, (String[]) null, pSibNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Wraps the one name in a one-element array, so this instance ends up with the same name
 		// shape as one built through the String[] constructor. Anything the base constructor does
 		// with the name has already run before this line and saw null.
@@ -984,11 +984,11 @@ public class
 	 * Builds the group under pParent and creates its only child. After this returns, subNode is
 	 * set, so buildRef can iterate it.
 	 */
-	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String[] name, int pSibNr)
+	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// pName reaches the base exactly as passed. It is null when this constructor is reached
 		// through the String overload.
-		super(formRoot, parentSection, name, pSibNr);
+		super(formRoot, parentSection, name, sid);
 		// The array has exactly one slot, and buildRef visits subNode.length entries. Adding a
 		// child means growing this array, and every slot must be filled before buildRef is called.
 		subNode = new Section[1];

@@ -80,15 +80,15 @@ public class Group__B1030__sid1__Spraak extends Group {
   public Group__B1030__sid1__Spraak() {
   }
 
-  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String name, final int nodeRef) {
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Builds with a null name array first and then wraps the single name. Before the assignment
     // the name field is whatever the superclass leaves for null.
-    this(formRoot, parentSection, (String[])null, nodeRef);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String[] name, final int nodeRef) {
-    super(formRoot, parentSection, name, nodeRef);
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of fields added below. An extra slot would stay null,
     // and the child loop in buildRef would fail on it.
     subNode = new Section[3];

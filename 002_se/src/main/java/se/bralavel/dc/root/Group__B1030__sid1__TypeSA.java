@@ -481,16 +481,16 @@ public class Group__B1030__sid1__TypeSA extends Group {
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int nodeNum) {
-    this(formRoot, parentSection, (String[])null, nodeNum);
+      int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String[] name,
-      int nodeNum) {
-    super(formRoot, parentSection, name, nodeNum);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
       // The array length must equal the number of children assigned below. buildRef calls buildRef
       // on every slot, so an unfilled slot throws NullPointerException.
       subNode = new se.bralavel.dc.base.Section[5];

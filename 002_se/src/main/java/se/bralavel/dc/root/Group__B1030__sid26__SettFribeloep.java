@@ -182,19 +182,19 @@ public class Group__B1030__sid26__SettFribeloep extends Group {
 		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentSection,
 
 				String name,
-				int itemId)
+				int sid)
 		{
-			this(formRoot, parentSection, (String [])null, itemId);
+			this(formRoot, parentSection, (String [])null, sid);
 			this.name = new String[] {name};
 		}
 
 		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentSection,
 
 				String[] name,
-				int itemId)
+				int sid)
 
 		{
-			super(formRoot, parentSection, name,itemId);
+			super(formRoot, parentSection, name,sid);
 
 			// One slot only; node 8657 is the target of the Set sent from attr 8658.
 			subNode = new Section[1];

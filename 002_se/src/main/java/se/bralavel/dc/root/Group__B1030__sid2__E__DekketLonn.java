@@ -116,16 +116,16 @@ public class Group__B1030__sid2__E__DekketLonn extends Group {
   public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int nodeNum) {
-    this(formRoot, parentSection, (String[])null, nodeNum);
+      int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1030__sid2__E__DekketLonn(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String[] name,
-      int nodeNum) {
-    super(formRoot, parentSection, name, nodeNum);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
       // Two slots, one per field. Both must be filled before buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[2];
 

@@ -135,16 +135,16 @@ public class Group__B1030__sid2__Utskrift extends Group {
 	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentSection,
 
 			String name,
-			int itemId)
+			int sid)
 	{
-		this(formRoot, parentSection, (String [])null, itemId);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 	
 	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentSection,
-			String[] name, int itemId)
+			String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, itemId);
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[2];

@@ -119,16 +119,16 @@ public class Group__B1030__sid3__GrpPost161__fisker extends Group {
   public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int nodeNum) {
-    this(formRoot, parentSection, (String[])null, nodeNum);
+      int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
       String[] name,
-      int nodeNum) {
-    super(formRoot, parentSection, name, nodeNum);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
       // Three slots: attr 726, endless 727 and button 758. All three must be filled before
       // buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[3];

@@ -267,13 +267,13 @@ public class Group__B1030__sid3__GrpPost161__personinntekt extends Group {
 	 * Passes a null name array on, so the base constructor and the three subnode constructors all
 	 * run before the single name is stored.
 	 */
-	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name, int uniqueId) {
-		this(formRoot, parentSection, (String []) null, uniqueId);
+	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name=new String[] { name };
 	}
 
-	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name[], int uniqueId) {
-		super(formRoot, parentSection, name, uniqueId);
+	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size and order are fixed. buildRef visits HenterVerdier (762), Endless2 (763), then
 		// the button (796), in that index order.
 		subNode = new Section[3];

@@ -647,13 +647,13 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 	 * The base constructor and all five subnode constructors run while the name array passed on is
 	 * null. The single name is stored only after they return.
 	 */
-	public Group__B1030__sid3__GrpPost162__1(Form formRoot, Section parentSection,String name, int uniqueId) {
-		this(formRoot, parentSection, (String []) null, uniqueId);
+	public Group__B1030__sid3__GrpPost162__1(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name=new String[] { name };
 	}
 
-	public Group__B1030__sid3__GrpPost162__1(Form formRoot, Section parentSection,String name[], int uniqueId) {
-		super(formRoot, parentSection, name, uniqueId);
+	public Group__B1030__sid3__GrpPost162__1(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size and order are fixed for the buildRef loop: HenterVerdier (800), Endless3 (801),
 		// then the three fields with uniqueIds 843, 846 and 848.
 		subNode = new Section[5];

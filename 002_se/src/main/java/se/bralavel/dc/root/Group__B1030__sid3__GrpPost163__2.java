@@ -68,9 +68,9 @@ public class Group__B1030__sid3__GrpPost163__2 extends Group {
 	 * The delegated constructor receives a null name. The single name is stored only after it
 	 * returns.
 	 */
-	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section parentSection , String name , int aLocalSid) { this (formRoot , parentSection , (String[])null , aLocalSid); this.name = new String[] { name }; }
-	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section parentSection , String[] name , int aLocalSid) {
-		super (formRoot , parentSection , name , aLocalSid);
+	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section parentSection , String name , int sid) { this (formRoot , parentSection , (String[])null , sid); this.name = new String[] { name }; }
+	public Group__B1030__sid3__GrpPost163__2 (Form formRoot , Section parentSection , String[] name , int sid) {
+		super (formRoot , parentSection , name , sid);
 		subNode = new Section[3];
 		// The id 852 must equal the attr index that buildRef uses for this flag's expression and
 		// restriction.

@@ -396,10 +396,10 @@ public class Group__B1030__sid4__GrpPost211 extends Group {
 	}
 
 	public Group__B1030__sid4__GrpPost211(Form formRoot, Section parentSection,
-			String name, int secId) {
+			String name, int sid) {
 		// The superclass and every child constructor run while this.name is still null; the single
 		// name is stored only after they return.
-		this(formRoot, parentSection, (String[]) null, secId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -407,8 +407,8 @@ public class Group__B1030__sid4__GrpPost211 extends Group {
 	 * Builds exactly three children; this order is the order buildRef visits them in.
 	 */
 	public Group__B1030__sid4__GrpPost211(Form formRoot, Section parentSection,
-			String[] name, int secId) {
-		super(formRoot, parentSection, name, secId);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Boolean flag at 1098; buildRef gives it the restriction whose last action writes 0 to
 		// attr[1084].

@@ -215,10 +215,10 @@ public class Group__B1030__sid4__GrpPost212
           }
      public Group__B1030__sid4__GrpPost212(Form formRoot,
                                          Section parentSection,
-                                         String[] name, int attrMapIndex) {
+                                         String[] name, int sid) {
           super(formRoot,
                 parentSection,
-                name, attrMapIndex);
+                name, sid);
           // The size must equal the number of children created below, because buildRef calls
           // buildRef on every entry of subNode.
           subNode = new Section[3];
@@ -238,10 +238,10 @@ public class Group__B1030__sid4__GrpPost212
       */
      public Group__B1030__sid4__GrpPost212(Form formRoot,
                                          Section parentSection,
-                                         String name, int attrMapIndex) {
+                                         String name, int sid) {
           this(formRoot,
                parentSection,
-               (String[]) null, attrMapIndex);
+               (String[]) null, sid);
           this.name = (new String[] {name});
           }
      }

@@ -196,10 +196,10 @@ public class Group__B1030__sid4__GrpPost213
           }
      public Group__B1030__sid4__GrpPost213(Form formRoot,
                                          Section parentSection,
-                                         String[] name, int attrMapIndex) {
+                                         String[] name, int sid) {
           super(formRoot,
                 parentSection,
-                name, attrMapIndex);
+                name, sid);
           // The size must equal the number of children below, because buildRef visits every entry.
           subNode = new Section[3];
           // 1225 is the index buildRef uses for this flag, so change both together. 1226 and 1262
@@ -217,10 +217,10 @@ public class Group__B1030__sid4__GrpPost213
       */
      public Group__B1030__sid4__GrpPost213(Form formRoot,
                                          Section parentSection,
-                                         String name, int attrMapIndex) {
+                                         String name, int sid) {
           this(formRoot,
                parentSection,
-               (String[]) null, attrMapIndex);
+               (String[]) null, sid);
           this.name = (new String[] {name});
           }
      }

@@ -148,10 +148,10 @@ public class Group__B1030__sid4__GrpPost213__2
           }
      public Group__B1030__sid4__GrpPost213__2(Form formRoot,
                                          Section parentSection,
-                                         String[] name, int attrMapIndex) {
+                                         String[] name, int sid) {
           super(formRoot,
                 parentSection,
-                name, attrMapIndex);
+                name, sid);
           // The size must equal the number of children below, because buildRef visits every entry.
           subNode = new Section[3];
           // 1266 is the index buildRef uses for this flag, so change both together.
@@ -167,10 +167,10 @@ public class Group__B1030__sid4__GrpPost213__2
       */
      public Group__B1030__sid4__GrpPost213__2(Form formRoot,
                                          Section parentSection,
-                                         String name, int attrMapIndex) {
+                                         String name, int sid) {
           this(formRoot,
                parentSection,
-               (String[]) null, attrMapIndex);
+               (String[]) null, sid);
           this.name = (new String[] {name});
           }
      }

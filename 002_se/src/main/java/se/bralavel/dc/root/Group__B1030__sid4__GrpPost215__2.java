@@ -61,14 +61,14 @@ public /* group */ class Group__B1030__sid4__GrpPost215__2 extends Group {
 
   public /* group */ Group__B1030__sid4__GrpPost215__2() {}
 
-  public /* group */ Group__B1030__sid4__GrpPost215__2(Form formRoot, Section parentSection, String name, int lineNo) {
+  public /* group */ Group__B1030__sid4__GrpPost215__2(Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor runs first with null names, and the single name is set afterwards.
-    this(formRoot, parentSection, (String[])null, lineNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1030__sid4__GrpPost215__2(Form formRoot, Section parentSection, String[] name, int lineNo) {
-    super(formRoot, parentSection, name, lineNo);
+  public Group__B1030__sid4__GrpPost215__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Attribute 1354 created here is the one buildRef gives the restriction to.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1354, Type.typeBool);

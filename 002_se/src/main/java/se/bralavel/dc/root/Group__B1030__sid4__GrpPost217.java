@@ -146,15 +146,15 @@ public Group__B1030__sid4__GrpPost217()
  * Delegates with a null name array, so the super constructor sees no name. The single name is
  * wrapped into an array only afterwards.
  */
-public Group__B1030__sid4__GrpPost217(Form formRoot, Section parentSection, String name, int num)
+public Group__B1030__sid4__GrpPost217(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(formRoot, parentSection, (String[]) null, num);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost217(Form formRoot, Section parentSection, String[] name, int num)
+public Group__B1030__sid4__GrpPost217(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, num);
+  super(formRoot, parentSection, name, sid);
   // Three children in a fixed order. The bool flag is numbered 1390, the same index as attr[1390]
   // in buildRef, then the Endless6 section at 1391 and the button at 1421. buildRef visits them in
   // this order.

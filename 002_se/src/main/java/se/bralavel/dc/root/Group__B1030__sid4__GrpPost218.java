@@ -145,15 +145,15 @@ public Group__B1030__sid4__GrpPost218()
  * The super constructor receives a null name array. The given name is stored as a one-element
  * array after delegation returns.
  */
-public Group__B1030__sid4__GrpPost218(Form formRoot, Section parentSection, String name, int num)
+public Group__B1030__sid4__GrpPost218(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(formRoot, parentSection, (String[]) null, num);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost218(Form formRoot, Section parentSection, String[] name, int num)
+public Group__B1030__sid4__GrpPost218(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, num);
+  super(formRoot, parentSection, name, sid);
   // Three children in a fixed order. The bool flag is numbered 1425, matching attr[1425] in
   // buildRef, then the Endless10 section at 1426 and the button at 1456. buildRef visits them in
   // this order.

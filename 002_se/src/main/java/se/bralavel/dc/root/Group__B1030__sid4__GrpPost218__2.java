@@ -215,17 +215,17 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form formRoot, Section parentSection, String name, int nodeId) {
+		Form formRoot, Section parentSection, String name, int sid) {
 		// super runs with a null name; the single name is wrapped into an array only afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		                   };
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form formRoot, Section parentSection, String[] name, int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 

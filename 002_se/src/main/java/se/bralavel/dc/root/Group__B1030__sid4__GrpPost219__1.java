@@ -261,16 +261,16 @@ new ActionAssign(attr[1066], ValueInt.New(0), false)}))}));
     public Group__B1030__sid4__GrpPost219__1 () {
     }
 
-    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section parentSection, String     name, int typeId) {
+    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section parentSection, String     name, int sid) {
         // The base constructor sees a null name array. name becomes the one-element array holding
         // n only after it returns.
-        this(formRoot,parentSection,(String[])null,typeId); this.name = new String[] {name};
+        this(formRoot,parentSection,(String[])null,sid); this.name = new String[] {name};
     }
 
-    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section parentSection, String[] name, int typeId) {
+    public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section parentSection, String[] name, int sid) {
         // Creates the children in the order buildRef visits them. The flag id 1373 is the index
         // buildRef uses for it.
-        super(formRoot,parentSection,name,typeId);
+        super(formRoot,parentSection,name,sid);
         // Must equal the number of assignments below. An unfilled slot would make buildRef throw a
         // NullPointerException when it calls buildRef on it.
         subNode = new Section[3];

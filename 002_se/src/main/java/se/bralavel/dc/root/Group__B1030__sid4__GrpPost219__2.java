@@ -144,15 +144,15 @@ public Group__B1030__sid4__GrpPost219__2()
  * Passes a null name array to the other constructor. The single name is wrapped into an array only
  * after it returns.
  */
-public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parentSection, String name, int num)
+public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(formRoot, parentSection, (String[]) null, num);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
-public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parentSection, String[] name, int num)
+public Group__B1030__sid4__GrpPost219__2(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, num);
+  super(formRoot, parentSection, name, sid);
   // Three children in a fixed order. The bool flag is numbered 1460, the index attr[1460] used in
   // buildRef, then the Endless8 section at 1461 and the button at 1491. buildRef visits them in
   // this order.

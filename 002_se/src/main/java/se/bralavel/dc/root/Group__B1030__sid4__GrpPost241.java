@@ -530,13 +530,13 @@ public Group__B1030__sid4__GrpPost241(){
  * array holding that field name. The assignment has to follow this(...), which Java requires
  * first, so this name replaces anything the delegated constructor assigned.
  */
-public Group__B1030__sid4__GrpPost241(Form formRoot,Section parentSection,String name,int eventFlags){
-    this(formRoot,parentSection,(String[])null,eventFlags);
+public Group__B1030__sid4__GrpPost241(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
 }
 
-public Group__B1030__sid4__GrpPost241(Form formRoot,Section parentSection,String[] name,int eventFlags){
-    super(formRoot,parentSection,name,eventFlags);
+public Group__B1030__sid4__GrpPost241(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Three children in a fixed order. The Attr index 1543 is the entry buildRef later reaches as
     // attr[1543] to attach the restriction.
     subNode=new Section[3];

@@ -253,11 +253,11 @@ public class Group__B1030__sid5__GrpPost222__1 extends Group {
 		( Form formRoot
 		, Section parentSection
 		, String name
-		, int recIndex
+		, int sid
 		) {
 		// The base constructor sees a null name array. The one-element array replaces it only
 		// after that call returns.
-		this(formRoot, parentSection, (String[])null, recIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
@@ -265,9 +265,9 @@ public class Group__B1030__sid5__GrpPost222__1 extends Group {
 		( Form formRoot
 		, Section parentSection
 		, String[] name
-		, int recIndex
+		, int sid
 		) {
-		super(formRoot, parentSection, name, recIndex);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[3];
 		// Index 1722 must match the attr that buildRef sets the restriction on.
 		this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1722, Type.typeBool);

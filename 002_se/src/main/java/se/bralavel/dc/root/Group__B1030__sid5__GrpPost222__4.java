@@ -253,16 +253,16 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 	public Group__B1030__sid5__GrpPost222__4() { }
 
 	public Group__B1030__sid5__GrpPost222__4
-	( Form formRoot, Section parentSection, String name, int cmp ) {
+	( Form formRoot, Section parentSection, String name, int sid ) {
 		// The base constructor receives null names; the single name is stored only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null , cmp);
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[]{ name};
 	}
 
 	public Group__B1030__sid5__GrpPost222__4
-	( Form formRoot, Section parentSection, String[] name, int cmp ) {
-		super(formRoot, parentSection, name, cmp );
+	( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid );
 		// The size must equal the number of children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 3 ];

@@ -552,15 +552,15 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 	public Group__B1030__sid5__GrpPost222__5() { }
 
 	public Group__B1030__sid5__GrpPost222__5
-	( Form formRoot, Section parentSection, String name, int cmp ) {
+	( Form formRoot, Section parentSection, String name, int sid ) {
 		// The base constructor receives null names; the single name is set only after it returns.
-		this(formRoot, parentSection, (String[]) null , cmp);
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[]{ name};
 	}
 
 	public Group__B1030__sid5__GrpPost222__5
-	( Form formRoot, Section parentSection, String[] name, int cmp ) {
-		super(formRoot, parentSection, name, cmp );
+	( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid );
 		// The size must match the four children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 4 ];

@@ -115,15 +115,15 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 	public Group__B1030__sid5__GrpPost223() { }
 
 	public Group__B1030__sid5__GrpPost223
-	( Form formRoot, Section parentSection, String name, int cmp ) {
+	( Form formRoot, Section parentSection, String name, int sid ) {
 		// The base constructor receives null names; the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null , cmp);
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[]{ name};
 	}
 
 	public Group__B1030__sid5__GrpPost223
-	( Form formRoot, Section parentSection, String[] name, int cmp ) {
-		super(formRoot, parentSection, name, cmp );
+	( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid );
 		// buildRef calls buildRef on both slots, so each must be set here.
 		subNode = new Section[ 2 ];
 		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(formRoot,this,                            "Endless9",1887);

@@ -37,18 +37,18 @@ extends Group
     }
   
     public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSection,
-        								  String name, int id)
+        								  String name, int sid)
     {
         // The name is set only after the other constructor returns, so the superclass constructor
         // sees null. It is stored as a one-element array.
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[]{name};
     }
   
     public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSection,
-        								  String[] name, int id)
+        								  String[] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Endless__B1030__sid5__GrpPost225__Endless8(formRoot, this, "Endless8", 1955);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 1982);

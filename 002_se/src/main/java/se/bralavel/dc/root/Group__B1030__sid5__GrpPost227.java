@@ -67,15 +67,15 @@ public class Group__B1030__sid5__GrpPost227 extends Group {
     public Group__B1030__sid5__GrpPost227() {
     }
 
-    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentSection, String name, int nNodeArg) {
-        this(formRoot, parentSection, (String[]) null, nNodeArg);
+    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         // Delegates with a null name array, then wraps the single name in a one-element array.
         this.name = new String[] { name };
     }
 
-    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentSection, String[] name, int nNodeArg) {
-        super(formRoot, parentSection, name, nNodeArg);
+    public Group__B1030__sid5__GrpPost227(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1906, Type.typeBool);

@@ -323,13 +323,13 @@ public Group__B1030__sid6__GrpPost261__1() {
 /**
  * Single-name form: passes null names on, then wraps the one name in an array.
  */
-public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String name, int indexInParent) {
-	this(formRoot, parentSection, (String[]) null, indexInParent);
+public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String[] name, int indexInParent) {
-	super(formRoot, parentSection, name, indexInParent);
+public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The order here fixes each child's index in subNode and the order in which buildRef visits
 	// them.
 	subNode = new Section[3];

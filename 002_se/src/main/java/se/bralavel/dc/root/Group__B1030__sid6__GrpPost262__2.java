@@ -48,8 +48,8 @@ public class Group__B1030__sid6__GrpPost262__2 extends Group {
     public Group__B1030__sid6__GrpPost262__2(Form formRoot, 
                                              Section parentSection, 
                                              String name, 
-                                             int uniq) {
-        this(formRoot,parentSection,(String[])null,uniq);
+                                             int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         super.name = new String[]{ name };
     }
 
@@ -61,8 +61,8 @@ public class Group__B1030__sid6__GrpPost262__2 extends Group {
     public Group__B1030__sid6__GrpPost262__2(Form formRoot,
                                              Section parentSection, 
                                              String[] name, 
-                                             int uniq) {
-        super(formRoot,parentSection,name,uniq);
+                                             int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot,this,"HenterVerdier",2123,Type.typeBool);
         subNode[1] = new Endless__B1030__sid6__GrpPost262__2__Endless3(formRoot,this,"Endless3",2124);

@@ -295,19 +295,19 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
     public Group__B1030__sid6__GrpPost263(Form formRoot,
                                           Section parentSection,
                                           String name,
-                                          int id) {
+                                          int sid) {
         // The name array is null while the other constructor runs, including while the three
         // subnodes are created with this group as parent. name becomes a one-element array only
         // after that returns.
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__B1030__sid6__GrpPost263(Form formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int id) {
-        super(formRoot, parentSection, name, id);
+                                          int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Subnode order is the build order used by buildRef. 2199 is the same number buildRef uses
         // as attr[2199], the attribute that receives the restriction.

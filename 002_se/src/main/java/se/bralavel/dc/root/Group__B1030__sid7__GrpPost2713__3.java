@@ -189,18 +189,18 @@ public class Group__B1030__sid7__GrpPost2713__3 extends Group {
     public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
                                               Section parentSection,
                                               String name,
-                                              int id) {
+                                              int sid) {
         // The name array is null during the other constructor, including while the subnodes are
         // created. It becomes a one-element array only afterwards.
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
                                               Section parentSection,
                                               String[] name,
-                                              int id) {
-        super(formRoot, parentSection, name, id);
+                                              int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Subnode order is the build order in buildRef. 2319 is the same number buildRef uses as
         // attr[2319], the attribute carrying the restriction.

@@ -62,16 +62,16 @@ public class Group__B1030__sid7__GrpPost2714 extends Group
 		{
 		}
 
-		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parentSection, final String name, final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parentSection, final String name, final int    sid)
 		{
-			this(formRoot, parentSection, (String[])null, sectionFmt);
+			this(formRoot, parentSection, (String[])null, sid);
 			// The name is set after the delegated call, so the base constructor sees a null name.
 			this.name = new String[]{name};
 		}
 
-		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parentSection, final String [] name,       final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost2714(final Form   formRoot, final Section parentSection, final String [] name,       final int    sid)
 		{
-			super(formRoot, parentSection, name, sectionFmt);
+			super(formRoot, parentSection, name, sid);
 			// The size must match the entries filled below, since buildRef walks every slot.
 			subNode = new Section[2];
 			subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2350, Type.typeBool);

@@ -434,8 +434,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
      * The base constructor therefore sees null.
      */
     public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentSection,
-    String name, int groupNumber) {
-    this(formRoot,parentSection,(String[])null,groupNumber);
+    String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     }
     
@@ -444,8 +444,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
      * in attr[] and node[]. The restriction set through attr[2407] applies to subNode[0].
      */
     public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentSection,
-    String[] name, int groupNumber) {
-    super(formRoot,parentSection,name,groupNumber);
+    String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"HenterVerdier",2407,Type.typeBool);
     subNode[1] = new Endless__B1030__sid7__GrpPost276__Endless3(formRoot,this,"Endless3",2408);

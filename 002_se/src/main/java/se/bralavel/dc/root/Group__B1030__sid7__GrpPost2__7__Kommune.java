@@ -162,14 +162,14 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
     }
     
     public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,
-    String name, int groupNumber) {
-    this(formRoot,parentSection,(String[])null,groupNumber);
+    String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     }
     
     public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,
-    String[] name, int groupNumber) {
-    super(formRoot,parentSection,name,groupNumber);
+    String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"KommInfo",2280,Cache.FieldSpecA.stringPairTuple);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF109,2281);

@@ -37,11 +37,11 @@ public class Group__B1030__sid8__GetFormRF1189 extends Group {
 	/**
 	 * Builds the group with no names, then stores the single name as a one-element array.
 	 */
-	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parentSection,String name,int sectionId) {
-		this(formRoot,parentSection,(String[]) null,sectionId);
+	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[]{name};	}
-	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parentSection,String[] name,int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Group__B1030__sid8__GetFormRF1189(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Size must equal the number of children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[9];

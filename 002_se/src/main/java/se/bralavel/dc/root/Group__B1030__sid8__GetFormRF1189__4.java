@@ -82,17 +82,17 @@ public class Group__B1030__sid8__GetFormRF1189__4
     {
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name, int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, gindex1);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name[], int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, gindex1);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
         subNode[0] = new Attr(formRoot, this, "list_F479", 2693, Cache.c1.t6);
         subNode[1] = new Attr(formRoot, this, "list_F476", 2694, Cache.c1.t97);

@@ -54,17 +54,17 @@ public class Group__B1030__sid8__GetValuesFromRF1016
     {
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name, int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, gindex1);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name[], int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, gindex1);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot, this, "GNr", 2720, Cache.c1.t97);
         subNode[1] = new Attr(formRoot, this, "BNr", 2721, Cache.c1.t97);

@@ -166,18 +166,18 @@ public class Group__B1030__sid8__Kommune__283
     {
     }
 
-    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parentSection, String name, int gindex1)
+    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name passed here replaces the null name array handed to the other constructor.
-        this(formRoot, parentSection, (String[])null, gindex1);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parentSection, String name[], int gindex1)
+    public Group__B1030__sid8__Kommune__283(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, gindex1);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // Index 2762 is the attribute whose restriction buildRef sets.
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2762, Type.typeBool);

@@ -504,9 +504,9 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
 		  Form  formRoot
 		, Section                    parentSection
 		, String                     name
-		, int                        selfIndex
+		, int                        sid
 	)
-	{this(formRoot,parentSection,(String[])null,selfIndex);
+	{this(formRoot,parentSection,(String[])null,sid);
 	 // The other constructor runs first with a null name array, and only then is the single name
 	 // wrapped into a one-element array.
 	 this.name = new String[]{name};
@@ -517,9 +517,9 @@ new ActionAssignColumn (attr[2843],new VariableLocal(7),false)
 		  Form  formRoot
 		, Section                    parentSection
 		, String[]                   name
-		, int                        selfIndex
+		, int                        sid
 	)
-	{super(formRoot,parentSection,name,selfIndex)
+	{super(formRoot,parentSection,name,sid)
 ;
     // The three children are created in this fixed order. Code that reaches them by subNode index
     // depends on that order.

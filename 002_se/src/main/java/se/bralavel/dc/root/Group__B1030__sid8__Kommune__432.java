@@ -530,18 +530,18 @@ public class Group__B1030__sid8__Kommune__432 extends Group {
     public Group__B1030__sid8__Kommune__432() {
     }
 
-    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section parentSection, final String name, final int varId) {
+    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The single name is wrapped into an array only after the other constructor returns, so
         // that constructor and its super call receive null for the name.
-        this(formRoot, parentSection, (String[]) null, varId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     /**
      * Sub node order is fixed, and buildRef visits all six in this order.
      */
-    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section parentSection, final String[] name, final int varId) {
-        super(formRoot, parentSection, name, varId);
+    public Group__B1030__sid8__Kommune__432(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must match the six assignments below; an unfilled slot would throw a
         // NullPointerException in buildRef's loop.
         this.subNode = new Section[6];

@@ -1807,10 +1807,10 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
      * Only the single-string form is wrapped: the string becomes name, while the base constructor
      * sees no locbind parameters at all.
      */
-    public Group__B1030__sid8__Kommune__432__2(Form formRoot, Section parentSection, String name, int numLocals) {
+    public Group__B1030__sid8__Kommune__432__2(Form formRoot, Section parentSection, String name, int sid) {
         // The cast picks the String[] overload. A bare null would match both the String and the
         // String[] constructors, and the call would not compile.
-        this( formRoot, parentSection, (String[])null, numLocals );
+        this( formRoot, parentSection, (String[])null, sid );
         // This runs after the delegated constructor has returned, so it overrides whatever the
         // base constructor left in name. The single string becomes a one-element array, and a null
         // argument gives an array holding one null. The base constructor is passed null as its
@@ -1821,10 +1821,10 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
      * This is the only constructor shown that fills subNode. buildRef walks subNode and reads
      * formRoot.attr up to index 3177, so an instance needs both before buildRef is called.
      */
-    public Group__B1030__sid8__Kommune__432__2(Form formRoot, Section parentSection, String[] name, int numLocals) {
+    public Group__B1030__sid8__Kommune__432__2(Form formRoot, Section parentSection, String[] name, int sid) {
         // The super call has to come first, because Java allows nothing before it. subNode is
         // assigned only after the base constructor has finished.
-        super( formRoot, parentSection, name, numLocals );
+        super( formRoot, parentSection, name, sid );
         // The ids given here are the numbers buildRef uses as indexes: HenterVerdier is created
         // with 3028, and buildRef attaches the restriction to attr[3028]. Changing an id here
         // without changing buildRef moves the restriction, or any other wiring, onto a different

@@ -320,8 +320,8 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
      * Passes a null name array up, then replaces this.name with a one-element array holding the
      * given name.
      */
-    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section parentSection, String name, int ref) {
-        this(formRoot, parentSection, (String[]) null, ref);
+    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -330,8 +330,8 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
      * after each name is the child's ref. The first child's ref, 3179, is the index that buildRef
      * uses for attr[3179] when attaching the restriction.
      */
-    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section parentSection, String[] name, int ref) {
-        super(formRoot, parentSection, name, ref);
+    public Group__B1030__sid8__Kommune__432__3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3179, Type.typeBool);
         subNode[1] = new Endless__B1030__sid8__Kommune__432__3__Endless14(formRoot, this, "Endless14", 3180);

@@ -320,15 +320,15 @@ public class Group__B1030__sid8__Kommune__433
   /**
    * Convenience form for a single name.
    */
-  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int nodeNr) {
+  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) {
     // Passes a null name array to the main constructor so that the three children are created in
     // one place.
-    this(formRoot,parentSection,(String[])null,nodeNr);
+    this(formRoot,parentSection,(String[])null,sid);
     // The name is set only after the main constructor has returned, as a one-element array.
     this.name=new String[]{name};
   }
-  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name,int nodeNr) {
-   super(formRoot,parentSection,name,nodeNr);
+  public Group__B1030__sid8__Kommune__433(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name,int sid) {
+   super(formRoot,parentSection,name,sid);
 
    // Fixed at three entries. buildRef builds every entry, so none may be left null.
    subNode=new se.bralavel.dc.base.Section[3];

@@ -331,14 +331,14 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 	 * given name.
 	 */
 	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
-		Section parentSection, String name, int line) {
-		this(formRoot, parentSection, (String[])null, line);
+		Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] { name };
 	}
 
 	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
-		Section parentSection, String[] name, int line) {
-		super(formRoot, parentSection, name, line);
+		Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The six sub-nodes are created here with their attribute numbers; buildRef later reaches
 		// them through formRoot.attr. subNode[0] is created with 3323, the attribute that carries

@@ -340,18 +340,18 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 	/**
 	 * Wraps a single name in a one-element array, so both constructors leave name as String[].
 	 */
-	public Group__B1030__sid8__Kommune__434(Form formRoot, Section parentSection, final String name, int formNodeNr )
+	public Group__B1030__sid8__Kommune__434(Form formRoot, Section parentSection, final String name, int sid )
 	{
-		this(formRoot, parentSection, (String[]) null, formNodeNr );
+		this(formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Only creates the subnodes. Handlers and expressions are attached later in buildRef.
 	 */
-	public Group__B1030__sid8__Kommune__434(Form formRoot, Section parentSection, final String[] name, int formNodeNr )
+	public Group__B1030__sid8__Kommune__434(Form formRoot, Section parentSection, final String[] name, int sid )
 	{
-		super(formRoot,parentSection,name,formNodeNr);
+		super(formRoot,parentSection,name,sid);
 		// The slot order fixes subNode indices, and each number passed is that node's form node
 		// number. Slot 0 is attr[3407], the attribute given the prefill restriction in buildRef.
 		subNode = new Section[5];

@@ -46,10 +46,10 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 	/**
 	 * Convenience constructor for a group with a single name.
 	 */
-	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section parentSection, String name, int _sourceIndex) {
+	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass receives a null name here. The single name is filled in only after
 		// construction, so the superclass constructor sees null.
-		this(formRoot, parentSection, (String[]) null, _sourceIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Wraps the single name in a one-element array to match the array-based constructor.
 		this.name = new String[] { name };
 	}
@@ -58,8 +58,8 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 	 * Creates this group's five child nodes in a fixed order. buildRef reaches them by position,
 	 * so reordering the slots changes which child is built when.
 	 */
-	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section parentSection, String[] name, int _sourceIndex) {
-		super(formRoot, parentSection, name, _sourceIndex);
+	public Group__B1030__sid8__Kommune__435__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of slots filled below. buildRef calls buildRef on
 		// every entry, so an unfilled slot throws a NullPointerException.
 		subNode = new Section[5];

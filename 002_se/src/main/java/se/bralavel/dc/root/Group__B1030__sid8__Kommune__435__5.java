@@ -141,11 +141,11 @@ attr[ 3578].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valu
 public Group__B1030__sid8__Kommune__435__5() {}// default const
  public
  Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String name,final 
-int _buildRef_hasBeenCalled)
+int sid)
 {
 // The superclass constructor runs with a null name. The single name is wrapped into a one-element
 // array only after that call returns.
-this(formRoot,parentSection,(String[])null,_buildRef_hasBeenCalled);
+this(formRoot,parentSection,(String[])null,sid);
 {this.name=new String[]{name};}}
  /**
   * The child order is fixed. Index 0 must stay HentePreFill, whose restriction buildRef sets
@@ -153,8 +153,8 @@ this(formRoot,parentSection,(String[])null,_buildRef_hasBeenCalled);
   */
  public
  Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String name[],final 
-int _buildRef_hasBeenCalled)
-{super(formRoot,parentSection,name,_buildRef_hasBeenCalled);{subNode=new Section[5];{
+int sid)
+{super(formRoot,parentSection,name,sid);{subNode=new Section[5];{
 subNode[ 0]=new Attr(formRoot,this,"HentePreFill",3521,Type.typeBool);
 subNode[ 1]=new Endless__B1030__sid8__Kommune__435__5__Endless18(formRoot,this,"Endless18",3522);
 // Passes id 3571 and 0 as its last two arguments.

@@ -192,13 +192,13 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
    * Leaves subNode unset, so buildRef would fail on an instance created this way.
    */
   public Group__B1030__sid8__Kommune__435__7() {}
-  public Group__B1030__sid8__Kommune__435__7(Form formRoot, Section parentSection, String name, int id) {
+  public Group__B1030__sid8__Kommune__435__7(Form formRoot, Section parentSection, String name, int sid) {
     // this(...) must come first, so the single name is wrapped into an array afterwards.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__B1030__sid8__Kommune__435__7(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__B1030__sid8__Kommune__435__7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of children assigned below, since buildRef calls every entry.
     subNode = new Section[5];
     // The attribute id 3580 is the same slot that buildRef gives the pre-fill restriction.

@@ -406,8 +406,8 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
      * (3640, 3641, 3691, 3694, 3696) are the attr indices that buildRef addresses directly, so
      * they must not change independently.
      */
-    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parentSection, final String[] name, final int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HentePreFill", 3640, Type.typeBool);
         subNode[1] = new Endless__B1030__sid8__Kommune__435__8__Endless21(formRoot, this, "Endless21", 3641);
@@ -421,8 +421,8 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
      * Single-name variant. It delegates with a null id array and then stores the given id as a
      * one-element name array, so name is never left null when this constructor is used.
      */
-    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parentSection, final String name, final int flags) {
-        this(formRoot, parentSection, (String[]) null, flags);
+    public Group__B1030__sid8__Kommune__435__8(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 }

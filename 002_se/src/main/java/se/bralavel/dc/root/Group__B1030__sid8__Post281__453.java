@@ -71,14 +71,14 @@ public class Group__B1030__sid8__Post281__453 extends Group {
   attr[3742].setObserver(attr[3700]);
  }
  public Group__B1030__sid8__Post281__453() { }
- public Group__B1030__sid8__Post281__453(Form formRoot, Section parentSection, String name, int reportNo) {
+ public Group__B1030__sid8__Post281__453(Form formRoot, Section parentSection, String name, int sid) {
   // The super constructor receives a null name; the single name is wrapped into an array only
   // after it returns.
-  this(formRoot, parentSection, (String[]) null, reportNo);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
  }
- public Group__B1030__sid8__Post281__453(Form formRoot, Section parentSection, String[] name, int reportNo) {
-  super(formRoot, parentSection, name, reportNo);
+ public Group__B1030__sid8__Post281__453(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Sub-nodes are listed in ascending report number: 3700, 3701, 3738, 3741.
   subNode = new Section[]{
   new Attr(formRoot, this, "HenterVerdier", 3700 /* se.bralavel.dc.base.Group.HenterVerdier */, Type.typeBool),

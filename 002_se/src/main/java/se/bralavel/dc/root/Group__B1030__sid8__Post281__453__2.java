@@ -69,13 +69,13 @@ public class Group__B1030__sid8__Post281__453__2 extends Group {
   attr[3786].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 344, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 346, 7, ValueInt.valueInt1))))));
  }
  public Group__B1030__sid8__Post281__453__2() { }
- public Group__B1030__sid8__Post281__453__2(Form formRoot, Section parentSection, String name, int reportNo) {
+ public Group__B1030__sid8__Post281__453__2(Form formRoot, Section parentSection, String name, int sid) {
   // Super runs with a null name; the one-element array is set only afterwards.
-  this(formRoot, parentSection, (String[]) null, reportNo);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
  }
- public Group__B1030__sid8__Post281__453__2(Form formRoot, Section parentSection, String[] name, int reportNo) {
-  super(formRoot, parentSection, name, reportNo);
+ public Group__B1030__sid8__Post281__453__2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Sub-nodes are in ascending report number: 3744, 3745, 3782, 3784.
   subNode = new Section[]{
   new Attr(formRoot, this, "HenterVerdier", 3744 /* se.bralavel.dc.base.Group.HenterVerdier */, Type.typeBool),

@@ -85,13 +85,13 @@ public class Group__B1030__sid8__Post282 extends Group {
   attr[3816].setExpr(new VariableAttr(attr[4476]));
  }
  public Group__B1030__sid8__Post282() { }
- public Group__B1030__sid8__Post282(Form formRoot, Section parentSection, String name, int reportNo) {
+ public Group__B1030__sid8__Post282(Form formRoot, Section parentSection, String name, int sid) {
   // The super constructor sees a null name; the single name is set after it returns.
-  this(formRoot, parentSection, (String[]) null, reportNo);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
  }
- public Group__B1030__sid8__Post282(Form formRoot, Section parentSection, String[] name, int reportNo) {
-  super(formRoot, parentSection, name, reportNo);
+ public Group__B1030__sid8__Post282(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[]{
   new Attr(formRoot, this, "list_F71", 3788 /* se.bralavel.dc.base.Group.list_F71 */, Cache.c1.t97),
   new Attr(formRoot, this, "list_F72", 3789 /* se.bralavel.dc.base.Group.list_F72 */, Cache.c1.t0),

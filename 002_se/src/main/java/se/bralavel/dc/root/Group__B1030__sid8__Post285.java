@@ -122,13 +122,13 @@ public Group__B1030__sid8__Post285() {}
    * Delegates with a null name array and then wraps the single name, so the base constructor never
    * sees this name.
    */
-  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String name, int fn) {
-    this(formRoot, parentSection, (String[])null, fn); 
+  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String[] name, int fn) {
-    super(formRoot,parentSection,name, fn);
+  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name, sid);
 
     // Attribute numbers 3818 to 3821 and 3843 must match the attr[] indexes used in buildRef.
     subNode = new Section[5];

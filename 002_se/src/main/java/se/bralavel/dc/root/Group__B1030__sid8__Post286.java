@@ -346,13 +346,13 @@ public Group__B1030__sid8__Post286() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String name, int fn) {
-    this(formRoot, parentSection, (String[])null, fn); 
+  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String[] name, int fn) {
-    super(formRoot,parentSection,name, fn);
+  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name, sid);
 
     // Attribute numbers 3846, 3847, 3893 and 3896 must match the attr[] indexes used in buildRef.
     subNode = new Section[4];

@@ -79,13 +79,13 @@ public Group__B1030__sid8__Post3312() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String name, int fn) {
-    this(formRoot, parentSection, (String[])null, fn); 
+  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
   }
 
-  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String[] name, int fn) {
-    super(formRoot,parentSection,name, fn);
+  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[5];
    subNode[0] = new Attr(formRoot, this, "list_F417", 3900,

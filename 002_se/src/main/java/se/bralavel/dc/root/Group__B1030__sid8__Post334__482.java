@@ -445,10 +445,10 @@ new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  384  ,  7  , se.bralavel.dc.ba
 	}
 
 
-	public Group__B1030__sid8__Post334__482(Form formRoot, Section parentSection, String name, int index){
+	public Group__B1030__sid8__Post334__482(Form formRoot, Section parentSection, String name, int sid){
 		// The child constructors run inside the delegated call and see name as null; the single
 		// name is set only after it returns.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -456,8 +456,8 @@ new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  384  ,  7  , se.bralavel.dc.ba
 	/**
 	 * Child slots 3950, 3951, 3988 and 3990 must match the attr numbers used in buildRef.
 	 */
-	public Group__B1030__sid8__Post334__482(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot,parentSection, name, index);
+	public Group__B1030__sid8__Post334__482(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection, name, sid);
 
 		//init subNode
 		subNode = new Section[4]; 

@@ -166,8 +166,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	}
 
 
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -176,8 +176,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call and see name as null; the single name
 	 * is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot,parentSection, name, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection, name, sid);
 
 		//init subNode
 		subNode = new Section[2]; 

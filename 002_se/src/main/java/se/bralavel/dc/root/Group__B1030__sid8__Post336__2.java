@@ -71,17 +71,17 @@ public class Group__B1030__sid8__Post336__2 extends Group
    * The names go through the other constructor as null, and the one-element array is set
    * afterwards, replacing it.
    */
-  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String name, int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String name[], int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
     int j = 0;
     // The array is sized exactly for the two sub nodes added below; adding a node means raising
     // this size.

@@ -172,11 +172,11 @@ public class Group__B1030__sid8__Post435 extends Group
   {
   }
 
-  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name, int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name, int sid)
   {
     // The names go through the other constructor as null, and the one-element array is set
     // afterwards, replacing it.
-    this(formRoot, parentSection, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
       name
     });
@@ -185,9 +185,9 @@ public class Group__B1030__sid8__Post435 extends Group
   /**
    * Creates four sub nodes in a fixed order; the array size must match the number added.
    */
-  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name[], int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
     int j = 0;
     subNode = new Section[4];
     // GetSubFormsN is created with 4088, the same number buildRef uses for the value and

@@ -296,16 +296,16 @@ public class Group__B1030__sid8__Post461 extends Group {
      * Single-name form. It delegates with a null name array because this(...) must come first,
      * then wraps the name in a one-element array.
      */
-    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String name, int nodeId) {
-        this(formRoot, parentSection, (String[]) null, nodeId);
+    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Slot order and node ids are fixed. buildRef walks all six slots, so none may be left null.
      */
-    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[6];
         this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4137, Type.typeBool);
         this.subNode[1] = new Endless__B1030__sid8__Post461__Endless27(formRoot, this, "Endless27", 3977);

@@ -155,16 +155,16 @@ public class Group__B1030__sid8__Post461__2 extends Group {
      * Single-name form. It delegates with a null name array because this(...) must come first,
      * then wraps the name in a one-element array.
      */
-    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String name, int nodeId) {
-        this(formRoot, parentSection, (String[]) null, nodeId);
+    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Six fixed slots. buildRef walks every one, so none may be left null.
      */
-    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[6];
         this.subNode[0] = new Attr(formRoot, this, "list_MultnrU", 4225, Cache.c1.t6);
         this.subNode[1] = new Attr(formRoot, this, "list_SortKeyU", 4226, Cache.c1.t97);

@@ -404,13 +404,13 @@ public class Group__B1030__sid8__Post461__3 extends Group
   public Group__B1030__sid8__Post461__3() {}
   // The base constructor runs with a null name array. The single name is set only after it
   // returns.
-  public Group__B1030__sid8__Post461__3(Form formRoot, Section parentSection, String name, int subIx) {
-    this(formRoot, parentSection, (String[])null, subIx);
+  public Group__B1030__sid8__Post461__3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__B1030__sid8__Post461__3(Form formRoot, Section parentSection, String[] name, int subIx) 
+  public Group__B1030__sid8__Post461__3(Form formRoot, Section parentSection, String[] name, int sid) 
   {
-    super(formRoot, parentSection, name, subIx);
+    super(formRoot, parentSection, name, sid);
     // The numbers passed below match the attr indexes used in buildRef; for example, HenterVerdier
     // is 4254.
     subNode = new Section[4];

@@ -178,14 +178,14 @@ public class Group__B1030__sid9__GetForm1219 extends Group
 
 
   public Group__B1030__sid9__GetForm1219() {}
-  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parentSection, String name, int subIx) {
-    this(formRoot, parentSection, (String[])null, subIx);
+  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   // Slot order is the order in which buildRef builds the children. Every slot must be filled.
-  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parentSection, String[] name, int subIx) 
+  public Group__B1030__sid9__GetForm1219(Form formRoot, Section parentSection, String[] name, int sid) 
   {
-    super(formRoot, parentSection, name, subIx);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
     subNode[0]=new Attr(formRoot,this,"list_F181",4547,Cache.c1.t6);
     subNode[1]=new Attr(formRoot,this,"list_F115",4548,Cache.c1.t97);

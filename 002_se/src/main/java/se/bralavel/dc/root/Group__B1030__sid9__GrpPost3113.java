@@ -44,8 +44,8 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
      * The delegating call must come first, so the base constructor sees a null name array. The
      * single name is wrapped into an array only afterwards.
      */
-    public Group__B1030__sid9__GrpPost3113(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__B1030__sid9__GrpPost3113(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -53,8 +53,8 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
      * Each id given here, such as 4617 for HenterVerdier, is the attr index buildRef uses for that
      * child. Changing an id means changing the matching attr[...] references too.
      */
-    public Group__B1030__sid9__GrpPost3113(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__B1030__sid9__GrpPost3113(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the three children assigned below. Every slot is visited in
         // buildRef, so an empty slot would throw a NullPointerException.
         subNode = new Section[3];

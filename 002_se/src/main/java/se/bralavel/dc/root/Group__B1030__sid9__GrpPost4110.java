@@ -179,18 +179,18 @@ extends Group
 
     public Group__B1030__sid9__GrpPost4110() {}
 
-    public Group__B1030__sid9__GrpPost4110(Form formRoot,Section parentSection,String name,int subNodeCount)
+    public Group__B1030__sid9__GrpPost4110(Form formRoot,Section parentSection,String name,int sid)
     {
         // this() must come first, so the base constructor receives a null name and the one-element
         // array is stored only after it returns.
-        this( formRoot,parentSection,(String[])null, subNodeCount);
+        this( formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name  };
     }
 
 
-    public Group__B1030__sid9__GrpPost4110( Form formRoot, Section parentSection, String[] name,int subNodeCount )
+    public Group__B1030__sid9__GrpPost4110( Form formRoot, Section parentSection, String[] name,int sid )
     {
-        super(formRoot,parentSection,name,subNodeCount);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         // The id 4690 must match attr[4690] in buildRef, which carries the restriction.
         subNode[0] =new Attr( formRoot, this, "HenterVerdier", 4690,  Type.typeBool);

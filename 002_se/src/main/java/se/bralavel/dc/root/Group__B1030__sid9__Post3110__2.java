@@ -63,14 +63,14 @@ public final void buildRef(){
 }
 public Group__B1030__sid9__Post3110__2(){
 }
-public Group__B1030__sid9__Post3110__2(Form formRoot,Section parentSection,String name,int drawingdevice_index){
+public Group__B1030__sid9__Post3110__2(Form formRoot,Section parentSection,String name,int sid){
  // name is null while the superclass constructor runs. It is wrapped into a one-element array only
  // afterwards.
- this(formRoot,parentSection,(String[])null,drawingdevice_index);
+ this(formRoot,parentSection,(String[])null,sid);
  this.name=new String[]{name};
 }
-public Group__B1030__sid9__Post3110__2(Form formRoot,Section parentSection,String[] name,int drawingdevice_index){
- super(formRoot,parentSection,name,drawingdevice_index);
+public Group__B1030__sid9__Post3110__2(Form formRoot,Section parentSection,String[] name,int sid){
+ super(formRoot,parentSection,name,sid);
  // The array size must match the four assignments below. Index 4891 matches attr[4891] in
  // buildRef.
  subNode=new Section[4];

@@ -61,13 +61,13 @@ public final void buildRef(){
 }
 public Group__B1030__sid9__Post3112(){
 }
-public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String name,int drawingdevice_index){
+public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String name,int sid){
  // name is null during the superclass constructor and is set only afterwards.
- this(formRoot,parentSection,(String[])null,drawingdevice_index);
+ this(formRoot,parentSection,(String[])null,sid);
  this.name=new String[]{name};
 }
-public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String[] name,int drawingdevice_index){
- super(formRoot,parentSection,name,drawingdevice_index);
+public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String[] name,int sid){
+ super(formRoot,parentSection,name,sid);
  // The array size must match the four assignments below.
  subNode=new Section[4];
 

@@ -213,19 +213,19 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 
 	public  Group__B1030__sid9__Post3112__2 (Form formRoot,
 		Section parentSection,
-			String name, int nodeId0)
+			String name, int sid)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (formRoot, parentSection, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentSection, (java.lang.String[]) null, sid);
 		this.name = new String[] {name};
 		}
 
 	public  Group__B1030__sid9__Post3112__2 (Form formRoot,
 		Section parentSection,
-			java.lang.String[] name, int nodeId0)
+			java.lang.String[] name, int sid)
 		{
-		super (formRoot, parentSection, name, nodeId0);
+		super (formRoot, parentSection, name, sid);
 		// Children are created in this fixed order, which is also the order in which buildRef
 		// visits them.
 		subNode = new Section[4];

@@ -218,19 +218,19 @@ public class Group__B1030__sid9__Post3112__3 extends Group
 
 	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
 		Section parentSection,
-			String name, int nodeId0)
+			String name, int sid)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (formRoot, parentSection, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentSection, (java.lang.String[]) null, sid);
 		this.name = new String[] {name};
 		}
 
 	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
 		Section parentSection,
-			java.lang.String[] name, int nodeId0)
+			java.lang.String[] name, int sid)
 		{
-		super (formRoot, parentSection, name, nodeId0);
+		super (formRoot, parentSection, name, sid);
 		// Two children in fixed order; buildRef visits them in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__B1030__sid9__Post3112__3__Endless27 (

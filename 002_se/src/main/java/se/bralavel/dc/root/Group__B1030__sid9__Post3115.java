@@ -267,18 +267,18 @@ public class Group__B1030__sid9__Post3115 extends Group
 	public Group__B1030__sid9__Post3115 () { }
 	
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String name, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass constructor receives null names. The single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, pos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String[] name, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pos);
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef calls buildRef on every slot, so the array length must equal the number of
 		// children filled in below.

@@ -246,18 +246,18 @@ public class Group__B1030__sid9__Post311__411__1 extends Group
 	public Group__B1030__sid9__Post311__411__1 () { }
 	
 	/** Creates a new instance of <b>Post311__411__1</b>. */
-	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parentSection, String name, int pos)
+	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass constructor receives null names. The single name is assigned only after
 		// it returns.
-		this(formRoot, parentSection, (String[])null, pos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	/** Creates a new instance of <b>Post311__411__1</b>. */
-	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parentSection, String[] name, int pos)
+	public Group__B1030__sid9__Post311__411__1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pos);
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef visits every slot, so the length must equal the number of children assigned
 		// below.

@@ -502,15 +502,15 @@ public class Group__B1030__sid9__Post311__411__2 extends Group {
 	public Group__B1030__sid9__Post311__411__2() {
 	}
 
-	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parentSection, String name, int refIndex) {
+	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name path. The single name is set only after it
 		// returns, so the base constructor sees null, not myName.
-		this(formRoot, parentSection, (String[])null, refIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parentSection, String[] name, int refIndex) {
-		super(formRoot, parentSection, name, refIndex);
+	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children, and buildRef visits them in this order. Their indices 4812, 4813, 4848
 		// and 4850 are fixed numbers that must stay in step with the attr indices used in
 		// buildRef.

@@ -355,14 +355,14 @@ public class Group__B1030__sid9__Post312__1 extends Group {
 	public Group__B1030__sid9__Post312__1() {
 	}
 
-	public Group__B1030__sid9__Post312__1(Form formRoot, Section parentSection, String name, int refIndex) {
+	public Group__B1030__sid9__Post312__1(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name path; the single name replaces it afterwards.
-		this(formRoot, parentSection, (String[])null, refIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1030__sid9__Post312__1(Form formRoot, Section parentSection, String[] name, int refIndex) {
-		super(formRoot, parentSection, name, refIndex);
+	public Group__B1030__sid9__Post312__1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children in visiting order. Indices 5138, 5139, 5164 and 5166 must stay in step
 		// with the attr numbers used in buildRef.
 		subNode = new Section[4];

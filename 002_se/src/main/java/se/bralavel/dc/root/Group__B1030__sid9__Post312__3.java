@@ -41,13 +41,13 @@ public class Group__B1030__sid9__Post312__3 extends Group {
    * The delegated constructor passes a null name to the base, and the single name is wrapped into
    * an array only after that constructor returns.
    */
-  public Group__B1030__sid9__Post312__3(Form formRoot, Section parentSection, String name, int slot) {
-    this(formRoot, parentSection, (String[])null, slot);
+  public Group__B1030__sid9__Post312__3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post312__3(Form formRoot, Section parentSection, String[] name, int slot) {
-    super(formRoot, parentSection, name, slot);
+  public Group__B1030__sid9__Post312__3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5202, Type.typeBool);

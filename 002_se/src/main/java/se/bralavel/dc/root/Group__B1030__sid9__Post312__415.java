@@ -40,13 +40,13 @@ public class Group__B1030__sid9__Post312__415 extends Group {
    * The base receives a null name, and the single name is wrapped into an array only after the
    * delegated constructor returns.
    */
-  public Group__B1030__sid9__Post312__415(Form formRoot, Section parentSection, String name, int slot) {
-    this(formRoot, parentSection, (String[])null, slot);
+  public Group__B1030__sid9__Post312__415(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post312__415(Form formRoot, Section parentSection, String[] name, int slot) {
-    super(formRoot, parentSection, name, slot);
+  public Group__B1030__sid9__Post312__415(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5234, Type.typeBool);

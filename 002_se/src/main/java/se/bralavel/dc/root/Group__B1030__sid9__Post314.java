@@ -42,10 +42,10 @@ public class Group__B1030__sid9__Post314 extends Group {
     }
 
     public Group__B1030__sid9__Post314(Form formRoot, Section parentSection, String name,
-				 int sectIx) {
+				 int sid) {
 	// The superclass constructor runs with a null name. The one-element name array is stored only
 	// after it returns.
-	this(formRoot, parentSection, (String[]) null, sectIx);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {
 	    name
 	}
@@ -53,8 +53,8 @@ public class Group__B1030__sid9__Post314 extends Group {
     }
 
     public Group__B1030__sid9__Post314(Form formRoot, Section parentSection,
-				 String[] name, int sectIx) {
-	super(formRoot, parentSection, name, sectIx);
+				 String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[4];
 	this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5010,
 				   Type.typeBool);

@@ -40,13 +40,13 @@ public class Group__B1030__sid9__Post314__2 extends Group {
    * The base is built with a null name, and the single name is wrapped into an array only once the
    * delegated constructor has returned.
    */
-  public Group__B1030__sid9__Post314__2(Form formRoot, Section parentSection, String name, int slot) {
-    this(formRoot, parentSection, (String[])null, slot);
+  public Group__B1030__sid9__Post314__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1030__sid9__Post314__2(Form formRoot, Section parentSection, String[] name, int slot) {
-    super(formRoot, parentSection, name, slot);
+  public Group__B1030__sid9__Post314__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5270, Type.typeBool);

@@ -403,12 +403,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	final Form formRoot,
 	final Section parentSection,
 	final String name,
-	final int paramFormCode) {
+	final int sid) {
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
-			paramFormCode);
+			sid);
 		this.name = new String[] {
 			name};
 	}
@@ -418,12 +418,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	final Form formRoot,
 	final Section parentSection,
 	final String[] name,
-	final int paramFormCode) {
+	final int sid) {
 		super(
 		formRoot,
 		parentSection,
 		name,
-		paramFormCode);
+		sid);
 		
 		// Four children; the array size must match the assignments below.
 		subNode = new Section[4];

@@ -158,17 +158,17 @@ public class Group__B1030__sid9__Post314__452__2 extends Group {
 
 	// constructor for not annonymous table
 	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section parentSection,
-			String name, int aReplMin) {
+			String name, int sid) {
 		// this(...) must come first, so the name is set only after the array constructor has run
 		// with a null name sequence. The single name then replaces whatever that constructor left.
-		this(formRoot, parentSection, (String[]) null, aReplMin);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	// constructor for annonymous table
 	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section parentSection, String[] name,
-			int aReplMin) {
-		super(formRoot, parentSection, name, aReplMin);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Install subnodes
 		subNode = new Section[4];
 		

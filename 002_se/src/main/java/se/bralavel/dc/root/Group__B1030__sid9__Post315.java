@@ -391,14 +391,14 @@ public class Group__B1030__sid9__Post315 extends Group {
 	final Form formRoot,
 	final Section parentSection,
 	final String name,
-	final int paramFormCode) {
+	final int sid) {
 		// Single-name form. The base constructor receives a null name, and the one-element array
 		// is set after it returns.
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
-			paramFormCode);
+			sid);
 		this.name = new String[] {
 			name};
 	}
@@ -408,12 +408,12 @@ public class Group__B1030__sid9__Post315 extends Group {
 	final Form formRoot,
 	final Section parentSection,
 	final String[] name,
-	final int paramFormCode) {
+	final int sid) {
 		super(
 		formRoot,
 		parentSection,
 		name,
-		paramFormCode);
+		sid);
 		
 		// Four children; the array size must match the assignments below.
 		subNode = new Section[4];

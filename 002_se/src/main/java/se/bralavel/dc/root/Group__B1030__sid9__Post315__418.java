@@ -275,13 +275,13 @@ public Group__B1030__sid9__Post315__418() {}
  * The base constructor receives a null name array, and the single name is stored only after it
  * returns.
  */
-public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String name,int pos) {
-this(formRoot, parentSection, (String[])null, pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name=new String[] { name };
 }
 
-public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String[] name,int pos) {
-super(formRoot,parentSection,name,pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 // buildRef visits every slot, so the size must equal the number of children assigned below.
 subNode = new Section[6];
 subNode[0] = new Attr(formRoot,this,"HenterVerdier",5389,Type.typeBool); 

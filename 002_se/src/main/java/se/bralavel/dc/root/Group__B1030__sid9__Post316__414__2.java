@@ -214,13 +214,13 @@ public Group__B1030__sid9__Post316__414__2() {}
 /**
  * The base constructor sees a null name array, and the single name is set only afterwards.
  */
-public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parentSection,String name,int pos) {
-this(formRoot, parentSection, (String[])null, pos);
+public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name=new String[] { name };
 }
 
-public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parentSection,String[] name,int pos) {
-super(formRoot,parentSection,name,pos);
+public Group__B1030__sid9__Post316__414__2(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 // buildRef visits every slot, so the size must match the children assigned below.
 subNode = new Section[4];
 subNode[0] = new Attr(formRoot,this,"HenterVerdier",5468,Type.typeBool); 

@@ -137,15 +137,15 @@ public class Group__B1030__sid9__Post317 extends Group{
 	/**
 	 * The array constructor receives null, so the name is set afterwards as a one-element array.
 	 */
-	public Group__B1030__sid9__Post317(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot,parentSection, (String[])null, nodeIndex);
+	public Group__B1030__sid9__Post317(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * subNode[0] must be attribute 5505, because buildRef attaches the restriction to that index.
 	 */
-	public Group__B1030__sid9__Post317(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection, name, nodeIndex);
+	public Group__B1030__sid9__Post317(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot,this,"HenterVerdier",5505,Type.typeBool);
 		subNode[1] = new Endless__B1030__sid9__Post317__Endless47(formRoot,this,"Endless47",5506);

@@ -130,15 +130,15 @@ public class Group__B1030__sid9__Post318 extends Group{
 		);
 	}
 	public Group__B1030__sid9__Post318(){}
-	public Group__B1030__sid9__Post318(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot,parentSection, (String[])null, nodeIndex);
+	public Group__B1030__sid9__Post318(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * subNode[0] must stay attribute 5545 for the restriction set in buildRef.
 	 */
-	public Group__B1030__sid9__Post318(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection, name, nodeIndex);
+	public Group__B1030__sid9__Post318(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot,this,"HenterVerdier",5545,Type.typeBool);
 		subNode[1] = new Endless__B1030__sid9__Post318__Endless31(formRoot,this,"Endless31",5546);

@@ -138,15 +138,15 @@ public class Group__B1030__sid9__Post318__2 extends Group{
 		attr[5616].setObserver(new AttrRef[]{new AttrRefWithSelection(129,751,2,7),new AttrRefWithSelection(128,751,2,7),attr[6451]});
 	}
 	public Group__B1030__sid9__Post318__2(){}
-	public Group__B1030__sid9__Post318__2(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot,parentSection, (String[])null, nodeIndex);
+	public Group__B1030__sid9__Post318__2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * subNode[0] must be attribute 5580, the index buildRef attaches the restriction to.
 	 */
-	public Group__B1030__sid9__Post318__2(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection, name, nodeIndex);
+	public Group__B1030__sid9__Post318__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot,this,"HenterVerdier",5580,Type.typeBool);
 		subNode[1] = new Endless__B1030__sid9__Post318__2__Endless44(formRoot,this,"Endless44",5581);

@@ -38,14 +38,14 @@ public class Group__B1030__sid9__Post319__1 extends Group {
 
 public Group__B1030__sid9__Post319__1(){ super(); }
 
-public Group__B1030__sid9__Post319__1( Form formRoot, Section parentSection, String name, int formCode ){
+public Group__B1030__sid9__Post319__1( Form formRoot, Section parentSection, String name, int sid ){
 // The array constructor runs with a null name, and the single name is set only after it returns.
-this( formRoot, parentSection, (String[])null, formCode );
+this( formRoot, parentSection, (String[])null, sid );
 super.name = new String[] { name };
 }
 
-public Group__B1030__sid9__Post319__1( Form formRoot, Section parentSection, String[] name, int formCode ){
-super( formRoot, parentSection, name, formCode );
+public Group__B1030__sid9__Post319__1( Form formRoot, Section parentSection, String[] name, int sid ){
+super( formRoot, parentSection, name, sid );
 // Four children, with no currency field, so nothing here holds a sum.
 subNode = new Section[ 4 ];
 subNode[ 0 ] = new Attr( formRoot, this, "HenterVerdier", 5618, Type.typeBool );

@@ -47,11 +47,11 @@ public class Group__B1030__sid9__Post319__3
     public Group__B1030__sid9__Post319__3
     (final Form formRoot, Section parentSection,
      String name,
-     final int formCode)
+     final int sid)
     {
         // Java requires the this() call to come first, so the array constructor and super run with
         // a null name, and the name is filled in afterwards.
-        this(formRoot, parentSection, (String[]) null, formCode);
+        this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the null passed above with a one-element array holding the given name.
         this.name = new String[] { name };
     }
@@ -60,10 +60,10 @@ public class Group__B1030__sid9__Post319__3
     public Group__B1030__sid9__Post319__3
     (final Form formRoot, Section parentSection,
      String[] name,
-     final int formCode)
+     final int sid)
     {
         // Must come first; subNode is filled only once the base Group is set up.
-        super(formRoot, parentSection, name, formCode);
+        super(formRoot, parentSection, name, sid);
 
         // Add subsections.
         subNode = new Section[4];

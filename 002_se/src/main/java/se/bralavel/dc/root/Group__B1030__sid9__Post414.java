@@ -267,10 +267,10 @@ public class Group__B1030__sid9__Post414 extends Group {
      * super(...) receives a null name, and the one-element name array is set only after the array
      * constructor returns.
      */
-    public Group__B1030__sid9__Post414(Form formRoot, Section parentSection, String name, int index) { this(formRoot, parentSection, (String [])null, index); this.name = new String []{name}; }
-    public Group__B1030__sid9__Post414(Form formRoot, Section parentSection, String [] name, int index) {
+    public Group__B1030__sid9__Post414(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String [])null, sid); this.name = new String []{name}; }
+    public Group__B1030__sid9__Post414(Form formRoot, Section parentSection, String [] name, int sid) {
 
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // subNode order is the visiting order in buildRef, with the button before the boolean
         // field; the size of 4 must match the entries assigned below.

@@ -288,8 +288,8 @@ public class Group__B1030__sid9__Post415 extends Group {
         super();
     }
 
-    public Group__B1030__sid9__Post415(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__B1030__sid9__Post415(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Set after delegating, because the delegated constructor receives a null name array. The
         // result is a one-element array holding s.
         this.name = new String[]{name};
@@ -300,8 +300,8 @@ public class Group__B1030__sid9__Post415 extends Group {
      * attr[5838] and attr[5847] to attr[5862], lie between the endless group and the boolean
      * field.
      */
-    public Group__B1030__sid9__Post415(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1030__sid9__Post415(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         // The trigger. buildRef gives it the restriction that writes the row count and the six
         // columns.

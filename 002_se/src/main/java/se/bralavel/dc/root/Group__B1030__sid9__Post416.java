@@ -139,15 +139,15 @@ public final void buildRef(){
 public Group__B1030__sid9__Post416(){
 	}
 
-public Group__B1030__sid9__Post416(Form formRoot,Section parentSection,String name,int lineNo){
+public Group__B1030__sid9__Post416(Form formRoot,Section parentSection,String name,int sid){
 	// A this() call must come first, so the superclass constructor receives a null name. The
 	// single name is wrapped into an array only afterwards.
-	this(formRoot,parentSection,(String[])null,lineNo);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	}
 
-public Group__B1030__sid9__Post416(Form formRoot,Section parentSection,String[] name,int lineNo){
-	super(formRoot,parentSection,name,lineNo);
+public Group__B1030__sid9__Post416(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// buildRef calls buildRef on every slot, so all four must be filled. HenterVerdier's id 5910
 	// is the index buildRef uses as attr[5910].
 	subNode=new Section[4];

@@ -43,19 +43,19 @@ Group__B1030__sid9__Post417__2() {}
 
 public
 Group__B1030__sid9__Post417__2(
-	Form formRoot, Section parentSection, String name, int fieldNum)
+	Form formRoot, Section parentSection, String name, int sid)
 {
 	// The superclass receives a null name array, and the one-element name is set only afterwards,
 	// so the superclass constructor sees a null name.
-	this(formRoot, parentSection, (String[]) null, fieldNum);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
 public
 Group__B1030__sid9__Post417__2(
-	Form formRoot, Section parentSection, String[] name, int fieldNum)
+	Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, fieldNum);
+	super(formRoot, parentSection, name, sid);
 
 	// Exactly four slots, filled in the order below; a fifth child would throw
 	// ArrayIndexOutOfBoundsException unless the size grows too.

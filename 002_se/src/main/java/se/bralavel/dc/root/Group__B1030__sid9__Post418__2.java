@@ -46,13 +46,13 @@ public class Group__B1030__sid9__Post418__2  extends Group {
      * The delegated constructor receives a null name array, and the single name is set only after
      * it returns. Anything in the super constructor that reads the name sees null.
      */
-    public Group__B1030__sid9__Post418__2(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos);
+    public Group__B1030__sid9__Post418__2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__B1030__sid9__Post418__2(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__B1030__sid9__Post418__2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
             
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 6009, Type.typeBool);

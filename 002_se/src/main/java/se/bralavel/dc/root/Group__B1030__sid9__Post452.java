@@ -121,16 +121,16 @@ public class Group__B1030__sid9__Post452 extends Group {
    }
 
    public Group__B1030__sid9__Post452(Form formRoot, Section parentSection,
-         String name, int ref) {
+         String name, int sid) {
       // The single name is set only after delegation, so name is null while the superclass
       // constructor runs.
-      this(formRoot, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Group__B1030__sid9__Post452(Form formRoot, Section parentSection,
-         String[] name, int ref) {
-      super(formRoot, parentSection, name, ref);
+         String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
      // HenterVerdier is created with ref 6121, the same number buildRef configures.
      subNode = new Section[4];

@@ -133,15 +133,15 @@ public class Group__B1030__sid9__Post452__2 extends Group {
    }
 
    public Group__B1030__sid9__Post452__2(Form formRoot, Section parentSection,
-         String name, int ref) {
+         String name, int sid) {
       // The name array is null during the superclass constructor and is set only afterwards.
-      this(formRoot, parentSection, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Group__B1030__sid9__Post452__2(Form formRoot, Section parentSection,
-         String[] name, int ref) {
-      super(formRoot, parentSection, name, ref);
+         String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
      // HenterVerdier is created with ref 6152, the number buildRef configures. Its order among the
      // four sub-nodes is fixed here.

@@ -72,16 +72,16 @@ public class Group__B1030__sid9__Post454
     }
 
     public Group__B1030__sid9__Post454(final Form formRoot, final Section parentSection, final String name,
-                                       final int p_identNo) {
+                                       final int sid) {
         // The base constructor sees a null name array, and the single name is wrapped afterwards.
-        this(formRoot, parentSection, (String[]) null, p_identNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__B1030__sid9__Post454(final Form formRoot, final Section parentSection, final String[] name,
-                                       final int p_identNo) {
-        super(formRoot, parentSection, name, p_identNo);
+                                       final int sid) {
+        super(formRoot, parentSection, name, sid);
         // All four slots must be filled, because buildRef calls buildRef on each one.
         this.subNode = new Section[4];
         this.subNode[0] = (new Attr(formRoot, this,

@@ -132,15 +132,15 @@ public class Group__B1030__sid9__Post454__2
    */
   public Group__B1030__sid9__Post454__2(final Form formRoot,
                                      final Section parentSection,
-                                     final String name, final int p_identNo) {
-    this(formRoot, parentSection, (String[])null, p_identNo);
+                                     final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   public Group__B1030__sid9__Post454__2(final Form formRoot,
                                      final Section parentSection,
-                                     final String[] name, final int p_identNo) {
-    super(formRoot, parentSection, name, p_identNo);
+                                     final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot is visited by buildRef, so none may stay null.
     this.subNode = new Section[4];
     this.subNode[0] = (new Attr(formRoot, this, "HenterVerdier", 6264, Type.typeBool));

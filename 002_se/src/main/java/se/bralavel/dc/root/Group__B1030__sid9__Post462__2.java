@@ -41,12 +41,12 @@ public class Group__B1030__sid9__Post462__2 extends Group{
    * The superclass constructor receives a null name array. The single name is set only after it
    * returns, so nothing in the superclass constructor can read it.
    */
-  public Group__B1030__sid9__Post462__2(Form formRoot,Section parentSection,String name,int r){
-    this(formRoot,parentSection,(String[])null,r);
+  public Group__B1030__sid9__Post462__2(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__B1030__sid9__Post462__2(Form formRoot,Section parentSection,String[] name,int r){
-    super(formRoot,parentSection,name,r);
+  public Group__B1030__sid9__Post462__2(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
   // The order of subNode is the order in which buildRef wires the children.
   subNode=new Section[4];
     subNode[0]= new Attr(formRoot,this,"HenterVerdier",6329,Type.typeBool);

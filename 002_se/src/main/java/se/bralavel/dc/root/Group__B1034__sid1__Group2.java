@@ -40,12 +40,12 @@ public class Group__B1034__sid1__Group2 extends Group{
    * The superclass constructor receives a null name array. The single name is set only after it
    * returns.
    */
-  public Group__B1034__sid1__Group2(Form formRoot,Section parentSection,String name,int r){
-    this(formRoot,parentSection,(String[])null,r);
+  public Group__B1034__sid1__Group2(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__B1034__sid1__Group2(Form formRoot,Section parentSection,String[] name,int r){
-    super(formRoot,parentSection,name,r);
+  public Group__B1034__sid1__Group2(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
   subNode=new Section[4];
     subNode[0]= new Attr(formRoot,this,"KommInfo",36,Cache.c1.t20);
     subNode[1]= new Field__RadioOmLockedString(formRoot,this,new String[]{"F108","","60101"},37);

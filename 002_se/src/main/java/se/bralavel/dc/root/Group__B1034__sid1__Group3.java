@@ -397,11 +397,11 @@ public class  Group__B1034__sid1__Group3
     Form formRoot,
     Section parentSection,
     String name,
-    int id)
+    int sid)
   {
     // The name is null while the base constructor runs, and it is wrapped as a one-element array
     // only afterwards.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -409,9 +409,9 @@ public class  Group__B1034__sid1__Group3
     Form formRoot,
     Section parentSection,
     String[] name,
-    int id)
+    int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.

@@ -390,9 +390,9 @@ public class  Group__B1038__sid1__Datokontroll
     Form formRoot,
     Section parentSection,
     String name,
-    int id)
+    int sid)
   {
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -400,9 +400,9 @@ public class  Group__B1038__sid1__Datokontroll
     Form formRoot,
     Section parentSection,
     String[] name,
-    int id)
+    int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // TestYear is typed as an amount so it can be compared with ExprYear results through
     // ExprLtInt. DatoKontroll is a bool that starts at 0.

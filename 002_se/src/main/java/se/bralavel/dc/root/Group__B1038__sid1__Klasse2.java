@@ -101,9 +101,9 @@ public class  Group__B1038__sid1__Klasse2
     Form formRoot,
     Section parentSection,
     String name,
-    int id)
+    int sid)
   {
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -111,9 +111,9 @@ public class  Group__B1038__sid1__Klasse2
     Form formRoot,
     Section parentSection,
     String[] name,
-    int id)
+    int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     subNode[0] = new Attr(

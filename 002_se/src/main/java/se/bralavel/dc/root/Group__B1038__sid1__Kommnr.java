@@ -411,10 +411,10 @@ public class  Group__B1038__sid1__Kommnr
     Form formRoot,
     Section parentSection,
     String name,
-    int id)
+    int sid)
   {
     // The name is null during the base constructor and is set as a one-element array afterwards.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -422,9 +422,9 @@ public class  Group__B1038__sid1__Kommnr
     Form formRoot,
     Section parentSection,
     String[] name,
-    int id)
+    int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.

@@ -93,12 +93,12 @@ public Group__B1038__sid3__Reiseutgifter() {}
  * The superclass constructor receives a null name, and the single name is wrapped in a one-element
  * array afterwards.
  */
-public Group__B1038__sid3__Reiseutgifter(Form formRoot, Section parentSection, String name, int offset) {
-    this(formRoot, parentSection, (String[]) null, offset);
+public Group__B1038__sid3__Reiseutgifter(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
-public Group__B1038__sid3__Reiseutgifter(Form formRoot, Section parentSection, String[] name, int offset) {
-super(formRoot, parentSection, name,  offset);
+public Group__B1038__sid3__Reiseutgifter(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name,  sid);
 // Offsets must match the attr indices used in buildRef. Endless1 at 592 and Endless2 at 605 leave
 // room for the column attributes 593 to 604 and 606 to 617.
 subNode = new Section[9];

@@ -101,12 +101,12 @@ public Group__B1040__sid1__Group2() {}
 /**
  * The superclass receives a null name, and the single name is wrapped in an array afterwards.
  */
-public Group__B1040__sid1__Group2(Form formRoot, Section parentSection, String name, int offset) {
-    this(formRoot, parentSection, (String[]) null, offset);
+public Group__B1040__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
-public Group__B1040__sid1__Group2(Form formRoot, Section parentSection, String[] name, int offset) {
-super(formRoot, parentSection, name,  offset);
+public Group__B1040__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name,  sid);
 // PostInfo at 42 comes first. The fields at 43 and 45 carry attr[44] and attr[46].
 subNode = new Section[3];
 subNode[0] = new Attr(formRoot, this, "PostInfo", 42, Cache.c1.t20);

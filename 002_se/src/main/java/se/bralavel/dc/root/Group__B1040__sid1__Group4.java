@@ -99,13 +99,13 @@ public class Group__B1040__sid1__Group4 extends Group {
 }
 
 public Group__B1040__sid1__Group4() {}
-public Group__B1040__sid1__Group4(Form formRoot, Section parentSection, String name, int offset) {
+public Group__B1040__sid1__Group4(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null name, and the single name is wrapped in an array afterwards.
-    this(formRoot, parentSection, (String[]) null, offset);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
-public Group__B1040__sid1__Group4(Form formRoot, Section parentSection, String[] name, int offset) {
-super(formRoot, parentSection, name,  offset);
+public Group__B1040__sid1__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name,  sid);
 // PostInfo at 56 comes first. The fields at 57, 59 and 61 carry attr[58], attr[60] and attr[62].
 subNode = new Section[4];
 subNode[0] = new Attr(formRoot, this, "PostInfo", 56, Cache.c1.t20);

@@ -72,13 +72,13 @@ public class Group__B1040__sid1__Group5 extends Group {
 }
 
 public Group__B1040__sid1__Group5() {}
-public Group__B1040__sid1__Group5(Form formRoot, Section parentSection, String name, int offset) {
+public Group__B1040__sid1__Group5(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null name, and the single name is wrapped in an array afterwards.
-    this(formRoot, parentSection, (String[]) null, offset);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
-public Group__B1040__sid1__Group5(Form formRoot, Section parentSection, String[] name, int offset) {
-super(formRoot, parentSection, name,  offset);
+public Group__B1040__sid1__Group5(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name,  sid);
 subNode = new Section[3];
 subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f586, 64);
 subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f587, 66);

@@ -78,12 +78,12 @@ public class Group__B1040__sid1__Group6 extends Group {
 	 * name is null during the delegated super call and becomes a one-element array only
 	 * afterwards.
 	 */
-	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid);
 	        this.name = new String[] { name };
 	    }
 	
-	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String[] name, int self)
-	    {   super(formRoot, parentSection, name, self);
+	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String[] name, int sid)
+	    {   super(formRoot, parentSection, name, sid);
 	        subNode = new Section[2];
 	        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 71 );
 	        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 73 );

@@ -42,12 +42,12 @@ public class Group__B1045E__sid1__Post01__bransje extends Group {
 				new ActionSend(node[26], "Set", new Expr[] { Cache.c6.i2640 }) 
 		}));
 
-    }	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+    }	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid);
 	        this.name = new String[] { name };
 	    }
 	
-	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String[] name, int self)
-	    {   super(formRoot, parentSection, name, self);
+	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String[] name, int sid)
+	    {   super(formRoot, parentSection, name, sid);
 	        subNode = new Section[1];
 	        subNode[0] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f243, 26 );
 

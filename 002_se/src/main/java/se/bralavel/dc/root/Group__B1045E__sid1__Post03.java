@@ -48,12 +48,12 @@ public final void buildRef() {
 }
   public Group__B1045E__sid1__Post03() {
   }
-  public Group__B1045E__sid1__Post03(Form formRoot, Section parentSection, String name, int parentIndex) {
-    this(formRoot, parentSection, (String[])null, parentIndex);
+  public Group__B1045E__sid1__Post03(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__B1045E__sid1__Post03(Form formRoot, Section parentSection, String[] name, int parentIndex) {
-    super(formRoot, parentSection, name, parentIndex);
+  public Group__B1045E__sid1__Post03(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[8];
     this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FieldSpecA.fieldName166, 49);
     this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.fieldName167, 51);

@@ -82,12 +82,12 @@ public final void buildRef() {
 }
   public Group__B1045E__sid2__Fradragsfort__belastning() {
   }
-  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String name, int parentIndex) {
-    this(formRoot, parentSection, (String[])null, parentIndex);
+  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String[] name, int parentIndex) {
-    super(formRoot, parentSection, name, parentIndex);
+  public Group__B1045E__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[12];
     // Amount fields step by 3, leaving room for the attribute and its copy. For example, node 402
     // pairs with attr[403], whose copy is attr[404].

@@ -52,12 +52,12 @@ public class Group__B1045E__sid4__Post29 extends Group {
     }
 
 
-    public Group__B1045E__sid4__Post29(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+    public Group__B1045E__sid4__Post29(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid);
 	        this.name = new String[] { name };
 	    }
 	
-	public Group__B1045E__sid4__Post29(Form formRoot, Section parentSection, String[] name, int self)
-	    {   super(formRoot, parentSection, name, self);
+	public Group__B1045E__sid4__Post29(Form formRoot, Section parentSection, String[] name, int sid)
+	    {   super(formRoot, parentSection, name, sid);
 	        subNode = new Section[2];
 	        subNode[0 ] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 639 );
 	        subNode[1 ] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 641 );

@@ -88,15 +88,15 @@ public class Group__B1045__sid1__FinnLand extends Group
     {
     }
 
-    public Group__B1045__sid1__FinnLand(Form formRoot, Section parentSection, String name, int nameId)
+    public Group__B1045__sid1__FinnLand(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nameId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid1__FinnLand(Form formRoot, Section parentSection, String[] name, int nameId)
+    public Group__B1045__sid1__FinnLand(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nameId);
+        super(formRoot, parentSection, name, sid);
 
         // The ids 31, 32, 34 and 36 given here are the attr and node indices used in buildRef, so
         // they must stay in step.

@@ -197,8 +197,8 @@ public class Group__B1045__sid1__FinnPostNr1  extends Group {
   * Positions 36, 37 and 39 line up with the attributes configured in buildRef. Field 37 pairs with
   * attr[38] and field 39 with attr[40].
   */
- public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+ public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[3];
   subNode[0] = new Attr(formRoot, this, "PostInfo", 36, Cache.FormConstants.stringPairTuple);
   subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.IncomeLabels.fieldCodesF200, 37);
@@ -206,9 +206,9 @@ public class Group__B1045__sid1__FinnPostNr1  extends Group {
  }
 
 
- public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String name, int pos) {
+ public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String name, int sid) {
   // Delegates with null codes, then sets name to a one-element array holding theCode.
-  this(formRoot, parentSection, (String[])null, pos);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
  }
 

@@ -60,15 +60,15 @@ public class Group__B1045__sid1__NACE extends Group
     {
     }
 
-    public Group__B1045__sid1__NACE(Form formRoot, Section parentSection, String name, int nameId)
+    public Group__B1045__sid1__NACE(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nameId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid1__NACE(Form formRoot, Section parentSection, String[] name, int nameId)
+    public Group__B1045__sid1__NACE(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nameId);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

@@ -85,8 +85,8 @@ public class Group__B1045__sid1__Post01__bransje  extends Group {
   * Every field at position n here is configured in buildRef through attr[n+1]; for example, 42
   * pairs with 43 and 65 with 66. Position 62 is not created here, yet attr[62] is used.
   */
- public Group__B1045__sid1__Post01__bransje(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+ public Group__B1045__sid1__Post01__bransje(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[12];
   subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF10, 42);
   subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF11, 44);
@@ -103,9 +103,9 @@ public class Group__B1045__sid1__Post01__bransje  extends Group {
  }
 
 
- public Group__B1045__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int pos) {
+ public Group__B1045__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int sid) {
   // Delegates with null codes, then sets name to the single theCode.
-  this(formRoot, parentSection, (String[])null, pos);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
  }
 

@@ -45,8 +45,8 @@ public class Group__B1045__sid1__Post03 extends Group {
      * Delegates with a null name and then replaces it with a one-element array holding
      * classInstance.
      */
-    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String name, int baseExpr) {
-        this(formRoot, parentSection, (String[]) null, baseExpr);
+    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -55,8 +55,8 @@ public class Group__B1045__sid1__Post03 extends Group {
      * addresses those entries directly (node[69], node[71], node[76], attr[70], attr[77] and so
      * on), so any renumbering here must be mirrored there.
      */
-    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String[] name, int baseExpr) {
-        super(formRoot, parentSection, name, baseExpr);
+    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[10];
         this.subNode[0] = new Attr(formRoot, this, "PostInfo", 68, Cache.FormConstants.stringPairTuple);
         this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FormConstants.codeF166, 69);

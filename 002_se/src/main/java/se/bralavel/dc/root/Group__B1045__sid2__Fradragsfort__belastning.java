@@ -23,8 +23,8 @@ public class Group__B1045__sid2__Fradragsfort__belastning extends Group {
     public Group__B1045__sid2__Fradragsfort__belastning() {
     }
 
-    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String name, int baseExpr) {
-        this(formRoot, parentSection, (String[]) null, baseExpr);
+    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -34,8 +34,8 @@ public class Group__B1045__sid2__Fradragsfort__belastning extends Group {
      * slots, such as 464 and 465. These arguments must stay aligned with the indices used in
      * buildRef.
      */
-    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String[] name, int baseExpr) {
-        super(formRoot, parentSection, name, baseExpr);
+    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[12];
         this.subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "16590" }, 461, 0);
         this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.FormConstants.codeF35, 464);

@@ -71,15 +71,15 @@ public class Group__B1045__sid3__Group1 extends Group
     {
     }
 
-    public Group__B1045__sid3__Group1(Form formRoot, Section parentSection, String name, int nameId)
+    public Group__B1045__sid3__Group1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nameId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid3__Group1(Form formRoot, Section parentSection, String[] name, int nameId)
+    public Group__B1045__sid3__Group1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nameId);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[3];
 

@@ -60,15 +60,15 @@ public class Group__B1045__sid3__Post16a extends Group {
 
     public Group__B1045__sid3__Post16a() { }
 
-    public Group__B1045__sid3__Post16a(Form formRoot, Section parentSection, String name, int parentNo) {
-        this(formRoot, parentSection, (String[])null, parentNo);
+    public Group__B1045__sid3__Post16a(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid3__Post16a(Form formRoot, Section parentSection, String[] name, int parentNo) {
-        super(formRoot, parentSection, name, parentNo);
+    public Group__B1045__sid3__Post16a(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the children filled in below, because buildRef walks every
         // slot.
         subNode = new Section[2];

@@ -69,15 +69,15 @@ public class Group__B1045__sid3__Post8b extends Group {
 
     public Group__B1045__sid3__Post8b() { }
 
-    public Group__B1045__sid3__Post8b(Form formRoot, Section parentSection, String name, int parentNo) {
+    public Group__B1045__sid3__Post8b(Form formRoot, Section parentSection, String name, int sid) {
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
-        this(formRoot, parentSection, (String[])null, parentNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid3__Post8b(Form formRoot, Section parentSection, String[] name, int parentNo) {
-        super(formRoot, parentSection, name, parentNo);
+    public Group__B1045__sid3__Post8b(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // The flag is itself a child node, numbered 571, the same index buildRef reads as
         // attr[571].

@@ -50,15 +50,15 @@ public class Group__B1045__sid4__Group1 extends Group {
 
     public Group__B1045__sid4__Group1() { }
 
-    public Group__B1045__sid4__Group1(Form formRoot, Section parentSection, String name, int parentNo) {
-        this(formRoot, parentSection, (String[])null, parentNo);
+    public Group__B1045__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid4__Group1(Form formRoot, Section parentSection, String[] name, int parentNo) {
-        super(formRoot, parentSection, name, parentNo);
+    public Group__B1045__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f624, 872);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f543, 874);

@@ -60,15 +60,15 @@ public class Group__B1045__sid4__Group2 extends Group {
 
     public Group__B1045__sid4__Group2() { }
 
-    public Group__B1045__sid4__Group2(Form formRoot, Section parentSection, String name, int parentNo) {
-        this(formRoot, parentSection, (String[])null, parentNo);
+    public Group__B1045__sid4__Group2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is stored after the array constructor returns, so the base constructor sees a
         // null name.
         this.name = new String[] { name };
     }
 
-    public Group__B1045__sid4__Group2(Form formRoot, Section parentSection, String[] name, int parentNo) {
-        super(formRoot, parentSection, name, parentNo);
+    public Group__B1045__sid4__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size 5 must match the children below, and each field's number is one less than the
         // attribute index the handler clears for it, for example 805 with attr[878].
         subNode = new Section[5];

@@ -220,11 +220,11 @@ public class Group__B1045__sid4__Group3 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int reps
+		final int sid
 	) {
 		// super receives a null name array. The single name is stored only after the base
 		// constructor returns.
-		this(formRoot, parentSection, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -232,9 +232,9 @@ public class Group__B1045__sid4__Group3 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int reps
+		final int sid
 	) {
-		super( formRoot, parentSection, name, reps );
+		super( formRoot, parentSection, name, sid );
 		// Array order follows the handler branches: subNode[k] is built with index 816+2k and
 		// pairs with attr[817+2k].
 		subNode = new Section[5];

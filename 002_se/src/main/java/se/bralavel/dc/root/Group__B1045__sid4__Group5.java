@@ -174,10 +174,10 @@ public class Group__B1045__sid4__Group5 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int reps
+		final int sid
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(formRoot, parentSection, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -185,9 +185,9 @@ public class Group__B1045__sid4__Group5 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int reps
+		final int sid
 	) {
-		super( formRoot, parentSection, name, reps );
+		super( formRoot, parentSection, name, sid );
 		// subNode[k] is built with index 838+2k and pairs with attr[839+2k], in the same order as
 		// the handler branches.
 		subNode = new Section[4];

@@ -109,10 +109,10 @@ public class Group__B1045__sid4__Group6 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int reps
+		final int sid
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(formRoot, parentSection, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -120,9 +120,9 @@ public class Group__B1045__sid4__Group6 extends Group {
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int reps
+		final int sid
 	) {
-		super( formRoot, parentSection, name, reps );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f73, 919);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f354, 921);

@@ -77,15 +77,15 @@ public class Group__B1045__sid4__Post28 extends Group {
 
 	public Group__B1045__sid4__Post28() {}
 
-	public Group__B1045__sid4__Post28(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1045__sid4__Post28(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor runs with a null name array; the single name is wrapped only after
 		// it returns.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1045__sid4__Post28(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1045__sid4__Post28(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ids 857, 859, 861 and 864 are the node indices that the buildRef restrictions send Set
 		// to.
 		subNode = new Section[4];

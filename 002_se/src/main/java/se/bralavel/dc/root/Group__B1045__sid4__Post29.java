@@ -52,14 +52,14 @@ public class Group__B1045__sid4__Post29 extends Group {
 
 	public Group__B1045__sid4__Post29() {}
 
-	public Group__B1045__sid4__Post29(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1045__sid4__Post29(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1045__sid4__Post29(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1045__sid4__Post29(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 940);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f136, 942);

@@ -51,14 +51,14 @@ public class Group__B1053__sid1__Group1 extends Group {
 
 	public Group__B1053__sid1__Group1() {}
 
-	public Group__B1053__sid1__Group1(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1053__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1053__sid1__Group1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1053__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c4.f1727, 30);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c4.f1729, 32);

@@ -33,13 +33,13 @@ public class Group__B1053__sid1__Group2 extends Group {
 
 	public Group__B1053__sid1__Group2() {}
 
-	public Group__B1053__sid1__Group2(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__B1053__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1053__sid1__Group2(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1053__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 35);
 	}

@@ -78,15 +78,15 @@ public class Group__B1053__sid1__Toggle__101 extends se.bralavel.dc.base.Group {
     public Group__B1053__sid1__Toggle__101() {
     }		
 
-    public Group__B1053__sid1__Toggle__101( Form formRoot, Section parentSection, String name, int lineno ) {
+    public Group__B1053__sid1__Toggle__101( Form formRoot, Section parentSection, String name, int sid ) {
 	// The superclass constructor sees a null name array. The one-element array replaces it
 	// afterwards.
-	this( formRoot, parentSection, (String[])null, lineno );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Group__B1053__sid1__Toggle__101( Form formRoot, Section parentSection, String[] name, int lineno ) {
-	super( formRoot, parentSection, name, lineno );
+    public Group__B1053__sid1__Toggle__101( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[2];
 	// The line numbers 33 and 35 equal the node indices the restrictions above send Set to.
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f107,33);

@@ -75,11 +75,11 @@ public Group__B1059K__sid1__Del1(
 	Form formRoot,
 	Section parentSection, 
 	String name, 
-	int sectionNumber
+	int sid
 )
 {
 	// The name stays null while the compound constructor runs and is set afterwards.
-	this(formRoot, parentSection, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] { name };
 }
 
@@ -88,10 +88,10 @@ public Group__B1059K__sid1__Del1(
 	Form formRoot,
 	Section parentSection, 
 	String [] name, 
-	int sectionNumber
+	int sid
 )
 {
-	super(formRoot, parentSection, name, sectionNumber);
+	super(formRoot, parentSection, name, sid);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

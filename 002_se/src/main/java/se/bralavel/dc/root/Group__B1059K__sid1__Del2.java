@@ -126,10 +126,10 @@ public Group__B1059K__sid1__Del2(
 	Form formRoot,
 	Section parentSection, 
 	String name, 
-	int sectionNumber
+	int sid
 )
 {
-	this(formRoot, parentSection, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] { name };
 }
 
@@ -138,10 +138,10 @@ public Group__B1059K__sid1__Del2(
 	Form formRoot,
 	Section parentSection, 
 	String [] name, 
-	int sectionNumber
+	int sid
 )
 {
-	super(formRoot, parentSection, name, sectionNumber);
+	super(formRoot, parentSection, name, sid);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

@@ -102,11 +102,11 @@ public Group__B1059K__sid1__Endre(
 	Form formRoot,
 	Section parentSection, 
 	String name, 
-	int sectionNumber
+	int sid
 )
 {
 	// The compound constructor sees a null name, which is replaced here afterwards.
-	this(formRoot, parentSection, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] { name };
 }
 
@@ -115,10 +115,10 @@ public Group__B1059K__sid1__Endre(
 	Form formRoot,
 	Section parentSection, 
 	String [] name, 
-	int sectionNumber
+	int sid
 )
 {
-	super(formRoot, parentSection, name, sectionNumber);
+	super(formRoot, parentSection, name, sid);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

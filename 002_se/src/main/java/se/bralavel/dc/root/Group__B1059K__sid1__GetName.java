@@ -103,11 +103,11 @@ public Group__B1059K__sid1__GetName(
 	Form formRoot,
 	Section parentSection, 
 	String name, 
-	int sectionNumber
+	int sid
 )
 {
 	// The name is null during the compound constructor and is set only afterwards.
-	this(formRoot, parentSection, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] { name };
 }
 
@@ -117,10 +117,10 @@ public Group__B1059K__sid1__GetName(
 	Form formRoot,
 	Section parentSection, 
 	String [] name, 
-	int sectionNumber
+	int sid
 )
 {
-	super(formRoot, parentSection, name, sectionNumber);
+	super(formRoot, parentSection, name, sid);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

@@ -90,11 +90,11 @@ extends Group
 	 Form formRoot,
 	 Section parentSection,
 	 String name,
-	 int nodeNr)
+	 int sid)
 	{
 		// The super constructor sees a null name; the single name is wrapped in an array
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -102,9 +102,9 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeNr)
+		int sid)
 	{
-		super(formRoot, parentSection, name, nodeNr);
+		super(formRoot, parentSection, name, sid);
 		// Every slot must be filled, because buildRef calls buildRef on each entry.
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "list_Multnr", 57, Cache.chunk1.amountList);

@@ -100,10 +100,10 @@ extends Group
 	 Form formRoot,
 	 Section parentSection,
 	 String name,
-	 int nodeNr)
+	 int sid)
 	{
 		// The super constructor sees a null name; the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -111,9 +111,9 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeNr)
+		int sid)
 	{
-		super(formRoot, parentSection, name, nodeNr);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// This is the only slot, and buildRef builds it before the handler is set.
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.chunk1.codeF11, 72, 0);

@@ -130,18 +130,18 @@ extends Group
      Form formRoot,
      Section parentSection,
      String name,
-     int nodeNr)	{
+     int sid)	{
      // The super constructor sees a null name; the single name is set afterwards.
-     this(formRoot, parentSection, (String[]) null, nodeNr);
+     this(formRoot, parentSection, (String[]) null, sid);
      this.name = new String[]{name};
   }
   public Group__B1059__sid1__GetFormSubForms(
     Form formRoot,
     Section parentSection,
     String[] name,
-    int nodeNr)
+    int sid)
   {
- super(formRoot, parentSection, name, nodeNr);
+ super(formRoot, parentSection, name, sid);
  // There are eight slots, all filled, and buildRef visits each one.
  subNode = new Section[8];
  subNode[0] = new Attr(formRoot, this, "list_MultnrK",26, Cache.chunk1.amountList);

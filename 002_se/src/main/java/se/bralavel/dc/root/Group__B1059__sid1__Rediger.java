@@ -71,18 +71,18 @@ extends Group
     Form formRoot,
     Section parentSection,
     String name,
-    int nodeNr)	{
+    int sid)	{
     // The super constructor sees a null name; the single name is set afterwards.
-    this(formRoot, parentSection, (String[]) null, nodeNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
   public Group__B1059__sid1__Rediger(
      Form formRoot,
      Section parentSection,
      String[] name,
-     int nodeNr)
+     int sid)
   {
-    super(formRoot, parentSection, name, nodeNr);
+    super(formRoot, parentSection, name, sid);
     // This is the only slot, and buildRef builds this button before the handler is set.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.chunk3.formCodeF401, 76, 0);

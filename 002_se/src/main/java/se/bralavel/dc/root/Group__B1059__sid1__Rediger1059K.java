@@ -54,15 +54,15 @@ public class Group__B1059__sid1__Rediger1059K
     public Group__B1059__sid1__Rediger1059K()
     {
     };
-    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String name, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String name, int sid )
     {
         // name is set after delegation, so the array constructor receives null.
-        this( formRoot, parentSection, (String[]) null, identifier_ );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name = new String[]{ name };
     }
-    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String[] name, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, identifier_ );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[1];
         subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.FieldSpecA.codeF29, 80, 0 );
     }

@@ -66,15 +66,15 @@ public class Group__B1059__sid1__Slett
     public Group__B1059__sid1__Slett()
     {
     };
-    public Group__B1059__sid1__Slett( Form formRoot, Section parentSection, String name, int identifier_ )
+    public Group__B1059__sid1__Slett( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, (String[]) null, identifier_ );
+        this( formRoot, parentSection, (String[]) null, sid );
         // The single name is wrapped after delegation, and the array constructor receives null.
         this.name = new String[]{ name };
     }
-    public Group__B1059__sid1__Slett( Form formRoot, Section parentSection, String[] name, int identifier_ )
+    public Group__B1059__sid1__Slett( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, identifier_ );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[1];
         subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.SelectTypeOne.formCodeF402, 84 );
     }

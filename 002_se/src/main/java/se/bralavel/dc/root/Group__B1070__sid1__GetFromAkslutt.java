@@ -48,13 +48,13 @@ public class Group__B1070__sid1__GetFromAkslutt extends Group {
 
 	public Group__B1070__sid1__GetFromAkslutt() {}
 
-	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1070__sid1__GetFromAkslutt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// A plain attribute with id 30, typed as currency to match what Read1070FromAkslutt
 		// returns.

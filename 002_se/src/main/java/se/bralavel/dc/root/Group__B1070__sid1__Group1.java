@@ -511,8 +511,8 @@ public class Group__B1070__sid1__Group1 extends Group {
      * The single name can only be assigned after this(...), because Java requires the constructor
      * call to come first. The null passed in is therefore always replaced.
      */
-    public Group__B1070__sid1__Group1(Form formRoot, Section parentSection, String name, int treeIndex) {
-        this(formRoot, parentSection, (String[])null, treeIndex);
+    public Group__B1070__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -521,8 +521,8 @@ public class Group__B1070__sid1__Group1 extends Group {
      * at 38, buildRef uses attr[39] for the value and attr[40] for the flag-dependent boolean.
      * Tree indices therefore step by 3, from 38 to 71.
      */
-    public Group__B1070__sid1__Group1(Form formRoot, Section parentSection, String[] name, int treeIndex) {
-        super(formRoot, parentSection, name, treeIndex);
+    public Group__B1070__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {"F42", "", "61924"}, 38, 0);
         subNode[1] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "", "61925"}, 41, 0);

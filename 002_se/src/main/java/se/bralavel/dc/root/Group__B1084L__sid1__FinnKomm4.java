@@ -211,8 +211,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
     public Group__B1084L__sid1__FinnKomm4() {
     }
 
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int treeIndex) {
-        this(formRoot, parentSection, (String[])null, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -220,8 +220,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
      * Slot layout: the KommInfo attribute sits at 78, the button at 79, and the two radio fields
      * at 81 and 83, which own attr[82] and attr[84].
      */
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] name, int treeIndex) {
-        super(formRoot, parentSection, name, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "KommInfo", 78, Cache.c1.t20);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 79);

@@ -116,16 +116,16 @@ public class Group__B1084L__sid1__Sameie__toggle extends Group {
     public Group__B1084L__sid1__Sameie__toggle() {
     }
 
-    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String name, int treeIndex) {
-        this(formRoot, parentSection, (String[])null, treeIndex);
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * The radios at 86 and 88 own attr[87] and attr[89]. The string field at 90 owns attr[91].
      */
-    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String[] name, int treeIndex) {
-        super(formRoot, parentSection, name, treeIndex);
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 86);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 88);

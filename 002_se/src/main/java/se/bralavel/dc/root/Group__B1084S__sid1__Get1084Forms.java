@@ -49,10 +49,10 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeId) {
+		int sid) {
 		// The superclass constructor receives a null name, and the one-element array is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
@@ -60,8 +60,8 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every entry and an unfilled slot fails there.
 		subNode = new Section[6];

@@ -43,8 +43,8 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeId) {
-		this(formRoot, parentSection, (String[])null, nodeId);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
@@ -52,8 +52,8 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// entry.
 		subNode = new Section[5];

@@ -37,8 +37,8 @@ public class Group__B1084S__sid1__GetKommune extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeId) {
-		this(formRoot, parentSection, (String[])null, nodeId);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
@@ -46,8 +46,8 @@ public class Group__B1084S__sid1__GetKommune extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] =
 			new Field__StandardBitBtn(

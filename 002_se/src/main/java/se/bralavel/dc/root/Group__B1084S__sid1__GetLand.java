@@ -41,8 +41,8 @@ public class Group__B1084S__sid1__GetLand extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeId) {
-		this(formRoot, parentSection, (String[])null, nodeId);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
@@ -50,8 +50,8 @@ public class Group__B1084S__sid1__GetLand extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// bStop is created with 1 and given expression 1 at the end of buildRef; Set's two country
 		// branches require it to be true.

@@ -380,10 +380,10 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
         final Form formRoot,
         final Section parentSection,
         String name,
-        final int nodeSpec
+        final int sid
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
-        this(formRoot, parentSection, (String[])null, nodeSpec);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
@@ -391,9 +391,9 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
         final Form formRoot,
         final Section parentSection,
         String[] name,
-        final int nodeSpec
+        final int sid
     ) {
-        super(formRoot, parentSection, name, nodeSpec);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the nine child entries below.
         subNode = new Section[9];
         subNode[0] = new Attr(

@@ -110,10 +110,10 @@ public class Group__B1084S__sid1__Rediger1084 extends Group {
         final Form formRoot,
         final Section parentSection,
         String name,
-        final int nodeSpec
+        final int sid
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
-        this(formRoot, parentSection, (String[])null, nodeSpec);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
@@ -121,9 +121,9 @@ public class Group__B1084S__sid1__Rediger1084 extends Group {
         final Form formRoot,
         final Section parentSection,
         String[] name,
-        final int nodeSpec
+        final int sid
     ) {
-        super(formRoot, parentSection, name, nodeSpec);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         
         subNode[0] = new Field__StandardButton(

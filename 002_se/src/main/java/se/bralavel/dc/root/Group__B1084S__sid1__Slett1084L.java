@@ -49,16 +49,16 @@ public class Group__B1084S__sid1__Slett1084L extends Group {
 
 	public Group__B1084S__sid1__Slett1084L(){}
 
-	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String name, int sx) {
-		this(formRoot, parentSection, (String[])null, sx);
+	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * The single-name constructor passes null here and sets name only after this returns.
 	 */
-	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String[] name, int sx) {
-		super(formRoot, parentSection, name, sx);
+	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f123, 241, 0);
 	}

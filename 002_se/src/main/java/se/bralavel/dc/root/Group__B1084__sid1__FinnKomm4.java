@@ -70,8 +70,8 @@ public class Group__B1084__sid1__FinnKomm4 extends Group {
 
 	public Group__B1084__sid1__FinnKomm4(){}
 
-	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int sx) {
-		this(formRoot, parentSection, (String[])null, sx);
+	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -79,8 +79,8 @@ public class Group__B1084__sid1__FinnKomm4 extends Group {
 	 * buildRef addresses attr[59], node[62] and node[64] by the same numbers as these children, so
 	 * keep them in step.
 	 */
-	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] name, int sx) {
-		super(formRoot, parentSection, name, sx);
+	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 59, Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f183, 60);

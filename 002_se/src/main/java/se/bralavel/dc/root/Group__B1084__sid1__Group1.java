@@ -58,13 +58,13 @@ public class Group__B1084__sid1__Group1 extends Group {
 
 	public Group__B1084__sid1__Group1(){}
 
-	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String name, int sx) {
-		this(formRoot, parentSection, (String[])null, sx);
+	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sx) {
-		super(formRoot, parentSection, name, sx);
+	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f242, 67);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f138, 69);

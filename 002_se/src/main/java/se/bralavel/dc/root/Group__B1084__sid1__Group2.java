@@ -69,8 +69,8 @@ public class Group__B1084__sid1__Group2 extends Group {
 
 	public Group__B1084__sid1__Group2(){}
 
-	public Group__B1084__sid1__Group2(Form formRoot, Section parentSection, String name, int sx) {
-		this(formRoot, parentSection, (String[])null, sx);
+	public Group__B1084__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -78,8 +78,8 @@ public class Group__B1084__sid1__Group2 extends Group {
 	 * buildRef addresses attr[74], node[79] and node[83] by the same numbers as these children, so
 	 * keep them in step.
 	 */
-	public Group__B1084__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sx) {
-		super(formRoot, parentSection, name, sx);
+	public Group__B1084__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 74, Cache.c6.t2683);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 75, true);

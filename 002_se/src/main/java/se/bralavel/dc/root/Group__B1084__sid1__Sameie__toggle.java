@@ -98,15 +98,15 @@ public class Group__B1084__sid1__Sameie__toggle extends Group
 	 * Use this constructor if this group is an <i>instance</i>.
 	 * In other words a dynamically spawned thing, usually a group in a table.
 	 */
-	public Group__B1084__sid1__Sameie__toggle(Form formRoot, Section parentSection, String name, int id)
+	public Group__B1084__sid1__Sameie__toggle(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String [])null, id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1084__sid1__Sameie__toggle(Form formRoot, Section parentSection, String [] name, int id)
+	public Group__B1084__sid1__Sameie__toggle(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 
 

@@ -582,9 +582,9 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * passed as null and the one-element array is set afterwards.
      */
     public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
-		Section parentSection, String name, int idx0)
+		Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String []) null, idx0);
+	this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] { name };
     }
 
@@ -594,9 +594,9 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * attr[28] and attr[29], so these indices must stay in step with it.
      */
     public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
-		Section parentSection, String name[], int idx0)
+		Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, idx0);
+	super(formRoot, parentSection, name, sid);
 
         int i = 0;
         // The array length must equal the number of assignments below. One too many leaves a null

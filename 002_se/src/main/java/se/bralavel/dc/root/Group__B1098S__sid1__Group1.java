@@ -52,16 +52,16 @@ public class Group__B1098S__sid1__Group1 extends Group
     }
 
     public Group__B1098S__sid1__Group1(Form formRoot,
-		Section parentSection, String name, int idx0)
+		Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String []) null, idx0);
+	this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1098S__sid1__Group1(Form formRoot,
-		Section parentSection, String name[], int idx0)
+		Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, idx0);
+	super(formRoot, parentSection, name, sid);
 
         int i = 0;
         // One slot for the single field below, created with index 98.

@@ -58,13 +58,13 @@ class Group__B1098S__sid1__N__Slett extends Group {
    public Group__B1098S__sid1__N__Slett() {
    }
 
-   public Group__B1098S__sid1__N__Slett(Form formRoot, Section parentSection, String name, int siblingNr) {
-      this(formRoot, parentSection, (String[])null, siblingNr);
+   public Group__B1098S__sid1__N__Slett(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098S__sid1__N__Slett(Form formRoot, Section parentSection, String[] name, int siblingNr) {
-      super(formRoot, parentSection, name, siblingNr);
+   public Group__B1098S__sid1__N__Slett(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       // Index 108 places the button among the form's nodes.
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1356, 108, 0);

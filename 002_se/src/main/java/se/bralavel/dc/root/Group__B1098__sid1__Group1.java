@@ -85,13 +85,13 @@ class Group__B1098__sid1__Group1 extends Group {
    public Group__B1098__sid1__Group1() {
    }
 
-   public Group__B1098__sid1__Group1(Form formRoot, Section parentSection, String name, int siblingNr) {
-      this(formRoot, parentSection, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group1(Form formRoot, Section parentSection, String[] name, int siblingNr) {
-      super(formRoot, parentSection, name, siblingNr);
+   public Group__B1098__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The indexes 32, 33 and 36 passed below are the attr and node positions used in buildRef.
       subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, "KommInfo", 32, Cache.c1.t20);

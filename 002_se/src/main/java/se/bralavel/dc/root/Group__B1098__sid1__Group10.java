@@ -64,13 +64,13 @@ class Group__B1098__sid1__Group10 extends Group {
    public Group__B1098__sid1__Group10() {
    }
 
-   public Group__B1098__sid1__Group10(Form formRoot, Section parentSection, String name, int siblingNr) {
-      this(formRoot, parentSection, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group10(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group10(Form formRoot, Section parentSection, String[] name, int siblingNr) {
-      super(formRoot, parentSection, name, siblingNr);
+   public Group__B1098__sid1__Group10(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       // Indexes 40 and 43 are the node targets of the restrictions in buildRef.
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 40, 0);

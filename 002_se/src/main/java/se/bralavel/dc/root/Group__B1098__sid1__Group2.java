@@ -79,13 +79,13 @@ class Group__B1098__sid1__Group2 extends Group {
    public Group__B1098__sid1__Group2() {
    }
 
-   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String name, int siblingNr) {
-      this(formRoot, parentSection, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String[] name, int siblingNr) {
-      super(formRoot, parentSection, name, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[4];
       // The type Cache.c6.t2683 matches the result type of GetNewCountryCtrlI, which the handlers
       // assign to this attribute.

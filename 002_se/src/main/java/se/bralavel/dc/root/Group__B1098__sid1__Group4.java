@@ -87,16 +87,16 @@ public class Group__B1098__sid1__Group4 extends Group {
 
   // Form form, Section par, String name, int i
     public Group__B1098__sid1__Group4(Form formRoot, Section parentSection, String name,
-            int i) {
+            int sid) {
         // super receives a null name. The one-element name array is set only after the chained
         // constructor returns.
-        this(formRoot, parentSection, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__B1098__sid1__Group4(Form formRoot, Section parentSection, String name[],
-				      int i) {
-	super(formRoot, parentSection, name, i);
+				      int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The indexes 65, 68 and 71 match the node slots the restrictions in buildRef send to. Each
 	// value attr is that index plus one.
 	subNode = new Section[3];

@@ -178,17 +178,17 @@ public class Group__B1098__sid1__Group5 extends Group {
 
   // Form form, Section par, String name, int i
     public Group__B1098__sid1__Group5(Form formRoot, Section parentSection, String name,
-            int i) {
+            int sid) {
         // super receives a null name. The one-element name array is set after the chained
         // constructor returns.
-        this(formRoot, parentSection, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
   // Form form, Section par, String name[], int i
     public Group__B1098__sid1__Group5(Form formRoot, Section parentSection, String name[],
-            int i) {
-        super(formRoot, parentSection, name, i);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 	// The Endless2 sub-node gets index 75 and the button gets index 101.
 	subNode = new Section[2];
 	subNode[0] =

@@ -203,17 +203,17 @@ public class Group__B1098__sid1__Group6 extends Group {
 	/**
 	 * Create new Group__B1098__sid1__Group6 with one node name.
 	 */
-	public Group__B1098__sid1__Group6(final Form formRoot, final Section parentSection, final String name, final int subscriptPos) {
+	public Group__B1098__sid1__Group6(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, subscriptPos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Create new Group__B1098__sid1__Group6 with name[].
 	 */
-	public Group__B1098__sid1__Group6(final Form formRoot, final Section parentSection, final String[] name, final int subscriptPos) {
-		super(formRoot, parentSection, name, subscriptPos);
+	public Group__B1098__sid1__Group6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Eight fields at node indices 105 to 126 in steps of three. These are the node[] slots
 		// the restrictions in buildRef send to, so any renumbering must be mirrored there.
 		this.subNode = new Section[8];

@@ -172,10 +172,10 @@ public class Group__B1098__sid1__Group7 extends Group {
 	 * Create new Group__B1098__sid1__Group7 with one node name.
 	 */
 	public Group__B1098__sid1__Group7(final Form formRoot, final Section parentSection, final String name,
-			final int subscriptPos) {
+			final int sid) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, subscriptPos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -185,8 +185,8 @@ public class Group__B1098__sid1__Group7 extends Group {
 	 * Create new Group__B1098__sid1__Group7 with name[].
 	 */
 	public Group__B1098__sid1__Group7(final Form formRoot, final Section parentSection,
-			final String[] name, final int subscriptPos) {
-		super(formRoot, parentSection, name, subscriptPos);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 130 and 132 are the slots the restrictions on attr[131] and attr[133] send
 		// to.
 		this.subNode = new Section[2];

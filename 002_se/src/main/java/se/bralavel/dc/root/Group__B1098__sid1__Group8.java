@@ -115,10 +115,10 @@ public class Group__B1098__sid1__Group8 extends Group {
 	 * Create new Group__B1098__sid1__Group8 with one node name.
 	 */
 	public Group__B1098__sid1__Group8(final Form formRoot, final Section parentSection, final String name,
-			final int subscriptPos) {
+			final int sid) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, subscriptPos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -128,8 +128,8 @@ public class Group__B1098__sid1__Group8 extends Group {
 	 * Create new Group__B1098__sid1__Group8 with name[].
 	 */
 	public Group__B1098__sid1__Group8(final Form formRoot, final Section parentSection,
-			final String[] name, final int subscriptPos) {
-		super(formRoot, parentSection, name, subscriptPos);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 135, 138 and 141 are the slots the restrictions in buildRef send to.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__RadioBoolean(formRoot, this,

@@ -143,18 +143,18 @@ public class Group__B1098__sid1__Group9 extends Group {
     }
     public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
             , String name
-            , int index)
+            , int sid)
     {
         // Delegates with a null names array and sets the single name afterwards. The sub-nodes are
         // therefore built before name holds nodeName.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
             , String[] name
-            , int index)
+            , int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // The numbers 145 and 148 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.
         subNode = new Section[2];

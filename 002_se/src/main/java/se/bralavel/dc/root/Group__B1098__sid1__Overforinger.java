@@ -47,16 +47,16 @@ public class Group__B1098__sid1__Overforinger extends Group {
     }
     public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
             , String name
-            , int index)
+            , int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
             , String[] name
-            , int index)
+            , int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // Index 152 must match the attr[152] used in buildRef.
         subNode = new Section[1];
         subNode[0] = new Attr(formRoot, this

@@ -125,16 +125,16 @@ public class Group__B1098__sid1__Post__118 extends Group {
     }
     public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
             , String name
-            , int index)
+            , int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
             , String[] name
-            , int index)
+            , int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // The numbers 154 and 156 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.

@@ -27,9 +27,9 @@ public class Group__B1098__sid2__Group1 extends Group {
 
   public Group__B1098__sid2__Group1() {}
 
-  public Group__B1098__sid2__Group1(Form formRoot,Section parentSection,String name,int index)
+  public Group__B1098__sid2__Group1(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[]) null,index);
+    this(formRoot,parentSection,(String[]) null,sid);
     // Delegates with a null name array, then replaces it with a one-element array holding
     // prop_Name.
     super.name = new String[]{name};//Overlast prop. object name
@@ -39,9 +39,9 @@ public class Group__B1098__sid2__Group1 extends Group {
      Form formRoot,
      Section parentSection,
      String name[],
-     int p_index
+     int sid
      ) {
-    super(formRoot,parentSection,name,p_index);
+    super(formRoot,parentSection,name,sid);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[8];

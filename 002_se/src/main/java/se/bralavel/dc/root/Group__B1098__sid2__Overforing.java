@@ -18,9 +18,9 @@ public class Group__B1098__sid2__Overforing extends Group {
 
   public Group__B1098__sid2__Overforing() {}
 
-  public Group__B1098__sid2__Overforing(Form formRoot,Section parentSection,String name,int index)
+  public Group__B1098__sid2__Overforing(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[]) null,index);
+    this(formRoot,parentSection,(String[]) null,sid);
     super.name = new String[]{name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Overforing
@@ -28,9 +28,9 @@ public class Group__B1098__sid2__Overforing extends Group {
      Form formRoot,
      Section parentSection,
      String name[],
-     int p_index
+     int sid
      ) {
-    super(formRoot,parentSection,name,p_index);
+    super(formRoot,parentSection,name,sid);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];

@@ -51,15 +51,15 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Group1() {}
 
-    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int ddINdex) {
+    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The base constructor gets a null name array. The single name is wrapped only after that
         // constructor returns.
-        this(formRoot, parentSection, (String[])null, ddINdex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int ddINdex) {
-        super(formRoot, parentSection, name, ddINdex);
+    public Group__B1109X__sid1__Group1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled. buildRef calls buildRef on every slot,
         // so an empty one throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[5];

@@ -35,13 +35,13 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Group2() {}
 
-    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int ddINdex) {
-        this(formRoot, parentSection, (String[])null, ddINdex);
+    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int ddINdex) {
-        super(formRoot, parentSection, name, ddINdex);
+    public Group__B1109X__sid1__Group2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Length 3 must equal the number of fields set, since buildRef visits every slot.
         subNode = new se.bralavel.dc.base.Section[3];
         subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean(formRoot, this, se.bralavel.dc.root.Cache.c1.f126, 39);

@@ -45,13 +45,13 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.b
 
     public Group__B1109X__sid1__Post118__Land() {}
 
-    public Group__B1109X__sid1__Post118__Land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int ddINdex) {
-        this(formRoot, parentSection, (String[])null, ddINdex);
+    public Group__B1109X__sid1__Post118__Land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__B1109X__sid1__Post118__Land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int ddINdex) {
-        super(formRoot, parentSection, name, ddINdex);
+    public Group__B1109X__sid1__Post118__Land(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new se.bralavel.dc.base.Section[4];
         // The tuple attribute is itself a child at index 54, so buildRef links it along with the
         // fields.

@@ -45,13 +45,13 @@ public class Group__B1109__sid1__Endre1109 extends Group {
 	public Group__B1109__sid1__Endre1109() {
 		super();
 	}
-	public Group__B1109__sid1__Endre1109(Form formRoot,Section parentSection,String name,int serial) {
+	public Group__B1109__sid1__Endre1109(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this(formRoot,parentSection,(String[])null,serial);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1109__sid1__Endre1109(Form formRoot,Section parentSection,String[] name,int serial) {
-		super(formRoot,parentSection,name,serial);
+	public Group__B1109__sid1__Endre1109(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[]{
 new Field__StandardButton(formRoot,this,Cache.c3.f1355,28,0)
 	};

@@ -56,12 +56,12 @@ new ActionAssign(attr[36],new ExprLength(new VariableAttr(attr[32])),false),new 
 	public Group__B1109__sid1__Get1109XForms() {
 		super();
 	}
-	public Group__B1109__sid1__Get1109XForms(Form formRoot,Section parentSection,String name,int serial) {
-		this(formRoot,parentSection,(String[])null,serial);
+	public Group__B1109__sid1__Get1109XForms(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1109__sid1__Get1109XForms(Form formRoot,Section parentSection,String[] name,int serial) {
-		super(formRoot,parentSection,name,serial);
+	public Group__B1109__sid1__Get1109XForms(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Serials 32 to 34 are the attr[] indices buildRef reads, so keep them aligned.
 		subNode=new Section[]{
 new Attr(formRoot,this,"list_Multnr",32,Cache.c1.t6)

@@ -351,18 +351,18 @@ new ActionList( Cache.FieldSpecA.noExprs ))
 	public Group__B1109__sid1__Group1() {
 	}
 
-	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String name, int order ) {
+	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous between the
 		// two constructors.
-		this ( formRoot, parentSection, (String[])null, order );
+		this ( formRoot, parentSection, (String[])null, sid );
 		// The single label replaces the name after the main constructor has run with no label
 		// array.
 		this.name = new String[] { name };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String[] name, int order ) {
-		super( formRoot, parentSection, name, order );
+	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The order numbers 24, 26, 28, 30 and 32 are the node indices buildRef sends "Set" to, so
 		// they must stay in step. Each code suffix matches the value sent for that option, for
 		// example codeF10 at 24 with valueInt10 and codeF9 at 32 with valueInt9.

@@ -159,15 +159,15 @@ new ActionList( Cache.FieldSpecA.noExprs ))
 	public Group__B1109__sid1__Group2() {
 	}
 
-	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String name, int order ) {
+	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous.
-		this ( formRoot, parentSection, (String[])null, order );
+		this ( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String[] name, int order ) {
-		super( formRoot, parentSection, name, order );
+	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The orders 35, 37 and 39 are the node indices the restrictions in buildRef send to.
 		subNode =
 			new Section[] {

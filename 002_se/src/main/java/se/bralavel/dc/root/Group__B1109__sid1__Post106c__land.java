@@ -292,15 +292,15 @@ new EventHandler(
 	public Group__B1109__sid1__Post106c__land() {
 	}
 
-	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parentSection, String name, int order ) {
+	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous.
-		this ( formRoot, parentSection, (String[])null, order );
+		this ( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parentSection, String[] name, int order ) {
-		super( formRoot, parentSection, name, order );
+	public Group__B1109__sid1__Post106c__land( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Index 42 is the CountryInfoNew attribute. Orders 43 and 47 are the nodes the
 		// restrictions on attr[44] and attr[48] send "Set" to.
 		subNode =

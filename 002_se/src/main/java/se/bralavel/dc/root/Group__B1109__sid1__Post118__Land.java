@@ -292,15 +292,15 @@ new EventHandler(
 	public Group__B1109__sid1__Post118__Land() {
 	}
 
-	public Group__B1109__sid1__Post118__Land( Form formRoot, Section parentSection, String name, int order ) {
+	public Group__B1109__sid1__Post118__Land( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous.
-		this ( formRoot, parentSection, (String[])null, order );
+		this ( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Post118__Land( Form formRoot, Section parentSection, String[] name, int order ) {
-		super( formRoot, parentSection, name, order );
+	public Group__B1109__sid1__Post118__Land( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Index 50 is the CountryInfoNew attribute. Orders 51 and 55 are the nodes the
 		// restrictions on attr[52] and attr[56] send "Set" to.
 		subNode =

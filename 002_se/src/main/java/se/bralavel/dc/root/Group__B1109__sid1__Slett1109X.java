@@ -63,12 +63,12 @@ public class Group__B1109__sid1__Slett1109X extends Group {
 	public Group__B1109__sid1__Slett1109X() {
 		super();
 	}
-	public Group__B1109__sid1__Slett1109X(Form formRoot,Section parentSection,String name,int serial) {
-		this(formRoot,parentSection,(String[])null,serial);
+	public Group__B1109__sid1__Slett1109X(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1109__sid1__Slett1109X(Form formRoot,Section parentSection,String[] name,int serial) {
-		super(formRoot,parentSection,name,serial);
+	public Group__B1109__sid1__Slett1109X(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[]{
 new Field__StandardButton(formRoot,this,Cache.c3.f1356,104,0)
 	};

@@ -154,12 +154,12 @@ new ExprIf(new VariableAttr(attr[466])
 	public Group__B1109__sid3__Del__II__2007() {
 		super();
 	}
-	public Group__B1109__sid3__Del__II__2007(Form formRoot,Section parentSection,String name,int serial) {
-		this(formRoot,parentSection,(String[])null,serial);
+	public Group__B1109__sid3__Del__II__2007(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1109__sid3__Del__II__2007(Form formRoot,Section parentSection,String[] name,int serial) {
-		super(formRoot,parentSection,name,serial);
+	public Group__B1109__sid3__Del__II__2007(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Serials 457, 461 and 465 are the node indices whose booleans buildRef sets up.
 		subNode=new Section[]{
 new Field__GroupBoolean(formRoot,this,Cache.c1.f465,457)

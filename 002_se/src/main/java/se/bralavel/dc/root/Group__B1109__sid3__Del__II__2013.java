@@ -54,14 +54,14 @@ public class Group__B1109__sid3__Del__II__2013 extends Group {
 
     }
     public Group__B1109__sid3__Del__II__2013(){}
-    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section parentSection, String name,  int label) {
+    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section parentSection, String name,  int sid) {
 	// The base constructor receives a null name. The single name is wrapped into a one-element
 	// array only afterwards.
-	this(formRoot, parentSection, (String[])null, label);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1]; this.name[0] = name;
     }
-    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section parentSection, String[] name,  int label) {
-	super(formRoot, parentSection, name, label);
+    public Group__B1109__sid3__Del__II__2013(Form formRoot, Section parentSection, String[] name,  int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Fields
 	subNode = new Section[3];
 	// The labels 505, 507 and 509 are the node indices used in buildRef. Each field's attribute

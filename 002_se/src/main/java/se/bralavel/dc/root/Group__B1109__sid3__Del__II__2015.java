@@ -261,22 +261,22 @@ attr[524].setRestriction
     (
         Form formRoot,
         Section parentSection, String name,
-        int ref
+        int sid
     )
     {
         // name is null while Group's constructor and the three fields are built. It holds the
         // single name0 only after this call returns.
-        this(formRoot, parentSection, (String[])null, ref);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__B1109__sid3__Del__II__2015 // Alternative 2
     (
         Form formRoot,
         Section parentSection, String [] name,
-        int ref
+        int sid
     )
     {
-        super(formRoot, parentSection, name, ref); // Group
+        super(formRoot, parentSection, name, sid); // Group
         {
             // The refs 519, 521 and 523 must match the node indices used in buildRef. Each field's
             // attribute index is one above its ref, for example 519 and 520.

@@ -127,15 +127,15 @@ public class Group__B1109__sid3__Del__II__2017 extends Group {
 	}
 
 	public Group__B1109__sid3__Del__II__2017(Form formRoot, Section parentSection,
-			String name, int indexInParent) {
+			String name, int sid) {
 		// name is null while super and the children are created and is filled in afterwards.
-		this(formRoot, parentSection, (String[]) null, indexInParent);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1109__sid3__Del__II__2017(Form formRoot, Section parentSection,
-			String[] name, int indexInParent) {
-		super(formRoot, parentSection, name, indexInParent);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Unlike the other two, subNode[0] takes its name from Cache.FieldSpecB. The node indexes
 		// 450, 452 and 454 are the restriction targets.
 		subNode = new Section[3];

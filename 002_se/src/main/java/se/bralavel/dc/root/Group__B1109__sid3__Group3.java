@@ -316,22 +316,22 @@ attr[547].setRestriction
     (
         Form formRoot,
         Section parentSection, String name,
-        int ref
+        int sid
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
-        this(formRoot, parentSection, (String[])null, ref);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__B1109__sid3__Group3 // Alternative 2
     (
         Form formRoot,
         Section parentSection, String [] name,
-        int ref
+        int sid
     )
     {
-        super(formRoot, parentSection, name, ref); // Group
+        super(formRoot, parentSection, name, sid); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 541, typed Cache.c1.t20.
             subNode = new Section[4];

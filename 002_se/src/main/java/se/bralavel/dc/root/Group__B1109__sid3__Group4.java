@@ -200,8 +200,8 @@ public class Group__B1109__sid3__Group4 extends Group {
    * Delegates with a null name array, so the superclass constructor sees no name. The single name
    * is wrapped into a one-element array only afterwards.
    */
-  public Group__B1109__sid3__Group4(Form formRoot, Section parentSection, String name, int declIndex){
-    this(formRoot, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Group4(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -209,8 +209,8 @@ public class Group__B1109__sid3__Group4 extends Group {
    * subNode holds exactly three fields. Their declIndex values 549, 551 and 553 are the node
    * positions the restrictions in buildRef send to.
    */
-  public Group__B1109__sid3__Group4(Form formRoot, Section parentSection, String[] name, int declIndex) {
-    super(formRoot,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,  parentSection,  name, sid);
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean(formRoot, this,  Cache.c6.f2968, 549);
     subNode[1] = new Field__RadioBoolean(formRoot, this,  Cache.c6.f2969, 551);

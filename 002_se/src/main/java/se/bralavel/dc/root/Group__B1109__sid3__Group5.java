@@ -165,16 +165,16 @@ public class Group__B1109__sid3__Group5
   public Group__B1109__sid3__Group5() {}
 
   public Group__B1109__sid3__Group5(Form formRoot,
-    Section parentSection, String name,int sectionID) {
+    Section parentSection, String name,int sid) {
     // This call passes a null name array, so the superclass constructor sees null. The single name
     // is wrapped in a one-element array only afterwards.
-    this(formRoot, parentSection, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1109__sid3__Group5(Form formRoot,
-    Section parentSection,String[] name,int sectionID) {
-    super(formRoot, parentSection, name,sectionID);
+    Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name,sid);
     // The length must match the four assignments below, because buildRef visits every slot.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 557,

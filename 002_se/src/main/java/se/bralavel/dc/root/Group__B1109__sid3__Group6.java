@@ -112,16 +112,16 @@ public class Group__B1109__sid3__Group6
 
   public Group__B1109__sid3__Group6(Form formRoot,
     Section parentSection, String name,
-      int sectionID) {
+      int sid) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(formRoot, parentSection, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1109__sid3__Group6(Form formRoot, Section parentSection,
-    String[] name, int sectionID) {
+    String[] name, int sid) {
     super(formRoot, parentSection,
-          name,sectionID);
+          name,sid);
     // The length must equal the three assignments, because buildRef visits every slot.
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.tertiaryFieldGroup.radioName1348, 565);

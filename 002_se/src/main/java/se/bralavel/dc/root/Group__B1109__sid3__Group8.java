@@ -161,15 +161,15 @@ public class Group__B1109__sid3__Group8
   public Group__B1109__sid3__Group8() {}
 
   public Group__B1109__sid3__Group8(Form formRoot,
-    Section parentSection, String name,int sectionID) {
+    Section parentSection, String name,int sid) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(formRoot, parentSection, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1109__sid3__Group8(Form formRoot,
-    Section parentSection,String[] name,int sectionID) {
-    super(formRoot, parentSection, name,sectionID);
+    Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name,sid);
     // The length must match the four assignments below, because buildRef visits every slot.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 579,

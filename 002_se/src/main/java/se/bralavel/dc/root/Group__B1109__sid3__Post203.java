@@ -128,15 +128,15 @@ public class Group__B1109__sid3__Post203 extends Group {
 	}
 
 	public Group__B1109__sid3__Post203(Form formRoot, Section parentSection, String name,
-			int indexInParent) {
+			int sid) {
 		// name is still null while super and the children are constructed.
-		this(formRoot, parentSection, (String[]) null, indexInParent);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1109__sid3__Post203(Form formRoot, Section parentSection, String[] name,
-			int indexInParent) {
-		super(formRoot, parentSection, name, indexInParent);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The restrictions send to node indexes 457, 459 and 461. Each matching attribute is one
 		// index higher.
 		subNode = new Section[3];

@@ -219,15 +219,15 @@ public class Group__B1109__sid3__Post206c__Land extends Group {
 	}
 
 	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section parentSection,
-			String name, int indexInParent) {
+			String name, int sid) {
 		// name is null while super and the children are created.
-		this(formRoot, parentSection, (String[]) null, indexInParent);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section parentSection,
-			String[] name, int indexInParent) {
-		super(formRoot, parentSection, name, indexInParent);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] is the tuple attribute itself at 464. The last radio takes a literal name
 		// array instead of one from Cache.
 		subNode = new Section[4];

@@ -161,8 +161,8 @@ public class Group__B1109__sid3__Post220 extends Group {
    * Passes a null name array up, then wraps the single name afterwards. The superclass constructor
    * therefore never sees it.
    */
-  public Group__B1109__sid3__Post220(Form formRoot, Section parentSection, String name, int declIndex){
-    this(formRoot, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Post220(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -170,8 +170,8 @@ public class Group__B1109__sid3__Post220 extends Group {
    * The declIndex values 556 and 558 must match the node indexes the restrictions in buildRef
    * target.
    */
-  public Group__B1109__sid3__Post220(Form formRoot, Section parentSection, String[] name, int declIndex) {
-    super(formRoot,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Post220(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,  parentSection,  name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this,  Cache.c1.f77, 556);
     subNode[1] = new Field__RadioBoolean(formRoot, this,  Cache.c1.f197, 558);

@@ -285,8 +285,8 @@ public class Group__B1109__sid3__Skattemessigbosted1 extends Group {
   /**
    * Passes a null name array up and only then stores the single name as a one-element array.
    */
-  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String name, int declIndex){
-    this(formRoot, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -296,8 +296,8 @@ public class Group__B1109__sid3__Skattemessigbosted1 extends Group {
    * restrictions send to. Slot 3 is the button at 566, whose attribute 567 is set to ValueNothing
    * in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String[] name, int declIndex) {
-    super(formRoot,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,  parentSection,  name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 561,  Cache.c1.t20);
     subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f134, 562);

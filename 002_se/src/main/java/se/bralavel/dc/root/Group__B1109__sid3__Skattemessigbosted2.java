@@ -285,8 +285,8 @@ public class Group__B1109__sid3__Skattemessigbosted2 extends Group {
    * The superclass constructor receives a null name array. The single name is wrapped and stored
    * after it returns.
    */
-  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String name, int declIndex){
-    this(formRoot, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -295,8 +295,8 @@ public class Group__B1109__sid3__Skattemessigbosted2 extends Group {
    * of GetCountryCtrlI. Slots 1 and 2 are the string fields at 570 and 572 that the restrictions
    * send to. Slot 3 is the button at 574, whose attribute 575 is set to ValueNothing in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String[] name, int declIndex) {
-    super(formRoot,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,  parentSection,  name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 569,  Cache.c1.t20);
     subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f127, 570);

@@ -284,8 +284,8 @@ public class Group__B1109__sid3__Skattemessigbosted3 extends Group {
   /**
    * Passes a null name array up, then stores the single name as a one-element array.
    */
-  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String name, int declIndex){
-    this(formRoot, parentSection, (String[]) null, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -294,8 +294,8 @@ public class Group__B1109__sid3__Skattemessigbosted3 extends Group {
    * declared result. Slots 1 and 2 are the string fields at 578 and 580 that the restrictions
    * target. Slot 3 is the button at 582, whose attribute 583 is set to ValueNothing in buildRef.
    */
-  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String[] name, int declIndex) {
-    super(formRoot,  parentSection,  name, declIndex);
+  public Group__B1109__sid3__Skattemessigbosted3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,  parentSection,  name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 577,  Cache.c1.t20);
     subNode[1] = new Field__RadioString(formRoot, this,  Cache.c1.f76, 578);

@@ -282,16 +282,16 @@ public class Group__B1109__sid3__Skattemessigbosted6 extends Group {
 	 * Single-name form: delegates with a null annotation array, then wraps the name in a
 	 * one-element array.
 	 */
-	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String name, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, parentId );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] {
 			name
 		};
 	}
-	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String[] name, int parentId )
+	public Group__B1109__sid3__Skattemessigbosted6( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, parentId );
+		super( formRoot, parentSection, name, sid );
 		// Four sub nodes with ids 601, 602, 604 and 606; the pair attr 601 comes first.
 		subNode = new Section[4];
 		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 601, Cache.c1.t20 );

@@ -40,12 +40,12 @@ public class Group__B1109__sid3__Skattemessigbosted8
       * Delegates with a null name array and sets the single name only afterwards, so the
       * superclass constructor sees null rather than the name.
       */
-     public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section parentSection, final String name, int visible) {
-        this(formRoot,parentSection,(String[])null,visible);
+     public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
     }
-    public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section parentSection, final String[] name, int visible) {
-        super(formRoot,parentSection,name,visible);
+    public Group__B1109__sid3__Skattemessigbosted8(Form formRoot, Section parentSection, final String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // One slot per child assigned below. buildRef visits every slot, so the size has to match
         // the number of children.
         subNode = new Section[4];

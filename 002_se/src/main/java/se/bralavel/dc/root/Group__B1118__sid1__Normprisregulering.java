@@ -35,12 +35,12 @@ public class Group__B1118__sid1__Normprisregulering
       * Delegates with a null name array and sets the single name only afterwards, so the
       * superclass constructor sees null rather than the name.
       */
-     public Group__B1118__sid1__Normprisregulering(Form formRoot, Section parentSection, final String name, int visible) {
-        this(formRoot,parentSection,(String[])null,visible);
+     public Group__B1118__sid1__Normprisregulering(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
     }
-    public Group__B1118__sid1__Normprisregulering(Form formRoot, Section parentSection, final String[] name, int visible) {
-        super(formRoot,parentSection,name,visible);
+    public Group__B1118__sid1__Normprisregulering(Form formRoot, Section parentSection, final String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         /* checkbox */    /* 0 */ subNode[0] = new Field__GroupBoolean(formRoot, this, /* Text: */ Cache.c2.f502, /* Offset: */ 29);
         /* checkbox */    /* 1 */ subNode[1] = new Field__GroupBoolean(formRoot, this, /* Text: */ Cache.c1.f322, /* Offset: */ 33);

@@ -28,12 +28,12 @@ public class Group__B1120S__sid1__Opprett1120
      /**
       * Delegates with a null name array and sets the single name only afterwards.
       */
-     public Group__B1120S__sid1__Opprett1120(Form formRoot, Section parentSection, final String name, int visible) {
-        this(formRoot,parentSection,(String[])null,visible);
+     public Group__B1120S__sid1__Opprett1120(Form formRoot, Section parentSection, final String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
     }
-    public Group__B1120S__sid1__Opprett1120(Form formRoot, Section parentSection, final String[] name, int visible) {
-        super(formRoot,parentSection,name,visible);
+    public Group__B1120S__sid1__Opprett1120(Form formRoot, Section parentSection, final String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
         /* button */      /* 0 */ subNode[0] = new Field__StandardButton(formRoot, this, /* Text: */ Cache.c1.f179, /* Offset: */ 31);
     }

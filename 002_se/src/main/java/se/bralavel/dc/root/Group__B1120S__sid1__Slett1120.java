@@ -91,19 +91,19 @@ new VariableAttr(attr[24])			}
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1120S__sid1__Slett1120(Form formRoot,Section parentSection,String name,int id)
+	public Group__B1120S__sid1__Slett1120(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The name is set after delegation, so it is always a one-element array holding field.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1120S__sid1__Slett1120(Form formRoot,Section parentSection,String[] name,int id)
+	public Group__B1120S__sid1__Slett1120(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton( formRoot, this,Cache.c1.f186 ,38,0);
 	}

@@ -141,18 +141,18 @@ new AttrRefWithSelection(130, 2281, 2, 7),new AttrRefWithSelection(130, 1285, 2,
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section parentSection,String name,int id)
+	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section parentSection,String[] name,int id)
+	public Group__B1122__sid1__FinnPostSted(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[4];
 		// Index 27 must match the attr[24] wired in buildRef; the fields use 28, 31 and 34.
 		this.subNode[0] = new Attr( formRoot,this,"PostInfo",24, Cache.c1.t20

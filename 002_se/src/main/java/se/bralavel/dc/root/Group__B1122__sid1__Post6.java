@@ -91,18 +91,18 @@ new VariableAttr(attr[38]),
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid1__Post6(Form formRoot,Section parentSection,String name,int id)
+	public Group__B1122__sid1__Post6(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid1__Post6(Form formRoot,Section parentSection,String[] name,int id)
+	public Group__B1122__sid1__Post6(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f103 ,35);
 		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f78 ,37);

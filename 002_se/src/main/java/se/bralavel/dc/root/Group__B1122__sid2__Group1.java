@@ -91,18 +91,18 @@ new VariableAttr(attr[182]),
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid2__Group1(Form formRoot,Section parentSection,String name,int id)
+	public Group__B1122__sid2__Group1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid2__Group1(Form formRoot,Section parentSection,String[] name,int id)
+	public Group__B1122__sid2__Group1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f201 ,179);
 		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f202 ,181);

@@ -87,18 +87,18 @@ new AttrRefWithSelection(130, 1261, 2, 7),attr[255], attr[196]}
 
 	// Constructs the Group from a single name.
 	//
-	public Group__B1122__sid2__Group2(Form formRoot,Section parentSection,String name,int id)
+	public Group__B1122__sid2__Group2(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
 	// MAIN CONSTRUCTOR.
 	//
-	public Group__B1122__sid2__Group2(Form formRoot,Section parentSection,String[] name,int id)
+	public Group__B1122__sid2__Group2(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__RadioBoolean( formRoot, this,Cache.c1.f205 ,190);
 		this.subNode[1] = new Field__RadioBoolean( formRoot, this,Cache.c1.f206 ,192);

@@ -46,14 +46,14 @@ public class Group__B1122__sid2__Group4 extends Group {
         _f[209].setObserver(_f[259]);
     }
     public Group__B1122__sid2__Group4() { }
-    public Group__B1122__sid2__Group4(Form formRoot, Section parentSection, String name, int index) {
+    public Group__B1122__sid2__Group4(Form formRoot, Section parentSection, String name, int sid) {
         // The name is wrapped into a one-element array only after the array constructor has run
         // with null.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group4(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1122__sid2__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[]{
             new Field__RadioBoolean(formRoot, this, Cache.c1.f14, 206),
             new Field__RadioBoolean(formRoot, this, Cache.c1.f15, 208)

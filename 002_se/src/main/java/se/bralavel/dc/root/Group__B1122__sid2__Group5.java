@@ -45,13 +45,13 @@ public class Group__B1122__sid2__Group5 extends Group {
         _f[214].setObserver(_f[261]);
     }
     public Group__B1122__sid2__Group5() { }
-    public Group__B1122__sid2__Group5(Form formRoot, Section parentSection, String name, int index) {
+    public Group__B1122__sid2__Group5(Form formRoot, Section parentSection, String name, int sid) {
         // The single name is set only after the array constructor runs with null.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group5(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1122__sid2__Group5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[]{
             new Field__RadioBoolean(formRoot, this, Cache.c1.f241, 211),
             new Field__RadioBoolean(formRoot, this, Cache.c1.f242, 213)

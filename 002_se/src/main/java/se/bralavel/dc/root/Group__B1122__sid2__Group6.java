@@ -48,13 +48,13 @@ public class Group__B1122__sid2__Group6 extends Group {
         _f[219].setObserver(_f[263]);
    }
     public Group__B1122__sid2__Group6() { }
-    public Group__B1122__sid2__Group6(Form formRoot, Section parentSection, String name, int index) {
+    public Group__B1122__sid2__Group6(Form formRoot, Section parentSection, String name, int sid) {
         // The single name is set only after the array constructor runs with null.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group6(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1122__sid2__Group6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[]{
             new Field__RadioBoolean(formRoot, this, Cache.c1.f210, 216),
             new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 218)

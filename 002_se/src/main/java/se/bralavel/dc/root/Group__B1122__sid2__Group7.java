@@ -51,12 +51,12 @@ public class Group__B1122__sid2__Group7 extends Group {
         _f[228].setExpr(new ExprIf(new VariableAttr(_f[222]),Cache.c1.s171,new ExprIf(new VariableAttr(_f[225]),Cache.c1.s172,ValueNothing.valueNothing)));
     }
     public Group__B1122__sid2__Group7() { }
-    public Group__B1122__sid2__Group7(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__B1122__sid2__Group7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__B1122__sid2__Group7(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1122__sid2__Group7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Attributes follow their nodes: 221 → 222, 224 → 225, 227 → 228.
         subNode = new Section[]{
             new Field__RadioBoolean(formRoot, this, Cache.c1.f113, 221, 0),

@@ -23,13 +23,13 @@ for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
 public Group__B1122__sid2__Post7__2(){
 }
 
-public Group__B1122__sid2__Post7__2(final Form formRoot, final Section parentSection, final String name, final int fno) {
-this(formRoot,parentSection, (String[])null,fno);
+public Group__B1122__sid2__Post7__2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this(formRoot,parentSection, (String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Group__B1122__sid2__Post7__2(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
-super(formRoot,parentSection,name,fno);
+public Group__B1122__sid2__Post7__2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+super(formRoot,parentSection,name,sid);
 
 // With no sub-nodes, the loop in buildRef does nothing. This group adds no handler or attributes,
 // only what super.buildRef sets on the first call.

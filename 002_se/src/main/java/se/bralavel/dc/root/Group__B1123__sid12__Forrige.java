@@ -32,12 +32,12 @@ public class Group__B1123__sid12__Forrige extends Group {
         _f[1331].setExpr(ValueNothing.valueNothing);
     }
     public Group__B1123__sid12__Forrige() { }
-    public Group__B1123__sid12__Forrige(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__B1123__sid12__Forrige(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__B1123__sid12__Forrige(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__B1123__sid12__Forrige(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[]{
             new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 1330)
         };

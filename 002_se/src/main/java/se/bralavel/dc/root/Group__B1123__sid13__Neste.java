@@ -44,13 +44,13 @@ attr[1362].setExpr(ValueNothing.valueNothing);
 public Group__B1123__sid13__Neste(){
 }
 
-public Group__B1123__sid13__Neste(final Form formRoot, final Section parentSection, final String name, final int fno) {
-this(formRoot,parentSection, (String[])null,fno);
+public Group__B1123__sid13__Neste(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this(formRoot,parentSection, (String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Group__B1123__sid13__Neste(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
-super(formRoot,parentSection,name,fno);
+public Group__B1123__sid13__Neste(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+super(formRoot,parentSection,name,sid);
 
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn(formRoot,this

@@ -13,10 +13,10 @@ public class Group__B1123__sid16__Forrige
       (se.bralavel.dc.base.Form      formRoot,
        se.bralavel.dc.base.Section   parentSection,
        String                    name,
-       int                       noOfSubNodes)
+       int                       sid)
    {
       // The superclass receives a null name array; the single name is wrapped afterwards.
-      this(formRoot, parentSection, (String[])null, noOfSubNodes);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
@@ -24,9 +24,9 @@ public class Group__B1123__sid16__Forrige
       (se.bralavel.dc.base.Form      formRoot,
        se.bralavel.dc.base.Section   parentSection,
        String                    name[],
-       int                       noOfSubNodes)
+       int                       sid)
    {
-      super(formRoot, parentSection, name, noOfSubNodes);
+      super(formRoot, parentSection, name, sid);
       // Exactly one child slot, whatever noOfSubNodes was handed to the superclass.
       subNode = new se.bralavel.dc.base.Section[1];
 

@@ -68,14 +68,14 @@ public class Group__B1123__sid1__Group2 extends Group {
 	}
 
 
-	public Group__B1123__sid1__Group2(final Form formRoot, final Section parentSection, final String name, final int index) {
+	public Group__B1123__sid1__Group2(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The base constructor gets null names, and name is set afterwards.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1123__sid1__Group2(final Form formRoot, final Section parentSection, final String[] name, final int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1123__sid1__Group2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean (formRoot, this, Cache.c1.f209, 55);
 		subNode[1] = new Field__RadioBoolean (formRoot, this, Cache.c1.f215, 57);

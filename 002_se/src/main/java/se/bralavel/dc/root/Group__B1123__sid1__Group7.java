@@ -92,16 +92,16 @@ public class Group__B1123__sid1__Group7
   }
 
   public Group__B1123__sid1__Group7(Form formRoot, Section parentSection, 
-    String name, int r)
+    String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__Group7(Form formRoot, Section parentSection, 
-    String[] name, int r)
+    String[] name, int sid)
   {
-    super(formRoot, parentSection, name, r);
+    super(formRoot, parentSection, name, sid);
 
     // The indices 90 and 92 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];

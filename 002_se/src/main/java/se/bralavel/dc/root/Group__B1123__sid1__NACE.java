@@ -71,16 +71,16 @@ public class Group__B1123__sid1__NACE
   }
 
   public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
-    String name, int r)
+    String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
-    String[] name, int r)
+    String[] name, int sid)
   {
-    super(formRoot, parentSection, name, r);
+    super(formRoot, parentSection, name, sid);
 
     // Node indices 111 and 113 sit one below attr[112] and attr[114], which buildRef wires.
     subNode = new Section[2];

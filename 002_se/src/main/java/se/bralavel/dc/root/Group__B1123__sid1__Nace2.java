@@ -71,16 +71,16 @@ public class Group__B1123__sid1__Nace2
   }
 
   public Group__B1123__sid1__Nace2(Form formRoot, Section parentSection, 
-    String name, int r)
+    String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__Nace2(Form formRoot, Section parentSection, 
-    String[] name, int r)
+    String[] name, int sid)
   {
-    super(formRoot, parentSection, name, r);
+    super(formRoot, parentSection, name, sid);
 
     // Node indices 116 and 118 sit one below attr[117] and attr[119], which buildRef wires.
     subNode = new Section[2];

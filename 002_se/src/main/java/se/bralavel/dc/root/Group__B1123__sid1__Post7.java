@@ -275,17 +275,17 @@ public class Group__B1123__sid1__Post7 extends Group {
 			final Form formRoot,
 			final Section parentSection,
 			final String name,
-			final int index) {
+			final int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public Group__B1123__sid1__Post7(
 			final Form formRoot,
 			final Section parentSection,
 			final String []name,
-			final int index) {
-		super(formRoot, parentSection, name, index);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// node[124] and node[126] here are the send targets of the two restrictions.
 		subNode = new Section[] {
 			new Attr(

@@ -188,16 +188,16 @@ public class Group__B1123__sid1__Post9__produksjon extends Group {
 			final Form formRoot,
 			final Section parentSection,
 			final String name,
-			final int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+			final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public Group__B1123__sid1__Post9__produksjon(
 			final Form formRoot,
 			final Section parentSection,
 			final String []name,
-			final int index) {
-		super(formRoot, parentSection, name, index);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__RadioBoolean(
 				formRoot,

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid21__Neste extends Group {
   public Group__B1123__sid21__Neste() {}
 
-  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String name, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
   }
 
-  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String[] name, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, paramInt);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
 
     // Node 1585 holds the button, and attr 1586 below is the next index.

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid22__Forrige extends Group {
   public Group__B1123__sid22__Forrige() {}
 
-  public Group__B1123__sid22__Forrige(Form formRoot, Section parentSection, String name, int paramInt)
+  public Group__B1123__sid22__Forrige(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
   }
 
-  public Group__B1123__sid22__Forrige(Form formRoot, Section parentSection, String[] name, int paramInt)
+  public Group__B1123__sid22__Forrige(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, paramInt);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
 
     // The button is node 1610, and its attr is 1611.

@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid63__Forrige extends Group {
   public Group__B1123__sid63__Forrige() {}
 
-  public Group__B1123__sid63__Forrige(Form formRoot, Section parentSection, String name, int paramInt) {
-    this(formRoot, parentSection, (String[])null, paramInt);
+  public Group__B1123__sid63__Forrige(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1123__sid63__Forrige(Form formRoot, Section parentSection, String[] name, int paramInt) {
-    super(formRoot, parentSection, name, paramInt);
+  public Group__B1123__sid63__Forrige(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 2755);
   }

@@ -76,10 +76,10 @@ extends Group
       Form      formRoot,
       Section   parentSection,
       String    name,
-      int       iRowIdx
+      int       sid
    )
    {
-      this (formRoot, parentSection, (String[])null, iRowIdx);
+      this (formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
@@ -87,10 +87,10 @@ extends Group
       Form      formRoot,
       Section   parentSection,
       String[]  name,
-      int       iRowIdx
+      int       sid
    )
    {
-      super (formRoot, parentSection, name, iRowIdx);
+      super (formRoot, parentSection, name, sid);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

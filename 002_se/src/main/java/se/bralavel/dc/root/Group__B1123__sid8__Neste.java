@@ -75,12 +75,12 @@ extends Group
       Form      formRoot,
       Section   parentSection,
       String    name,
-      int       iRowIdx
+      int       sid
    )
    {
       // The base constructor runs with a null name array; the single name is set only after it
       // returns.
-      this (formRoot, parentSection, (String[])null, iRowIdx);
+      this (formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
@@ -88,10 +88,10 @@ extends Group
       Form      formRoot,
       Section   parentSection,
       String[]  name,
-      int       iRowIdx
+      int       sid
    )
    {
-      super (formRoot, parentSection, name, iRowIdx);
+      super (formRoot, parentSection, name, sid);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

@@ -19,14 +19,14 @@ public class Group__B1123__sid9__Neste extends se.bralavel.dc.base.Group {
     // expression.
     attr[1250].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);}
   public Group__B1123__sid9__Neste() {}
-  public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int ablockNumber) {
+  public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int sid) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single
     // name is wrapped afterwards, e.g. "x" becomes {"x"}.
-    this(formRoot,parentSection,(String[])null,ablockNumber);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int ablockNumber) {
-    super(formRoot,parentSection,name,ablockNumber);
+  public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
     super.subNode=new se.bralavel.dc.base.Section[1];
     subNode[0]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f240,1249);
   }

@@ -35,14 +35,14 @@ public class Group__B1125__sid1__A__Post12 extends se.bralavel.dc.base.Group {
     attr[36].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[36]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[35],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c5.i2416})}));
     attr[36].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2941,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7),attr[372],attr[369]});}
   public Group__B1125__sid1__A__Post12() {}
-  public Group__B1125__sid1__A__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int ablockNumber) {
+  public Group__B1125__sid1__A__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int sid) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single
     // name is wrapped afterwards.
-    this(formRoot,parentSection,(String[])null,ablockNumber);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__B1125__sid1__A__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int ablockNumber) {
-    super(formRoot,parentSection,name,ablockNumber);
+  public Group__B1125__sid1__A__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
     // Block numbers step by two, and the number after each one (30, 32, 34, 36) is that option's
     // attribute index. The array order is the order in which buildRef builds the children.
     super.subNode=new se.bralavel.dc.base.Section[4];

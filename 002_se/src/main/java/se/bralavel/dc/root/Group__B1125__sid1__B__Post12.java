@@ -35,14 +35,14 @@ public class Group__B1125__sid1__B__Post12 extends se.bralavel.dc.base.Group {
     attr[50].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[50]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[49],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i355})}));
     attr[50].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2953,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7),attr[380],attr[377]});}
   public Group__B1125__sid1__B__Post12() {}
-  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int ablockNumber) {
+  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int sid) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single
     // name is wrapped afterwards.
-    this(formRoot,parentSection,(String[])null,ablockNumber);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int ablockNumber) {
-    super(formRoot,parentSection,name,ablockNumber);
+  public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
     // Block numbers step by two, and the number after each one (44, 46, 48, 50) is that option's
     // attribute index.
     super.subNode=new se.bralavel.dc.base.Section[4];

@@ -22,14 +22,14 @@ public class Group__B1125__sid1__B__Post14 extends se.bralavel.dc.base.Group {
     attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[55]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[54],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c7.i3024})}));
     attr[55].setObserver(attr[192]);}
   public Group__B1125__sid1__B__Post14() {}
-  public Group__B1125__sid1__B__Post14(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int ablockNumber) {
+  public Group__B1125__sid1__B__Post14(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String name,final int sid) {
     // The superclass constructor runs with a null name; the one-element name array is set only
     // after it returns.
-    this(formRoot,parentSection,(String[])null,ablockNumber);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__B1125__sid1__B__Post14(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int ablockNumber) {
-    super(formRoot,parentSection,name,ablockNumber);
+  public Group__B1125__sid1__B__Post14(final se.bralavel.dc.base.Form formRoot,final se.bralavel.dc.base.Section parentSection,final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
     super.subNode=new se.bralavel.dc.base.Section[2];
     subNode[0]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f296,52);
     subNode[1]=new Field__RadioBoolean(formRoot,this,se.bralavel.dc.root.Cache.c1.f447,54);

@@ -99,15 +99,15 @@ public class Group__B1125__sid1__C__Post14 extends Group {
 	public Group__B1125__sid1__C__Post14() {
 	}
 	/** Constructs the Group__B1125__sid1__C__Post14 subform. */
-	public Group__B1125__sid1__C__Post14(Form formRoot, Section parentSection, String name, int _secId) {
+	public Group__B1125__sid1__C__Post14(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set after the delegated constructor returns, so super receives a null name
 		// array.
-		this(formRoot, parentSection, (String[]) null , _secId);
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[] { name };
 	}
 	/** Constructs the Group__B1125__sid1__C__Post14 subform. */
-	public Group__B1125__sid1__C__Post14(Form formRoot, Section parentSection, String[] name, int _secId) {
-		super(formRoot, parentSection, name, _secId);
+	public Group__B1125__sid1__C__Post14(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		// Ids 66 and 68 are the same numbers buildRef uses for node[66] and node[68].
 		this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f499, 66);

@@ -168,13 +168,13 @@ public class Group__B1125__sid1__FinnPostSted2 extends Group {
 	public Group__B1125__sid1__FinnPostSted2() {
 	}
 	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
-	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int _secId) {
-		this(formRoot, parentSection, (String[]) null , _secId);
+	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[] { name };
 	}
 	/** Constructs the Group__B1125__sid1__FinnPostSted2 subform. */
-	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] name, int _secId) {
-		super(formRoot, parentSection, name, _secId);
+	public Group__B1125__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[4];
 		// Typed Cache.c1.t20, the same type given for the GetPostCtrlI calls in buildRef.
 		this.subNode[0] = new Attr(formRoot, this, "PostInfo", 79, Cache.c1.t20);

@@ -125,13 +125,13 @@ public class Group__B1125__sid1__Group1 extends Group {
 	public Group__B1125__sid1__Group1() {
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String name, int _secId) {
-		this(formRoot, parentSection, (String[]) null , _secId);
+	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[] { name };
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String[] name, int _secId) {
-		super(formRoot, parentSection, name, _secId);
+	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ids 95, 97 and 99 are the same numbers buildRef uses as node indexes in the three
 		// restrictions.
 		this.subNode = new Section[3];

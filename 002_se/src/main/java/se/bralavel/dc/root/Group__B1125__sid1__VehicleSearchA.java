@@ -61,17 +61,17 @@ public class Group__B1125__sid1__VehicleSearchA
     }
 
     public Group__B1125__sid1__VehicleSearchA(Form formRoot, Section parentSection,
-                                             String name, int id)
+                                             String name, int sid)
     {
         // Delegates with a null array, then stores the single name as a one-element array.
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1125__sid1__VehicleSearchA(Form formRoot, Section parentSection,
-                                             String[] name, int id)
+                                             String[] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f209,
                                                     102);

@@ -60,17 +60,17 @@ public class Group__B1125__sid1__VehicleSearchB
     }
 
     public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section parentSection,
-                                             String name, int id)
+                                             String name, int sid)
     {
         // Delegates with a null array, then stores the single name as a one-element array.
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section parentSection,
-                                             String[] name, int id)
+                                             String[] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338,
                                                     105);

@@ -64,16 +64,16 @@ public class Group__B1139S__sid1__EndreAndelshaver
     }
 
     public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section parentSection,
-        String name, int id)
+        String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section parentSection,
-        String[] name, int id)
+        String[] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardButton(formRoot, this,
             Cache.c3.f1355, 33, 0);

@@ -120,16 +120,16 @@ public class Group__B1139S__sid1__Get1139Forms
     }
 
     public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section parentSection,
-                                            String name, int id)
+                                            String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section parentSection,
-                                            String[] name, int id)
+                                            String[] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[6];
         this.subNode[0] = (new Attr(formRoot, this, "list_Multnr", 37,
                                     Cache.c1.t6));

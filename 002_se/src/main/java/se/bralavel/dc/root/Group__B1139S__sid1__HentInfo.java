@@ -88,18 +88,18 @@ public class Group__B1139S__sid1__HentInfo
     }
 
     public Group__B1139S__sid1__HentInfo(Form formRoot, Section parentSection,
-                                        String name, int id)
+                                        String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__B1139S__sid1__HentInfo(Form formRoot, Section parentSection,
-                                        String[] name, int id)
+                                        String[] name, int sid)
     {
         // Subnodes must line up with the node ids used above: 134 and 136 receive the Set events,
         // and 138 shows attr[139].
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[3];
         this.subNode[0] = (new Field__RadioBoolean(formRoot, this, Cache.c1.
             f22,

@@ -50,15 +50,15 @@ public class Group__B1139S__sid1__Import
 
   public Group__B1139S__sid1__Import(Form formRoot,
     Section parentSection, String name,
-      int sectionID) {
-    this(formRoot, parentSection, (String[])null, sectionID);
+      int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1139S__sid1__Import(Form formRoot, Section parentSection,
-    String[] name, int sectionID) {
+    String[] name, int sid) {
     super(formRoot, parentSection, name,
-          sectionID);
+          sid);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot, this, "dummy", 159,
                           Type.typeBool);

@@ -45,13 +45,13 @@ public class Group__B1139S__sid1__RemoveButton extends Group {
         alist[152].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parentSection, String name, int myPosition) {
-        this(formRoot, parentSection, (String[]) null, myPosition);
+    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parentSection, String[] name, int myPosition) {
-        super(formRoot, parentSection, name, myPosition);
+    public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 151);
     }

@@ -53,13 +53,13 @@ public class Group__B1139S__sid1__SlettAndelshaver extends Group {
         alist[156].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[47]))));
     }
 
-    public Group__B1139S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String name, int myPosition) {
-        this(formRoot, parentSection, (String[]) null, myPosition);
+    public Group__B1139S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B1139S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String[] name, int myPosition) {
-        super(formRoot, parentSection, name, myPosition);
+    public Group__B1139S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1356, 154, 0);
     }

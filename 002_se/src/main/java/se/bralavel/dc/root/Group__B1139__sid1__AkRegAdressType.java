@@ -48,13 +48,13 @@ public class Group__B1139__sid1__AkRegAdressType extends Group {
         alist[48].setExpr(new VariableAttr(alist[32]));
     }
 
-    public Group__B1139__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int myPosition) {
-        this(formRoot, parentSection, (String[]) null, myPosition);
+    public Group__B1139__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B1139__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] name, int myPosition) {
-        super(formRoot, parentSection, name, myPosition);
+    public Group__B1139__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f103, 46, 0);
     }

@@ -64,13 +64,13 @@ public class Group__B1139__sid1__AkRegGetCompany extends Group {
         alist[54].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int myPosition) {
-        this(formRoot, parentSection, (String[]) null, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int myPosition) {
-        super(formRoot, parentSection, name, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three sub-nodes: the bool "dummy" Attr at index 50, which the handler writes, the SSN
         // field at 51 and the button at 53.
         this.subNode = new Section[3];

@@ -204,13 +204,13 @@ public class Group__B1139__sid1__FinnCountry extends Group {
      * Delegates with a null name array, so the superclass constructor sees no name. The single
      * name is set only after it returns.
      */
-    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parentSection, String name, int sectionId) {
-	this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{ name };
     }
 
-    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parentSection, String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+    public Group__B1139__sid1__FinnCountry(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The length must equal the number of children filled below. buildRef calls buildRef on every
 	// slot, so an unfilled slot throws a NullPointerException.

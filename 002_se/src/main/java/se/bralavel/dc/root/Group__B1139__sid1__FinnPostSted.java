@@ -226,15 +226,15 @@ public class Group__B1139__sid1__FinnPostSted extends Group {
 	attr[70].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int sectionId) {
+    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array; the single name is set only after the superclass
 	// constructor returns.
-	this(formRoot, parentSection, (String[]) null, sectionId);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{ name };
     }
 
-    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+    public Group__B1139__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The length must equal the number of children filled below, or buildRef hits a null slot.
 	subNode = new Section[4];

@@ -80,13 +80,13 @@ public class Group__B1139__sid1__KjopavAndel extends Group {
 		new AttrRef[] {new AttrRefWithSelection(50, 91, 2, 7), attr[167] });
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String name, int sectionId) {
-	this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{ name };
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	int i = 0;

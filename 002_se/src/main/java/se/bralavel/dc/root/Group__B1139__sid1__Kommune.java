@@ -131,14 +131,14 @@ public class Group__B1139__sid1__Kommune extends Group {
 				node[82], "Set", new Expr[] {Cache.c1.i335}) }));
     }
 
-    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String name, int sectionId) {
-	this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {
 			name };
     }
 
-    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The length must equal the number of children filled below, or buildRef hits a null slot.
 	subNode = new Section[4];

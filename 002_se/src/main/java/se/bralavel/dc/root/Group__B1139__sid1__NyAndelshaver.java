@@ -80,17 +80,17 @@ public class Group__B1139__sid1__NyAndelshaver extends Group
 	{
 	};
 
-	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor gets a null name array; the single name is wrapped here and
 		// replaces it.
 		this.name = new String[]{name};
 	};
 
-	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1139__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
 											   Cache.c1.f198,

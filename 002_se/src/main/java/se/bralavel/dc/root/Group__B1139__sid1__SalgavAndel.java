@@ -106,15 +106,15 @@ public class Group__B1139__sid1__SalgavAndel extends Group
 	{
 	};
 
-	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1139__sid1__SalgavAndel(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 88 and 90 must match the ActionSend targets in the restrictions.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,

@@ -80,15 +80,15 @@ public class Group__B1140S__sid1__EndreAndelshaver extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__EndreAndelshaver(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// This button takes an extra trailing 0 argument that the other buttons don't pass.
 		subNode[0] = new Field__StandardButton(formRoot, this,

@@ -113,15 +113,15 @@ public class Group__B1140S__sid1__Get1139Forms extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__Get1139Forms(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The index values given to the subnodes match the attribute numbers read in buildRef.
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "list_Multnr", 34,

@@ -102,15 +102,15 @@ public class Group__B1140S__sid1__GotoButton extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__GotoButton(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The button's index 103 is the node wired to this group's Button handler.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -109,15 +109,15 @@ public class Group__B1140S__sid1__HentInfo extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f22,

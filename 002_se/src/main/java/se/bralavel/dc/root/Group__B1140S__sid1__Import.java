@@ -62,15 +62,15 @@ public class Group__B1140S__sid1__Import extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// attr[113] must stay registered as a subnode, since the button handler assigns to it.
 		subNode[0] = new Attr(formRoot, this, "dummy", 113,

@@ -77,15 +77,15 @@ public class Group__B1140S__sid1__NyAndelshaver extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name, int index)
+	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name[], int index)
+	public Group__B1140S__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The single button is node 117 and drives the Button handler above.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,

@@ -82,15 +82,15 @@ public class Group__B1140S__sid1__NySameier extends Group
     * Afterwards name is a one-element array holding thisSlot, whatever the delegated constructor
     * did with the null form name.
     */
-   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f194, 120, 0);
    }

@@ -70,15 +70,15 @@ public class Group__B1140S__sid1__OpprettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__OpprettAndelshaver() {}
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       // Unlike the sibling buttons, this one uses the four-argument Field__StandardButton
       // constructor.

@@ -90,15 +90,15 @@ public class Group__B1140S__sid1__SlettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__SlettAndelshaver() {}
-   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1356, 130, 0);
    }

@@ -67,15 +67,15 @@ public class Group__B1140__sid1__AkRegAdressType extends Group
    }
 
    public Group__B1140__sid1__AkRegAdressType() {}
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       this.subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f103, 39, 0);
    }

@@ -167,15 +167,15 @@ public class Group__B1140__sid1__AkRegGetCompany extends Group
    }
 
    public Group__B1140__sid1__AkRegGetCompany() {}
-   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       // Three children: the Boolean "dummy" attribute at slot 43 that the handler writes, the SSN
       // field at 44 and the search button at 46.
       subNode = new Section[3];

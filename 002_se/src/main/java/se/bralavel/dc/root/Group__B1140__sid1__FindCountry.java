@@ -70,15 +70,15 @@ public class Group__B1140__sid1__FindCountry extends Group
    }
 
    public Group__B1140__sid1__FindCountry() {}
-   public Group__B1140__sid1__FindCountry(Form formRoot, Section parentSection, String name, int slotIndex)
+   public Group__B1140__sid1__FindCountry(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__B1140__sid1__FindCountry(Form formRoot, Section parentSection, String[] name, int slotIndex)
+   public Group__B1140__sid1__FindCountry(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, slotIndex);
+      super(formRoot, parentSection, name, sid);
       // Slot order is the pair attribute at 49, radio fields at 50 and 54, and the button at 52.
       this.subNode = new Section[4];
       this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 49, Cache.c1.t20);

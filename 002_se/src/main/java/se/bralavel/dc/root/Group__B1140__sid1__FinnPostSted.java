@@ -88,12 +88,12 @@ public class Group__B1140__sid1__FinnPostSted extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array.
 	 */
-	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int m_number) {
-		this(formRoot, parentSection, (String[])null, m_number);
+	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int m_number) {
-		super(formRoot, parentSection, name, m_number);
+	public Group__B1140__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Fixed length 4; buildRef calls buildRef on every slot, so none may stay null.
 		subNode=new Section[4];

@@ -59,12 +59,12 @@ public class Group__B1140__sid1__Kjopavandel extends Group {
 	public Group__B1140__sid1__Kjopavandel() {
 		super();
 	}
-	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section parentSection, String name, int m_number) {
-		this(formRoot, parentSection, (String[])null, m_number);
+	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section parentSection, String[] name, int m_number) {
-		super(formRoot, parentSection, name, m_number);
+	public Group__B1140__sid1__Kjopavandel(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode=new Section[2];
 

@@ -35,12 +35,12 @@ public class Group__B1140__sid1__NySameier extends Group {
 	public Group__B1140__sid1__NySameier() {
 		super();
 	}
-	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String name, int m_number) {
-		this(formRoot, parentSection, (String[])null, m_number);
+	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String[] name, int m_number) {
-		super(formRoot, parentSection, name, m_number);
+	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// A single slot; buildRef iterates it, so it must be filled.
 		subNode=new Section[1];

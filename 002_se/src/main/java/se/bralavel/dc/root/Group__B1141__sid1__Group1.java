@@ -75,12 +75,12 @@ public class Group__B1141__sid1__Group1 extends Group {
 	public Group__B1141__sid1__Group1() {
 		super();
 	}
-	public Group__B1141__sid1__Group1(Form formRoot, Section parentSection, String name, int m_number) {
-		this(formRoot, parentSection, (String[])null, m_number);
+	public Group__B1141__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1141__sid1__Group1(Form formRoot, Section parentSection, String[] name, int m_number) {
-		super(formRoot, parentSection, name, m_number);
+	public Group__B1141__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Fixed length 4; every slot must be filled before buildRef walks them.
 		subNode=new Section[4];

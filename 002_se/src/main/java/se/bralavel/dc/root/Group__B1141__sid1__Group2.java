@@ -315,16 +315,16 @@ public class Group__B1141__sid1__Group2 extends Group {
   public Group__B1141__sid1__Group2 (Form formRoot,
       Section parentSection,
       String name,
-      int _stdId) {
-    this(formRoot,parentSection,(String[])null,_stdId);
+      int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
   public Group__B1141__sid1__Group2 (Form formRoot,
       Section parentSection,
       String[] name,
-      int _stdId) {
-    super(formRoot,parentSection,name,_stdId);
+      int sid) {
+    super(formRoot,parentSection,name,sid);
     // Sub-node ids must match the attribute indexes used in buildRef. bStop is id 40, read and
     // written there as attr[40].
     subNode=new Section[3];

@@ -103,16 +103,16 @@ public class Group__B1145__sid1__Group1 extends Group {
   public Group__B1145__sid1__Group1 (Form formRoot,
       Section parentSection,
       String name,
-      int _stdId) {
-    this(formRoot,parentSection,(String[])null,_stdId);
+      int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
   public Group__B1145__sid1__Group1 (Form formRoot,
       Section parentSection,
       String[] name,
-      int _stdId) {
-    super(formRoot,parentSection,name,_stdId);
+      int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f108,38);
     subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f240,40);

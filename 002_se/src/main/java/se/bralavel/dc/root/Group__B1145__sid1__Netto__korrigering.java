@@ -74,16 +74,16 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
   public Group__B1145__sid1__Netto__korrigering (Form formRoot,
       Section parentSection,
       String name,
-      int _stdId) {
-    this(formRoot,parentSection,(String[])null,_stdId);
+      int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
   public Group__B1145__sid1__Netto__korrigering (Form formRoot,
       Section parentSection,
       String[] name,
-      int _stdId) {
-    super(formRoot,parentSection,name,_stdId);
+      int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot,this,"OverforPost4_1",43,Type.typeBool);
     subNode[1]=new Field__StandardCurrency(formRoot,this,Cache.c1.f233,44);

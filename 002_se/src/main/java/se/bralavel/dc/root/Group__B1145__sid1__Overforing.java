@@ -47,16 +47,16 @@ public class Group__B1145__sid1__Overforing extends Group {
   public Group__B1145__sid1__Overforing (Form formRoot,
       Section parentSection,
       String name,
-      int _stdId) {
-    this(formRoot,parentSection,(String[])null,_stdId);
+      int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
   public Group__B1145__sid1__Overforing (Form formRoot,
       Section parentSection,
       String[] name,
-      int _stdId) {
-    super(formRoot,parentSection,name,_stdId);
+      int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
     subNode[0]=new Attr(formRoot,this,"ShowPanel",49,Type.typeBool,0);
   }

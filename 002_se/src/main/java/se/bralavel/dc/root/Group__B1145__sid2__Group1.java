@@ -26,14 +26,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1145__sid2__Group1 extends  Group {
 
-  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 335);
     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF102, 337);
   }
-  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot, parentSection, (String[]) null, nodeNo);
+  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   public Group__B1145__sid2__Group1() {

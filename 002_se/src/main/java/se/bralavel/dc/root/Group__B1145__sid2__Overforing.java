@@ -25,14 +25,14 @@ public class Group__B1145__sid2__Overforing extends Group {
   }
   
   public Group__B1145__sid2__Overforing(Form formRoot, Section parentSection,
-                                        String name, int rowIndex) {
-    this(formRoot, parentSection, (String[])null, rowIndex);
+                                        String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
   public Group__B1145__sid2__Overforing(Form formRoot, Section parentSection,
-                                        String[] name, int rowIndex) {
-    super(formRoot, parentSection, name, rowIndex);
+                                        String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot,this,"ShowPanel",347,Type.typeBool,0);
     subNode[1] = new Field__StandardString(formRoot,this,Cache.c1.f315,348);

@@ -38,14 +38,14 @@ public class Group__B1145__sid2__Post6 extends Group {
    * superclass constructor therefore runs with a null name.
    */
   public Group__B1145__sid2__Post6(Form formRoot, Section parentSection, String name,
-                                   int rowIndex) {
-    this(formRoot, parentSection, (String[])null, rowIndex);
+                                   int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
   public Group__B1145__sid2__Post6(Form formRoot, Section parentSection, String[] name,
-                                   int rowIndex) {
-    super(formRoot, parentSection, name, rowIndex);
+                                   int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Boolean attribute at form index 357. The handlers in buildRef read and write it as
     // attr[357], so both indices must change together.

@@ -70,16 +70,16 @@ public class Group__B1145__sid2__post5__26
 
   public Group__B1145__sid2__post5__26(){  }
 
-  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String name, int id){
+  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String name, int sid){
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[] {name};
 
   }
 
-  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String[] name, int id){
-    super(formRoot, parentSection, name, id);
+  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Id 351 must stay equal to the attr[351] index wired in buildRef.
     subNode[0] = new Attr(formRoot,this,"OverforPost5_26",351,Type.typeBool);

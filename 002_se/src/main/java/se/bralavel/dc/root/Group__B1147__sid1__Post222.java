@@ -175,14 +175,14 @@ public class Group__B1147__sid1__Post222
   /**
    * The base constructor gets a null name; the one-element name array is set after it returns.
    */
-  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String name, int id){
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[] {name};
 
   }
 
-  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String[] name, int id){
-    super(formRoot, parentSection, name, id);
+  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Ids 69 and 70 must match the attr[69] and attr[70] indices used in buildRef.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"CountryInfo",69,Cache.c6.t2683);

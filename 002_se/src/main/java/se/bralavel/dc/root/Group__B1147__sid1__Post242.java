@@ -366,11 +366,11 @@ class		Group__B1147__sid1__Post242 extends Group
 		Form	formRoot,
 		Section	parentSection,
 		String	name,
-		int	address
+		int	sid
 	) {
 		// This delegates with a null name array and then replaces it with a one-element array. The
 		// superclass constructor therefore sees null for the name.
-		this(formRoot, parentSection, (String[]) null, address);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [] { name };
 	}
 
@@ -378,9 +378,9 @@ class		Group__B1147__sid1__Post242 extends Group
 		Form	formRoot,
 		Section	parentSection,
 		String	name[],
-		int	address
+		int	sid
 	) {
-		super(formRoot, parentSection, name, address);
+		super(formRoot, parentSection, name, sid);
 		// There are exactly four children, and buildRef calls buildRef on every slot, so all four
 		// must be filled.
 		subNode = new Section[ 4 ];

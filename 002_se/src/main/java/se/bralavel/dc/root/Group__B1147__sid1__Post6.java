@@ -130,8 +130,8 @@ public class Group__B1147__sid1__Post6 extends Group {
 	 * The base constructor gets a null name array, and the single name is wrapped in an array only
 	 * after it returns.
 	 */
-	public Group__B1147__sid1__Post6(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__B1147__sid1__Post6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
@@ -142,8 +142,8 @@ public class Group__B1147__sid1__Post6 extends Group {
 	 * The numbers 205, 206, 207 and 234 are these children's slots in the form-wide attr and node
 	 * arrays. buildRef uses attr[206] as bStop, so they must stay in line with it.
 	 */
-	public Group__B1147__sid1__Post6(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1147__sid1__Post6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfo", 205, Cache.c6.t2683);
 		subNode[1] = new Attr(formRoot, this, "bStop", 206, se.bralavel.dc.base.Type.typeBool, 1);

@@ -28,24 +28,24 @@ public class Group__B1147__sid2__Group1 extends Group
 	public Group__B1147__sid2__Group1(Form formRoot,
 					Section parentSection,
 					String name,
-					int uniqueNameIndex)
+					int sid)
 	{
 		this(	formRoot, 
 			parentSection, 
 			(String[]) null,
-			uniqueNameIndex);
+			sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	public Group__B1147__sid2__Group1(Form formRoot, 
 					Section parentSection,
 					String []name, 
-					int uniqueNameIndex)
+					int sid)
 	{
 		super(	formRoot, 
 			parentSection, 
 			name,
-			uniqueNameIndex);
+			sid);
 
 // With an empty array, the child loop in buildRef does nothing.
 subNode = new Section[ 0];

@@ -84,16 +84,16 @@ public class Group__B1147__sid2__Post7__11 extends Group {
 	}
 
 
-	public Group__B1147__sid2__Post7__11(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__B1147__sid2__Post7__11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
 	}
 
 
-	public Group__B1147__sid2__Post7__11(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1147__sid2__Post7__11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f649, 498);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f603, 500);

@@ -89,16 +89,16 @@ public class Group__B1147__sid2__Post7__2 extends Group {
 	}
 
 
-	public Group__B1147__sid2__Post7__2(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__B1147__sid2__Post7__2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
 	}
 
 
-	public Group__B1147__sid2__Post7__2(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1147__sid2__Post7__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f68, 503);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f476, 505);

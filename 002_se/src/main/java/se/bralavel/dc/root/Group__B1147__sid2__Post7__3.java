@@ -49,15 +49,15 @@ attr[511].setObserver(new AttrRef[]{attr[931],attr[649],attr[629]});
 }
 
 public Group__B1147__sid2__Post7__3(){};
-public Group__B1147__sid2__Post7__3(Form formRoot,Section parentSection,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__3(Form formRoot,Section parentSection,java.lang.String name,int sid)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,sid); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__3(Form formRoot,Section parentSection,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__3(Form formRoot,Section parentSection,java.lang.String[] name,int sid)
 {
-super(formRoot,parentSection,name,index);
+super(formRoot,parentSection,name,sid);
 // Each option attribute sits one index after its field's node: node 508 goes with attr 509, and
 // node 510 with attr 511.
 subNode=new Section[2];

@@ -54,15 +54,15 @@ attr[525].setObserver(new AttrRef[]{attr[672],attr[661],attr[635]});
 }
 
 public Group__B1147__sid2__Post7__5(){};
-public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String name,int sid)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,sid); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String[] name,int sid)
 {
-super(formRoot,parentSection,name,index);
+super(formRoot,parentSection,name,sid);
 // Each option attribute sits one index after its field's node: nodes 520, 522 and 524 go with
 // attrs 521, 523 and 525.
 subNode=new Section[3];

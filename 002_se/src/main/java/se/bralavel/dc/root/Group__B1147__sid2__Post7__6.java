@@ -54,15 +54,15 @@ attr[532].setObserver(new AttrRef[]{attr[695],attr[670],attr[664]});
 }
 
 public Group__B1147__sid2__Post7__6(){};
-public Group__B1147__sid2__Post7__6(Form formRoot,Section parentSection,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__6(Form formRoot,Section parentSection,java.lang.String name,int sid)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,sid); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__6(Form formRoot,Section parentSection,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__6(Form formRoot,Section parentSection,java.lang.String[] name,int sid)
 {
-super(formRoot,parentSection,name,index);
+super(formRoot,parentSection,name,sid);
 // Each option attribute sits one index after its field's node: nodes 527, 529 and 531 go with
 // attrs 528, 530 and 532.
 subNode=new Section[3];

@@ -54,15 +54,15 @@ attr[539].setObserver(new AttrRef[]{attr[703],attr[681],attr[675]});
 }
 
 public Group__B1147__sid2__Post7__7(){};
-public Group__B1147__sid2__Post7__7(Form formRoot,Section parentSection,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__7(Form formRoot,Section parentSection,java.lang.String name,int sid)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,sid); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__7(Form formRoot,Section parentSection,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__7(Form formRoot,Section parentSection,java.lang.String[] name,int sid)
 {
-super(formRoot,parentSection,name,index);
+super(formRoot,parentSection,name,sid);
 // Each option attribute sits one index after its field's node: nodes 534, 536 and 538 go with
 // attrs 535, 537 and 539.
 subNode=new Section[3];

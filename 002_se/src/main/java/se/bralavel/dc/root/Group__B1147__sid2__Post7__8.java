@@ -28,16 +28,16 @@ public class Group__B1147__sid2__Post7__8
     public Group__B1147__sid2__Post7__8()
     {
     }
-    public Group__B1147__sid2__Post7__8(Form formRoot, Section parentSection, String name, int num) 
+    public Group__B1147__sid2__Post7__8(Form formRoot, Section parentSection, String name, int sid) 
     {
         // The array constructor gets a null name, so the children are built before the single name
         // is stored.
-        this( formRoot, parentSection, (String[])null, num);
+        this( formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__B1147__sid2__Post7__8(Form formRoot, Section parentSection, String[] name, int num)
+    public Group__B1147__sid2__Post7__8(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         {
             subNode = new Section[2];
             subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.FieldSpecB.fieldCodesF207, 518 );

@@ -50,15 +50,15 @@ attr[544].setObserver(attr[685]);
 }
 
 public Group__B1147__sid2__Post7__9(){};
-public Group__B1147__sid2__Post7__9(Form formRoot,Section parentSection,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__9(Form formRoot,Section parentSection,java.lang.String name,int sid)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,sid); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__9(Form formRoot,Section parentSection,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__9(Form formRoot,Section parentSection,java.lang.String[] name,int sid)
 {
-super(formRoot,parentSection,name,index);
+super(formRoot,parentSection,name,sid);
 // Node 541 goes with attr 542, and node 543 with attr 544.
 subNode=new Section[2];
 subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c2.f602,541);

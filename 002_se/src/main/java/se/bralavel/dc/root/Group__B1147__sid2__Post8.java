@@ -257,16 +257,16 @@ public class Group__B1147__sid2__Post8 extends Group {
   public Group__B1147__sid2__Post8() { }
 
   public Group__B1147__sid2__Post8(Form formRoot, Section parentSection, 
-                                    String name, int inNumRef) {
+                                    String name, int sid) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, inNumRef);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1147__sid2__Post8(Form formRoot, Section parentSection, 
-                                    String[] name, int inNumRef) {
-    super(formRoot, parentSection, name, inNumRef);
+                                    String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The numbers given to CountryInfo (546) and bStop (547) are the same indices buildRef uses as
     // attr[546] and attr[547].

@@ -116,16 +116,16 @@ public class Group__B1150__sid1__Group1 extends Group {
   public Group__B1150__sid1__Group1() { }
 
   public Group__B1150__sid1__Group1(Form formRoot, Section parentSection, 
-                                     String name, int inNumRef) {
+                                     String name, int sid) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, inNumRef);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1150__sid1__Group1(Form formRoot, Section parentSection, 
-                                     String[] name, int inNumRef) {
-    super(formRoot, parentSection, name, inNumRef);
+                                     String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

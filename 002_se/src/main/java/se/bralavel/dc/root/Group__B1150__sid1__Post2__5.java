@@ -120,14 +120,14 @@ public class Group__B1150__sid1__Post2__5
               }); 
 	}
     public Group__B1150__sid1__Post2__5(){};
-    public Group__B1150__sid1__Post2__5(Form formRoot , Section parentSection, String  name,int id){
+    public Group__B1150__sid1__Post2__5(Form formRoot , Section parentSection, String  name,int sid){
         // The base constructor gets a null name array. The single name is set only after it
         // returns.
-        this(formRoot,parentSection, ( String[])null,id); 
+        this(formRoot,parentSection, ( String[])null,sid); 
 			this.name = new String[]{ name};
     }
-	public Group__B1150__sid1__Post2__5(Form formRoot , Section parentSection, String [] name,int id ){
-        super(formRoot,parentSection,name,id);
+	public Group__B1150__sid1__Post2__5(Form formRoot , Section parentSection, String [] name,int sid ){
+        super(formRoot,parentSection,name,sid);
         subNode =  new Section[3 ];
 		subNode[0 ]=new Field__RadioBoolean( formRoot,this,Cache.c1.f354 ,111 );
 		subNode[1 ]=new Field__RadioBoolean( formRoot,this,Cache.c1.f85 ,113 );

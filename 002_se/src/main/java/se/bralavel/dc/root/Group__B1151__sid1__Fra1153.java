@@ -74,15 +74,15 @@ public class Group__B1151__sid1__Fra1153
 
 	public Group__B1151__sid1__Fra1153(){}
 
-	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String name, int copies_){
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String name, int sid){
 		// The name array is still null while the superclass constructor runs; it is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, copies_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String[] name, int copies_){
-		super(formRoot, parentSection, name, copies_);
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The index given to each Attr (28 to 38) is its slot in formRoot.attr, which buildRef
 		// addresses. The array size must match the number of children.
 		subNode = new Section[12];

@@ -45,13 +45,13 @@ public class Group__B1151__sid1__Group1
 
 	public Group__B1151__sid1__Group1(){}
 
-	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String name, int copies_){
-		this(formRoot, parentSection, (String[])null, copies_);
+	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String[] name, int copies_){
-		super(formRoot, parentSection, name, copies_);
+	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 80, 0);
 	}

@@ -46,13 +46,13 @@ public class Group__B1152F__sid1__Kraftverk
 
 	public Group__B1152F__sid1__Kraftverk(){}
 
-	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String name, int copies_){
-		this(formRoot, parentSection, (String[])null, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String[] name, int copies_){
-		super(formRoot, parentSection, name, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 29, Type.typeBool);
 		subNode[1] = new Endless__B1152F__sid1__Kraftverk__Endless1(formRoot, this, "Endless1", 30);

@@ -63,14 +63,14 @@ public class Group__B1152S__sid1__AddRowButton
   public Group__B1152S__sid1__AddRowButton() {}
 
   public Group__B1152S__sid1__AddRowButton(Form formRoot,
-    Section parentSection, String name, int sectionID) {
-    this(formRoot, parentSection, (String[])null, sectionID);
+    Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1152S__sid1__AddRowButton(Form formRoot,
-    Section parentSection, String[] name, int sectionID) {
-    super(formRoot, parentSection, name, sectionID);
+    Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the two assignments, because buildRef visits every slot.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,

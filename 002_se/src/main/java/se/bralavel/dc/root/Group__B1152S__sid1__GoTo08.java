@@ -47,12 +47,12 @@ public class Group__B1152S__sid1__GoTo08 extends Group {
 }
 public Group__B1152S__sid1__GoTo08() {
 }
-public Group__B1152S__sid1__GoTo08(Form formRoot, Section parentSection, String name, int t1) {
-this(formRoot, parentSection, (String[])null, t1);
+public Group__B1152S__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[] {name};
 }
-public Group__B1152S__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int t1) {
-		super(formRoot, parentSection, name, t1);
+public Group__B1152S__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Two child buttons; buildRef visits them in this order.
 		subNode = new Section[2];
 		subNode			[0]=

@@ -99,14 +99,14 @@ public class Group__B1152__sid1__DeleteForm extends Group {
 		super();
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indexInSuperNode) {
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor gets a null name; the single name is wrapped only afterwards.
-		this(formRoot, parentSection, (String[])null, indexInSuperNode);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indexInSuperNode) {
-		super(formRoot, parentSection, name, indexInSuperNode);
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn(
 				formRoot,

@@ -70,13 +70,13 @@ public class Group__B1152__sid1__FinnKommune
 
 	public Group__B1152__sid1__FinnKommune(){}
 
-	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int copies_){
-		this(formRoot, parentSection, (String[])null, copies_);
+	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int copies_){
-		super(formRoot, parentSection, name, copies_);
+	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 37, Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f200, 38);

@@ -42,13 +42,13 @@ public class Group__B1152__sid1__FordelingEndring
 
 	public Group__B1152__sid1__FordelingEndring(){}
 
-	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String name, int copies_){
-		this(formRoot, parentSection, (String[])null, copies_);
+	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String[] name, int copies_){
-		super(formRoot, parentSection, name, copies_);
+	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 45, 0);
 	}

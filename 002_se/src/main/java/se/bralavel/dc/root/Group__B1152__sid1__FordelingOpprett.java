@@ -84,11 +84,11 @@ public class Group__B1152__sid1__FordelingOpprett extends Group {
   public Group__B1152__sid1__FordelingOpprett() { }
 
   public Group__B1152__sid1__FordelingOpprett(
-    Form formRoot, Section parentSection, String name, int context
-  ) { this(formRoot, parentSection, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
-  public Group__B1152__sid1__FordelingOpprett(Form formRoot, Section parentSection, String[] name, int context) {
-    super(formRoot, parentSection, name, context);
+  public Group__B1152__sid1__FordelingOpprett(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f128, 49);
   }

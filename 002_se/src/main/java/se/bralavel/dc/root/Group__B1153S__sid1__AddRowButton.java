@@ -85,14 +85,14 @@ public class Group__B1153S__sid1__AddRowButton extends Group {
 		super();
 	}
 	
-	public Group__B1153S__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int indexInSuperNode) {
+	public Group__B1153S__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, so the superclass constructor never sees this name.
-		this(formRoot, parentSection, (String[])null, indexInSuperNode);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1153S__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int indexInSuperNode) {
-		super(formRoot, parentSection, name, indexInSuperNode);
+	public Group__B1153S__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(
 				formRoot,

@@ -50,14 +50,14 @@ public class Group__B1153S__sid1__GoTo02 extends Group {
 		super();
 	}
 	
-	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String name, int indexInSuperNode) {
+	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name; this one is stored only afterwards.
-		this(formRoot, parentSection, (String[])null, indexInSuperNode);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int indexInSuperNode) {
-		super(formRoot, parentSection, name, indexInSuperNode);
+	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef loops over every slot, so both must be assigned here.
 		subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(

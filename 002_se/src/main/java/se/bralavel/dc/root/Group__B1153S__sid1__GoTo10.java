@@ -32,13 +32,13 @@ public class Group__B1153S__sid1__GoTo10 extends Group{
 	}
 	public Group__B1153S__sid1__GoTo10(){
 	}
-	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String name,int level){
+	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String name,int sid){
 		// The super constructor sees a null tab name. name is set only after it returns.
-		this(formRoot,parentSection,(String[])null,level);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10BitBtn,83);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10SecondBitBtn,85);

@@ -35,12 +35,12 @@ public class Group__B1153S__sid1__GoToButton extends Group{
 	}
 	public Group__B1153S__sid1__GoToButton(){
 	}
-	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);
+	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Sized to exactly one child. buildRef visits every slot, so an unfilled slot fails there.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonBitBtn,88);

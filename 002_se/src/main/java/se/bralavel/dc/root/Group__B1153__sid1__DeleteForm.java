@@ -37,13 +37,13 @@ public class Group__B1153__sid1__DeleteForm extends Group{
 	}
 	public Group__B1153__sid1__DeleteForm(){
 	}
-	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int level){
+	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid){
 		// Passes a null tab array up, then wraps tabName as a one-element name.
-		this(formRoot,parentSection,(String[])null,level);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormBitBtn,38,'a');
 	}

@@ -292,15 +292,15 @@ public class Group__B1153__sid1__FinnKommune extends Group {
   public Group__B1153__sid1__FinnKommune() { }
 
   public Group__B1153__sid1__FinnKommune(
-    Form formRoot, Section parentSection, String name, int context
-  ) { this(formRoot, parentSection, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
   /**
    * The numbers passed here (36 for KommInfo, 39 and 41 for the radio fields) are the same indices
    * that buildRef reads through attr and node.
    */
-  public Group__B1153__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int context) {
-    super(formRoot, parentSection, name, context);
+  public Group__B1153__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(
       formRoot,

@@ -368,14 +368,14 @@ public class Group__B1153__sid2__Group1 extends Group {
   public Group__B1153__sid2__Group1() { }
 
   public Group__B1153__sid2__Group1(
-    Form formRoot, Section parentSection, String name, int context
-  ) { this(formRoot, parentSection, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
   /**
    * Index 179 is the endless table and 196 is the button. These are the nodes wired by buildRef.
    */
-  public Group__B1153__sid2__Group1(Form formRoot, Section parentSection, String[] name, int context) {
-    super(formRoot, parentSection, name, context);
+  public Group__B1153__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Endless__B1153__sid2__Group1__Endless1(formRoot, this, "Endless1", 179);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 196);

@@ -37,13 +37,13 @@ public class Group__B1156S__sid1__AddRowButton extends Group{
 	}
 	public Group__B1156S__sid1__AddRowButton(){
 	}
-	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int level){
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int sid){
 		// The delegated constructor receives null. The tab name is set only afterwards.
-		this(formRoot,parentSection,(String[])null,level);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Two children. The loop in buildRef calls each slot, so both must be set here.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addRowBitBtn,33);

@@ -31,12 +31,12 @@ public class Group__B1156S__sid1__GoTo07 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo07(){
 	}
-	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// Length matches the filled slots, because buildRef loops over every entry.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo07BitBtn,68);

@@ -55,11 +55,11 @@ public class Group__B1156S__sid1__GoTo09 extends Group {
     public Group__B1156S__sid1__GoTo09(Form formRoot,
                                   Section parentSection,
                                   String name,
-                                  int loc_index
+                                  int sid
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(formRoot,parentSection,(String[])null,loc_index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] {name};
     }
 
@@ -69,9 +69,9 @@ public class Group__B1156S__sid1__GoTo09 extends Group {
     public Group__B1156S__sid1__GoTo09(Form formRoot,
                                  Section parentSection,
                                  String[] name,
-                                 int loc_index
+                                 int sid
                                  ) {
-        super(formRoot, parentSection, name, loc_index);
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[2];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f367,78);
         subNode[1]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f211,80);

@@ -84,11 +84,11 @@ public class Group__B1156S__sid1__GoToButton extends Group {
     public Group__B1156S__sid1__GoToButton(Form formRoot,
                                   Section parentSection,
                                   String name,
-                                  int loc_index
+                                  int sid
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(formRoot,parentSection,(String[])null,loc_index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] {name};
     }
 
@@ -98,9 +98,9 @@ public class Group__B1156S__sid1__GoToButton extends Group {
     public Group__B1156S__sid1__GoToButton(Form formRoot,
                                  Section parentSection,
                                  String[] name,
-                                 int loc_index
+                                 int sid
                                  ) {
-        super(formRoot, parentSection, name, loc_index);
+        super(formRoot, parentSection, name, sid);
         // attr[89], cleared in buildRef, is one past the index 88 used here.
         subNode=new Section[1];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f461,88);

@@ -89,11 +89,11 @@ public class Group__B1156__sid1__DeleteForm extends Group {
     public Group__B1156__sid1__DeleteForm(Form formRoot,
                                   Section parentSection,
                                   String name,
-                                  int loc_index
+                                  int sid
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(formRoot,parentSection,(String[])null,loc_index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] {name};
     }
 
@@ -103,9 +103,9 @@ public class Group__B1156__sid1__DeleteForm extends Group {
     public Group__B1156__sid1__DeleteForm(Form formRoot,
                                  Section parentSection,
                                  String[] name,
-                                 int loc_index
+                                 int sid
                                  ) {
-        super(formRoot, parentSection, name, loc_index);
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[1];
         // Index 32 sits one below attr[33]. The extra 'a' picks the five-argument constructor.
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f371,32,'a');

@@ -160,14 +160,14 @@ public class Group__B1156__sid1__FinnKommune1 extends Group {
   public Group__B1156__sid1__FinnKommune1() { }
 
   public Group__B1156__sid1__FinnKommune1(
-    Form formRoot, Section parentSection, String name, int context
-  ) { this(formRoot, parentSection, (String[])null, context); this.name = new String[]{name}; }
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
   /**
    * The button sits at index 29.
    */
-  public Group__B1156__sid1__FinnKommune1(Form formRoot, Section parentSection, String[] name, int context) {
-    super(formRoot, parentSection, name, context);
+  public Group__B1156__sid1__FinnKommune1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f284, 29);
   }

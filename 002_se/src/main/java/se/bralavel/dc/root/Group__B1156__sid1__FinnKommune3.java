@@ -147,15 +147,15 @@ public class Group__B1156__sid1__FinnKommune3 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name as a one-element array.
 	 */
-	public Group__B1156__sid1__FinnKommune3(Form formRoot, Section parentSection, String name, int expandNo) {
-		this(formRoot, parentSection, (String[])null, expandNo);
+	public Group__B1156__sid1__FinnKommune3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1156__sid1__FinnKommune3(Form formRoot, Section parentSection, String[] name, int expandNo) {
-		super(formRoot, parentSection, name, expandNo);
+	public Group__B1156__sid1__FinnKommune3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f498, 35);
 	}

@@ -52,19 +52,19 @@ public class Group__B1161S__sid1__GoTo06 extends Group
   public Group__B1161S__sid1__GoTo06() {}
 
   //----------------------------------------------------------------------------
-  public Group__B1161S__sid1__GoTo06(Form formRoot, Section parentSection, String name, int axId)
+  public Group__B1161S__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid)
   //----------------------------------------------------------------------------
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parentSection, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   //----------------------------------------------------------------------------
-  public Group__B1161S__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int axId)
+  public Group__B1161S__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid)
   //----------------------------------------------------------------------------
   {
-    super(formRoot, parentSection, name, axId);
+    super(formRoot, parentSection, name, sid);
     // There are exactly two buttons, and their order in subNode is the order in which buildRef()
     // builds them.
     this.subNode = new Section[2];

@@ -70,17 +70,17 @@ public class Group__B1161S__sid1__GoToButton extends Group
   // Constructors
   public Group__B1161S__sid1__GoToButton() {}
 
-  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String name, int axId)
+  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parentSection, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int axId)
+  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, axId);
+    super(formRoot, parentSection, name, sid);
 
     // This group has a single button, unlike the two-button GoTo groups.
     this.subNode = new Section[1];

@@ -88,17 +88,17 @@ public class Group__B1161__sid1__DeleteForm extends Group
   // Constructors
   public Group__B1161__sid1__DeleteForm() {}
 
-  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int axId)
+  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parentSection, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int axId)
+  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, axId);
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[1];
     // Unlike the GoTo buttons, this button is built with a fifth argument, 'a'.

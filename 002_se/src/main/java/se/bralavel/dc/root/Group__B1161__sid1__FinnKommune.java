@@ -277,15 +277,15 @@ public class Group__B1161__sid1__FinnKommune extends Group {
 	public Group__B1161__sid1__FinnKommune() {
 	}
 
-	public Group__B1161__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int expandNo) {
-		this(formRoot, parentSection, (String[])null, expandNo);
+	public Group__B1161__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1161__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int expandNo) {
-		super(formRoot, parentSection, name, expandNo);
+	public Group__B1161__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// Typed Cache.c1.t20, the result type of GetKommNrCtrlI, so the lookup results assigned to
 		// attr[33] match its type.

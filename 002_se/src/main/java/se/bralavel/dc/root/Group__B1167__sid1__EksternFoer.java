@@ -208,15 +208,15 @@ public class Group__B1167__sid1__EksternFoer extends Group {
 	public Group__B1167__sid1__EksternFoer() {
 	}
 
-	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String name, int expandNo) {
-		this(formRoot, parentSection, (String[])null, expandNo);
+	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String[] name, int expandNo) {
-		super(formRoot, parentSection, name, expandNo);
+	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f73, 86);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f360, 88);

@@ -124,15 +124,15 @@ public class Group__B1167__sid1__Group1 extends Group {
 	public Group__B1167__sid1__Group1() {
 	}
 
-	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String name, int expandNo) {
-		this(formRoot, parentSection, (String[])null, expandNo);
+	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String[] name, int expandNo) {
-		super(formRoot, parentSection, name, expandNo);
+	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F22",

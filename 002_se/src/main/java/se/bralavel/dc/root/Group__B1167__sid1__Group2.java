@@ -147,15 +147,15 @@ public class Group__B1167__sid1__Group2 extends Group {
 	public Group__B1167__sid1__Group2() {
 	}
 
-	public Group__B1167__sid1__Group2(Form formRoot, Section parentSection, String name, int expandNo) {
-		this(formRoot, parentSection, (String[])null, expandNo);
+	public Group__B1167__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1167__sid1__Group2(Form formRoot, Section parentSection, String[] name, int expandNo) {
-		super(formRoot, parentSection, name, expandNo);
+	public Group__B1167__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 99);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f198, 101);

@@ -248,8 +248,8 @@ public class Group__B1167__sid1__Group3 extends Group {
      * Delegates with a null name array and only then wraps the single name, so the superclass
      * constructor and the sub-node constructors see no name.
      */
-    public Group__B1167__sid1__Group3( Form formRoot, Section parentSection, String name, int outIndex) {
-        this(formRoot, parentSection, (String[])null, outIndex);
+    public Group__B1167__sid1__Group3( Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] {name};
     }
 
@@ -258,8 +258,8 @@ public class Group__B1167__sid1__Group3 extends Group {
      * slot. The indexes 104, 105, 108 and 111 are the positions this group's buildRef uses in
      * formRoot.
      */
-    public Group__B1167__sid1__Group3( Form formRoot, Section parentSection, String name[], int outIndex) {
-        super(formRoot, parentSection, name, outIndex);
+    public Group__B1167__sid1__Group3( Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
 
         subNode[0] = 

@@ -129,16 +129,16 @@ public class Group__B1167__sid1__Group4 extends Group {
 
     public Group__B1167__sid1__Group4() {}
 
-    public Group__B1167__sid1__Group4( Form formRoot, Section parentSection, String name, int outIndex) {
-        this(formRoot, parentSection, (String[])null, outIndex);
+    public Group__B1167__sid1__Group4( Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] {name};
     }
 
     /**
      * The array size must match the two slots filled below, because buildRef visits every slot.
      */
-    public Group__B1167__sid1__Group4( Form formRoot, Section parentSection, String name[], int outIndex) {
-        super(formRoot, parentSection, name, outIndex);
+    public Group__B1167__sid1__Group4( Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(
             formRoot, 

@@ -246,8 +246,8 @@ public class Group__B1167__sid1__LaasOppVarelager2 extends Group {
 
     public Group__B1167__sid1__LaasOppVarelager2() {}
 
-    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section parentSection, String name, int outIndex) {
-        this(formRoot, parentSection, (String[])null, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] {name};
     }
 
@@ -255,8 +255,8 @@ public class Group__B1167__sid1__LaasOppVarelager2 extends Group {
      * The array size must match the four slots filled below, because buildRef visits every slot.
      * The node indexes 129 to 135 fix where the Select attrs 130 to 136 are looked up in buildRef.
      */
-    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section parentSection, String name[], int outIndex) {
-        super(formRoot, parentSection, name, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager2( Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] =
             new Field__RadioAlltidPCodeCurrency(

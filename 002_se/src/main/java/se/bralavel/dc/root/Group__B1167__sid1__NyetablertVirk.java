@@ -33,10 +33,10 @@ public class Group__B1167__sid1__NyetablertVirk extends Group
 	 * The delegated constructor runs with a null name array. The single name is wrapped into a
 	 * one-element array only after that constructor returns.
 	 */
-	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parentSection, String name,   int index ) { this( formRoot, parentSection, (String[]) null,  index ); this.name = new String[] { name }; }
-	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parentSection, String [] name,   int index )
+	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parentSection, String name,   int sid ) { this( formRoot, parentSection, (String[]) null,  sid ); this.name = new String[] { name }; }
+	public Group__B1167__sid1__NyetablertVirk( Form formRoot,     Section parentSection, String [] name,   int sid )
 	{
-		super( formRoot, parentSection, name, index );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f497,      138, 0 );
 		subNode[1] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f345,      141    );

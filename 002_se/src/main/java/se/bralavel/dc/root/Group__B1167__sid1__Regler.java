@@ -31,10 +31,10 @@ public class Group__B1167__sid1__Regler extends Group
 	 * The delegated constructor runs with a null name array. The single name is set as a
 	 * one-element array only after it returns.
 	 */
-	public Group__B1167__sid1__Regler( Form formRoot,     Section parentSection, String name,   int index ) { this( formRoot, parentSection, (String[]) null,  index ); this.name = new String[] { name }; }
-	public Group__B1167__sid1__Regler( Form formRoot,     Section parentSection, String [] name,   int index )
+	public Group__B1167__sid1__Regler( Form formRoot,     Section parentSection, String name,   int sid ) { this( formRoot, parentSection, (String[]) null,  sid ); this.name = new String[] { name }; }
+	public Group__B1167__sid1__Regler( Form formRoot,     Section parentSection, String [] name,   int sid )
 	{
-		super( formRoot, parentSection, name, index );
+		super( formRoot, parentSection, name, sid );
 		// The array size must match the fields assigned below, because buildRef calls buildRef on
 		// every entry.
 		subNode = new Section[5];

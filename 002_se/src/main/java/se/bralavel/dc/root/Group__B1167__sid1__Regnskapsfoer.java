@@ -31,10 +31,10 @@ public class Group__B1167__sid1__Regnskapsfoer extends Group {
      * The delegated constructor runs with a null name array. The single name is set only after it
      * returns.
      */
-    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parentSection, String name,   int index ) { this( formRoot, parentSection, (String[]) null,  index ); this.name = new String[] { name }; }
-    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parentSection, String [] name,   int index )
+    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parentSection, String name,   int sid ) { this( formRoot, parentSection, (String[]) null,  sid ); this.name = new String[] { name }; }
+    public Group__B1167__sid1__Regnskapsfoer( Form formRoot,     Section parentSection, String [] name,   int sid )
     {
-        super( formRoot, parentSection, name, index );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f214, 166 );
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f676, 168   );

@@ -175,16 +175,16 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
   public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
                                               Section parentSection,
                                               String name,
-                                              int imSyntaxID) {
-    this(formRoot, parentSection, (String[])null, imSyntaxID);
+                                              int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
                                               Section parentSection,
                                               String[] name,
-                                              int imSyntaxID) {
-    super(formRoot, parentSection, name, imSyntaxID);
+                                              int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Ids 171 to 176 must match the indices used in buildRef. The restriction on attr[n+1] sends
     // to node[n], which is the field created here with id n.

@@ -203,17 +203,17 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
   public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
                                              Section parentSection,
                                              String name,
-                                             int imSyntaxID) {
+                                             int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, imSyntaxID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
                                                    Section parentSection,
                                                    String[] name,
-                                                   int imSyntaxID) {
-    super(formRoot, parentSection, name, imSyntaxID);
+                                                   int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Field ids 180, 182 and 184 are the node[n] targets of the restrictions on attr[n+1] in
     // buildRef.

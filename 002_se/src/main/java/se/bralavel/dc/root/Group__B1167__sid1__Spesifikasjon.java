@@ -128,17 +128,17 @@ public class Group__B1167__sid1__Spesifikasjon extends Group {
   public Group__B1167__sid1__Spesifikasjon(Form formRoot,
                                            Section parentSection,
                                            String name,
-                                           int imSyntaxID) {
+                                           int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, imSyntaxID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__Spesifikasjon(Form formRoot,
                                            Section parentSection,
                                            String[] name,
-                                           int imSyntaxID) {
-    super(formRoot, parentSection, name, imSyntaxID);
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[5];
 

@@ -228,8 +228,8 @@ public class Group__B1167__sid1__Valuta
      * The base constructor receives a null name array, so the single name is set only after it has
      * run.
      */
-    public Group__B1167__sid1__Valuta(Form formRoot, Section parentSection, String name, int formIndex) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+    public Group__B1167__sid1__Valuta(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -237,8 +237,8 @@ public class Group__B1167__sid1__Valuta
      * The trailing number of each child is its slot index; 201 and 207 are the slots buildRef
      * reads as attr[201] and node[207].
      */
-    public Group__B1167__sid1__Valuta(Form formRoot, Section parentSection, String[] name, int formIndex) {
-        super(formRoot, parentSection, name, formIndex);
+    public Group__B1167__sid1__Valuta(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[] {
             new Attr(formRoot, this, "CountryInfo", 201, Cache.c6.t2683),
             new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 202, 0),

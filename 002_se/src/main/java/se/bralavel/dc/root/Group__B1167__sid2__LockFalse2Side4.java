@@ -130,13 +130,13 @@ public class Group__B1167__sid2__LockFalse2Side4
     public Group__B1167__sid2__LockFalse2Side4() {
     }
 
-    public Group__B1167__sid2__LockFalse2Side4(Form formRoot, Section parentSection, String name, int formIndex) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+    public Group__B1167__sid2__LockFalse2Side4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1167__sid2__LockFalse2Side4(Form formRoot, Section parentSection, String[] name, int formIndex) {
-        super(formRoot, parentSection, name, formIndex);
+    public Group__B1167__sid2__LockFalse2Side4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 459 and 461 are the nodes the restrictions send Set to; their attributes sit at
         // 460 and 462.
         this.subNode = new Section[] {

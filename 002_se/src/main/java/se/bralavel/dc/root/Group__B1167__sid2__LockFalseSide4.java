@@ -129,13 +129,13 @@ public class Group__B1167__sid2__LockFalseSide4
     public Group__B1167__sid2__LockFalseSide4() {
     }
 
-    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parentSection, String name, int formIndex) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parentSection, String[] name, int formIndex) {
-        super(formRoot, parentSection, name, formIndex);
+    public Group__B1167__sid2__LockFalseSide4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 464 and 466 are the nodes the restrictions send Set to; their attributes sit at
         // 465 and 467.
         this.subNode = new Section[] {

@@ -132,13 +132,13 @@ public class Group__B1167__sid4__LaasOppPost0960
     public Group__B1167__sid4__LaasOppPost0960() {
     }
 
-    public Group__B1167__sid4__LaasOppPost0960(Form formRoot, Section parentSection, String name, int formIndex) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+    public Group__B1167__sid4__LaasOppPost0960(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1167__sid4__LaasOppPost0960(Form formRoot, Section parentSection, String[] name, int formIndex) {
-        super(formRoot, parentSection, name, formIndex);
+    public Group__B1167__sid4__LaasOppPost0960(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each radio field's slot is one below the attribute whose restriction targets it: 1732
         // for 1733, 1734 for 1735.
         this.subNode = new Section[] {

@@ -86,13 +86,13 @@ public class Group__B1167__sid4__Post0815
     public Group__B1167__sid4__Post0815() {
     }
 
-    public Group__B1167__sid4__Post0815(Form formRoot, Section parentSection, String name, int formIndex) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+    public Group__B1167__sid4__Post0815(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B1167__sid4__Post0815(Form formRoot, Section parentSection, String[] name, int formIndex) {
-        super(formRoot, parentSection, name, formIndex);
+    public Group__B1167__sid4__Post0815(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[] {
             new Attr(formRoot, this, "Transfeer_to_Temp", 1737, Type.typeBool),
             new Field__StandardCurrency(formRoot, this, new String[] {"F111", "", "22302"}, 1738),

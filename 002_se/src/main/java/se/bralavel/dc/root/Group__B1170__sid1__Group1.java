@@ -108,11 +108,11 @@ public class Group__B1170__sid1__Group1 extends Group
 	/**
 	 * this(...) must come first, so the name array is set only after super ran with null.
 	 */
-	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name, int id)
-		{this(formRoot, parentSection, (String []) null, id); this.name = new String[]{name};}
-	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name[], int id)
+	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String []) null, sid); this.name = new String[]{name};}
+	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 			subNode = new Section [2];
 

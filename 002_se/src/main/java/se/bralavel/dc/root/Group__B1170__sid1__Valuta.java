@@ -191,11 +191,11 @@ public class Group__B1170__sid1__Valuta extends Group
 
 	}
 	public Group__B1170__sid1__Valuta(){}
-	public Group__B1170__sid1__Valuta(Form formRoot, Section parentSection, String name, int id)
-		{this(formRoot, parentSection, (String []) null, id); this.name = new String[]{name};}
-	public Group__B1170__sid1__Valuta(Form formRoot, Section parentSection, String name[], int id)
+	public Group__B1170__sid1__Valuta(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String []) null, sid); this.name = new String[]{name};}
+	public Group__B1170__sid1__Valuta(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 			subNode = new Section [4];
 

@@ -174,15 +174,15 @@ public class Group__B1173__sid1__Group1 extends Group {
    }
 
    public Group__B1173__sid1__Group1() {}
-   public Group__B1173__sid1__Group1(Form formRoot, Section parentSection, String name, int methodId) {
+   public Group__B1173__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor receives a null name. The single name is wrapped into an array
       // only afterwards.
-      this(formRoot, parentSection, (String[]) null, methodId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1173__sid1__Group1(Form formRoot, Section parentSection, String[] name, int methodId) {
-      super(formRoot, parentSection, name, methodId);
+   public Group__B1173__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       // The last arguments, 27 and 29, match the node[27] and node[29] that the restrictions send
       // to. Renumber both places together.

@@ -335,15 +335,15 @@ public class Group__B1173__sid1__Group2 extends Group {
    }
 
    public Group__B1173__sid1__Group2() {}
-   public Group__B1173__sid1__Group2(Form formRoot, Section parentSection, String name, int methodId) {
+   public Group__B1173__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(formRoot, parentSection, (String[]) null, methodId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1173__sid1__Group2(Form formRoot, Section parentSection, String[] name, int methodId) {
-      super(formRoot, parentSection, name, methodId);
+   public Group__B1173__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[4];
       // Slot 32 is the attr[32] tuple. Its type, Cache.c6.t2683, is the declared return type of
       // GetValutaCtrlI, which every handler stores into it.

@@ -228,15 +228,15 @@ public class Group__B1173__sid1__Group3 extends Group {
    }
 
    public Group__B1173__sid1__Group3() {}
-   public Group__B1173__sid1__Group3(Form formRoot, Section parentSection, String name, int methodId) {
+   public Group__B1173__sid1__Group3(Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(formRoot, parentSection, (String[]) null, methodId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1173__sid1__Group3(Form formRoot, Section parentSection, String[] name, int methodId) {
-      super(formRoot, parentSection, name, methodId);
+   public Group__B1173__sid1__Group3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       // Slots 42, 44 and 46 are the nodes the restrictions send to. The attributes used are
       // attr[43], attr[45] and attr[47], one slot above each.

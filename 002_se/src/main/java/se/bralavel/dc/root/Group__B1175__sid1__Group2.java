@@ -577,15 +577,15 @@ public class Group__B1175__sid1__Group2 extends Group {
    }
 
    public Group__B1175__sid1__Group2() {}
-   public Group__B1175__sid1__Group2(Form formRoot, Section parentSection, String name, int methodId) {
+   public Group__B1175__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(formRoot, parentSection, (String[]) null, methodId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Group2(Form formRoot, Section parentSection, String[] name, int methodId) {
-      super(formRoot, parentSection, name, methodId);
+   public Group__B1175__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[6];
       // The field slots advance by 3 (33, 36, 39, 42, 45). The totals set up in buildRef sit one
       // above each slot and the flags two above.

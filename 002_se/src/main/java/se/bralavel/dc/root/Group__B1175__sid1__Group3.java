@@ -186,15 +186,15 @@ public class Group__B1175__sid1__Group3 extends Group {
    }
 
    public Group__B1175__sid1__Group3() {}
-   public Group__B1175__sid1__Group3(Form formRoot, Section parentSection, String name, int methodId) {
+   public Group__B1175__sid1__Group3(Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor receives a null name, and the single name is wrapped
       // afterwards.
-      this(formRoot, parentSection, (String[]) null, methodId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Group3(Form formRoot, Section parentSection, String[] name, int methodId) {
-      super(formRoot, parentSection, name, methodId);
+   public Group__B1175__sid1__Group3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       // Slots 51 and 53 are the nodes the two restrictions send to.
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 51);

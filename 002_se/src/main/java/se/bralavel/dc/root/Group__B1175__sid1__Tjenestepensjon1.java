@@ -60,15 +60,15 @@ public class Group__B1175__sid1__Tjenestepensjon1 extends Group {
 
    public Group__B1175__sid1__Tjenestepensjon1() { }
 
-   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parentSection, String name, int db_section_id) {
+   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor receives a null name. The single name is wrapped in a one-element
       // array only afterwards.
-      this(formRoot, parentSection, (String[]) null, db_section_id);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parentSection, String[] name, int db_section_id) {
-      super(formRoot, parentSection, name, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The numbers given to the fields are the node indexes the restrictions send to (node[56],
       // node[58]). Each field's attribute sits one index higher.
       subNode = new Section[3];

@@ -61,13 +61,13 @@ public class Group__B1175__sid1__Tjenestepensjon2 extends Group {
 
    public Group__B1175__sid1__Tjenestepensjon2() { }
 
-   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parentSection, String name, int db_section_id) {
-      this(formRoot, parentSection, (String[]) null, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parentSection, String[] name, int db_section_id) {
-      super(formRoot, parentSection, name, db_section_id);
+   public Group__B1175__sid1__Tjenestepensjon2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       // Both radios take a trailing 0, unlike those in Tjenestepensjon1. Indexes 63 and 66 must
       // match the nodes named in the restrictions.

@@ -409,9 +409,9 @@ public class Group__B1175__sid1__Toggle2 extends Group{
 		super();
 	}
 
-	public Group__B1175__sid1__Toggle2(final Form formRoot, final Section parentSection, final String name, final int index){
+	public Group__B1175__sid1__Toggle2(final Form formRoot, final Section parentSection, final String name, final int sid){
 		// The base constructor receives null for names, and name is set only after it returns.
-		this(formRoot,parentSection,((String[])null),index);
+		this(formRoot,parentSection,((String[])null),sid);
 		this.name = new String[]{name};
 	}
 
@@ -419,8 +419,8 @@ public class Group__B1175__sid1__Toggle2 extends Group{
 			final Form			formRoot,
 			final Section		parentSection,
 			final String[]		name,
-			final int			index){
-		super(formRoot,parentSection,name,index);
+			final int			sid){
+		super(formRoot,parentSection,name,sid);
 		// Nine sub-nodes, each given its node index (72 to 99). buildRef relies on these numbers:
 		// node[76], [80], [84], [88], [91], [95] and [99] are the restriction targets, and each
 		// field's attribute is its index plus one (76 → 77, 88 → 89, 99 → 100). Renumbering a

@@ -73,13 +73,13 @@ public class Group__B1175__sid1__Toggle3 extends Group {
 
    public Group__B1175__sid1__Toggle3() { }
 
-   public Group__B1175__sid1__Toggle3(Form formRoot, Section parentSection, String name, int db_section_id) {
-      this(formRoot, parentSection, (String[]) null, db_section_id);
+   public Group__B1175__sid1__Toggle3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Toggle3(Form formRoot, Section parentSection, String[] name, int db_section_id) {
-      super(formRoot, parentSection, name, db_section_id);
+   public Group__B1175__sid1__Toggle3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Each field's attribute is the next index (104→105, 107→108, 109→110, 111→112, 113→114).
       // Restrictions send to nodes 109 and 111.
       subNode = new Section[5];

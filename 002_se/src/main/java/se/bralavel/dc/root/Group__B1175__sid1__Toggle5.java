@@ -56,13 +56,13 @@ public class Group__B1175__sid1__Toggle5 extends Group {
 
    public Group__B1175__sid1__Toggle5() { }
 
-   public Group__B1175__sid1__Toggle5(Form formRoot, Section parentSection, String name, int db_section_id) {
-      this(formRoot, parentSection, (String[]) null, db_section_id);
+   public Group__B1175__sid1__Toggle5(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1175__sid1__Toggle5(Form formRoot, Section parentSection, String[] name, int db_section_id) {
-      super(formRoot, parentSection, name, db_section_id);
+   public Group__B1175__sid1__Toggle5(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Indexes 122 and 124 must match the nodes that the restrictions in buildRef send to.
       subNode = new Section[2];
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f497, 122);

@@ -196,14 +196,14 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 		super();
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String name,int numSub) {
-		this(formRoot,parentSection,(String[])null,numSub);
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// A null prompt still yields a one-element name array holding null, not a null name.
 		this.name = new String[] { name } ;
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String[] name,int numSub) {
-		super(formRoot,parentSection,name,numSub); 
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid); 
 						
 		// The ints 127, 129 and 131 match the node[] indices the restrictions in buildRef send Set
 		// to.

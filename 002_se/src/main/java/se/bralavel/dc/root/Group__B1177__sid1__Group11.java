@@ -111,14 +111,14 @@ public class Group__B1177__sid1__Group11 extends Group {
 		super();
 	}
 	
-	public Group__B1177__sid1__Group11(Form formRoot,Section parentSection,String name,int numSub) {
-		this(formRoot,parentSection,(String[])null,numSub);
+	public Group__B1177__sid1__Group11(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// A null prompt still yields a one-element name array holding null.
 		this.name = new String[] { name } ;
 	}
 	
-	public Group__B1177__sid1__Group11(Form formRoot,Section parentSection,String[] name,int numSub) {
-		super(formRoot,parentSection,name,numSub); 
+	public Group__B1177__sid1__Group11(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid); 
 						
 		// 43 and 45 match the node[] indices the restrictions send Set to.
 		subNode = new Section[2];

@@ -96,12 +96,12 @@ public class Group__B1177__sid1__Group6 extends Group {
   public Group__B1177__sid1__Group6() {
     super();
   }
-  public Group__B1177__sid1__Group6(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid1__Group6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid1__Group6(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid1__Group6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 68 and 70 match node[68] and node[70] in buildRef; change them together.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f302,68);

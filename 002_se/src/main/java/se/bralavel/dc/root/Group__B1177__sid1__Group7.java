@@ -95,12 +95,12 @@ public class Group__B1177__sid1__Group7 extends Group {
   public Group__B1177__sid1__Group7() {
     super();
   }
-  public Group__B1177__sid1__Group7(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid1__Group7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid1__Group7(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid1__Group7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 73 and 75 match node[73] and node[75] used in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f337,73);

@@ -93,12 +93,12 @@ public class Group__B1177__sid1__Group9 extends Group {
   public Group__B1177__sid1__Group9() {
     super();
   }
-  public Group__B1177__sid1__Group9(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid1__Group9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid1__Group9(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid1__Group9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 83 and 85 match node[83] and node[85] in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f76,83);

@@ -120,14 +120,14 @@ public class Group__B1177__sid2__Group1 extends Group {
   public Group__B1177__sid2__Group1() {
     super();
   }
-  public Group__B1177__sid2__Group1(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     // The single name is wrapped into a one-element array after the array constructor has run with
     // null.
     this.name = new String[] {name};
   }
-  public Group__B1177__sid2__Group1(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // 300, 302 and 304 match node[300], node[302] and node[304] in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f114,300);

@@ -94,12 +94,12 @@ public class Group__B1177__sid2__Group2 extends Group {
   public Group__B1177__sid2__Group2() {
     super();
   }
-  public Group__B1177__sid2__Group2(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid2__Group2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid2__Group2(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid2__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 307 and 309 match node[307] and node[309] in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f192,307);

@@ -28,10 +28,10 @@ public class Group__B1177__sid2__Group3 extends Group {
 			Form formRoot,
 			Section parentSection,
 			String name,
-			int id) {
+			int sid) {
 		// The delegated constructors run with a null name. The one-element array is assigned only
 		// after they return.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -39,8 +39,8 @@ public class Group__B1177__sid2__Group3 extends Group {
 			Form formRoot,
 			Section parentSection,
 			String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// "Set" goes through ids 306 and 308. The values of these fields are attr[307] and
 		// attr[309].

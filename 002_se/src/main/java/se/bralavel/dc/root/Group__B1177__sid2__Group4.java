@@ -105,12 +105,12 @@ public class Group__B1177__sid2__Group4 extends Group {
   public Group__B1177__sid2__Group4() {
     super();
   }
-  public Group__B1177__sid2__Group4(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid2__Group4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid2__Group4(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid2__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f129,312);
     subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.c1.f75,314);

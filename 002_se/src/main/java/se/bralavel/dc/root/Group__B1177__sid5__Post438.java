@@ -123,12 +123,12 @@ public class Group__B1177__sid5__Post438 extends Group {
   public Group__B1177__sid5__Post438() {
     super();
   }
-  public Group__B1177__sid5__Post438(Form formRoot, Section parentSection, String name, int maxRep) {
-    this(formRoot,parentSection,(String[])null,maxRep);
+  public Group__B1177__sid5__Post438(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__B1177__sid5__Post438(Form formRoot, Section parentSection, String[] name, int maxRep) {
-    super(formRoot, parentSection, name, maxRep);
+  public Group__B1177__sid5__Post438(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 744 and 746 match node[744] and node[746] in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f347,744);

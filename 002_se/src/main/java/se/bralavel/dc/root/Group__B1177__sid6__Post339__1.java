@@ -79,8 +79,8 @@ public class Group__B1177__sid6__Post339__1 extends Group
   /**
    * Delegates with no names, then stores the single name as a one-element array.
    */
-  public Group__B1177__sid6__Post339__1(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
-  public Group__B1177__sid6__Post339__1(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1177__sid6__Post339__1(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
+  public Group__B1177__sid6__Post339__1(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[3];
     // Indices 894 and 896 are the node[] slots the restrictions send Set to. 898 is the free-text
     // field.

@@ -77,12 +77,12 @@ public class Group__B1177__sid7__Post530__kommune extends Group
     attr[981].setExpr(ValueNothing.valueNothing);
   }
   public Group__B1177__sid7__Post530__kommune() {}
-  public Group__B1177__sid7__Post530__kommune(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
+  public Group__B1177__sid7__Post530__kommune(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
   /**
    * KName and KNr, indices 955 and 956, receive the multi-assign in Set and start as
    * ValueString.valueString0.
    */
-  public Group__B1177__sid7__Post530__kommune(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1177__sid7__Post530__kommune(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[4];
     subNode[0]=new Attr(formRoot,this,"KName",955,Type.typeString);//KommunNamn(Extern)
     subNode[1]=new Attr(formRoot,this,"KNr",956,Type.typeString);//KommunNr(Extern)

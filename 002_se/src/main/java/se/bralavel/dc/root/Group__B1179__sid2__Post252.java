@@ -30,11 +30,11 @@ public class Group__B1179__sid2__Post252 extends Group
     attr[824].setObserver(attr[943]);
   }
   public Group__B1179__sid2__Post252() {}
-  public Group__B1179__sid2__Post252(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
+  public Group__B1179__sid2__Post252(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
   /**
    * The field is built at index 823, while the computed value lives in attr[824].
    */
-  public Group__B1179__sid2__Post252(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1179__sid2__Post252(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
     subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f134,823);//Aktiernas värde(Standard)
   }

@@ -27,8 +27,8 @@ public class Group__B1179__sid2__Post253 extends Group
     attr[827].setObserver(attr[939]);
   }
   public Group__B1179__sid2__Post253() {}
-  public Group__B1179__sid2__Post253(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
-  public Group__B1179__sid2__Post253(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1179__sid2__Post253(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
+  public Group__B1179__sid2__Post253(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
     subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f199,826);//OVRIGA PAYMENT(Standard)
   }

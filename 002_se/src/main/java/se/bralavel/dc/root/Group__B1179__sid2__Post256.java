@@ -28,8 +28,8 @@ public class Group__B1179__sid2__Post256 extends Group
     attr[830].setObserver(attr[833]);
   }
   public Group__B1179__sid2__Post256() {}
-  public Group__B1179__sid2__Post256(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
-  public Group__B1179__sid2__Post256(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1179__sid2__Post256(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
+  public Group__B1179__sid2__Post256(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
     subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f203,829);//OVRIGT(Standard)
   }

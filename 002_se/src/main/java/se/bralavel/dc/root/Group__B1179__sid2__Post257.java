@@ -34,8 +34,8 @@ public class Group__B1179__sid2__Post257 extends Group
     attr[833].setObserver(new AttrRefWithSelection(70,34,2,1));
   }
   public Group__B1179__sid2__Post257() {}
-  public Group__B1179__sid2__Post257(Form formRoot,Section parentSection,String name,int i) { this(formRoot,parentSection,(String[])null,i); this.name=new String[]{name}; }
-  public Group__B1179__sid2__Post257(Form formRoot,Section parentSection,String[] name,int i) { super(formRoot,parentSection,name,i);
+  public Group__B1179__sid2__Post257(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
+  public Group__B1179__sid2__Post257(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
     subNode=new Section[1];
     subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f206,832);//Summa(Standard)
   }

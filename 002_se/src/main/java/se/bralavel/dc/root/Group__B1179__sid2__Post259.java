@@ -19,13 +19,13 @@ public class Group__B1179__sid2__Post259 extends Group{
 	}
 	public Group__B1179__sid2__Post259(){}
 
-	public Group__B1179__sid2__Post259(Form formRoot, Section parentSection, String name, int xmlID){
-		this(formRoot,parentSection,(String[])null,xmlID);
+	public Group__B1179__sid2__Post259(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1179__sid2__Post259(Form formRoot, Section parentSection, String[] name, int xmlID){
-		super(formRoot,parentSection,name,xmlID);
+	public Group__B1179__sid2__Post259(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The array has zero length rather than null, so buildRef's child loop runs no times and
 		// only base setup happens.
 		subNode = new Section[0];

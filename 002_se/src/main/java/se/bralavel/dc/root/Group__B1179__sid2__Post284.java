@@ -19,13 +19,13 @@ public class Group__B1179__sid2__Post284 extends Group{
 	}
 	public Group__B1179__sid2__Post284(){}
 
-	public Group__B1179__sid2__Post284(Form formRoot, Section parentSection, String name, int xmlID){
-		this(formRoot,parentSection,(String[])null,xmlID);
+	public Group__B1179__sid2__Post284(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1179__sid2__Post284(Form formRoot, Section parentSection, String[] name, int xmlID){
-		super(formRoot,parentSection,name,xmlID);
+	public Group__B1179__sid2__Post284(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The array is empty, not null, so the loop over children in buildRef is skipped and the
 		// group adds nothing of its own.
 		subNode = new Section[0];

@@ -192,12 +192,12 @@ public  Group__B1183__sid1__AkRegGetCompany2() {super();}
 /**
  * Builds through the ref constructor with a null ref, then replaces name with a one-element array.
  */
-public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String name, int v__index) {
-	this(formRoot,parentSection,(String[]) null,v__index);
+public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String name[], int v__index) {
-	super(formRoot, parentSection, name, v__index);
+public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
     // The indexes 56, 57 and 59 must match the positions that buildRef and other groups address
     // directly.
     subNode = new Section[3];

@@ -264,12 +264,12 @@ attr[68].setExpr(ValueNothing.valueNothing);
 
 }
 public  Group__B1183__sid1__FinnKommune() {super();}
-public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int v__index) {
-	this(formRoot,parentSection,(String[]) null,v__index);
+public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int v__index) {
-	super(formRoot, parentSection, name, v__index);
+public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
     // Sub-node indexes 62–67 are the ones buildRef reads and sends to. Changing one here breaks
     // those references.
     subNode = new Section[4];

@@ -226,12 +226,12 @@ attr[76].setExpr(ValueNothing.valueNothing);
 
 }
 public  Group__B1183__sid1__FinnLand() {super();}
-public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String name, int v__index) {
-	this(formRoot,parentSection,(String[]) null,v__index);
+public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String name[], int v__index) {
-	super(formRoot, parentSection, name, v__index);
+public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
     // Indexes 70–75 must stay in step with the attr and node references in buildRef.
     subNode = new Section[4];
 	subNode[0]=new Attr(formRoot,this,"CountryInfoNew",

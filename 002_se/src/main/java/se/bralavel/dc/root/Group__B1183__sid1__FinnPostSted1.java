@@ -253,12 +253,12 @@ attr[84].setExpr(ValueNothing.valueNothing);
 
 }
 public  Group__B1183__sid1__FinnPostSted1() {super();}
-public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int v__index) {
-	this(formRoot,parentSection,(String[]) null,v__index);
+public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name[], int v__index) {
-	super(formRoot, parentSection, name, v__index);
+public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
     // Indexes 78–83 must match the references used in buildRef.
     subNode = new Section[4];
 	subNode[0]=new Attr(formRoot,this,"PostInfo",

@@ -140,19 +140,19 @@ class Group__B1183__sid1__FinnPostSted2 extends Group
 	{
 	}
 
-	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int i)
+	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with null names, then wraps s as a one-element name array, so super never sees
 		// a name.
-		this(formRoot, parentSection, ((String []) (null)), i);
+		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String [] {
 			name
 		});
 	}
 
-	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name[], int i)
+	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// These indices (86 for the attribute, 87 for the radio field) must match the ones
 		// buildRef uses.
 		subNode = new Section[4];

@@ -182,17 +182,17 @@ class Group__B1189__sid1__FinnKommune extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, ((String []) (null)), i);
+		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String [] {
 			name
 		});
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 29, Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 30, 0);

@@ -230,18 +230,18 @@ class Group__B1189__sid1__FinnLand extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnLand(Form formRoot, Section parentSection, String name, int i)
+	public Group__B1189__sid1__FinnLand(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with null names, then wraps s as a one-element name array.
-		this(formRoot, parentSection, ((String []) (null)), i);
+		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String [] {
 			name
 		});
 	}
 
-	public Group__B1189__sid1__FinnLand(Form formRoot, Section parentSection, String name[], int i)
+	public Group__B1189__sid1__FinnLand(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 40, Cache.c1.t20);
 		// Label array given inline here, while the other fields take theirs from Cache.

@@ -95,14 +95,14 @@ public class Group__B1189__sid1__Group3 extends Group {
 
   public Group__B1189__sid1__Group3() {
   }
-  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String name, int id) {
+  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after delegation, so the superclass constructor gets a null name array.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     
   } 
-  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String[] name, int id) {
-     super(formRoot, parentSection, name, id);
+  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
      // Length must equal the fields added below; buildRef calls buildRef on every slot.
      subNode = new Section[3];
      int i = 0;

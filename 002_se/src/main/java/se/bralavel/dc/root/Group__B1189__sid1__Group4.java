@@ -74,13 +74,13 @@ public class Group__B1189__sid1__Group4 extends Group {
 
   public Group__B1189__sid1__Group4() {
   }
-  public Group__B1189__sid1__Group4(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__B1189__sid1__Group4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     
   } 
-  public Group__B1189__sid1__Group4(Form formRoot, Section parentSection, String[] name, int id) {
-     super(formRoot, parentSection, name, id);
+  public Group__B1189__sid1__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
      // Length must equal the fields added; buildRef calls buildRef on every slot.
      subNode = new Section[2];
      int i = 0;

@@ -27,18 +27,18 @@ public class Group__B1189__sid1__Group6 extends Group {
 	
 	public Group__B1189__sid1__Group6(Form formRoot,
 			Section parentSection, String name,
-			int nIndex) {
+			int sid) {
 		// Delegates with a null name, so super never sees the name. The one-element array is
 		// filled in only afterwards.
-		this (formRoot, parentSection, (String[]) null, nIndex);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
 	public Group__B1189__sid1__Group6(Form formRoot,
 							Section parentSection, String[] name,
-							int nIndex) {
-		super(formRoot, parentSection, name, nIndex);
+							int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.constants.codeF41,62);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.constants.codeF42,64);

@@ -486,15 +486,15 @@ public class Group__B1189__sid1__Post2__4 extends se.bralavel.dc.base.Group {
 	}
 
 	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int aNodeNo) {
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// The name array is null while the super constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, aNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int aNodeNo) {
-		super(formRoot, parentSection, name, aNodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ints are node numbers: 70 for the Endless child, then 94 to 126 in steps of 2 for
 		// the fields. buildRef walks this array in this order.
 		subNode = new se.bralavel.dc.base.Section[18];

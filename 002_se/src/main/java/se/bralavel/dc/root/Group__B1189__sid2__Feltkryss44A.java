@@ -97,15 +97,15 @@ public class Group__B1189__sid2__Feltkryss44A extends se.bralavel.dc.base.Group 
 	}
 
 	public Group__B1189__sid2__Feltkryss44A(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int aNodeNo) {
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// The name array is null during the super constructor and is set afterwards.
-		this(formRoot, parentSection, (String[]) null, aNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1189__sid2__Feltkryss44A(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int aNodeNo) {
-		super(formRoot, parentSection, name, aNodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.c1.f202, 394);

@@ -89,14 +89,14 @@ public class Group__B1197__sid1__Group1 extends Group {
      * The names go to the main constructor as null and are filled in only afterwards, so the super
      * constructor sees no name.
      */
-    public Group__B1197__sid1__Group1(Form formRoot, Section parentSection, String name, int loc) {
-        this(formRoot, parentSection, (String[]) null, loc);
+    public Group__B1197__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__B1197__sid1__Group1(Form formRoot, Section parentSection, String[] name, int loc) {
-        super(formRoot, parentSection, name, loc);
+    public Group__B1197__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of assignments below. buildRef calls buildRef on every
         // slot, so an unfilled slot throws NullPointerException.
         subNode = new Section[2];

@@ -75,14 +75,14 @@ public class Group__B1197__sid2__Post515__Loop extends Group {
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String name, int loc) {
-        this(formRoot, parentSection, (String[]) null, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String[] name, int loc) {
-        super(formRoot, parentSection, name, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four slots for four assignments. "GetFrom" at 232 is a bare Attr, not a field.
         subNode = new Section[4];
         int k = 0;

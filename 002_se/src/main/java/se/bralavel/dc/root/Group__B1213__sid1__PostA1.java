@@ -145,14 +145,14 @@ public class Group__B1213__sid1__PostA1 extends Group {
      * The names go to the main constructor as null and are set only afterwards, so the super
      * constructor sees none.
      */
-    public Group__B1213__sid1__PostA1(Form formRoot, Section parentSection, String name, int loc) {
-        this(formRoot, parentSection, (String[]) null, loc);
+    public Group__B1213__sid1__PostA1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__B1213__sid1__PostA1(Form formRoot, Section parentSection, String[] name, int loc) {
-        super(formRoot, parentSection, name, loc);
+    public Group__B1213__sid1__PostA1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of assignments below, or buildRef hits an empty slot
         // and throws NullPointerException.
         subNode = new Section[2];

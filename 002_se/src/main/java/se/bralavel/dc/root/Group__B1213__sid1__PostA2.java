@@ -146,14 +146,14 @@ public class Group__B1213__sid1__PostA2 extends Group {
      * Null names are passed through and set only after the main constructor returns, so the super
      * constructor sees none.
      */
-    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String name, int loc) {
-        this(formRoot, parentSection, (String[]) null, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String[] name, int loc) {
-        super(formRoot, parentSection, name, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the assignments below, because buildRef visits every slot.
         subNode = new Section[2];
         int k = 0;

@@ -138,15 +138,15 @@ public class Group__B1213__sid2__HvisPost202StorreEnnPost201 extends Group {
     }
 
 
-    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parentSection, String name, int loc) {
+    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parentSection, String name, int sid) {
         // The names stay null through the main constructor and are set only afterwards.
-        this(formRoot, parentSection, (String[]) null, loc);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parentSection, String[] name, int loc) {
-        super(formRoot, parentSection, name, loc);
+    public Group__B1213__sid2__HvisPost202StorreEnnPost201(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the assignments below, because buildRef calls buildRef on every
         // slot.
         subNode = new Section[2];

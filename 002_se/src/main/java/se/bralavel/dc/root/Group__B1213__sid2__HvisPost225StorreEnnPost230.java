@@ -142,19 +142,19 @@ public class Group__B1213__sid2__HvisPost225StorreEnnPost230 extends Group
       }
 
     public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section parentSection,
-        String name, int initSize)
+        String name, int sid)
       {
         // The name is replaced after delegation with a one-element array holding the title.
-        this(formRoot, parentSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
       }
 
     public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section parentSection,
-        String[] name, int initSize)
+        String[] name, int sid)
       {
-        super(formRoot, parentSection, name, initSize);
+        super(formRoot, parentSection, name, sid);
 
         // The last int of each field is its node index, matching the node[372], node[374] and
         // node[377] references in buildRef.

@@ -39,18 +39,18 @@ public class Group__B1215__sid1__FinnKommune extends Group
       }
 
     public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String name,
-        int initSize)
+        int sid)
       {
-        this(formRoot, parentSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
       }
 
     public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name,
-        int initSize)
+        int sid)
       {
-        super(formRoot, parentSection, name, initSize);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this,

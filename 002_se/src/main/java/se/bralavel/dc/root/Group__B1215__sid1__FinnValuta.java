@@ -154,18 +154,18 @@ public class Group__B1215__sid1__FinnValuta extends Group
       }
 
     public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String name,
-        int initSize)
+        int sid)
       {
-        this(formRoot, parentSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
       }
 
     public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String[] name,
-        int initSize)
+        int sid)
       {
-        super(formRoot, parentSection, name, initSize);
+        super(formRoot, parentSection, name, sid);
 
         // The node indexes 47 and 50 passed here are the node[47] and node[50] targets of the
         // restrictions in buildRef.

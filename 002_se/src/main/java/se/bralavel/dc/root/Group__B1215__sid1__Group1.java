@@ -132,18 +132,18 @@ public class Group__B1215__sid1__Group1 extends Group
       }
 
     public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String name,
-        int initSize)
+        int sid)
       {
-        this(formRoot, parentSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
       }
 
     public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String[] name,
-        int initSize)
+        int sid)
       {
-        super(formRoot, parentSection, name, initSize);
+        super(formRoot, parentSection, name, sid);
 
         // The node indexes 55 and 61 passed here are the node[55] and node[61] targets of the
         // restrictions in buildRef.

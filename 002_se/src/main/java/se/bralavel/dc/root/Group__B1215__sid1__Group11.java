@@ -75,18 +75,18 @@ public class Group__B1215__sid1__Group11 extends Group
   {
   }
 
-  public Group__B1215__sid1__Group11(Form formRoot, Section parentSection, String name, int id)
+  public Group__B1215__sid1__Group11(Form formRoot, Section parentSection, String name, int sid)
   {
     // The Group constructor sees a null name; the one-element array is set only after it returns.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__B1215__sid1__Group11(Form formRoot, Section parentSection, String name[], int id)
+  public Group__B1215__sid1__Group11(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f103, 70);
     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f80, 72);

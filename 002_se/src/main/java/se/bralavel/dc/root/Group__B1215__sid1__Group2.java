@@ -198,18 +198,18 @@ public class Group__B1215__sid1__Group2 extends Group
   {
   }
 
-  public Group__B1215__sid1__Group2(Form formRoot, Section parentSection, String name, int id)
+  public Group__B1215__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
   {
     // The Group constructor sees a null name; the one-element array is set only after it returns.
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__B1215__sid1__Group2(Form formRoot, Section parentSection, String name[], int id)
+  public Group__B1215__sid1__Group2(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the twelve entries below, because buildRef calls buildRef on every slot
     // and an unfilled one would throw a NullPointerException there.
     subNode = new Section[12];

@@ -32,17 +32,17 @@ public Group__B1215__sid1__Group4()
 	{
 	}
 
-public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
+public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 	// The base constructor gets a null symbol, and name is replaced afterwards by a one-element
 	// array.
-	this(formRoot, parentSection, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
+public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-	super(formRoot, parentSection, name, myIndex);
+	super(formRoot, parentSection, name, sid);
 	// The array length must equal the number of children. Indices 115 and 117 must match the
 	// node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];

@@ -30,16 +30,16 @@ public Group__B1215__sid1__Group6()
 	{
 	}
 
-public Group__B1215__sid1__Group6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
+public Group__B1215__sid1__Group6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 	// Null symbol first, then name becomes a one-element array.
-	this(formRoot, parentSection, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
+public Group__B1215__sid1__Group6(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-	super(formRoot, parentSection, name, myIndex);
+	super(formRoot, parentSection, name, sid);
 	// Length and the indices 120 and 122 must match the node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f138, 120);

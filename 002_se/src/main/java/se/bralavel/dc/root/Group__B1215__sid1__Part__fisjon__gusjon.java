@@ -33,16 +33,16 @@ public Group__B1215__sid1__Part__fisjon__gusjon()
 	{
 	}
 
-public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
+public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 	// Null symbol first, then name becomes a one-element array.
-	this(formRoot, parentSection, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
+public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-	super(formRoot, parentSection, name, myIndex);
+	super(formRoot, parentSection, name, sid);
 	// Three children: two radios and the string field at node 144.
 	subNode = new se.bralavel.dc.base.Section[3];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f280, 140);

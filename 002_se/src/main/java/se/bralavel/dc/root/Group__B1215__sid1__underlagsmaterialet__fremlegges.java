@@ -37,16 +37,16 @@ public Group__B1215__sid1__underlagsmaterialet__fremlegges()
 	{
 	}
 
-public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
+public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 	// Null symbol first, then name becomes a one-element array.
-	this(formRoot, parentSection, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
+public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-	super(formRoot, parentSection, name, myIndex);
+	super(formRoot, parentSection, name, sid);
 	// Three children. The radios take an extra 0 argument that the other groups omit.
 	subNode = new se.bralavel.dc.base.Section[3];
 	subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F133", "", "33139"}, 147);

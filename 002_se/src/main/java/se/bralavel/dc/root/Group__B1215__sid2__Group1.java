@@ -244,14 +244,14 @@ public class Group__B1215__sid2__Group1 extends Group {
     
     public Group__B1215__sid2__Group1() {}
     public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String name,
-                                      int thisIndex) {
+                                      int sid) {
         // The name array is passed on as null and then filled in with the single given name.
-        this(formRoot,parentSection,(String[])null,thisIndex);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] {name};
     }
     public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String[] name,
-                                      int thisIndex) {
-        super(formRoot,parentSection,name,thisIndex);
+                                      int sid) {
+        super(formRoot,parentSection,name,sid);
         // Sub-nodes take fixed slots in the form's tables (355, 386). buildRef loops over this
         // array, so every entry must be set before buildRef runs.
         subNode=new Section[2];

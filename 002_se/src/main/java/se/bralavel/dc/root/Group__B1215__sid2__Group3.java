@@ -139,14 +139,14 @@ public class Group__B1215__sid2__Group3 extends Group {
             public Group__B1215__sid2__Group3() {}
      public Group__B1215__sid2__Group3(Form formRoot,Section parentSection,
             String name,
-            int thisIndex) {
-            this(formRoot,parentSection,(String[])null,thisIndex);
+            int sid) {
+            this(formRoot,parentSection,(String[])null,sid);
             this.name=new String[] {name};
         }
      public Group__B1215__sid2__Group3(Form formRoot,Section parentSection,
             String[] name,
-            int thisIndex) {
-            super(formRoot,parentSection,name,thisIndex);
+            int sid) {
+            super(formRoot,parentSection,name,sid);
             subNode=new Section[3];
        // Slot 389 is the attr[389] that buildRef treats as KommInfo; 390 and 392 are the node
        // slots the restrictions send to.

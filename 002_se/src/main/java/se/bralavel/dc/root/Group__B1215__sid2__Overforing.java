@@ -47,13 +47,13 @@ public class Group__B1215__sid2__Overforing extends Group {
     
     public Group__B1215__sid2__Overforing() {}
     public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String name,
-                                          int thisIndex) {
-        this(formRoot,parentSection,(String[])null,thisIndex);
+                                          int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] {name};
     }
     public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String[] name,
-                                          int thisIndex) {
-        super(formRoot,parentSection,name,thisIndex);
+                                          int sid) {
+        super(formRoot,parentSection,name,sid);
         // A single sub-node: the ShowPanel boolean at attr slot 395, which buildRef reads and
         // toggles.
         subNode=new Section[1];

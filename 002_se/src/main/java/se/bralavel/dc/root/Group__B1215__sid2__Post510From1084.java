@@ -466,16 +466,16 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
     }
 
     public Group__B1215__sid2__Post510From1084(Form formRoot,
-	    Section parentSection, String name, int sectionId) {
+	    Section parentSection, String name, int sid) {
 	// The this() call must come first, so the single name is wrapped into the names array after
 	// delegating with null.
-	this(formRoot, parentSection, (String[]) null, sectionId);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
     public Group__B1215__sid2__Post510From1084(Form formRoot,
-	    Section parentSection, String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+	    Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the 13 entries below. buildRef addresses list_F89 through
 	// GetOldValues as attr[397] through attr[406], matching the ids given here. Renumbering one
 	// side requires renumbering the other.

@@ -229,16 +229,16 @@ public class Group__B1215__sid2__Post510G extends Group {
     }
 
     public Group__B1215__sid2__Post510G(Form formRoot, Section parentSection,
-	    String name, int sectionId) {
+	    String name, int sid) {
 	// The this() call must come first, so the single name is wrapped into the names array after
 	// delegating with null.
-	this(formRoot, parentSection, (String[]) null, sectionId);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
     public Group__B1215__sid2__Post510G(Form formRoot, Section parentSection,
-	    String[] name, int sectionId) {
-	super(formRoot, parentSection, name, sectionId);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the two entries below.
 	subNode = new Section[2];
 	subNode[0] = new Endless__B1215__sid2__Post510G__Endless6(formRoot,

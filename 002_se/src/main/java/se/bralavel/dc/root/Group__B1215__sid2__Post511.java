@@ -114,16 +114,16 @@ public class Group__B1215__sid2__Post511 extends Group {
   public Group__B1215__sid2__Post511() {
   }
 
-  public Group__B1215__sid2__Post511(Form formRoot, Section parentSection, String name, int num) {
+  public Group__B1215__sid2__Post511(Form formRoot, Section parentSection, String name, int sid) {
     // The single name is wrapped into a one-element name array after the array constructor has run
     // with null.
-    this(formRoot, parentSection, (String[])null, num);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
              name
            });
   }
-  public Group__B1215__sid2__Post511(Form formRoot, Section parentSection, String name[], int num) {
-    super(formRoot, parentSection, name, num);
+  public Group__B1215__sid2__Post511(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices 467, 468 and 493 are the ones buildRef addresses through attr; bStop is a Bool
     // with initial 1.
     subNode = (new Section[] {

@@ -107,14 +107,14 @@ public class Group__B1215__sid2__Post512 extends Group {
   public Group__B1215__sid2__Post512() {
   }
 
-  public Group__B1215__sid2__Post512(Form formRoot, Section parentSection, String name, int num) {
-    this(formRoot, parentSection, (String[])null, num);
+  public Group__B1215__sid2__Post512(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
              name
            });
   }
-  public Group__B1215__sid2__Post512(Form formRoot, Section parentSection, String name[], int num) {
-    super(formRoot, parentSection, name, num);
+  public Group__B1215__sid2__Post512(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices 496 and 511 must match what the form's attr and node arrays hold.
     subNode = (new Section[] {
       new Endless__B1215__sid2__Post512__Endless3(formRoot, this, "Endless3", 496), 

@@ -146,14 +146,14 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
   public Group__B1215__sid2__Post549GetFrom1084L() {
   }
 
-  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parentSection, String name, int num) {
-    this(formRoot, parentSection, (String[])null, num);
+  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
              name
            });
   }
-  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parentSection, String name[], int num) {
-    super(formRoot, parentSection, name, num);
+  public Group__B1215__sid2__Post549GetFrom1084L(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices 514 to 519, 537 and 539 are the ones buildRef addresses through attr.
     subNode = (new Section[] {
       new Attr(formRoot, this, "list_F52", 514, Cache.c1.t6), 

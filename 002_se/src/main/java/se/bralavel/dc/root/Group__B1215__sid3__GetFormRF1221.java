@@ -116,13 +116,13 @@ public class Group__B1215__sid3__GetFormRF1221 extends Group {
 		super();
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form formRoot, Section parentSection, String name, int instanceNo) {
-		this(formRoot,parentSection,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[1]; this.name[0] = name;
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form formRoot, Section parentSection, String[] name, int instanceNo) {
-		super(formRoot,parentSection,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The numbers 754 and 755 are the indices buildRef uses for these attributes, so
 		// renumbering one breaks its formula.
 		subNode = new Section[6];

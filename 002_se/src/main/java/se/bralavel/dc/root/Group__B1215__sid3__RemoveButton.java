@@ -108,13 +108,13 @@ public class Group__B1215__sid3__RemoveButton extends Group {
 		super();
 	}
 	public Group__B1215__sid3__RemoveButton(
-	Form formRoot, Section parentSection, String name, int instanceNo) {
-		this(formRoot,parentSection,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[1]; this.name[0] = name;
 	}
 	public Group__B1215__sid3__RemoveButton(
-	Form formRoot, Section parentSection, String[] name, int instanceNo) {
-		super(formRoot,parentSection,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot,this, Cache.c1.f391,838,0);

@@ -538,13 +538,13 @@ public class Group__B1215__sid4__P510B extends Group {
 		super();
 	}
 	public Group__B1215__sid4__P510B(
-	Form formRoot, Section parentSection, String name, int instanceNo) {
-		this(formRoot,parentSection,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[1]; this.name[0] = name;
 	}
 	public Group__B1215__sid4__P510B(
-	Form formRoot, Section parentSection, String[] name, int instanceNo) {
-		super(formRoot,parentSection,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Attributes 1629, 1631 and 1632 come right after the node numbers 1628 and 1630 given
 		// here.
 		subNode = new Section[3];

@@ -310,11 +310,11 @@ public class Group__B1215__sid4__P510C extends Group {
     {
     }
 
-    public Group__B1215__sid4__P510C(final Form formRoot, final Section parentSection, final String name, final int formStateSize)
+    public Group__B1215__sid4__P510C(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
         // The superclass receives a null name array; the single name is wrapped only after it
         // returns, so nothing in the superclass constructor sees it.
-        this(formRoot, parentSection, (String[]) null, formStateSize);
+        this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the name array with a one-element array holding the given name.
         this.name = new String[] { name };
     }
@@ -322,9 +322,9 @@ public class Group__B1215__sid4__P510C extends Group {
     /**
      * The superclass is set up first, so formRoot is available when the sub-nodes are created.
      */
-    public Group__B1215__sid4__P510C(final Form formRoot, final Section parentSection, final String[] name, final int formStateSize)
+    public Group__B1215__sid4__P510C(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, formStateSize);
+        super(formRoot, parentSection, name, sid);
         // Size 3 must match the three entries below, because buildRef calls buildRef on every
         // slot.
         subNode = new Section[3];

@@ -131,15 +131,15 @@ public class Group__B1215__sid5__GetFromPost510
     * The name is null while the base constructor runs and is replaced by a one-element array
     * afterwards.
     */
-   public  Group__B1215__sid5__GetFromPost510(Form formRoot, Section parentSection, String name, int id0)
+   public  Group__B1215__sid5__GetFromPost510(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, id0);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1215__sid5__GetFromPost510(Form formRoot, Section parentSection, String[] name, int id0)
+   public Group__B1215__sid5__GetFromPost510(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, id0);
+      super(formRoot, parentSection, name, sid);
       // Slot order is the order buildRef visits the children. The ids run 1872 to 1883, then the
       // string field 1912.
       subNode = new Section[13];

@@ -54,15 +54,15 @@ public class Group__B1217__sid2__GetFrom1315
 
    public Group__B1217__sid2__GetFrom1315() {}
 
-   public  Group__B1217__sid2__GetFrom1315(Form formRoot, Section parentSection, String name, int id0)
+   public  Group__B1217__sid2__GetFrom1315(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, id0);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1217__sid2__GetFrom1315(Form formRoot, Section parentSection, String[] name, int id0)
+   public Group__B1217__sid2__GetFrom1315(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, id0);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, 
         "GetFrom1315", 190, 

@@ -82,15 +82,15 @@ public class Group__B1219__sid1__Avvikenderegnskaps_ar
 
    public Group__B1219__sid1__Avvikenderegnskaps_ar() {}
 
-   public  Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String name, int id0)
+   public  Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, id0);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String[] name, int id0)
+   public Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, id0);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new  Field__RadioTrueFalseBoolean(formRoot, this, 
         Cache.c1.f199, 30);

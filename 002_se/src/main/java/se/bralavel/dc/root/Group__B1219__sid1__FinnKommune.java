@@ -422,8 +422,8 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * cached one.
    */
   public Group__B1219__sid1__FinnKommune(Form formRoot, Section parentSection,
-                                         String[] name, int subNo) {
-    super(formRoot, parentSection, name, subNo);
+                                         String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[4];
     this.subNode[0] = new Attr(
       formRoot, this, "KommInfo", 35, Cache.c1.t20
@@ -444,8 +444,8 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * holding name.
    */
   public Group__B1219__sid1__FinnKommune(Form formRoot, Section parentSection,
-                                         String name, int subNo) {
-    this(formRoot, parentSection, (String[]) null, subNo);
+                                         String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     super.name = new String[]{name};
   }
 

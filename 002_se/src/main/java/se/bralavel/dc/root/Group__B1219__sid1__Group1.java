@@ -308,8 +308,8 @@ public class Group__B1219__sid1__Group1 extends Group {
    * second field gets omLocalVar 0.
    */
   public Group__B1219__sid1__Group1(Form formRoot, Section parentSection, String[] name,
-                                    int subNo) {
-    super(formRoot, parentSection, name, subNo);
+                                    int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioBoolean(
       formRoot, this, Cache.c1.f52, 43
@@ -325,8 +325,8 @@ public class Group__B1219__sid1__Group1 extends Group {
    * holding name.
    */
   public Group__B1219__sid1__Group1(Form formRoot, Section parentSection, String name,
-                                    int subNo) {
-    this(formRoot, parentSection, (String[]) null, subNo);
+                                    int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     super.name = new String[]{name};
   }
 

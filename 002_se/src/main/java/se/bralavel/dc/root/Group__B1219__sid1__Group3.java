@@ -521,8 +521,8 @@ public class Group__B1219__sid1__Group3 extends Group {
    * restrictions send to.
    */
   public Group__B1219__sid1__Group3(Form formRoot, Section parentSection, String[] name,
-                                    int subNo) {
-    super(formRoot, parentSection, name, subNo);
+                                    int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[4];
     this.subNode[0] = new Field__RadioBoolean(
       formRoot, this, Cache.c1.f186, 49
@@ -547,8 +547,8 @@ public class Group__B1219__sid1__Group3 extends Group {
    * holding name.
    */
   public Group__B1219__sid1__Group3(Form formRoot, Section parentSection, String name,
-                                    int subNo) {
-    this(formRoot, parentSection, (String[]) null, subNo);
+                                    int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     super.name = new String[]{name};
   }
 

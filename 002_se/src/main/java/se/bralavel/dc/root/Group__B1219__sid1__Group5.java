@@ -197,20 +197,20 @@ public class Group__B1219__sid1__Group5
   }
 
   public Group__B1219__sid1__Group5(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
     // Delegates with a null name array, then overwrites name with a one-element array. This is why
     // name is set after the base constructor.
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1219__sid1__Group5(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // Numbers 67 and 69 must match node[67] and node[69] used in buildRef.
 subNode = new Section[2]; // Radio 2

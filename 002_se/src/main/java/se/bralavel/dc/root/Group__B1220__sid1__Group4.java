@@ -109,13 +109,13 @@ public class Group__B1220__sid1__Group4 extends se.bralavel.dc.base.Group {
     public Group__B1220__sid1__Group4() {
     }		
 
-    public Group__B1220__sid1__Group4( Form formRoot, Section parentSection, String name, int lineno ) {
-	this( formRoot, parentSection, (String[])null, lineno );
+    public Group__B1220__sid1__Group4( Form formRoot, Section parentSection, String name, int sid ) {
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Group__B1220__sid1__Group4( Form formRoot, Section parentSection, String[] name, int lineno ) {
-	super( formRoot, parentSection, name, lineno );
+    public Group__B1220__sid1__Group4( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[3];
 	// The line numbers 26, 28 and 30 equal the node indices the restrictions send Set to.
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f127,26);

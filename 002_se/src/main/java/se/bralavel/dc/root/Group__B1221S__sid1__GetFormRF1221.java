@@ -166,19 +166,19 @@ public class Group__B1221S__sid1__GetFormRF1221
   }
 
   public Group__B1221S__sid1__GetFormRF1221(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
     // Delegates with a null name array, then sets name to the single given name.
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221S__sid1__GetFormRF1221(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // Numbers 26 and 27 must match attr[26] and attr[27] used in buildRef.
 subNode = new Section[3];

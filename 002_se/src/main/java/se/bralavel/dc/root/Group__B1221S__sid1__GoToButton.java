@@ -157,18 +157,18 @@ public class Group__B1221S__sid1__GoToButton
   }
 
   public Group__B1221S__sid1__GoToButton(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221S__sid1__GoToButton(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // No children, so the loop in buildRef does nothing.
 subNode = new Section[0]

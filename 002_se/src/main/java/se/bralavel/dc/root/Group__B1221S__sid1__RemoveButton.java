@@ -184,18 +184,18 @@ public class Group__B1221S__sid1__RemoveButton
   }
 
   public Group__B1221S__sid1__RemoveButton(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221S__sid1__RemoveButton(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // No children, so the loop in buildRef does nothing.
 subNode = new Section[0]

@@ -209,18 +209,18 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // Number 37 must match attr[37], the holder for the AkRegChangeField result.
 subNode = new Section[2];

@@ -140,18 +140,18 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // iCount (42) is currency-typed, matching the ReadFrom1221 result stored in attr[42].
 subNode = new Section[3];

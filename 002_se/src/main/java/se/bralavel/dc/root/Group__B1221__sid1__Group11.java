@@ -361,18 +361,18 @@ new ExprIf(
   }
 
   public Group__B1221__sid1__Group11(
-  Form formRoot, Section parentSection, String name, int number
+  Form formRoot, Section parentSection, String name, int sid
   )
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
   public Group__B1221__sid1__Group11(
-  Form formRoot, Section parentSection, String[] name, int number
+  Form formRoot, Section parentSection, String[] name, int sid
   )
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     
 // Numbers 50, 53, 56 and 58 must match the node indices used by ActionSend above. Only the first
 // two pass a trailing 0.

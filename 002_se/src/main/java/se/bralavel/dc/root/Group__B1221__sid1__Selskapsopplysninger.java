@@ -44,12 +44,12 @@ public class Group__B1221__sid1__Selskapsopplysninger extends Group {
 	 * Passes a null name array up and wraps the single name afterwards, so the superclass
 	 * constructor always sees a null name on this path.
 	 */
-	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parentSection, String name, int refIndex) {
-		this(formRoot, parentSection, (String[]) null, refIndex);
+	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parentSection, String[] name, int refIndex) {
-		super(formRoot, parentSection, name, refIndex);
+	public Group__B1221__sid1__Selskapsopplysninger(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The indices 95, 96, 99 and 102 are fixed positions. buildRef reads attr[95] and sends to
 		// node[96] and node[99], so those must stay in step with these numbers.

@@ -33,13 +33,13 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 
 	public Group__B1221__sid1__TypeVirksomhet(){}
 
-	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String name, int refIndex) {
+	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array up and wraps the single name afterwards.
-		this(formRoot, parentSection, (String[]) null, refIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String[] name, int refIndex) {
-		super(formRoot, parentSection, name, refIndex);
+	public Group__B1221__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Field positions 106, 109, 112 and 115 are the node[...] targets used by the restrictions
 		// in buildRef.

@@ -32,12 +32,12 @@ public class Group__B1221__sid1__rederi__skattelov extends Group {
 
 	public Group__B1221__sid1__rederi__skattelov(){}
 
-	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parentSection, String name, int refIndex) {
-		this(formRoot, parentSection, (String[]) null, refIndex);
+	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parentSection, String[] name, int refIndex) {
-		super(formRoot, parentSection, name, refIndex);
+	public Group__B1221__sid1__rederi__skattelov(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Positions 88 and 91 are the node[88] and node[91] targets of the restrictions below.
 		subNode = new Section[2];

@@ -164,14 +164,14 @@ Group__B1223__sid1__LaasOppPaaSide2
 	        new AttrRefWithSelection( 84  ,  96  ,  2  ,  1  ) ,   attr[    467]   ,   attr[    455]   } );
 
 	}
-	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section parentSection, String name, int sparNrInForm ) {
+	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section parentSection, String name, int sid ) {
 		// The base constructor gets a null name. The one-element name array is set only after it
 		// returns.
-		this(formRoot, parentSection, (String []) null, sparNrInForm);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section parentSection, String[] name, int sparNrInForm ) {
-		super( formRoot, parentSection, name, sparNrInForm );
+	public Group__B1223__sid1__LaasOppPaaSide2   (	Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		 // Part numbers 61, 63 and 65 are the node indices that the restrictions in buildRef send
 		 // Set to.
 		 subNode = new Section[ 3 ];

@@ -171,13 +171,13 @@ Group__B1223__sid1__failM4
 	        new AttrRefWithSelection( 84  ,  96  ,  2  ,  1  ) );
 
 	}
-	public Group__B1223__sid1__failM4   (	Form formRoot, Section parentSection, String name, int sparNrInForm ) {
+	public Group__B1223__sid1__failM4   (	Form formRoot, Section parentSection, String name, int sid ) {
 		// The base constructor gets a null name, which is replaced right after it returns.
-		this(formRoot, parentSection, (String []) null, sparNrInForm);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__B1223__sid1__failM4   (	Form formRoot, Section parentSection, String[] name, int sparNrInForm ) {
-		super( formRoot, parentSection, name, sparNrInForm );
+	public Group__B1223__sid1__failM4   (	Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		 // Part numbers 46 and 48 are the node indices the restrictions send Set to.
 		 subNode = new Section[ 2 ];
 		subNode[  0 ] = new Field__RadioCurrency(   formRoot,   this, new String[] {"F17"    ,   ""   ,   "53138"} ,   46  );

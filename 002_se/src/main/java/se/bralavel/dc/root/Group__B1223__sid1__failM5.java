@@ -105,11 +105,11 @@ attr[57],
 });
 }
 	public Group__B1223__sid1__failM5(){}
-	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
+	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode= new Section[2];
 		// 51 and 53 are the node indices that buildRef sends Set to.
 		subNode[0]=new Field__RadioCurrency(formRoot,this,new String[]{"F12","","53166"},51);

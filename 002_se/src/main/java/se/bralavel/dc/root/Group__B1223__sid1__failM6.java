@@ -100,13 +100,13 @@ new Expr[]{
 attr[59].setObserver(new AttrRefWithSelection(84,96,2,1));
 }
 	public Group__B1223__sid1__failM6(){}
-	public Group__B1223__sid1__failM6(Form formRoot,Section parentSection,String name,int level){
+	public Group__B1223__sid1__failM6(Form formRoot,Section parentSection,String name,int sid){
 		// The base constructor receives a null name, and the one-element array replaces it
 		// afterwards.
-		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
+		this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__failM6(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1223__sid1__failM6(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode= new Section[2];
 		// 56 and 58 are the node indices that buildRef sends Set to.
 		subNode[0]=new Field__RadioCurrency(formRoot,this,new String[]{"F18","","53168"},56);

@@ -77,11 +77,11 @@ new Expr[]{
 attr[71].setObserver(attr[175]);
 }
 	public Group__B1223__sid1__toggle1(){}
-	public Group__B1223__sid1__toggle1(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
+	public Group__B1223__sid1__toggle1(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__toggle1(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1223__sid1__toggle1(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode= new Section[2];
 		// 68 and 70 are the node indices that receive Set.
 		subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f52,68);

@@ -77,11 +77,11 @@ new Expr[]{
 attr[81].setObserver(attr[179]);
 }
 	public Group__B1223__sid1__toggle3(){}
-	public Group__B1223__sid1__toggle3(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
+	public Group__B1223__sid1__toggle3(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__toggle3(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1223__sid1__toggle3(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode= new Section[2];
 		// 78 and 80 are the node indices that receive Set.
 		subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f77,78);

@@ -82,11 +82,11 @@ new Expr[]{
 attr[86].setObserver(attr[181]);
 }
 	public Group__B1223__sid1__toggle4(){}
-	public Group__B1223__sid1__toggle4(Form formRoot,Section parentSection,String name,int level){
-		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
+	public Group__B1223__sid1__toggle4(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__toggle4(Form formRoot,Section parentSection,String[] name,int level){
-		super(formRoot,parentSection,name,level);
+	public Group__B1223__sid1__toggle4(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode= new Section[2];
 		subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f133,83);
 		subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f134,85);

@@ -32,11 +32,11 @@ public class Group__B1223__sid1__toggle6
     Form formRoot,
     Section parentSection,
     java.lang.String name,
-    int inDynamicNo)
+    int sid)
   {
     // Super receives a null name array. The name is set only after the delegated constructor,
     // including sub-node creation, has finished.
-    this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
@@ -44,10 +44,10 @@ public class Group__B1223__sid1__toggle6
     Form formRoot,
     Section parentSection,
     java.lang.String[] name,
-    int inDynamicNo)
+    int sid)
   {
     // Constructor of parent class
-    super(formRoot, parentSection, name, inDynamicNo);
+    super(formRoot, parentSection, name, sid);
 
     // The two radio fields take node numbers 93 and 95. The restrictions below send "Set" back to
     // these same nodes.

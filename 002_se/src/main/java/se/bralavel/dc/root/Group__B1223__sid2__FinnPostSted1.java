@@ -42,9 +42,9 @@ public class Group__B1223__sid2__FinnPostSted1
     Form formRoot,
     Section parentSection,
     java.lang.String name,
-    int inDynamicNo)
+    int sid)
   {
-    this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }
 
@@ -52,10 +52,10 @@ public class Group__B1223__sid2__FinnPostSted1
     Form formRoot,
     Section parentSection,
     java.lang.String[] name,
-    int inDynamicNo)
+    int sid)
   {
     // Constructor of parent class
-    super(formRoot, parentSection, name, inDynamicNo);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[373] holds a pair. attr[378] reads its first part and attr[381] its second.

@@ -46,13 +46,13 @@ public class Group__B1223__sid2__FinnPostSted3 extends Group {
   /**
    * super sees a null name; the one-element name is assigned afterwards.
    */
-  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String name, int origin) {
-    this(formRoot, parentSection, (String[])null, origin);
+  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String[] name, int origin) {
-    super(formRoot, parentSection, name, origin);
+  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef reaches slots 395 to 404 and node[399] by number, so renumbering a child here does
     // not move those references.
     subNode = new Section[4];

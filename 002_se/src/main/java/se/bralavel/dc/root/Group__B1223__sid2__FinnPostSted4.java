@@ -40,14 +40,14 @@ public class Group__B1223__sid2__FinnPostSted4 extends Group {
 
   public Group__B1223__sid2__FinnPostSted4() {}
   
-  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String name, int origin) {
+  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String name, int sid) {
     // The name is null while super runs; the single-element array is set after.
-    this(formRoot, parentSection, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String[] name, int origin) {
-    super(formRoot, parentSection, name, origin);
+  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child slots 406, 407, 409 and 411 are fixed numbers that buildRef also uses directly, so
     // keep both in step.
     subNode = new Section[4];

@@ -41,14 +41,14 @@ public class Group__B1223__sid2__FinnPostSted5 extends Group {
 
   public Group__B1223__sid2__FinnPostSted5() {}
   
-  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String name, int origin) {
+  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String name, int sid) {
     // super gets a null name; the one-element array replaces it afterwards.
-    this(formRoot, parentSection, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String[] name, int origin) {
-    super(formRoot, parentSection, name, origin);
+  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef addresses 414 to 420 and node[415] by number, so child indices here and there must
     // agree.
     subNode = new Section[4];

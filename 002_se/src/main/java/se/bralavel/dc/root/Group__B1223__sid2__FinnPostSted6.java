@@ -40,14 +40,14 @@ public class Group__B1223__sid2__FinnPostSted6 extends Group {
 
   public Group__B1223__sid2__FinnPostSted6() {}
   
-  public Group__B1223__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name, int origin) {
+  public Group__B1223__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name, int sid) {
     // The name is null while super runs; the single-element array is set afterwards.
-    this(formRoot, parentSection, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__B1223__sid2__FinnPostSted6(Form formRoot, Section parentSection, String[] name, int origin) {
-    super(formRoot, parentSection, name, origin);
+  public Group__B1223__sid2__FinnPostSted6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 422 to 428 and node[423] are used by number in buildRef, so child indices here must
     // stay in step.
     subNode = new Section[4];

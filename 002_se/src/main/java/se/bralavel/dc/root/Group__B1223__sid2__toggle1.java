@@ -104,16 +104,16 @@ public class Group__B1223__sid2__toggle1 extends Group {
      * The name is assigned after delegation, so the superclass sees null and name ends up a
      * one-element array.
      */
-    public Group__B1223__sid2__toggle1(Form formRoot, Section parentSection, String name, int aRefNr) {
-        this(formRoot, parentSection, (String[])null, aRefNr);
+    public Group__B1223__sid2__toggle1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         }
 
     /**
      * Reference numbers 430 and 432 must match node[430] and node[432] used in buildRef.
      */
-    public Group__B1223__sid2__toggle1(Form formRoot, Section parentSection, String[] name, int aRefNr) {
-        super(formRoot, parentSection, name, aRefNr);
+    public Group__B1223__sid2__toggle1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = 
             new Field__RadioBoolean(

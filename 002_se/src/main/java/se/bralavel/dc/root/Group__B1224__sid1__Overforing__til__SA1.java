@@ -26,14 +26,14 @@ public class Group__B1224__sid1__Overforing__til__SA1 extends Group {
 		super();
 	}
 
-	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String name, int sid) {
 
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 
-	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// An empty array rather than null lets the child loop in buildRef run zero times.
 		super.subNode = new Section[0];
 	}

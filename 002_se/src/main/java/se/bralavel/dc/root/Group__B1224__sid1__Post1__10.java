@@ -101,16 +101,16 @@ public class Group__B1224__sid1__Post1__10 extends Group {
      * The name is assigned after delegation, so the superclass sees null and name ends up a
      * one-element array.
      */
-    public Group__B1224__sid1__Post1__10(Form formRoot, Section parentSection, String name, int aRefNr) {
-        this(formRoot, parentSection, (String[])null, aRefNr);
+    public Group__B1224__sid1__Post1__10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         }
 
     /**
      * Reference numbers 49 and 51 must match node[49] and node[51] used in buildRef.
      */
-    public Group__B1224__sid1__Post1__10(Form formRoot, Section parentSection, String[] name, int aRefNr) {
-        super(formRoot, parentSection, name, aRefNr);
+    public Group__B1224__sid1__Post1__10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = 
             new Field__RadioBoolean(

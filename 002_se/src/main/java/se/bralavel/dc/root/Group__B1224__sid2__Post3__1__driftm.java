@@ -144,8 +144,8 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
     public Group__B1224__sid2__Post3__1__driftm() {
         }
 
-    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section parentSection, String name, int aRefNr) {
-        this(formRoot, parentSection, (String[])null, aRefNr);
+    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         }
 
@@ -153,8 +153,8 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
      * attr[221] and attr[222] are plain currency attributes with no field of their own. The three
      * fields use reference numbers 223, 225 and 227.
      */
-    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section parentSection, String[] name, int aRefNr) {
-        super(formRoot, parentSection, name, aRefNr);
+    public Group__B1224__sid2__Post3__1__driftm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[5];
         subNode[0] = 
             new Attr(

@@ -179,8 +179,8 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
     public Group__B1224__sid2__Post3__1__sgA() {
         }
 
-    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String name, int aRefNr) {
-        this(formRoot, parentSection, (String[])null, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         }
 
@@ -188,8 +188,8 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
      * attr[230] and attr[231] are plain currency attributes with no field. The four fields use
      * reference numbers 232 to 238.
      */
-    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String[] name, int aRefNr) {
-        super(formRoot, parentSection, name, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
         subNode[0] = 
             new Attr(

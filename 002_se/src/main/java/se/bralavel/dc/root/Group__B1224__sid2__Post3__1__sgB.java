@@ -77,13 +77,13 @@ public class Group__B1224__sid2__Post3__1__sgB extends Group {
   }
   
   public Group__B1224__sid2__Post3__1__sgB () { }
-  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section parentSection, final String name, final int index) {
+  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with no names, then wraps the single code name in a one-element array.
-    this(formRoot, parentSection, (String[]) null, index); 
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
   }
-  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section parentSection, final String[] name, final int index) {
-    super(formRoot, parentSection, name,index);
+  public Group__B1224__sid2__Post3__1__sgB (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name,sid);
      // Every slot must be filled, since buildRef calls buildRef on each one.
      subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgB", 241  , Type.typeCurrency);

@@ -66,12 +66,12 @@ public class Group__B1224__sid2__Post3__1__sgC2 extends Group {
   }
   
   public Group__B1224__sid2__Post3__1__sgC2 () { }
-  public Group__B1224__sid2__Post3__1__sgC2 (final Form formRoot, final Section parentSection, final String name, final int index) {
-    this(formRoot, parentSection, (String[]) null, index); 
+  public Group__B1224__sid2__Post3__1__sgC2 (final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
   }
-  public Group__B1224__sid2__Post3__1__sgC2 (final Form formRoot, final Section parentSection, final String[] name, final int index) {
-    super(formRoot, parentSection, name,index);
+  public Group__B1224__sid2__Post3__1__sgC2 (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name,sid);
      // Every slot must be filled, since buildRef calls buildRef on each one.
      subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgC2", 263  , Type.typeCurrency);

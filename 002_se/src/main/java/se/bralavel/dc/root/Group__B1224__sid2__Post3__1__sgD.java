@@ -88,16 +88,16 @@ public class Group__B1224__sid2__Post3__1__sgD extends Group {
     super();
   }
   
-  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parentSection, String name, int repeatMax) {
+  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, so the base constructor sees no name. The single name is
     // wrapped into an array afterwards.
-    this(formRoot, parentSection, (String[]) null, repeatMax);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   
-  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parentSection, String[] name, int repeatMax) {
-    super(formRoot, parentSection, name, repeatMax);
+  public Group__B1224__sid2__Post3__1__sgD(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // One slot per sub-node below. buildRef visits every entry, so the size must change with the
     // list.
     subNode = new Section[6];

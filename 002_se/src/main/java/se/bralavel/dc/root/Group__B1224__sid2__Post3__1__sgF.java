@@ -98,15 +98,15 @@ public class Group__B1224__sid2__Post3__1__sgF extends Group {
     super();
   }
   
-  public Group__B1224__sid2__Post3__1__sgF(Form formRoot, Section parentSection, String name, int repeatMax) {
+  public Group__B1224__sid2__Post3__1__sgF(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array to the base constructor, then wraps the single name afterwards.
-    this(formRoot, parentSection, (String[]) null, repeatMax);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   
-  public Group__B1224__sid2__Post3__1__sgF(Form formRoot, Section parentSection, String[] name, int repeatMax) {
-    super(formRoot, parentSection, name, repeatMax);
+  public Group__B1224__sid2__Post3__1__sgF(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // One slot per sub-node below. buildRef visits every entry, so the size must match.
     subNode = new Section[6];
     // Ids 296 and 297 are the indices buildRef gives expressions to.

@@ -207,22 +207,22 @@ public class Group__B1224__sid2__Post3__1__sgG
 	 */
 
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String name, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name. The single name is put in place only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, pre_ord);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 
 	
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String[] name, int pre_ord) {
-		super(formRoot,parentSection, name, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		
 		// These pre-order numbers must match the attr indexes used in buildRef. 307 and 308 are
 		// the two Attr entries, and the number after each field (310, 312, 314, 316) is an

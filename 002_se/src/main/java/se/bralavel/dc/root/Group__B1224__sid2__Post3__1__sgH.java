@@ -207,22 +207,22 @@ public class Group__B1224__sid2__Post3__1__sgH
 	 */
 
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String name, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name. The one-element name array replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, pre_ord);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 
 	
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String[] name, int pre_ord) {
-		super(formRoot,parentSection, name, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		
 		// These numbers must match the indexes in buildRef. 318 and 319 are the Attr entries, and
 		// 321, 323, 325 and 327, each one after a field, are the attributes buildRef sets.

@@ -229,21 +229,21 @@ public class Group__B1224__sid2__Post3__1__sgI
 	 */
 
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String name, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name. The single name is set after it returns.
-		this(formRoot, parentSection, (String[]) null, pre_ord);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 
 	
 	/**
-	 * @param pre_ord preOrder number
+	 * @param sid preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String[] name, int pre_ord) {
-		super(formRoot,parentSection, name, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		
 		// These numbers must match buildRef. 329 and 330 are the Attr entries, and 332, 334, 336
 		// and 338, each one after a field, are the attributes it sets.

@@ -267,17 +267,17 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
 
   public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section parentSection,
                                            String name,
-                                           int newSequenceIndex) {
+                                           int sid) {
     // The delegate is called with null names and the single name is set afterwards, so name is
     // still null while super runs and the children are created.
-    this(formRoot, parentSection, (String[])null, newSequenceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section parentSection,
                                            String[] name,
-                                           int newSequenceIndex) {
-    super(formRoot, parentSection, name, newSequenceIndex);
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are six children. Attr ids 340 and 341 are the attributes wired in buildRef, and the
     // fields take the even ids 342 to 348.
     subNode = new Section[6];

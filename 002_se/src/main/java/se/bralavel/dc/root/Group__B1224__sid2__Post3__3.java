@@ -226,17 +226,17 @@ public class Group__B1224__sid2__Post3__3 extends Group {
 
   public Group__B1224__sid2__Post3__3(Form formRoot, Section parentSection,
                                       String name,
-                                      int newSequenceIndex) {
+                                      int sid) {
     // name is still null while super runs and the children are built, and it is set only after the
     // delegate returns.
-    this(formRoot, parentSection, (String[])null, newSequenceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__B1224__sid2__Post3__3(Form formRoot, Section parentSection,
                                       String[] name,
-                                      int newSequenceIndex) {
-    super(formRoot, parentSection, name, newSequenceIndex);
+                                      int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are five children. Ids 351 and 352 are the attributes wired in buildRef.
     subNode = new Section[5];
 

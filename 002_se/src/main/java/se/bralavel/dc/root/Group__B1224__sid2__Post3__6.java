@@ -93,15 +93,15 @@ public class Group__B1224__sid2__Post3__6 extends Group
     /**
      * Delegates with no name expression, then stores the plain name as a one-element array.
      */
-    public Group__B1224__sid2__Post3__6(Form formRoot, Section parentSection, String name, int index)
+    public Group__B1224__sid2__Post3__6(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
-    public Group__B1224__sid2__Post3__6(Form formRoot, Section parentSection, String [] name, int index)
+    public Group__B1224__sid2__Post3__6(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // The indices 378 and 379 must agree with the attr entries wired in buildRef.
         subNode=new Section[5];

@@ -90,15 +90,15 @@ public class Group__B1231__sid1__BSU__land__valuta extends Group
     }
     public Group__B1231__sid1__BSU__land__valuta() {}
     
-    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String name, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
-    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String [] name, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // CountryInfo sits at 28 and the fields at 29, 31, 33 and 35. These must match the attr
         // and node entries used in buildRef.

@@ -313,10 +313,10 @@ public class Group__B1231__sid1__Post__I extends Group {
         super();
     }
 
-    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String name, int id) {
+    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name array. name is set to a one-element array only
         // after it returns.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
@@ -324,8 +324,8 @@ public class Group__B1231__sid1__Post__I extends Group {
      * The Attr with id 38 is the one buildRef reads as attr[38]. Its id and that index must stay
      * equal.
      */
-    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         /* Sub fields */
         this.subNode = new Section[3];

@@ -201,13 +201,13 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         super();
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         /* Sub fields */
         this.subNode = new Section[4];

@@ -49,8 +49,8 @@ public class Group__B1233__sid1__FinnKommSelskap
   public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
 				    Section parentSection, 
 				    String name,
-				    int childNumber) {
-    this(formRoot, parentSection, (String[])null, childNumber);
+				    int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -58,8 +58,8 @@ public class Group__B1233__sid1__FinnKommSelskap
   public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
 				    Section parentSection, 
 				    String[] name,
-				    int childNumber) {
-    super(formRoot, parentSection, name, childNumber);
+				    int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
 

@@ -88,16 +88,16 @@ public class Group__B1233__sid1__Group11 extends Group {
 
 	public Group__B1233__sid1__Group11() {}
 	
-	public Group__B1233__sid1__Group11(Form formRoot, Section parentSection, String name, int childNo) {
+	public Group__B1233__sid1__Group11(Form formRoot, Section parentSection, String name, int sid) {
 	    // Java requires this(...) to come first, so the single name is stored afterwards and
 	    // replaces what the array constructor left.
-	    this(formRoot, parentSection, (String []) null, childNo);
+	    this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String[] { name };
 	}
 
 	  
-	public Group__B1233__sid1__Group11(Form formRoot, Section parentSection, String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Group__B1233__sid1__Group11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// seqNo starts at -1, so the pre-increments fill slots 0 to 3. The array length must equal
 		// the number of fields added.
 		subNode = new Section[4];

@@ -85,14 +85,14 @@ public class Group__B1233__sid1__Group12 extends Group {
 
 	public Group__B1233__sid1__Group12() {}
 	
-	public Group__B1233__sid1__Group12(Form formRoot, Section parentSection, String name, int childNo) {
-	    this(formRoot, parentSection, (String []) null, childNo);
+	public Group__B1233__sid1__Group12(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String[] { name };
 	}
 
 	  
-	public Group__B1233__sid1__Group12(Form formRoot, Section parentSection, String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Group__B1233__sid1__Group12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length 4 must match the four pre-increments below, which start from -1.
 		subNode = new Section[4];
 		int seqNo = -1;

@@ -82,14 +82,14 @@ public class Group__B1233__sid1__Group5 extends Group {
 
 	public Group__B1233__sid1__Group5() {}
 	
-	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String name, int childNo) {
-	    this(formRoot, parentSection, (String []) null, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String[] { name };
 	}
 
 	  
-	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		int seqNo = -1;
 		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f388, 81);

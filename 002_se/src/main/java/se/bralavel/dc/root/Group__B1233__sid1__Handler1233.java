@@ -70,14 +70,14 @@ public class Group__B1233__sid1__Handler1233 extends Group {
 
 	public Group__B1233__sid1__Handler1233() {}
 
-	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String name, int childNo) {
-	    this(formRoot, parentSection, (String []) null, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String[] { name };
 	}
 
 	  
-	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		int seqNo = -1;
 		subNode[++seqNo] = new Attr(formRoot, this, "Test", 90, Type.typeInstanceNo, 0);

@@ -78,14 +78,14 @@ public class Group__B1233__sid1__Rederi__skattelov extends Group {
 
 	public Group__B1233__sid1__Rederi__skattelov() {}
 	
-	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section parentSection, String name, int childNo) {
-	    this(formRoot, parentSection, (String []) null, childNo);
+	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String[] { name };
 	}
 
 	  
-	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section parentSection, String[] name, int childNo) {
-		super(formRoot, parentSection, name, childNo);
+	public Group__B1233__sid1__Rederi__skattelov(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length 2 matches the two fields added below. Their indices 95 and 97 are the nodes
 		// the restrictions send to.
 		subNode = new Section[2];

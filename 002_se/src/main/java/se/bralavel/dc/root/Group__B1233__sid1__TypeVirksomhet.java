@@ -201,13 +201,13 @@ public class Group__B1233__sid1__TypeVirksomhet extends Group {
    * The superclass is constructed with a null name array. The single name is wrapped only
    * afterwards.
    */
-  public Group__B1233__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1233__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1233__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1233__sid1__TypeVirksomhet(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[4];
     this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f296, 100);

@@ -157,16 +157,16 @@ public class Group__B1233__sid2__Group1 extends Group {
    */
   public Group__B1233__sid2__Group1() { }
 
-  public Group__B1233__sid2__Group1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1233__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   /**
    * Indices 257 and 259 match the node[257] and node[259] targets in buildRef.
    */
-  public Group__B1233__sid2__Group1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1233__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f628, 257);

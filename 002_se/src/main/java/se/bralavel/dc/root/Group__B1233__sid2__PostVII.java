@@ -66,13 +66,13 @@ public class Group__B1233__sid2__PostVII extends Group {
    */
   public Group__B1233__sid2__PostVII() { }
 
-  public Group__B1233__sid2__PostVII(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1233__sid2__PostVII(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1233__sid2__PostVII(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1233__sid2__PostVII(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // The currency field is created at 310, and 311, one above it, receives the sum.
     this.subNode = new Section[4];

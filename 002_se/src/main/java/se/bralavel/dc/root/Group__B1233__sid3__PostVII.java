@@ -28,12 +28,12 @@ public class Group__B1233__sid3__PostVII extends Group {
 
 	public Group__B1233__sid3__PostVII() {
 	};
-	public Group__B1233__sid3__PostVII(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__B1233__sid3__PostVII(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__B1233__sid3__PostVII(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__B1233__sid3__PostVII(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Empty array, not null, so the loop in buildRef runs zero times.
 		this.subNode = new Section[0];

@@ -220,13 +220,13 @@ public class Group__B1233__sid3__PostVIII extends Group {
    */
   public Group__B1233__sid3__PostVIII() { }
 
-  public Group__B1233__sid3__PostVIII(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1233__sid3__PostVIII(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1233__sid3__PostVIII(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1233__sid3__PostVIII(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // The children are the list attr at 668, the boolean flag at 669 and the endless section at
     // 670.

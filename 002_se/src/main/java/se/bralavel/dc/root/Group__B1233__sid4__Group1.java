@@ -224,13 +224,13 @@ public class Group__B1233__sid4__Group1 extends Group {
    */
   public Group__B1233__sid4__Group1() { }
 
-  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[3];
     // These radio fields take a trailing 0 that the other groups' radio fields do not.

@@ -95,13 +95,13 @@ public class Group__B1234__sid1__FinnPostSted1 extends Group {
    */
   public Group__B1234__sid1__FinnPostSted1() { }
 
-  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[3];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f182, 35);

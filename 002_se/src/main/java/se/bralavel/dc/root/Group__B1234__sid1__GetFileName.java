@@ -27,13 +27,13 @@ final public void buildRef() {
 public Group__B1234__sid1__GetFileName() {
 }
 
-public Group__B1234__sid1__GetFileName(Form formRoot, Section parentSection, String name, int code) {
-	this(formRoot, parentSection, (String[]) null, code);
+public Group__B1234__sid1__GetFileName(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 }
 
-public Group__B1234__sid1__GetFileName(Form formRoot, Section parentSection, String[] name, int code) {
-	super(formRoot, parentSection, name, code);
+public Group__B1234__sid1__GetFileName(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 // An empty array rather than null lets the loop in buildRef iterate zero times.
 subNode = new Section[0];
 }

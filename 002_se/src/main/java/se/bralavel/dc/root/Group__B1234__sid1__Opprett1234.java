@@ -64,10 +64,10 @@ public class Group__B1234__sid1__Opprett1234 extends Group {
     public Group__B1234__sid1__Opprett1234() {}
 
 
-    public Group__B1234__sid1__Opprett1234(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
+    public Group__B1234__sid1__Opprett1234(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor gets a null name. The one-element name array is set only
         // after delegation returns.
-        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -78,8 +78,8 @@ public class Group__B1234__sid1__Opprett1234 extends Group {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int extendsSectionNumber) {
-        super(formRoot, parentSection, name, extendsSectionNumber);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // One slot, and it must be filled, since buildRef calls buildRef on every entry and a null
         // one throws NullPointerException.

@@ -111,10 +111,10 @@ public class Group__B1234__sid1__PostIII extends Group {
     public Group__B1234__sid1__PostIII() {}
 
 
-    public Group__B1234__sid1__PostIII(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
+    public Group__B1234__sid1__PostIII(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name. The single name is assigned only
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -125,8 +125,8 @@ public class Group__B1234__sid1__PostIII extends Group {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int extendsSectionNumber) {
-        super(formRoot, parentSection, name, extendsSectionNumber);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Seven slots, all filled below. A null slot would make the buildRef loop throw
         // NullPointerException.

@@ -214,10 +214,10 @@ public class Group__B1234__sid2__Group1 extends Group {
     public Group__B1234__sid2__Group1() {}
 
 
-    public Group__B1234__sid2__Group1(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
+    public Group__B1234__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor receives a null name. The one-element name array is set only
         // after it returns.
-        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -228,8 +228,8 @@ public class Group__B1234__sid2__Group1 extends Group {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int extendsSectionNumber) {
-        super(formRoot, parentSection, name, extendsSectionNumber);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Seventeen slots: fourteen lists, the OpprettPostVI flag, Endless1 and a string field.
         // list_F22 alone uses Cache.c9.t4142; the other lists use Cache.c1.t0.

@@ -224,10 +224,10 @@ public class Group__B1234__sid3__Group1 extends Group {
     public Group__B1234__sid3__Group1() {}
 
 
-    public Group__B1234__sid3__Group1(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
+    public Group__B1234__sid3__Group1(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name. The one-element name array is assigned only
         // after delegation returns.
-        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -238,8 +238,8 @@ public class Group__B1234__sid3__Group1 extends Group {
             Form formRoot,
             Section parentSection,
             String[] name,
-            int extendsSectionNumber) {
-        super(formRoot, parentSection, name, extendsSectionNumber);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Eighteen slots: fifteen lists, the OpprettPostVIII flag, Endless1 and a string field.
         // The list types vary. F20, F21, F29 and F37 use Cache.c1.t97, F33 uses Cache.c1.t6, F22

@@ -27,13 +27,13 @@ public class Group__B1241S__sid1__Endre__betaler extends Group
     * The single-name form passes a null name array on, then sets name only after the full
     * constructor has run.
     */
-   public Group__B1241S__sid1__Endre__betaler(  Form formRoot, Section parentSection, String name, int index) 
-   {   this( formRoot, parentSection, (String []) null, index);
+   public Group__B1241S__sid1__Endre__betaler(  Form formRoot, Section parentSection, String name, int sid) 
+   {   this( formRoot, parentSection, (String []) null, sid);
        this.name = new String[] { name };
    } 
-   public Group__B1241S__sid1__Endre__betaler(  Form formRoot, Section parentSection, String name[], int index) 
+   public Group__B1241S__sid1__Endre__betaler(  Form formRoot, Section parentSection, String name[], int sid) 
    {  	
-  super(  formRoot,  parentSection,  name,  index);
+  super(  formRoot,  parentSection,  name,  sid);
          subNode = new Section[1];
 subNode[0] =new Field__StandardButton( formRoot, this, Cache.c3.f1355,29, 0);    
            

@@ -38,12 +38,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1241S__sid1__Get1241Forms extends Group 
 {    
    public Group__B1241S__sid1__Get1241Forms() { }
-   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parentSection, String name, int index) 
-   {   this( formRoot, parentSection, (String []) null, index);
+   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parentSection, String name, int sid) 
+   {   this( formRoot, parentSection, (String []) null, sid);
        this.name = new String[] { name };
    } 
-   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parentSection, String name[], int index) 
-   {  	super(  formRoot,  parentSection,  name,  index);
+   public Group__B1241S__sid1__Get1241Forms(  Form formRoot, Section parentSection, String name[], int sid) 
+   {  	super(  formRoot,  parentSection,  name,  sid);
          subNode = new Section[5];
 subNode[0] =new Attr( formRoot, this, "list_Multnr", 33, Cache.c1.t6);    
    

@@ -30,13 +30,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1241S__sid1__Slett__betaler extends Group 
 {
    public Group__B1241S__sid1__Slett__betaler() { }
-   public Group__B1241S__sid1__Slett__betaler(  Form formRoot, Section parentSection, String name, int index) 
-   {   this( formRoot, parentSection, (String []) null, index);
+   public Group__B1241S__sid1__Slett__betaler(  Form formRoot, Section parentSection, String name, int sid) 
+   {   this( formRoot, parentSection, (String []) null, sid);
        this.name = new String[] { name };
    } 
-   public Group__B1241S__sid1__Slett__betaler(  Form formRoot, Section parentSection, String name[], int index) 
+   public Group__B1241S__sid1__Slett__betaler(  Form formRoot, Section parentSection, String name[], int sid) 
    {  	
-  super(  formRoot,  parentSection,  name,  index);
+  super(  formRoot,  parentSection,  name,  sid);
          subNode = new Section[1];
 subNode[0] =new Field__StandardButton( formRoot, this, Cache.c3.f1356,69, 0);    
            

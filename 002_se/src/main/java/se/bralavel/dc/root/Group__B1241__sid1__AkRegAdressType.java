@@ -23,13 +23,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B1241__sid1__AkRegAdressType extends Group 
 {
    public Group__B1241__sid1__AkRegAdressType() { }
-   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parentSection, String name, int index) 
-   {   this( formRoot, parentSection, (String []) null, index);
+   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parentSection, String name, int sid) 
+   {   this( formRoot, parentSection, (String []) null, sid);
        this.name = new String[] { name };
    } 
-   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parentSection, String name[], int index) 
+   public Group__B1241__sid1__AkRegAdressType(  Form formRoot, Section parentSection, String name[], int sid) 
    {  	
-  super(  formRoot,  parentSection,  name,  index);
+  super(  formRoot,  parentSection,  name,  sid);
          subNode = new Section[1];
 subNode[0] =new Field__RadioString( formRoot, this, Cache.c1.f103,34, 0);
            

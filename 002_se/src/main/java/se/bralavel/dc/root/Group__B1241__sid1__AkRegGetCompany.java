@@ -30,13 +30,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B1241__sid1__AkRegGetCompany extends Group 
 {
    public Group__B1241__sid1__AkRegGetCompany() { }
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name, int index) 
-   {   this( formRoot, parentSection, (String []) null, index);
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name, int sid) 
+   {   this( formRoot, parentSection, (String []) null, sid);
        this.name = new String[] { name };
    } 
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name[], int index) 
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name[], int sid) 
    {  	
-  super(  formRoot,  parentSection,  name,  index);
+  super(  formRoot,  parentSection,  name,  sid);
          subNode = new Section[3];
 subNode[0] =new Attr( formRoot, this, "dummy", 38, Type.typeBool);    
    

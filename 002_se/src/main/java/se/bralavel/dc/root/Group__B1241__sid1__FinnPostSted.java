@@ -210,11 +210,11 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String name,
-          final int myDispId)
+          final int sid)
   {
     this(formRoot, parentSection,
             (String[])null,
-            myDispId);
+            sid);
     this.name = new String[]
     {
       name
@@ -230,9 +230,9 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String[] name,
-          final int myDispId)
+          final int sid)
   {
-    super(formRoot, parentSection, name, myDispId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(
             formRoot,

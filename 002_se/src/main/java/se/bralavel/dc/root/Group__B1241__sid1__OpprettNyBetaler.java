@@ -59,11 +59,11 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String name,
-          final int myDispId)
+          final int sid)
   {
     this(formRoot, parentSection,
             (String[])null,
-            myDispId);
+            sid);
     // Delegates with a null name array, then wraps the single name.
     this.name = new String[]
     {
@@ -76,9 +76,9 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String[] name,
-          final int myDispId)
+          final int sid)
   {
-    super(formRoot, parentSection, name, myDispId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
             formRoot,

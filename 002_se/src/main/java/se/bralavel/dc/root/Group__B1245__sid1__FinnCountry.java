@@ -93,11 +93,11 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String name,
-          final int myDispId)
+          final int sid)
   {
     this(formRoot, parentSection,
             (String[])null,
-            myDispId);
+            sid);
     this.name = new String[]
     {
       name
@@ -109,9 +109,9 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String[] name,
-          final int myDispId)
+          final int sid)
   {
-    super(formRoot, parentSection, name, myDispId);
+    super(formRoot, parentSection, name, sid);
     // Children in order: CountryInfo attribute 29, locked radio string field 30, button 32 and
     // locked radio string field 34.
     subNode = new Section[4];

@@ -85,11 +85,11 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String name,
-          final int myDispId)
+          final int sid)
   {
     this(formRoot, parentSection,
             (String[])null,
-            myDispId);
+            sid);
     this.name = new String[]
     {
       name
@@ -101,9 +101,9 @@ extends Group {
           final Form formRoot,
           final Section parentSection,
           final String[] name,
-          final int myDispId)
+          final int sid)
   {
-    super(formRoot, parentSection, name, myDispId);
+    super(formRoot, parentSection, name, sid);
     // Children in order: PostInfo attribute 37, button 38, string field 40 and locked radio string
     // field 42.
     subNode = new Section[4];

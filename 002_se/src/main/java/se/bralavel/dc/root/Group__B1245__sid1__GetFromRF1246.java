@@ -60,12 +60,12 @@ new VariableAttr(new AttrRefWithIndex(93,58,1)), new VariableAttr(new AttrRefWit
  
  public Group__B1245__sid1__GetFromRF1246() { 
 } 
- public Group__B1245__sid1__GetFromRF1246(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int _id) { 
-this(formRoot,parentSection,(String[])null,_id); 
+ public Group__B1245__sid1__GetFromRF1246(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) { 
+this(formRoot,parentSection,(String[])null,sid); 
 this.name=new String[] {name}; 
  } 
- public Group__B1245__sid1__GetFromRF1246(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int _id) { 
-super(formRoot,parentSection,name,_id); 
+ public Group__B1245__sid1__GetFromRF1246(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) { 
+super(formRoot,parentSection,name,sid); 
 subNode = new se.bralavel.dc.base.Section[4]; 
 subNode[0] = new Attr(formRoot,this,"list_F85",45,Cache.c1.t6); 
  subNode[1] = new Attr(formRoot,this,"OpprettEndlessFra1001",46,Type.typeBool); 

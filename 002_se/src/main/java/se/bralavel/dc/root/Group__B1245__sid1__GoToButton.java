@@ -49,12 +49,12 @@ Cache.c1.s377, Cache.c7.s3071, ValueString.valueString0},Cache.c1.ta30)}))})};
  
  public Group__B1245__sid1__GoToButton() { 
 } 
- public Group__B1245__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int _id) { 
-this(formRoot,parentSection,(String[])null,_id); 
+ public Group__B1245__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) { 
+this(formRoot,parentSection,(String[])null,sid); 
 this.name=new String[] {name}; 
  } 
- public Group__B1245__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int _id) { 
-super(formRoot,parentSection,name,_id); 
+ public Group__B1245__sid1__GoToButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) { 
+super(formRoot,parentSection,name,sid); 
 subNode = new se.bralavel.dc.base.Section[1]; 
 subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f52,101,0); 
 } 

@@ -96,12 +96,12 @@ new ActionList(Cache.c1.ea12))})};
  
  public Group__B1245__sid1__Group3() { 
 } 
- public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int _id) { 
-this(formRoot,parentSection,(String[])null,_id); 
+ public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) { 
+this(formRoot,parentSection,(String[])null,sid); 
 this.name=new String[] {name}; 
  } 
- public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int _id) { 
-super(formRoot,parentSection,name,_id); 
+ public Group__B1245__sid1__Group3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) { 
+super(formRoot,parentSection,name,sid); 
 subNode = new se.bralavel.dc.base.Section[4]; 
 subNode[0] = new Attr(formRoot,this,"CountryInfo",105,Cache.c6.t2683); 
  subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F10", "", "12123"},106); 

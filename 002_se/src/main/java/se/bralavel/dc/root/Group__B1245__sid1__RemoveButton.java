@@ -56,12 +56,12 @@ new ActionList(Cache.c1.ea12))})};
  
  public Group__B1245__sid1__RemoveButton() { 
 } 
- public Group__B1245__sid1__RemoveButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int _id) { 
-this(formRoot,parentSection,(String[])null,_id); 
+ public Group__B1245__sid1__RemoveButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid) { 
+this(formRoot,parentSection,(String[])null,sid); 
 this.name=new String[] {name}; 
  } 
- public Group__B1245__sid1__RemoveButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int _id) { 
-super(formRoot,parentSection,name,_id); 
+ public Group__B1245__sid1__RemoveButton(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid) { 
+super(formRoot,parentSection,name,sid); 
 subNode = new se.bralavel.dc.base.Section[1]; 
 subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f195,113,0); 
 } 

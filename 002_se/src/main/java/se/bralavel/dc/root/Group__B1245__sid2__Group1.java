@@ -301,12 +301,12 @@ public class Group__B1245__sid2__Group1 extends Group {
      * afterwards as a one-element array.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section parentSection, String name, int index
+        Form formRoot, Section parentSection, String name, int sid
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
-            index);
+            sid);
         this.name = new String[] {
             name
             }
@@ -318,12 +318,12 @@ public class Group__B1245__sid2__Group1 extends Group {
      * these same nodes.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section parentSection, String[] name, int index
+        Form formRoot, Section parentSection, String[] name, int sid
         )
         {
         super(
             formRoot, parentSection, name
-            , index
+            , sid
             );
         subNode = 
             new Section[3];

@@ -550,12 +550,12 @@ public class Group__B1246__sid1__FinnKommune extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section parentSection, String name, int index
+        Form formRoot, Section parentSection, String name, int sid
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
-            index);
+            sid);
         this.name = new String[] {
             name
             }
@@ -563,12 +563,12 @@ public class Group__B1246__sid1__FinnKommune extends Group {
         }
     
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section parentSection, String[] name, int index
+        Form formRoot, Section parentSection, String[] name, int sid
         )
         {
         super(
             formRoot, parentSection, name
-            , index
+            , sid
             );
         // The node indexes passed below (37 and 39) must match the nodes that the restrictions of
         // attr[38] and attr[40] send to.

@@ -568,12 +568,12 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnPostSted1(
-        Form formRoot, Section parentSection, String name, int index
+        Form formRoot, Section parentSection, String name, int sid
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
-            index);
+            sid);
         this.name = new String[] {
             name
             }
@@ -581,12 +581,12 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
         }
     
     public Group__B1246__sid1__FinnPostSted1(
-        Form formRoot, Section parentSection, String[] name, int index
+        Form formRoot, Section parentSection, String[] name, int sid
         )
         {
         super(
             formRoot, parentSection, name
-            , index
+            , sid
             );
         subNode = 
             new Section[4];

@@ -104,12 +104,12 @@ public class Group__B1246__sid1__GetFileName extends Group {
     public Group__B1246__sid1__GetFileName() {}
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section parentSection, String name, int index
+        Form formRoot, Section parentSection, String name, int sid
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
-            index);
+            sid);
         this.name = new String[] {
             name
             }
@@ -117,12 +117,12 @@ public class Group__B1246__sid1__GetFileName extends Group {
         }
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section parentSection, String[] name, int index
+        Form formRoot, Section parentSection, String[] name, int sid
         )
         {
         super(
             formRoot, parentSection, name
-            , index
+            , sid
             );
         subNode = 
             new Section[1];

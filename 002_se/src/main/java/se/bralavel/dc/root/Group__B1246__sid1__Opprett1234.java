@@ -14,11 +14,11 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String name,
-        int theOsuId)
+        int sid)
     {
         // The base constructor receives a null name array. The single name is wrapped into name
         // only after it returns.
-        this(formRoot, parentSection, (String[])null, theOsuId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -26,9 +26,9 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String[] name,
-        int theOsuId)
+        int sid)
     {
-        super(formRoot, parentSection, name, theOsuId);
+        super(formRoot, parentSection, name, sid);
         // buildRef refers to attr[56] and node[57], the same numbers given to these children, so
         // change both sides together.
         subNode = new se.bralavel.dc.base.Section[2];

@@ -14,10 +14,10 @@ public class Group__B1246__sid2__PostVI extends se.bralavel.dc.base.Group {
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String name,
-        int theOsuId)
+        int sid)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(formRoot, parentSection, (String[])null, theOsuId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -25,9 +25,9 @@ public class Group__B1246__sid2__PostVI extends se.bralavel.dc.base.Group {
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
         String[] name,
-        int theOsuId)
+        int sid)
     {
-        super(formRoot, parentSection, name, theOsuId);
+        super(formRoot, parentSection, name, sid);
         subNode = new se.bralavel.dc.base.Section[3];
         subNode[0] = new se.bralavel.dc.base.Attr(
             formRoot, this, "list_F20", 

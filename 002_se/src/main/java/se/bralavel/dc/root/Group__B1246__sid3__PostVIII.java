@@ -208,11 +208,11 @@ public class Group__B1246__sid3__PostVIII
 		Form formRoot,
 		Section parentSection,
 		String	name,
-		int	arg_id)
+		int	sid)
 	{
 		// Delegates with a null name array. The single name is wrapped into an array after the
 		// base constructor has run.
-		this(formRoot, parentSection, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -220,9 +220,9 @@ public class Group__B1246__sid3__PostVIII
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int arg_id)
+		int sid)
 	{
-		super(formRoot, parentSection, name, arg_id);
+		super(formRoot, parentSection, name, sid);
 
 		// The array size must equal the number of children created below.
 		subNode = new Section[3];

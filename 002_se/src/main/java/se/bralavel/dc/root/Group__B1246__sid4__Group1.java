@@ -186,19 +186,19 @@ public class Group__B1246__sid4__Group1 extends Group
   public Group__B1246__sid4__Group1() {}
 
   //----------------------------------------------------------------------------
-  public Group__B1246__sid4__Group1(Form formRoot, Section parentSection, String name, int axId)
+  public Group__B1246__sid4__Group1(Form formRoot, Section parentSection, String name, int sid)
   //----------------------------------------------------------------------------
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parentSection, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   //----------------------------------------------------------------------------
-  public Group__B1246__sid4__Group1(Form formRoot, Section parentSection, String[] name, int axId)
+  public Group__B1246__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid)
   //----------------------------------------------------------------------------
   {
-    super(formRoot, parentSection, name, axId);
+    super(formRoot, parentSection, name, sid);
     // The children are the bStop flag, the Endless1235 section and the button, and buildRef()
     // builds them in this order.
     this.subNode = new Section[3];

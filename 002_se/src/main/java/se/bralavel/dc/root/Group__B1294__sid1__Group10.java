@@ -24,13 +24,13 @@ public class Group__B1294__sid1__Group10 extends Group {
     
     public Group__B1294__sid1__Group10() {}
 
-    public Group__B1294__sid1__Group10(Form formRoot, Section parentSection, String name, int iNode) {
-        this(formRoot, parentSection, (String[])null, iNode);
+    public Group__B1294__sid1__Group10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__B1294__sid1__Group10(Form formRoot, Section parentSection, String[] name, int iNode) {
-        super(formRoot, parentSection, name, iNode);
+    public Group__B1294__sid1__Group10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.FieldSpecA.codeF88,33);
         subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.FieldSpecA.codeF89,35);

@@ -37,8 +37,8 @@ public class Group__B1294__sid1__Group2 extends Group {
     
     public Group__B1294__sid1__Group2() {}
 
-    public Group__B1294__sid1__Group2(Form formRoot, Section parentSection, String name, int iNode) {
-        this(formRoot, parentSection, (String[])null, iNode);
+    public Group__B1294__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -46,8 +46,8 @@ public class Group__B1294__sid1__Group2 extends Group {
      * The numbers passed here come back in buildRef as attr[43] and node[46], so both sides must
      * change together.
      */
-    public Group__B1294__sid1__Group2(Form formRoot, Section parentSection, String[] name, int iNode) {
-        super(formRoot, parentSection, name, iNode);
+    public Group__B1294__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot,this,"PostInfo",43,Cache.FieldSpecA.stringPairTuple);
         subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF22,44);

@@ -39,16 +39,16 @@ public class Group__B1294__sid1__Group3 extends Group {
     }
 
     public Group__B1294__sid1__Group3(Form formRoot, Section parentSection,
-            String name, int hasList) {
+            String name, int sid) {
         // The chained constructor gets a null name array, and name_ is wrapped only after it
         // returns, so the super constructor sees a null name.
-        this(formRoot, parentSection, (String[]) null, hasList);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__B1294__sid1__Group3(Form formRoot, Section parentSection,
-            String[] name, int hasList) {
-        super(formRoot, parentSection, name, hasList);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are four children. Each child's int is its index in formRoot, and buildRef reads
         // attr and node by those same numbers: field 54 pairs with attr[55] and field 56 with
         // attr[57].

@@ -26,14 +26,14 @@ public class Group__B1294__sid1__Group6 extends Group {
     }
 
     public Group__B1294__sid1__Group6(Form formRoot, Section parentSection,
-            String name, int hasList) {
-        this(formRoot, parentSection, (String[]) null, hasList);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__B1294__sid1__Group6(Form formRoot, Section parentSection,
-            String[] name, int hasList) {
-        super(formRoot, parentSection, name, hasList);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF33, 69);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF34, 71);

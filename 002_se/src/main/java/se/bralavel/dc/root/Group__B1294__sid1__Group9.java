@@ -26,14 +26,14 @@ public class Group__B1294__sid1__Group9 extends Group {
     }
 
     public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
-            String name, int hasList) {
-        this(formRoot, parentSection, (String[]) null, hasList);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
-            String[] name, int hasList) {
-        super(formRoot, parentSection, name, hasList);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // The field codes come from part2, while the Set code this pair uses is codeInt86 from
         // part6.

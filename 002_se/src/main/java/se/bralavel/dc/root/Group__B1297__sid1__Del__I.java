@@ -191,11 +191,11 @@ public class Group__B1297__sid1__Del__I
 		Form formRoot,
 		Section parentSection,
 		String	name,
-		int	arg_id)
+		int	sid)
 	{
 		// Delegates with a null name array. The single name is set after the base constructor has
 		// run.
-		this(formRoot, parentSection, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -203,9 +203,9 @@ public class Group__B1297__sid1__Del__I
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int arg_id)
+		int sid)
 	{
-		super(formRoot, parentSection, name, arg_id);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the four children created below.
 		subNode = new Section[4];

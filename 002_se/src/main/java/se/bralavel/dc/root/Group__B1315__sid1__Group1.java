@@ -133,9 +133,9 @@ public class Group__B1315__sid1__Group1
 		Form formRoot,
 		Section parentSection,
 		String	name,
-		int	arg_id)
+		int	sid)
 	{
-		this(formRoot, parentSection, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -143,9 +143,9 @@ public class Group__B1315__sid1__Group1
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int arg_id)
+		int sid)
 	{
-		super(formRoot, parentSection, name, arg_id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -71,13 +71,13 @@ public class Group__B1315__sid1__Group10 extends se.bralavel.dc.base.Group {
     public Group__B1315__sid1__Group10() {
     }		
 
-    public Group__B1315__sid1__Group10( Form formRoot, Section parentSection, String name, int lineno ) {
-	this( formRoot, parentSection, (String[])null, lineno );
+    public Group__B1315__sid1__Group10( Form formRoot, Section parentSection, String name, int sid ) {
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Group__B1315__sid1__Group10( Form formRoot, Section parentSection, String[] name, int lineno ) {
-	super( formRoot, parentSection, name, lineno );
+    public Group__B1315__sid1__Group10( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[2];
 	// The line numbers 29 and 31 equal the node indices the restrictions send Set to.
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f197,29);

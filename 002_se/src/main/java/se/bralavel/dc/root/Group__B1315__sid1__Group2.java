@@ -223,9 +223,9 @@ public class Group__B1315__sid1__Group2
 		Form formRoot,
 		Section parentSection,
 		String	name,
-		int	arg_id)
+		int	sid)
 	{
-		this(formRoot, parentSection, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -233,9 +233,9 @@ public class Group__B1315__sid1__Group2
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int arg_id)
+		int sid)
 	{
-		super(formRoot, parentSection, name, arg_id);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the four children below. Field 36 takes its name array inline rather
 		// than from Cache.

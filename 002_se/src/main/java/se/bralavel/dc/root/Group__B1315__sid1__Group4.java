@@ -202,13 +202,13 @@ public class Group__B1315__sid1__Group4 extends Group {
   public Group__B1315__sid1__Group4() {
   }
   
-  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[]{name};
   }
   
-  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // Sections
     subNode = new Section[4];

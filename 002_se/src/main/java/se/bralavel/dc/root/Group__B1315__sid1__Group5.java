@@ -19,14 +19,14 @@ public class Group__B1315__sid1__Group5 extends se.bralavel.dc.base.Group {
 	 * the single name is stored.
 	 */
 	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int NodeNo) {
-		this(formRoot, parentSection, (String[]) null, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1315__sid1__Group5(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int NodeNo) {
-		super(formRoot, parentSection, name, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new se.bralavel.dc.base.Section[4];
 		// This child is a plain attribute rather than a field, so node 60 and attribute 60 are the

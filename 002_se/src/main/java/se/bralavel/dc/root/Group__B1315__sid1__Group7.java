@@ -96,13 +96,13 @@ se.bralavel.dc.base.ValueNothing.valueNothing
     public Group__B1315__sid1__Group7() {
     }		
 
-    public Group__B1315__sid1__Group7( Form formRoot, Section parentSection, String name, int lineno ) {
-	this( formRoot, parentSection, (String[])null, lineno );
+    public Group__B1315__sid1__Group7( Form formRoot, Section parentSection, String name, int sid ) {
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Group__B1315__sid1__Group7( Form formRoot, Section parentSection, String[] name, int lineno ) {
-	super( formRoot, parentSection, name, lineno );
+    public Group__B1315__sid1__Group7( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[3];
 	// The line numbers 72 and 75 equal the node indices the restrictions send Set to.
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f180,72, 0);

@@ -138,14 +138,14 @@ public class Group__B1315__sid2__Group1 extends Group {
   public Group__B1315__sid2__Group1() {
   }
   
-  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // The delegated constructor receives null names. The single name is set only after it returns.
     this.name=new String[]{name};
   }
   
-  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // Sections
     subNode = new Section[2];

@@ -66,13 +66,13 @@ public class Group__B1315__sid2__Group3 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__B1315__sid2__Group3(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Group__B1315__sid2__Group3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1315__sid2__Group3(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1315__sid2__Group3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Subnodes are built in array order by buildRef; 207 and 230 are their node ids.
 		subNode = new Section[2];
 		subNode[0] = new Endless__B1315__sid2__Group3__Endless3(formRoot, this, "Endless3", 207);

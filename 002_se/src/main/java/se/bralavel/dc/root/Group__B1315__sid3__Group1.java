@@ -90,13 +90,13 @@ public class Group__B1315__sid3__Group1 extends Group {
 		super();
 	}
 
-	public Group__B1315__sid3__Group1(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Group__B1315__sid3__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1315__sid3__Group1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1315__sid3__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The node ids 419, 421, 423 and 425 are the targets of the Set sends in buildRef.
 		// Changing an id means changing that node[] index too.
 		subNode = new Section[4];

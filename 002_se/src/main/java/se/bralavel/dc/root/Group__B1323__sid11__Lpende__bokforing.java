@@ -64,13 +64,13 @@ public class Group__B1323__sid11__Lpende__bokforing extends Group {
 		super();
 	}
 
-	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1323__sid11__Lpende__bokforing(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f302, 2289);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f389, 2291);

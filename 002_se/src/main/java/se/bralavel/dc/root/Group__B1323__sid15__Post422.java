@@ -59,13 +59,13 @@ public class Group__B1323__sid15__Post422 extends Group {
 		super();
 	}
 
-	public Group__B1323__sid15__Post422(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+	public Group__B1323__sid15__Post422(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid15__Post422(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1323__sid15__Post422(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Subnodes 0 to 2 are the attributes 2667 to 2669 whose expressions buildRef sets. Their
 		// ids must match those attr[] indices.
 		subNode = new Section[6];

@@ -14,14 +14,14 @@ public class Group__B1323__sid1__BokfoeresOljesalg extends se.bralavel.dc.base.G
 	}
 
 	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int NodeNo) {
-		this(formRoot, parentSection, (String[]) null, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1323__sid1__BokfoeresOljesalg(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int NodeNo) {
-		super(formRoot, parentSection, name, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Empty array, so the child loop in buildRef runs zero times.
 		this.subNode = new se.bralavel.dc.base.Section[0];

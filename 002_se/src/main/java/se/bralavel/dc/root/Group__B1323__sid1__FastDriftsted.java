@@ -206,15 +206,15 @@ attr[94].setRestriction(new Restriction(new VariableAttr(attr[94]), new Expr[] {
 attr[94].setObserver(attr[85]);	}
 
 	public Group__B1323__sid1__FastDriftsted() {}
-	public Group__B1323__sid1__FastDriftsted(Form formRoot, Section parentSection, String name, int numInFormRoot) {
+	public Group__B1323__sid1__FastDriftsted(Form formRoot, Section parentSection, String name, int sid) {
 		// super receives a null name. The single name is wrapped into an array only after super
 		// returns.
-		this(formRoot, parentSection, (String [])null, numInFormRoot);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__FastDriftsted(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
-		super(formRoot, parentSection, name, numInFormRoot);
+	public Group__B1323__sid1__FastDriftsted(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The last numbers are node indices. buildRef addresses node[91] and node[93] by them, so
 		// they must stay in step.
 		subNode = new Section[] {

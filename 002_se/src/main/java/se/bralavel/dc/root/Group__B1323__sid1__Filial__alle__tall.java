@@ -74,13 +74,13 @@ attr[99].setObserver(attr[101]);
 attr[101].setExpr(new ExprIf(new VariableAttr(attr[97]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[99]), Cache.c1.s172, ValueNothing.valueNothing)));	}
 
 	public Group__B1323__sid1__Filial__alle__tall() {}
-	public Group__B1323__sid1__Filial__alle__tall(Form formRoot, Section parentSection, String name, int numInFormRoot) {
-		this(formRoot, parentSection, (String [])null, numInFormRoot);
+	public Group__B1323__sid1__Filial__alle__tall(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__Filial__alle__tall(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
-		super(formRoot, parentSection, name, numInFormRoot);
+	public Group__B1323__sid1__Filial__alle__tall(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 96),
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f208, 98),

@@ -73,13 +73,13 @@ attr[108].setRestriction(new Restriction(new VariableAttr(attr[108]), new Expr[]
 attr[108].setObserver(attr[106]);	}
 
 	public Group__B1323__sid1__Filial__utenlandsk() {}
-	public Group__B1323__sid1__Filial__utenlandsk(Form formRoot, Section parentSection, String name, int numInFormRoot) {
-		this(formRoot, parentSection, (String [])null, numInFormRoot);
+	public Group__B1323__sid1__Filial__utenlandsk(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__Filial__utenlandsk(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
-		super(formRoot, parentSection, name, numInFormRoot);
+	public Group__B1323__sid1__Filial__utenlandsk(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f72, 103),
 			new Field__StandardString(formRoot, this, new String[] { "F50", "", "34516" }, 105),

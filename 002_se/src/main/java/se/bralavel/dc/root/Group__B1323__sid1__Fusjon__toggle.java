@@ -69,13 +69,13 @@ attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]), new Expr[]
 attr[113].setObserver(attr[477]);	}
 
 	public Group__B1323__sid1__Fusjon__toggle() {}
-	public Group__B1323__sid1__Fusjon__toggle(Form formRoot, Section parentSection, String name, int numInFormRoot) {
-		this(formRoot, parentSection, (String [])null, numInFormRoot);
+	public Group__B1323__sid1__Fusjon__toggle(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__Fusjon__toggle(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
-		super(formRoot, parentSection, name, numInFormRoot);
+	public Group__B1323__sid1__Fusjon__toggle(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f24, 110),
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f196, 112)

@@ -72,13 +72,13 @@ attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]), new Expr[]
 attr[118].setObserver(attr[337]);	}
 
 	public Group__B1323__sid1__Group1() {}
-	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String name, int numInFormRoot) {
-		this(formRoot, parentSection, (String [])null, numInFormRoot);
+	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
-		super(formRoot, parentSection, name, numInFormRoot);
+	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f296, 115),
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f129, 117)

@@ -54,14 +54,14 @@ public class Group__B1323__sid1__Group12 extends Group {
 	public Group__B1323__sid1__Group12() {
 	}
 
-	public Group__B1323__sid1__Group12(Form formRoot, Section parentSection, String name, int nid) {
+	public Group__B1323__sid1__Group12(Form formRoot, Section parentSection, String name, int sid) {
 		// Super receives a null name array; the single name is wrapped only afterwards.
-		this(formRoot, parentSection, (String[]) null, nid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid1__Group12(Form formRoot, Section parentSection, String[] name, int nid) {
-		super(formRoot, parentSection, name, nid);
+	public Group__B1323__sid1__Group12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[2];
 

@@ -67,13 +67,13 @@ public class Group__B1323__sid1__Group16 extends Group {
 	public Group__B1323__sid1__Group16() {
 	}
 
-	public Group__B1323__sid1__Group16(Form formRoot, Section parentSection, String name, int nid) {
-		this(formRoot, parentSection, (String[]) null, nid);
+	public Group__B1323__sid1__Group16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1323__sid1__Group16(Form formRoot, Section parentSection, String[] name, int nid) {
-		super(formRoot, parentSection, name, nid);
+	public Group__B1323__sid1__Group16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[4];
 

@@ -181,11 +181,11 @@ public class Group__B1323__sid1__Group17 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int ix
+      int sid
    ) {
 		// The base constructor sees a null name. The one-element array is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -195,9 +195,9 @@ public class Group__B1323__sid1__Group17 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int ix
+      int sid
 		) {
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__StandardString(

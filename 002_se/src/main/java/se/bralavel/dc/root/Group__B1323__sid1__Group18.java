@@ -385,10 +385,10 @@ public class Group__B1323__sid1__Group18 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int ix
+      int sid
    ) {
 		// The base constructor sees a null name. The array is set afterwards.
-		this(formRoot, parentSection, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -398,9 +398,9 @@ public class Group__B1323__sid1__Group18 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int ix
+      int sid
 		) {
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 
 

@@ -18,14 +18,14 @@ public class Group__B1323__sid1__Group23 extends se.bralavel.dc.base.Group {
 	 * single name is stored.
 	 */
 	public Group__B1323__sid1__Group23(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String name, int NodeNo) {
-		this(formRoot, parentSection, (String[]) null, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1323__sid1__Group23(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String[] name, int NodeNo) {
-		super(formRoot, parentSection, name, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// These node numbers must match the formRoot.node indexes used in buildRef. Each value
 		// attribute is its node number plus one.

@@ -105,8 +105,8 @@ public final void buildRef() {
 }
 
 
-public Group__B1323__sid1__Group26(Form formRoot, Section parentSection, String name[], int nr) {
-	super(formRoot, parentSection, name, nr);
+public Group__B1323__sid1__Group26(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The numbers 221 and 223 must match the node[] entries that buildRef sends to.
 	subNode= new se.bralavel.dc.base.Section[2];
 	subNode[ 0]=new Field__RadioBoolean(formRoot,this,
@@ -122,8 +122,8 @@ public Group__B1323__sid1__Group26(Form formRoot, Section parentSection, String 
 /**
  * Builds with a null property list, then replaces name with the single given string.
  */
-public Group__B1323__sid1__Group26(Form formRoot, Section parentSection, String name, int nr) {
-	this(formRoot, parentSection, (String[])null, nr);
+public Group__B1323__sid1__Group26(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name= new String[] { name };
 }
 

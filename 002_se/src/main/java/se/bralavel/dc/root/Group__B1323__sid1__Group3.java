@@ -157,10 +157,10 @@ public class Group__B1323__sid1__Group3 extends Group {
           Form formRoot,
           Section parentSection,
           String name,
-          int ix
+          int sid
      ) {
 		// The base constructor sees a null name. The array is set afterwards.
-		this(formRoot, parentSection, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -170,9 +170,9 @@ public class Group__B1323__sid1__Group3 extends Group {
        Form formRoot,
        Section parentSection,
        String[] name,
-       int ix
+       int sid
 		) {
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(

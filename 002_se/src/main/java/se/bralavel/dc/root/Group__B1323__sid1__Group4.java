@@ -31,18 +31,18 @@ public class Group__B1323__sid1__Group4
     {
     }
 
-    public Group__B1323__sid1__Group4(Form formRoot, Section parentSection, String name, int num)
+    public Group__B1323__sid1__Group4(Form formRoot, Section parentSection, String name, int sid)
     {
         // The delegate gets a null name array. The single name replaces it only after the
         // superclass constructor has run.
-        this(formRoot, parentSection, (String[])null, num);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Group__B1323__sid1__Group4(Form formRoot, Section parentSection, String name[],
-            int num)
+            int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f588, 197);
         subNode[1] = new Field__StandardString(formRoot, this, new String[] {

@@ -28,16 +28,16 @@ public class Group__B1323__sid1__Group5
     {
     }
 
-    public Group__B1323__sid1__Group5(Form formRoot, Section parentSection, String name, int num)
+    public Group__B1323__sid1__Group5(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, num);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Group__B1323__sid1__Group5(Form formRoot, Section parentSection, String name[],
-            int num)
+            int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f134, 204);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f135, 206);

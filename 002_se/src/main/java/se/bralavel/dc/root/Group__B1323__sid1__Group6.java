@@ -40,16 +40,16 @@ public class Group__B1323__sid1__Group6
     {
     }
 
-    public Group__B1323__sid1__Group6(Form formRoot, Section parentSection, String name, int num)
+    public Group__B1323__sid1__Group6(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, num);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Group__B1323__sid1__Group6(Form formRoot, Section parentSection, String name[],
-            int num)
+            int sid)
     {
-        super(formRoot, parentSection, name, num);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         // The tuple is itself node 209 and has type Cache.c1.t20, the type GetCountryCtrlI returns
         // below.

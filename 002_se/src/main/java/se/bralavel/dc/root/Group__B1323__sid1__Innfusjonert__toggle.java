@@ -143,17 +143,17 @@ public class Group__B1323__sid1__Innfusjonert__toggle extends Group
 
 	public Group__B1323__sid1__Innfusjonert__toggle() {}
 
-	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String name, int attrIndex)
+	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The this() call must come first, so the single number is stored afterwards as a
 		// one-element name array.
-		this(formRoot, parentSection, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[]{name};
 	}
 
-	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int attrIndex)
+	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, attrIndex);
+		super(formRoot, parentSection, name, sid);
 
 
 		super.subNode = new Section[2];

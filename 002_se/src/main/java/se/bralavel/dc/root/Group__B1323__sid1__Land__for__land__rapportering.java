@@ -174,15 +174,15 @@ public class Group__B1323__sid1__Land__for__land__rapportering extends Group
 
 	public Group__B1323__sid1__Land__for__land__rapportering() {}
 
-	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String name, int attrIndex)
+	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[]{name};
 	}
 
-	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String[] name, int attrIndex)
+	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, attrIndex);
+		super(formRoot, parentSection, name, sid);
 
 
 		super.subNode = new Section[3];

@@ -147,15 +147,15 @@ public class Group__B1323__sid1__Nystiftet__fisjon extends Group
 
 	public Group__B1323__sid1__Nystiftet__fisjon() {}
 
-	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String name, int attrIndex)
+	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[]{name};
 	}
 
-	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String[] name, int attrIndex)
+	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, attrIndex);
+		super(formRoot, parentSection, name, sid);
 
 
 		super.subNode = new Section[2];

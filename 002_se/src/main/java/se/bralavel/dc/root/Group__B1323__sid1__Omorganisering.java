@@ -165,15 +165,15 @@ public class Group__B1323__sid1__Omorganisering extends Group
 
 	public Group__B1323__sid1__Omorganisering() {}
 
-	public Group__B1323__sid1__Omorganisering(Form formRoot, Section parentSection, String name, int attrIndex)
+	public Group__B1323__sid1__Omorganisering(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[]{name};
 	}
 
-	public Group__B1323__sid1__Omorganisering(Form formRoot, Section parentSection, String[] name, int attrIndex)
+	public Group__B1323__sid1__Omorganisering(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, attrIndex);
+		super(formRoot, parentSection, name, sid);
 
 
 		super.subNode = new Section[3];

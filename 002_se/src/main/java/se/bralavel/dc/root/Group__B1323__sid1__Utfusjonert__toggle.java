@@ -71,15 +71,15 @@ public class Group__B1323__sid1__Utfusjonert__toggle extends Group {
 	public Group__B1323__sid1__Utfusjonert__toggle() {
 		}
 
-	public Group__B1323__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1323__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must come first, so super gets a null name; it is wrapped afterwards, e.g. "x"
 		// becomes {"x"}.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[ ] {name};
 		}
 
-	public Group__B1323__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1323__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f128, 290);
 		subNode[1] = new Field__StandardString(formRoot, this, new String[ ] {"F44", "", "2008"}, 292, 0);

@@ -73,15 +73,15 @@ public class Group__B1323__sid1__Utleie__2 extends Group {
 	public Group__B1323__sid1__Utleie__2() {
 		}
 
-	public Group__B1323__sid1__Utleie__2(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1323__sid1__Utleie__2(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must come first, so super gets a null name; it is wrapped afterwards, e.g. "x"
 		// becomes {"x"}.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[ ] {name};
 		}
 
-	public Group__B1323__sid1__Utleie__2(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1323__sid1__Utleie__2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f80, 301);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f81, 303);

@@ -91,15 +91,15 @@ public class Group__B1323__sid1__Valuta extends Group {
 	public Group__B1323__sid1__Valuta() {
 		}
 
-	public Group__B1323__sid1__Valuta(Form formRoot, Section parentSection, String name, int id) {
+	public Group__B1323__sid1__Valuta(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must come first, so super gets a null name; it is wrapped afterwards, e.g. "x"
 		// becomes {"x"}.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[ ] {name};
 		}
 
-	public Group__B1323__sid1__Valuta(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__B1323__sid1__Valuta(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// The tuple attribute 306 is itself a child node, typed t2683 like the GetValutaCtrlI
 		// result stored in it.

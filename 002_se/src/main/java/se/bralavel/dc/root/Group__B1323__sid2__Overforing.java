@@ -20,13 +20,13 @@ public class Group__B1323__sid2__Overforing extends Group {
         super();
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String name, int nr) {
-        this( formRoot, parentSection, (String[])null, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String name, int sid) {
+        this( formRoot, parentSection, (String[])null, sid );
         this.name=new String[]{ name };
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String[] name, int nr) {
-        super( formRoot, parentSection, name, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String[] name, int sid) {
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[1];
         subNode[0]=new Attr(formRoot, this, "ShowPanel", 516, Type.typeBool, 0);
     }

@@ -40,8 +40,8 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String name, int nr) {
-        this( formRoot, parentSection, (String[])null, nr );
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String name, int sid) {
+        this( formRoot, parentSection, (String[])null, sid );
         this.name=new String[]{ name };
     }
 
@@ -49,8 +49,8 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
      * The slot numbers passed here (49, 50) must match the attr[...] indices that buildRef reads
      * and writes, or the expressions attach to other attributes.
      */
-    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String[] name, int nr) {
-        super( formRoot, parentSection, name, nr );
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[5];
         subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_d", 49, Type.typeCurrency);
         subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_d", 50, Type.typeCurrency);

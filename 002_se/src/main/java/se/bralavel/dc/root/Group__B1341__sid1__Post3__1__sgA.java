@@ -38,16 +38,16 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section parentSection, String name, int nr) {
-        this( formRoot, parentSection, (String[])null, nr );
+    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section parentSection, String name, int sid) {
+        this( formRoot, parentSection, (String[])null, sid );
         this.name=new String[]{ name };
     }
 
     /**
      * The slot numbers passed here (58, 59) must match the attr[...] indices used in buildRef.
      */
-    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section parentSection, String[] name, int nr) {
-        super( formRoot, parentSection, name, nr );
+    public Group__B1341__sid1__Post3__1__sgA(Form formRoot, Section parentSection, String[] name, int sid) {
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[6];
         subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_sgA", 58, Type.typeCurrency);
         subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_sgA", 59, Type.typeCurrency);

@@ -34,13 +34,13 @@ public class Group__B1341__sid1__Post3__1__sgC1 extends Group {
 	 * array only afterwards.
 	 */
 	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parentSection,
-						  String name, int childNr) {
-	   this(formRoot, parentSection, (String[])null, childNr);
+						  String name, int sid) {
+	   this(formRoot, parentSection, (String[])null, sid);
 	   this.name = new String[]{name};
 	}
 	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parentSection,
-						  String[] name, int childNr) {
-	    super(formRoot, parentSection, name, childNr);
+						  String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	   // The two totals are currency attributes at 80 and 81. The fields start at even indexes 82
 	   // to 88, and buildRef gives expressions to the odd indexes 83 to 89.
 	   subNode = new Section[6];

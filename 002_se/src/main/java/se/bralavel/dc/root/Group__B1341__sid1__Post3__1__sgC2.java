@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1341__sid1__Post3__1__sgC2 extends Group {
 	public Group__B1341__sid1__Post3__1__sgC2() { }
 	public Group__B1341__sid1__Post3__1__sgC2(Form formRoot, Section parentSection,
-						  String name, int childNr) {
+						  String name, int sid) {
 	   // The single name replaces the null names only after the full constructor has run.
-	   this(formRoot, parentSection, (String[])null, childNr);
+	   this(formRoot, parentSection, (String[])null, sid);
 	   this.name = new String[]{name};
 	}
 	public Group__B1341__sid1__Post3__1__sgC2(Form formRoot, Section parentSection,
-						  String[] name, int childNr) {
-	    super(formRoot, parentSection, name, childNr);
+						  String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	   // Here the currency field comes first at 93, ahead of the two string fields. The odd
 	   // indexes 94 to 100 get expressions in buildRef.
 	   subNode = new Section[6];

@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1341__sid1__Post3__1__sgD extends Group {
 	public Group__B1341__sid1__Post3__1__sgD() { }
 	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parentSection,
-						  String name, int childNr) {
+						  String name, int sid) {
 	   // The one-name form wraps the name after delegating with null names.
-	   this(formRoot, parentSection, (String[])null, childNr);
+	   this(formRoot, parentSection, (String[])null, sid);
 	   this.name = new String[]{name};
 	}
 	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parentSection,
-						  String[] name, int childNr) {
-	    super(formRoot, parentSection, name, childNr);
+						  String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	   // The totals sit at 102 and 103, and the fields at even indexes 104 to 110. buildRef
 	   // configures the odd indexes 105 to 111.
 	   subNode = new Section[6];

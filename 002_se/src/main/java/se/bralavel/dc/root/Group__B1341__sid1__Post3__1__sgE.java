@@ -160,13 +160,13 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 	/**
 	 * Passes a null id array, then stores the single name as a one-element array.
 	 */
-	public Group__B1341__sid1__Post3__1__sgE(final Form formRoot,final Section parentSection,final String name,final int id) {
-		this(formRoot,parentSection,(String[])null,id);
+	public Group__B1341__sid1__Post3__1__sgE(final Form formRoot,final Section parentSection,final String name,final int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String [] {name};
 			
 	}
-	public Group__B1341__sid1__Post3__1__sgE(final Form formRoot,final Section parentSection,final String[] name,final int id) {
-		super(formRoot,parentSection,name,id);
+	public Group__B1341__sid1__Post3__1__sgE(final Form formRoot,final Section parentSection,final String[] name,final int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section [6];
 					subNode[0]  =new Attr(formRoot,this , "InnVerdi_3_1_sgE", 113 , Type.typeCurrency);
 		subNode[1]  =new Attr(formRoot,this , "UtVerdi_3_1_sgE", 114 , Type.typeCurrency);

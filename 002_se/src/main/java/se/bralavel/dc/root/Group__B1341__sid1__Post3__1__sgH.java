@@ -83,13 +83,13 @@ public class Group__B1341__sid1__Post3__1__sgH extends Group {
 	 * Passes a null name array up and sets the single name afterwards, so the super constructor
 	 * never sees it.
 	 */
-	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parentSection, final String name, final int loopIndex) {
-		this(formRoot, parentSection, (String[]) null, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parentSection, final String[] name, final int loopIndex) {
-		super(formRoot, parentSection, name, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgH(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[6];
 		// Ids 146 and 147 are the slots that buildRef fills with the sum expressions.
 		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgH", 146, Type.typeCurrency);

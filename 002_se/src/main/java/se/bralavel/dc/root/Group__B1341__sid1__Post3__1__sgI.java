@@ -82,13 +82,13 @@ public class Group__B1341__sid1__Post3__1__sgI extends Group {
 	/**
 	 * The super constructor gets a null name array; the single name is set afterwards.
 	 */
-	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parentSection, final String name, final int loopIndex) {
-		this(formRoot, parentSection, (String[]) null, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parentSection, final String[] name, final int loopIndex) {
-		super(formRoot, parentSection, name, loopIndex);
+	public Group__B1341__sid1__Post3__1__sgI(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[6];
 		// Ids 157 and 158 are the slots that buildRef fills with the sum expressions.
 		subNode[0] = new Attr(formRoot, this, "InnVerdi_3_1_sgI", 157, Type.typeCurrency);

@@ -242,13 +242,13 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
    * The superclass constructor receives a null name; the single name is assigned only after it
    * returns.
    */
-  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Sub-node indices must match the attr slots that buildRef reads: 188 and 189 here. The field
     // indices step by two, and 191, 193 and 195 each sit just after one of them.

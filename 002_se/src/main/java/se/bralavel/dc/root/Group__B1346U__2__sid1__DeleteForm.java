@@ -71,8 +71,8 @@ public final void buildRef() {
 }
 
 
-public Group__B1346U__2__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int nr) {
-	super(formRoot, parentSection, name, nr);
+public Group__B1346U__2__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Node number 28 is the only child.
 	subNode= new se.bralavel.dc.base.Section[1];
 	subNode[ 0]=new Field__StandardBitBtn(formRoot,this,
@@ -85,8 +85,8 @@ public Group__B1346U__2__sid1__DeleteForm(Form formRoot, Section parentSection, 
 /**
  * Uses a null property list, and name becomes just the given string.
  */
-public Group__B1346U__2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nr) {
-	this(formRoot, parentSection, (String[])null, nr);
+public Group__B1346U__2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name= new String[] { name };
 }
 

@@ -66,8 +66,8 @@ public final void buildRef() {
 }
 
 
-public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parentSection, String name[], int nr) {
-	super(formRoot, parentSection, name, nr);
+public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Node number 46 is the only child.
 	subNode= new se.bralavel.dc.base.Section[1];
 	subNode[ 0]=new Field__StandardBitBtn(formRoot,this,
@@ -80,8 +80,8 @@ public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parentSection, Str
 /**
  * Uses a null property list, and name becomes just the given string.
  */
-public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parentSection, String name, int nr) {
-	this(formRoot, parentSection, (String[])null, nr);
+public Group__B1346__sid1__AddNew6Year(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name= new String[] { name };
 }
 

@@ -67,15 +67,15 @@ extends se.bralavel.dc.base.Group {
   public Group__B1346__sid1__GoToButton02() {
   }
 
-  public Group__B1346__sid1__GoToButton02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int depLevelDiff) {
+  public Group__B1346__sid1__GoToButton02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The base constructor sees a null name, and the single name is wrapped into an array only
     // afterwards.
-    this(formRoot, parentSection, (String[])null, depLevelDiff);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__B1346__sid1__GoToButton02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int depLevelDiff) {
-    super(formRoot, parentSection, name, depLevelDiff);
+  public Group__B1346__sid1__GoToButton02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[] {
         new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f499, 152)
     };

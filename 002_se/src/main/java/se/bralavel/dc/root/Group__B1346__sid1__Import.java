@@ -51,16 +51,16 @@ public class Group__B1346__sid1__Import
 		super();
 	}
 
-	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String name, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, rootId);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replace actual ID:s with anonymous name
 		this.name = new String[] { name };
 	}
 
-	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String[] name, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, rootId);
+		super(formRoot, parentSection, name, sid);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[1];

@@ -47,15 +47,15 @@ public class Group__B1346__sid2__GoTo07 extends Group {
 	public Group__B1346__sid2__GoTo07()	{ 
 	}
 
-	public Group__B1346__sid2__GoTo07(Form formRoot, Section parentSection, String name, int field_number) {
+	public Group__B1346__sid2__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the array overload; a bare null would match both constructors and not
 		// compile. The base constructor therefore sees a null name.
-		this(formRoot, parentSection, (String[])null, field_number);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1346__sid2__GoTo07(Form formRoot, Section parentSection, String[] name, int field_number)	{
-		super(formRoot, parentSection, name, field_number);
+	public Group__B1346__sid2__GoTo07(Form formRoot, Section parentSection, String[] name, int sid)	{
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[] {
 			/* 0 */ new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo07FirstButtonName, 1029),

@@ -57,18 +57,18 @@ public final void buildRef()
 public Group__B1346__sid3__GoToButton02() {
 }
 
-public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	// The delegated constructor hands a null name to the superclass, so the single-element name is
 	// set only afterwards.
 	this.name = new String[] { name };
 }
 
 public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
 	formRoot, this, Cache.MainFieldGroup.goToButton02Field, 1517 );

@@ -16,12 +16,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__B1359__sid1__Escali extends Group {
   public Group__B1359__sid1__Escali() {}
-  public Group__B1359__sid1__Escali(Form formRoot, Section parentSection, String name, int nodeCode)  {
-    this(formRoot, parentSection, (String[])null, nodeCode);
+  public Group__B1359__sid1__Escali(Form formRoot, Section parentSection, String name, int sid)  {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__B1359__sid1__Escali (Form formRoot, Section parentSection, String[] name, int nodeCode) {
-      super(formRoot, parentSection, name, nodeCode);
+  public Group__B1359__sid1__Escali (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f43, 29);
   }

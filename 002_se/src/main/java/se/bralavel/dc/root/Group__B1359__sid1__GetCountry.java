@@ -32,14 +32,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1359__sid1__GetCountry extends Group {
   public Group__B1359__sid1__GetCountry() {}
-  public Group__B1359__sid1__GetCountry(Form formRoot, Section parentSection, String name, int nodeCode)  {
+  public Group__B1359__sid1__GetCountry(Form formRoot, Section parentSection, String name, int sid)  {
     // The name array is filled in only after the other constructor returns, so the super
     // constructor sees a null name.
-    this(formRoot, parentSection, (String[])null, nodeCode);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__B1359__sid1__GetCountry (Form formRoot, Section parentSection, String[] name, int nodeCode) {
-      super(formRoot, parentSection, name, nodeCode);
+  public Group__B1359__sid1__GetCountry (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       // bStop starts at 1. The Set handler below writes the columns only while this flag is true.
       subNode[0] = new Attr(formRoot, this, "bStop", 32, Type.typeBool, 1);

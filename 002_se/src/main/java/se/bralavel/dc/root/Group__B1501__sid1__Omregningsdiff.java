@@ -25,12 +25,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1501__sid1__Omregningsdiff extends Group{
 public Group__B1501__sid1__Omregningsdiff(){
 }
-public Group__B1501__sid1__Omregningsdiff(Form formRoot,Section parentSection,String name,int node_id){
-	this(formRoot,parentSection,(String[])null,node_id);
+public Group__B1501__sid1__Omregningsdiff(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 }
-public Group__B1501__sid1__Omregningsdiff(Form formRoot,Section parentSection,String[] name,int node_id){
-	super(formRoot,parentSection,name,node_id);
+public Group__B1501__sid1__Omregningsdiff(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// SECTION CONTENT //
 	Section[] ss_new=new Section[2];
 	subNode=ss_new;

@@ -194,7 +194,7 @@ public class Group__B1509__sid1__Group1
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int id
+		int sid
 	)
 	{
 		this
@@ -202,7 +202,7 @@ public class Group__B1509__sid1__Group1
 			formRoot,
 			parentSection,
 			(String[]) null,
-			id
+			sid
 		);
 		super.name = new String[]{ name };
 	}
@@ -212,7 +212,7 @@ public class Group__B1509__sid1__Group1
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int id
+		int sid
 	)
 	{
 		super
@@ -220,7 +220,7 @@ public class Group__B1509__sid1__Group1
 			formRoot,
 			parentSection,
 			name,
-			id
+			sid
 		);
 		int n = 2;
 		subNode = new Section[n];

@@ -428,7 +428,7 @@ public class Group__B1509__sid1__Group11
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int id
+		int sid
 	)
 	{
 		this
@@ -436,7 +436,7 @@ public class Group__B1509__sid1__Group11
 			formRoot,
 			parentSection,
 			(String[]) null,
-			id
+			sid
 		);
 		// The delegated constructor sees a null name array; the one-element array is set
 		// afterwards.
@@ -448,7 +448,7 @@ public class Group__B1509__sid1__Group11
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int id
+		int sid
 	)
 	{
 		super
@@ -456,7 +456,7 @@ public class Group__B1509__sid1__Group11
 			formRoot,
 			parentSection,
 			name,
-			id
+			sid
 		);
 		int n = 4;
 		subNode = new Section[n];

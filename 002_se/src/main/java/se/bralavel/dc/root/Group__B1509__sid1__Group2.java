@@ -429,7 +429,7 @@ public class Group__B1509__sid1__Group2
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int id
+		int sid
 	)
 	{
 		this
@@ -437,7 +437,7 @@ public class Group__B1509__sid1__Group2
 			formRoot,
 			parentSection,
 			(String[]) null,
-			id
+			sid
 		);
 		// The delegated constructor gets a null name array; the single name replaces it
 		// afterwards.
@@ -449,7 +449,7 @@ public class Group__B1509__sid1__Group2
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int id
+		int sid
 	)
 	{
 		super
@@ -457,7 +457,7 @@ public class Group__B1509__sid1__Group2
 			formRoot,
 			parentSection,
 			name,
-			id
+			sid
 		);
 		int n = 4;
 		subNode = new Section[n];

@@ -210,7 +210,7 @@ public class Group__B1509__sid1__Group3
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int id
+		int sid
 	)
 	{
 		this
@@ -218,7 +218,7 @@ public class Group__B1509__sid1__Group3
 			formRoot,
 			parentSection,
 			(String[]) null,
-			id
+			sid
 		);
 		super.name = new String[]{ name };
 	}
@@ -228,7 +228,7 @@ public class Group__B1509__sid1__Group3
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int id
+		int sid
 	)
 	{
 		super
@@ -236,7 +236,7 @@ public class Group__B1509__sid1__Group3
 			formRoot,
 			parentSection,
 			name,
-			id
+			sid
 		);
 		int n = 3;
 		subNode = new Section[n];

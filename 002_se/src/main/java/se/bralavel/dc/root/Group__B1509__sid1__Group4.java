@@ -83,10 +83,10 @@ public class Group__B1509__sid1__Group4 extends Group {
 	 * Delegates with a null name, so the name is set only after the other constructor and super
 	 * have run.
 	 */
-	public Group__B1509__sid1__Group4(Form formRoot, Section parentSection, String name, int i)
-		{ this(formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group4(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__B1509__sid1__Group4(Form formRoot, Section parentSection, String name, int sid)
+		{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The last argument of each child is its slot in formRoot.node, the index that sec[] and
 		// attr[] lookups rely on.
 		subNode = new Section[2];

@@ -67,10 +67,10 @@ public class Group__B1509__sid1__Group6 extends Group {
 					new ExprIf(new VariableAttr(attr[98]), Cache.c1.s172, ValueNothing.valueNothing)));
 	}
 	public Group__B1509__sid1__Group6() {}
-	public Group__B1509__sid1__Group6(Form formRoot, Section parentSection, String name, int i)
-		{ this(formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group6(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__B1509__sid1__Group6(Form formRoot, Section parentSection, String name, int sid)
+		{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Slots 94 and 97 must stay equal to the sec[] indexes used by the restrictions.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f129, 94, 0);

@@ -66,10 +66,10 @@ public class Group__B1509__sid1__Group7 extends Group {
 					new ExprIf(new VariableAttr(attr[106]), Cache.c1.s172, ValueNothing.valueNothing)));
 	}
 	public Group__B1509__sid1__Group7() {}
-	public Group__B1509__sid1__Group7(Form formRoot, Section parentSection, String name, int i)
-		{ this(formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group7(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__B1509__sid1__Group7(Form formRoot, Section parentSection, String name, int sid)
+		{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Slots 103 and 105 are the sec[] entries the restrictions send Set to.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c4.f1634, 103);

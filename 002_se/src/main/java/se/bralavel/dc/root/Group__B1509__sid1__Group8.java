@@ -64,10 +64,10 @@ public class Group__B1509__sid1__Group8 extends Group {
 					new ExprIf(new VariableAttr(attr[113]), Cache.c10.s4703, ValueNothing.valueNothing)));
 	}
 	public Group__B1509__sid1__Group8() {}
-	public Group__B1509__sid1__Group8(Form formRoot, Section parentSection, String name, int i)
-		{ this(formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid1__Group8(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__B1509__sid1__Group8(Form formRoot, Section parentSection, String name, int sid)
+		{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+	public Group__B1509__sid1__Group8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Slots 110 and 112 are the sec[] entries used by the restrictions.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f188, 110);

@@ -128,10 +128,10 @@ public class Group__B1509__sid2__Group1 extends Group {
 		attr[200].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1509__sid2__Group1() {}
-	public Group__B1509__sid2__Group1(Form formRoot, Section parentSection, String name, int i)
-		{ this(formRoot, parentSection, (String[])null, i); this.name = new String[] {name}; }
-	public Group__B1509__sid2__Group1(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__B1509__sid2__Group1(Form formRoot, Section parentSection, String name, int sid)
+		{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+	public Group__B1509__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// Slot 194 and type Cache.c6.t2683 must match attr[194] and the result type of
 		// GetValutaCtrlI that is assigned to it.

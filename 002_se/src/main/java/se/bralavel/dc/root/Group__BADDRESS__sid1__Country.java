@@ -163,17 +163,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Country() {
 }
 
-public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	// The delegated constructor passes a null name, so the name is set here afterwards.
 	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	// The numbers passed here to the key fields, 38 and 40, are also the node indexes the
 	// restrictions above send "Set" to.
 	subNode = new Section[4];

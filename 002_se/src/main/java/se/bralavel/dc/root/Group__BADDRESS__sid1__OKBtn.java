@@ -38,17 +38,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__OKBtn() {
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	// The name is set only after the delegated constructor has passed null to the superclass.
 	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(
 	formRoot, this, Cache.MainFieldGroup.okButtonField, 43 );

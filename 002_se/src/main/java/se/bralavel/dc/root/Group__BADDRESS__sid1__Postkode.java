@@ -143,17 +143,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Postkode() {
 }
 
-public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	// The name is set after delegation, because the superclass received null.
 	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[4];
 	subNode[0] = new Attr(
 	formRoot, this, "PostInfo", 46, Cache.MainFieldGroup.postInfoType );

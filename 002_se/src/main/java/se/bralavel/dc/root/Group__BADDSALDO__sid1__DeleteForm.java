@@ -56,17 +56,17 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__DeleteForm() {
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	// The name is set after delegation, because the superclass received null.
 	this.name = new String[] { name };
 }
 
 public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
 	formRoot, this, Cache.MainFieldGroup.deleteButtonField, 65 );

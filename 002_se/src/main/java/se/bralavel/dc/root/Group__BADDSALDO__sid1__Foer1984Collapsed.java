@@ -40,16 +40,16 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Collapsed() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 }
 
 public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	// Two button fields, 68 and 70, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(

@@ -39,16 +39,16 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Open() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection, String name, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection, String name, int sid )
 {
-	this( formRoot, parentSection, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 }
 
 public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection,
- String[] name, int loadForm )
+ String[] name, int sid )
 {
-	super( formRoot, parentSection, name, loadForm );
+	super( formRoot, parentSection, name, sid );
 	// Two button fields, 73 and 75, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(

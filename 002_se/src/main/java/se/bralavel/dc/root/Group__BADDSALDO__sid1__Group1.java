@@ -302,15 +302,15 @@ public class Group__BADDSALDO__sid1__Group1 extends Group {
     * The delegated constructor, and so the base constructor, receives a null name array. The
     * one-element array is set only afterwards.
     */
-   public Group__BADDSALDO__sid1__Group1(Form formRoot, Section parentSection, String name, int formNo) {
-      this(formRoot, parentSection, ((String[]) null), formNo);
+   public Group__BADDSALDO__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, ((String[]) null), sid);
       this.name = new String[] {
          name
       };
    }
    
-   public Group__BADDSALDO__sid1__Group1(Form formRoot, Section parentSection, String name[], int formNo) {
-      super(formRoot, parentSection, name, formNo);
+   public Group__BADDSALDO__sid1__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // The 77 and 79 passed here equal the node[77] and node[79] send targets in buildRef. Change
       // them together.
       subNode = new Section[2];

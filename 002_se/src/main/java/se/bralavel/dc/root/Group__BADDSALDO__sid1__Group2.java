@@ -67,17 +67,17 @@ public class Group__BADDSALDO__sid1__Group2 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String name, int priority)
+  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name passed here is replaced right after, so name ends up as a one-element array
     // holding s.
-    this(formRoot, parentSection, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, priority);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // The restrictions in buildRef send Set to node[78] and node[80], so these two numbers must
     // stay in step with them.

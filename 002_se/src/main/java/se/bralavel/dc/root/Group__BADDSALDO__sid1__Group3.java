@@ -68,16 +68,16 @@ public class Group__BADDSALDO__sid1__Group3 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String name, int priority)
+  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name is overwritten right after with a one-element array holding s.
-    this(formRoot, parentSection, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, priority);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // 83 and 85 are the node indices the restrictions in buildRef send Set to.
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.node83Name, 83);

@@ -42,16 +42,16 @@ public class Group__BADDSALDO__sid1__Group4 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String name, int priority)
+  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name is replaced by a one-element array holding s.
-    this(formRoot, parentSection, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, priority);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[0];
   }
 }

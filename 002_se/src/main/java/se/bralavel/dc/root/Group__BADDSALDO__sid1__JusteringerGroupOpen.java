@@ -39,16 +39,16 @@ public class Group__BADDSALDO__sid1__JusteringerGroupOpen extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name, int priority)
+  public Group__BADDSALDO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name is replaced by a one-element array holding s.
-    this(formRoot, parentSection, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BADDSALDO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String[] name, int priority)
+  public Group__BADDSALDO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, priority);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.node104Name, 104);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.node106Name, 106);

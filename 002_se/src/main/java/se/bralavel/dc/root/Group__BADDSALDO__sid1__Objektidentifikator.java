@@ -33,16 +33,16 @@ public class Group__BADDSALDO__sid1__Objektidentifikator extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parentSection, String name, int priority)
+  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name is replaced by a one-element array holding s.
-    this(formRoot, parentSection, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parentSection, String[] name, int priority)
+  public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, priority);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.node109Name, 109, 'a');
   }

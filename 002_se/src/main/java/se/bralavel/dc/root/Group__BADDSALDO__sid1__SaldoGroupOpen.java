@@ -42,13 +42,13 @@ new ActionAssign(
 	super();
 	}
 
-    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String name, int ID) {
-	this(formRoot, parentSection, (String[]) null, ID);
+    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Empty array, so the child loop in buildRef does nothing.
 	this.subNode      = new Section[0];
 	

@@ -49,15 +49,15 @@ new AttrRefWithSelection(
 	super();
 	}
 
-    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String name, int ID) {
+    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String name, int sid) {
 	// The delegated constructor gets a null name. The single name is then wrapped into a
 	// one-element array here.
-	this(formRoot, parentSection, (String[]) null, ID);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode      = new Section[1];
 	// The single child field has ID 125.
 	this.subNode[0]   = new Field__StandardString(formRoot,this,new String[] {"F218","id",""}, 125);

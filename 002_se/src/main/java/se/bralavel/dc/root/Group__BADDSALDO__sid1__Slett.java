@@ -84,13 +84,13 @@ new ActionList(
 	super();
 	}
 
-    public Group__BADDSALDO__sid1__Slett(Form formRoot, Section parentSection,String name, int ID) {
-	this(formRoot, parentSection, (String[]) null, ID);
+    public Group__BADDSALDO__sid1__Slett(Form formRoot, Section parentSection,String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BADDSALDO__sid1__Slett(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BADDSALDO__sid1__Slett(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode      = new Section[1];
 	// The single button child has ID 128.
 	this.subNode[0]   = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup                          .slettSaldoButtonNames,128);

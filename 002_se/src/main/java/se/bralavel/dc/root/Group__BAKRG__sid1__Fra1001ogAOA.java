@@ -462,7 +462,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     Form   formRoot
   , Section parentSection
   , String name
-  , int nextInstNo
+  , int sid
   )
   {
     // altName goes up as null; the one-element name array set next replaces it after the base
@@ -471,7 +471,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
       formRoot
     , parentSection
     , (String[]) null
-    , nextInstNo
+    , sid
     );
     super.name = new String[] { name };
   }
@@ -480,14 +480,14 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     Form     formRoot
   , Section  parentSection
   , String[] name
-  , int      nextInstNo
+  , int      sid
   )
   {
     super(
       formRoot
     , parentSection
     , name
-    , nextInstNo
+    , sid
     );
 
     // The slot numbers given to the children match the indices used in buildRef: 27 to 30 for

@@ -102,7 +102,7 @@ public class Group__BAKRG__sid1__GoToButton
     Form   formRoot
   , Section parentSection
   , String name
-  , int nextInstNo
+  , int sid
   )
   {
     // altName goes up as null; the single name is set after the base constructor has run.
@@ -110,7 +110,7 @@ public class Group__BAKRG__sid1__GoToButton
       formRoot
     , parentSection
     , (String[]) null
-    , nextInstNo
+    , sid
     );
     super.name = new String[] { name };
   }
@@ -119,14 +119,14 @@ public class Group__BAKRG__sid1__GoToButton
     Form     formRoot
   , Section  parentSection
   , String[] name
-  , int      nextInstNo
+  , int      sid
   )
   {
     super(
       formRoot
     , parentSection
     , name
-    , nextInstNo
+    , sid
     );
 
     this.subNode = new Section[1];

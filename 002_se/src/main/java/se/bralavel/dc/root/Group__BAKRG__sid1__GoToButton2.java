@@ -102,7 +102,7 @@ public class Group__BAKRG__sid1__GoToButton2
     Form   formRoot
   , Section parentSection
   , String name
-  , int nextInstNo
+  , int sid
   )
   {
     // altName is passed up as null; the one-element name array replaces it afterwards.
@@ -110,7 +110,7 @@ public class Group__BAKRG__sid1__GoToButton2
       formRoot
     , parentSection
     , (String[]) null
-    , nextInstNo
+    , sid
     );
     super.name = new String[] { name };
   }
@@ -119,14 +119,14 @@ public class Group__BAKRG__sid1__GoToButton2
     Form     formRoot
   , Section  parentSection
   , String[] name
-  , int      nextInstNo
+  , int      sid
   )
   {
     super(
       formRoot
     , parentSection
     , name
-    , nextInstNo
+    , sid
     );
 
     this.subNode = new Section[1];

@@ -150,7 +150,7 @@ public class Group__BAKRG__sid1__RemoveButton
     Form   formRoot
   , Section parentSection
   , String name
-  , int nextInstNo
+  , int sid
   )
   {
     // altName is passed up as null; the single name is set once the base constructor returns.
@@ -158,7 +158,7 @@ public class Group__BAKRG__sid1__RemoveButton
       formRoot
     , parentSection
     , (String[]) null
-    , nextInstNo
+    , sid
     );
     super.name = new String[] { name };
   }
@@ -167,14 +167,14 @@ public class Group__BAKRG__sid1__RemoveButton
     Form     formRoot
   , Section  parentSection
   , String[] name
-  , int      nextInstNo
+  , int      sid
   )
   {
     super(
       formRoot
     , parentSection
     , name
-    , nextInstNo
+    , sid
     );
 
     this.subNode = new Section[1];

@@ -103,7 +103,7 @@ public class Group__BAKRG__sid3__GoToButton
     Form   formRoot
   , Section parentSection
   , String name
-  , int nextInstNo
+  , int sid
   )
   {
     // altName goes up as null; the one-element name array replaces it after the base constructor
@@ -112,7 +112,7 @@ public class Group__BAKRG__sid3__GoToButton
       formRoot
     , parentSection
     , (String[]) null
-    , nextInstNo
+    , sid
     );
     super.name = new String[] { name };
   }
@@ -121,14 +121,14 @@ public class Group__BAKRG__sid3__GoToButton
     Form     formRoot
   , Section  parentSection
   , String[] name
-  , int      nextInstNo
+  , int      sid
   )
   {
     super(
       formRoot
     , parentSection
     , name
-    , nextInstNo
+    , sid
     );
 
     this.subNode = new Section[1];

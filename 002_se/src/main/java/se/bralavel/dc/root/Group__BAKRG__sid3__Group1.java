@@ -257,8 +257,8 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 	public Group__BAKRG__sid3__Group1() {
 	}
 
-	public Group__BAKRG__sid3__Group1(Form formRoot, Section parentSection, String name, int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+	public Group__BAKRG__sid3__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
 
@@ -266,8 +266,8 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 	 * Sub-nodes are attributes 224 to 226 and endless section 227. buildRef wires them before it
 	 * sets expressions on attributes 224 to 226.
 	 */
-	public Group__BAKRG__sid3__Group1(Form formRoot, Section parentSection, String[] name, int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+	public Group__BAKRG__sid3__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[] {
 			new Attr(formRoot, this, "list_Multnr", 240, Cache.FieldSpecA.amountList)

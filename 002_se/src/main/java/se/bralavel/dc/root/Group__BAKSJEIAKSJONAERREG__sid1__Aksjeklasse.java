@@ -188,13 +188,13 @@ new VariableAttr(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parentSection,String name, int ID) {
-	this(formRoot, parentSection, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parentSection,String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__Aksjeklasse(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode      = new Section[2];
 	// The radio child has ID 98, the same index the restriction uses for node when sending Set.
 	this.subNode[0]   = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.aksjeklasseRadioNames                                   ,98);

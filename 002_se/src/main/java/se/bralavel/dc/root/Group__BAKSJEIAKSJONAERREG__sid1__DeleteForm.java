@@ -92,13 +92,13 @@ new ActionList(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int ID) {
-	this(formRoot, parentSection, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode      = new Section[1];
 	// The single button child has ID 103.
 	this.subNode[0]   = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup                       .deleteAksjeFormButtonNames,103);

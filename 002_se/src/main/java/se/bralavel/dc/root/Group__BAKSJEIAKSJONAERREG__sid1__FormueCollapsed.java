@@ -48,13 +48,13 @@ new ActionAssign(
 	super();
 	}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form formRoot, Section parentSection,String name, int ID) {
-	this(formRoot, parentSection, (String[]) null, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form formRoot, Section parentSection,String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form formRoot, Section parentSection,String[] name, int ID) {
-	super(formRoot, parentSection, name, ID);
+    public Group__BAKSJEIAKSJONAERREG__sid1__FormueCollapsed(Form formRoot, Section parentSection,String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Two buttons, IDs 106 and 108.
 	this.subNode      = new Section[2];
 	this.subNode[0]   = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup                       .formueCollapsedFirstButtonNames,106);

@@ -49,9 +49,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 	   * The name array is passed as null and set afterwards, so this group always ends up with
 	   * exactly one name.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
 	  {
-	    this(formRoot, parentSection, (String[])null, baseIx);
+	    this(formRoot, parentSection, (String[])null, sid);
 	    this.name = new String[] {name};
 	  }
 
@@ -225,9 +225,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 	   * The fields are numbered three apart. buildRef fills the attrs in between: 139/140,
 	   * 142/143, 145/146 and 148/149.
 	   */
-	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int baseIx)
+	  public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid)
 	  {
-	    super(formRoot,parentSection,name,baseIx);
+	    super(formRoot,parentSection,name,sid);
 	    subNode = new Section[16];
 	    subNode[0] = new Attr(formRoot,this,"bValuta",126,Type.typeBool,0);
 	    subNode[1] = new Attr(formRoot,this,"bDobbel",127,Type.typeBool);

@@ -721,16 +721,16 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4 extends Group {
      * name, and the single name is wrapped into an array only afterwards.
      */
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4
-    (Form formRoot, Section parentSection, String name, int subNodeIndex)
+    (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String []) null, subNodeIndex);
+        this(formRoot, parentSection, (String []) null, sid);
 	    this.name = new String []{name};
     }
 
     public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta4
-    (Form formRoot, Section parentSection, String name[], int subNodeIndex)
+    (Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, subNodeIndex);
+        super(formRoot, parentSection, name, sid);
         // There are sixteen slots: twelve attributes followed by four fields. The attribute
         // numbers 201 to 212 are the attr[] indexes buildRef uses. The initial values 0 and 29
         // match the setExpr values given there.

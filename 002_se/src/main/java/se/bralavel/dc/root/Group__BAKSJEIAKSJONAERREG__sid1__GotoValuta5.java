@@ -220,10 +220,10 @@ public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5() { }
 /**
  * The super constructor receives a null name array; the single name is wrapped afterwards.
  */
-public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section parentSection,String name,int num) {
-	this(formRoot,parentSection,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section parentSection,String[] name,int num) {
-	super(formRoot,parentSection,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta5(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 // Attr ids here must match the indices used in buildRef. The four fields take ids 238, 241, 244
 // and 247.
 subNode = new Section[16];

@@ -32,10 +32,10 @@ attr[262].setExpr(ValueNothing.valueNothing);
 attr[264].setExpr(ValueNothing.valueNothing);
 }
 public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed() { }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section parentSection,String name,int num) {
-	this(formRoot,parentSection,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section parentSection,String[] name,int num) {
-	super(formRoot,parentSection,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__InntektCollapsed(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektCollapsedFirstButton,261);
 subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tenth.inntektCollapsedSecondButton,263);

@@ -67,10 +67,10 @@ attr[282].setExpr(ValueNothing.valueNothing);
 attr[282].setObserver(attr[280]);
 }
 public Group__BAKSJEIAKSJONAERREG__sid1__SaerskiltSkatteplikt() { }
-public Group__BAKSJEIAKSJONAERREG__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int num) {
-	this(formRoot,parentSection,(String[])null,num); this.name = new String[]{name}; }
-public Group__BAKSJEIAKSJONAERREG__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int num) {
-	super(formRoot,parentSection,name,num);
+public Group__BAKSJEIAKSJONAERREG__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+public Group__BAKSJEIAKSJONAERREG__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 subNode = new Section[2];
 subNode[0] = new Field__RadioString(formRoot,this,Cache.first.saerskiltSkattepliktRadio,279);
 subNode[1] = new Field__StandardString(formRoot,this,Cache.first.saerskiltSkattepliktString,281);

@@ -101,14 +101,14 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak02 extends Group {
 		attr[ 51 ].setExpr(new VariableAttr(attr[ 20 ]));
     }
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsak02() {}
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak02(Form formRoot, Section parentSection, String name, int rowNo) {
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no names, then stores the single name as a one-element array.
-        this(formRoot, parentSection, (String[]) null, rowNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name			};
     }
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int rowNo) {
-        super(formRoot, parentSection, name, rowNo);
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 		// Indices 46, 47 and 49 must match the attr and node slots buildRef wires.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 46, Type.typeString);

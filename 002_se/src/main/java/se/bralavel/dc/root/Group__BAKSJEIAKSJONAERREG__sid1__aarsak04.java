@@ -82,15 +82,15 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak04
     attr[65].setRestriction(new Restriction(new VariableAttr(attr[65]), new Expr[] { new ActionSend(node[64], "Set", new Expr[] { new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak04SetValue) }) }), new Restriction(new ExprEqqInt(new VariableAttr(attr[65]), ValueInt.New(0)), new Expr[] { new ActionSend(node[64], "Set", new Expr[] { new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak04SetValue) }) }));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Slots 60, 61 and 64 must match the attr indices used in buildRef.
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 60, Type.typeString);

@@ -82,15 +82,15 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak06
     attr[79].setExpr(new VariableAttr(attr[20]));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 74, Type.typeString);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 75);

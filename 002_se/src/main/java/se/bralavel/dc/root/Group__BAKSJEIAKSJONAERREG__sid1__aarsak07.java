@@ -139,15 +139,15 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak07 extends Group {
      * The name array passes through as null and is set only after the other constructor returns.
      */
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section parentSection, 
-                                        String name, int nodeId) {
+                                        String name, int sid) {
         this(formRoot, parentSection,
-             (String[]) null, nodeId);
+             (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section parentSection, 
-                                        String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Node ids 81, 82 and 84 must match the indices used in buildRef; node[82] receives the
         // Set sends.
         this.subNode = new Section[3];

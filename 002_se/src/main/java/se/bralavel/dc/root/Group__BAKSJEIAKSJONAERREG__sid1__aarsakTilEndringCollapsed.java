@@ -31,15 +31,15 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed extends
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed() {}
 
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, 
-                                        String name, int nodeId) {
+                                        String name, int sid) {
         this(formRoot, parentSection,
-             (String[]) null, nodeId);
+             (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, 
-                                        String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The buttons use node ids 88 and 90, one below the attrs cleared in buildRef.
         this.subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, 

@@ -138,15 +138,15 @@ new ActionList(new Expr[] { // Else
     public Group__BAKSJEIAKSJONAERREG__sid1__landkode() {}
 
     public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section parentSection, 
-                                        String name, int nodeId) {
+                                        String name, int sid) {
         this(formRoot, parentSection,
-             (String[]) null, nodeId);
+             (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section parentSection, 
-                                        String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Node ids 271, 272, 274 and 276 must match the node and attr indices used in buildRef.
         this.subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, 

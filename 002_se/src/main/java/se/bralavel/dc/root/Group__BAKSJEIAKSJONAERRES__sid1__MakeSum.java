@@ -53,15 +53,15 @@ public class Group__BAKSJEIAKSJONAERRES__sid1__MakeSum extends Group {
     public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum() {}
 
     public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section parentSection, 
-                                        String name, int nodeId) {
+                                        String name, int sid) {
         this(formRoot, parentSection,
-             (String[]) null, nodeId);
+             (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section parentSection, 
-                                        String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, 
                   "list_Bank", 

@@ -55,15 +55,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm extends Group {
     public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm() {}
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section parentSection, 
-                                        String name, int nodeId) {
+                                        String name, int sid) {
         this(formRoot, parentSection,
-             (String[]) null, nodeId);
+             (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section parentSection, 
-                                        String[] name, int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Node id 104 is the delete button, whose Button event reaches the handler in buildRef.
         this.subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, 

@@ -40,15 +40,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parentSection, String name, int objectNr) {
+			Section parentSection, String name, int sid) {
 		// The name array is filled only after the super constructor has run with null.
-		this(formRoot, parentSection, (String[]) null, objectNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parentSection, String[] name, int objectNr) {
-		super(formRoot, parentSection, name, objectNr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,
 			Cache.mainFieldGroup.formueCollapsedFirstButton, 107);

@@ -38,15 +38,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed(Form formRoot,
-			Section parentSection, String name, int objectNr) {
+			Section parentSection, String name, int sid) {
 		// Passes null names up first, then wraps refName as a one-element array.
-		this(formRoot, parentSection, (String[]) null, objectNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FradragCollapsed(Form formRoot,
-			Section parentSection, String[] name, int objectNr) {
-		super(formRoot, parentSection, name, objectNr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,
 			Cache.decimaryFieldGroup.fradragCollapsedFirstButton, 117);

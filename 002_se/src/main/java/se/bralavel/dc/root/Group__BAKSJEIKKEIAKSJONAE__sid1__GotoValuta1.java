@@ -209,15 +209,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1 extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(Form formRoot,
-			Section parentSection, String name, int objectNr) {
+			Section parentSection, String name, int sid) {
 		// Passes null names up first, then wraps refName as a one-element array.
-		this(formRoot, parentSection, (String[]) null, objectNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(Form formRoot,
-			Section parentSection, String[] name, int objectNr) {
-		super(formRoot, parentSection, name, objectNr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must hold 16 entries. buildRef visits every one in this order.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta" , 127, Type.typeBool);

@@ -314,16 +314,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2 extends Group {
     * The main constructor runs with a null name, and the single name then becomes a one-element
     * array.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int index) {
-         this(formRoot, parentSection, (String[])null, index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{ name };
    }
    /**
     * The slot numbers here are the attr[] indices buildRef uses. The two slots after each field
     * (165–166, 168–169, 171–172, 174–175) are set in buildRef.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection,  name,  index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection,  name,  sid);
       subNode = new Section[16];
       subNode[ 0] = new Attr(formRoot, this, "bValuta", 152, Type.typeBool);
       subNode[ 1] = new Attr(formRoot, this, "bDobbel", 153, Type.typeBool);

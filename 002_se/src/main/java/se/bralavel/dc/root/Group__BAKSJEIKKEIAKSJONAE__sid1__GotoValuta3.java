@@ -316,16 +316,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3 extends Group {
     * The main constructor runs with a null name, and the single name then becomes a one-element
     * array.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int index) {
-         this(formRoot, parentSection, (String[])null, index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{ name };
    }
    /**
     * The slot numbers here are the attr[] indices buildRef uses. The two slots after each field
     * (190–191, 193–194, 196–197, 199–200) are set in buildRef.
     */
-   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection,  name,  index);
+   public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection,  name,  sid);
       subNode = new Section[16];
       subNode[ 0] = new Attr(formRoot, this, "bValuta", 177, Type.typeBool);
       subNode[ 1] = new Attr(formRoot, this, "bDobbel", 178, Type.typeBool);

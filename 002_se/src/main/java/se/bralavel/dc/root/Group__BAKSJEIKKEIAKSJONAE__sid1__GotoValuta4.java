@@ -44,8 +44,8 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * label once the super constructor has run.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sourceId) {
-    this(formRoot, parentSection, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
@@ -53,8 +53,8 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4 extends Group {
    * Exactly 16 slots. Each source id passed here is the index buildRef uses into formRoot.attr, so
    * renumbering one side means renumbering the other.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sourceId) {
-    super(formRoot, parentSection, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[16];
     subNode[ 0] = new Attr(               formRoot, this, "bValuta"                                      ,202, Type.typeBool     );
     // The trailing constants (0 here, 29 for UsedField, 0 for DoFetch and ExcecuiteFetch) match

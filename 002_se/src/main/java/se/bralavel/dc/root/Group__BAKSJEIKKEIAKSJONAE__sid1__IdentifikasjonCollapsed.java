@@ -19,13 +19,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed extends G
   public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sourceId) {
-    this(formRoot, parentSection, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sourceId) {
-    super(formRoot, parentSection, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSoloButton, 227);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedMultiButton, 229);

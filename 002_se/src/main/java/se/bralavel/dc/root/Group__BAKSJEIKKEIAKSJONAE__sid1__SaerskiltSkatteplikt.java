@@ -30,13 +30,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sourceId) {
-    this(formRoot, parentSection, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sourceId) {
-    super(formRoot, parentSection, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.skattepliktRadioField, 255);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.skattepliktStringField, 257);

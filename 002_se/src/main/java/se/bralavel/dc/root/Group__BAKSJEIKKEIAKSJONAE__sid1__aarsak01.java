@@ -94,13 +94,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01 extends se.bralavel.dc.b
   /**
    * The base constructor receives a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
-    this(formRoot, parentSection, (String[]) null, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] { name });
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {
-    super(formRoot, parentSection, name, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly three children. Indices 38 and 39 are the ones buildRef reads as attr[38] and
     // node[39].
     subNode = new se.bralavel.dc.base.Section[3];

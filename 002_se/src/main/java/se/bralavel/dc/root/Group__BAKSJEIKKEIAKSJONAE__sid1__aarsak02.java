@@ -90,13 +90,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02 extends se.bralavel.dc.b
    * The single-name constructor passes null to the base constructor and sets the name array only
    * afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
-    this(formRoot, parentSection, (String[]) null, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] { name });
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {
-    super(formRoot, parentSection, name, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child numbers 45 and 46 match attr[45] and node[46] in buildRef. The amount name comes from
     // SecondaryFieldGroup, unlike the other two rows.
     subNode = new se.bralavel.dc.base.Section[3];

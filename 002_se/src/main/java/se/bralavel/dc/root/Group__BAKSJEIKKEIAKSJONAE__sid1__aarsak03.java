@@ -86,13 +86,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03 extends se.bralavel.dc.b
   /**
    * The base constructor sees a null name. The one-element array is set afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
-    this(formRoot, parentSection, (String[]) null, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] { name });
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {
-    super(formRoot, parentSection, name, hash);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Numbers 52 and 53 must stay equal to attr[52] and node[53] used in buildRef.
     subNode = new se.bralavel.dc.base.Section[3];
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "TypeAarsak03", 52, se.bralavel.dc.base.Type.typeString);

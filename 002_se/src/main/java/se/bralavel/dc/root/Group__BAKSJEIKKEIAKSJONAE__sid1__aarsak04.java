@@ -76,14 +76,14 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04 extends Group {
 	}
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04() {
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int inParentIndex) {
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
 		// After delegation the single name replaces the null passed up, wrapped in a one-element
 		// array.
-		this(formRoot, parentSection, (String[])null, inParentIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int inParentIndex) {
-		super(formRoot, parentSection, name, inParentIndex);
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 59, 60 and 63 are slots in formRoot.attr and formRoot.node. buildRef reads attr[59] and
 		// node[63], so these numbers must stay in step with it.
 		subNode = new Section[3];

@@ -76,14 +76,14 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05 extends Group {
 	}
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05() {
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int inParentIndex) {
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
 		// After delegation the single name replaces the null passed up, wrapped in a one-element
 		// array.
-		this(formRoot, parentSection, (String[])null, inParentIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int inParentIndex) {
-		super(formRoot, parentSection, name, inParentIndex);
+	public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 66, 67 and 69 are slots in formRoot.attr and formRoot.node. buildRef reads attr[66] and
 		// node[67], so these numbers must stay in step with it.
 		subNode = new Section[3];

@@ -23,16 +23,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
-        (Form formRoot, Section parentSection, String name, int nameIndex)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, nameIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringCollapsed
-        (Form formRoot, Section parentSection, String[] name, int nameIndex)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nameIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn
             (formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName, 94);

@@ -49,9 +49,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * are created while name is still null. The one-element array is stored only after they exist.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form formRoot, Section parentSection, String name, int nameIndex)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, nameIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -61,9 +61,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * step.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form formRoot, Section parentSection, String[] name, int nameIndex)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nameIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr
             (formRoot, this, "CountryInfoNew", 247, Cache.SenaryFieldGroup.countryInfoType);

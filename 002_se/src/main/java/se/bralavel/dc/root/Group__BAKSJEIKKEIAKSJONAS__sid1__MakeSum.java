@@ -31,14 +31,14 @@ public class Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum extends Group {
 
     public Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum () { super(); }
     public Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum
-      (Form formRoot, Section parentSection, String name, int id) {
+      (Form formRoot, Section parentSection, String name, int sid) {
 	// The superclass receives a null name array. The one-element array is set only after that
 	// constructor has returned.
-	this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name};
+	this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     public Group__BAKSJEIKKEIAKSJONAS__sid1__MakeSum
-      (Form formRoot, Section parentSection, String[] name, int id) {
-	super(formRoot, parentSection, name, id);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The ids 37 and 38 passed here must match the attr[37] and attr[38] indices used in buildRef.
 	subNode = new Section[3];

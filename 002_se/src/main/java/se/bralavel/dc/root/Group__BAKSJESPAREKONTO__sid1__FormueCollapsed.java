@@ -19,14 +19,14 @@ public class Group__BAKSJESPAREKONTO__sid1__FormueCollapsed extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__FormueCollapsed () { super(); }
     public Group__BAKSJESPAREKONTO__sid1__FormueCollapsed
-      (Form formRoot, Section parentSection, String name, int id) {
+      (Form formRoot, Section parentSection, String name, int sid) {
 	// The superclass receives a null name array. The one-element array is set only after that
 	// constructor has returned.
-	this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name};
+	this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     public Group__BAKSJESPAREKONTO__sid1__FormueCollapsed
-      (Form formRoot, Section parentSection, String[] name, int id) {
-	super(formRoot, parentSection, name, id);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn

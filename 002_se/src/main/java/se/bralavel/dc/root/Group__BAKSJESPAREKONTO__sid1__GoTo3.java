@@ -51,15 +51,15 @@ public class Group__BAKSJESPAREKONTO__sid1__GoTo3 extends Group {
 
   public Group__BAKSJESPAREKONTO__sid1__GoTo3() {}
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo3(Form formRoot, Section parentSection, String name, int nodeId) {
+  public Group__BAKSJESPAREKONTO__sid1__GoTo3(Form formRoot, Section parentSection, String name, int sid) {
     // super sees a null name; the one-element name replaces it afterwards.
-    this(formRoot, parentSection, (String[]) null, nodeId);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   } // constructor
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo3(Form formRoot, Section parentSection, String[] name, int nodeId) {
-    super(formRoot, parentSection, name, nodeId);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f283, 211, '\u0061');
   } // constructor

@@ -53,11 +53,11 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta1
   /**
    * Single-name variant of the constructor below.
    */
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int level)
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes a null name array, so Group's constructor and all sixteen sub-node constructors run
     // while name is still null.
-    this(formRoot, parentSection, (String[]) null, level);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is wrapped in a one-element array only after every sub-node exists. A sub-node that
     // reads its owner's name inside its own constructor sees null.
     this.name = new String[] { name };
@@ -67,11 +67,11 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta1
    * Creates the sixteen sub-nodes in a fixed order. Each one gets a global slot number that
    * buildRef later addresses directly.
    */
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int level)
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid)
   {
     // Form, owner and level go to Group before any sub-node exists. Every Attr and Field below
     // then receives this group as owner.
-    super(formRoot, parentSection, name, level);
+    super(formRoot, parentSection, name, sid);
     // Exactly sixteen slots, all filled below. buildRef calls buildRef on every slot, so a slot
     // left null throws NullPointerException there. Adding a node means raising this size as well.
     subNode = new Section[16];

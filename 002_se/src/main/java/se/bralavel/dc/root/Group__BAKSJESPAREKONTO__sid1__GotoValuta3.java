@@ -299,14 +299,14 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta3 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GotoValuta3() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int idx) {
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
     // This chains with a null name array, then replaces it with a one-element array.
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are sixteen subnodes: attrs 289 to 300, then fields at 301, 304, 307 and 310. The
     // indices that follow each field are the attrs given expressions in buildRef.
     subNode = new Section[16];

@@ -298,13 +298,13 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta4 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GotoValuta4() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[])null, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name[], int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are sixteen subnodes: attrs 314 to 325, then fields at 326, 329, 332 and 335, followed
     // by the attrs set in buildRef.
     subNode = new Section[16];

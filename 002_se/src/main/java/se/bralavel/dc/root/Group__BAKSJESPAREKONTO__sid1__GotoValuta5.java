@@ -206,8 +206,8 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta5 extends Group {
     /**
      * Super receives null as the name, and the single name is wrapped in an array afterwards.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int low_1) {
-        this(formRoot, parentSection, ((String []) (null)), low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
@@ -217,8 +217,8 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta5 extends Group {
      * used in buildRef. The numbers between the fields are set up in buildRef but not created
      * here.
      */
-    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name[], int low_1) {
-        super(formRoot, parentSection, name, low_1);
+    public Group__BAKSJESPAREKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 339, Type.typeBool);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 340, Type.typeBool, 0);

@@ -46,21 +46,21 @@ public class Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed extends Grou
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, loc);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
     {
         super(
             formRoot,
             parentSection,
             name,
-            loc);
+            sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedBtnTop, 389);

@@ -113,21 +113,21 @@ public class Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, loc);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid)
     {
         super(
             formRoot,
             parentSection,
             name,
-            loc);
+            sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 417);

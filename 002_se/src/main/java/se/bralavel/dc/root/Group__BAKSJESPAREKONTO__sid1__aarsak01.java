@@ -195,21 +195,21 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak01 extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, loc);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid)
     {
         super(
             formRoot,
             parentSection,
             name,
-            loc);
+            sid);
 
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 46, Type.typeString);

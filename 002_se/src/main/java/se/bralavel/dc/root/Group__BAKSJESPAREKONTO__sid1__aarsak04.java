@@ -144,14 +144,14 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak04 extends Group {
     super();
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // The name is set only after delegating, because delegation passes null names to the base.
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name[], int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 67, 68 and 70 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak04", 67, Type.typeString);

@@ -43,15 +43,15 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak08 extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__aarsak08() {}
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parentSection, String name, int parentSubNodeNumber) {
+    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sid) {
        // Delegates with a null name array and wraps the single name only after the superclass
        // constructor has run.
-       this(formRoot, parentSection, (String [])null, parentSubNodeNumber);
+       this(formRoot, parentSection, (String [])null, sid);
            this.name = new String [] {name}; 
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parentSection, String [] name, int parentSubNodeNumber) {
-	    super(formRoot,parentSection,name,parentSubNodeNumber);
+    public Group__BAKSJESPAREKONTO__sid1__aarsak08(Form formRoot, Section parentSection, String [] name, int sid) {
+	    super(formRoot,parentSection,name,sid);
 	
         // subnodes
         int subNodeCount = 3;

@@ -170,14 +170,14 @@ public class Group__BAKSJESPAREKONTO__sid1__landkode extends Group {
     public Group__BAKSJESPAREKONTO__sid1__landkode() {
     }
 
-    public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int id) {
+    public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
         // The single-name form passes null names up, then wraps n in a one-element array.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-	public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+	public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		// Subnode ids 409, 410, 412 and 414 match the attr and node indices used in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 409, Cache.senaryFieldGroup.countryInfoType);

@@ -61,13 +61,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabel, 80);
 	}

@@ -239,13 +239,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1 extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 83, Type.typeBool);
 		// 84, 91, 93 and 94 are given these same numbers by setExpr in buildRef.

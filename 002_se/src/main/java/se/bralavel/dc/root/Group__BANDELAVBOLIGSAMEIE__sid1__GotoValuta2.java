@@ -340,16 +340,16 @@ extends Group
    * wrapped afterwards.
    */
   public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name,
-             int flags) {
+             int sid) {
 
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[],
-             int flags) {
+             int sid) {
 
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     // buildRef walks every entry, so all 16 slots must be filled. Each Attr index must match the
     // slot wired in buildRef; for example, UsedField is 116 in both places.
     subNode = new Section[16];

@@ -334,16 +334,16 @@ extends Group
    * returns.
    */
   public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name,
-             int flags) {
+             int sid) {
 
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[],
-             int flags) {
+             int sid) {
 
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     // All 16 slots must be set, since buildRef calls each. The indexes here must agree with those
     // used in buildRef, for example MultNew at 142.
     subNode = new Section[16];

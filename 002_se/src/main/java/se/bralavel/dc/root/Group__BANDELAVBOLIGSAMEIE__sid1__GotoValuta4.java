@@ -253,9 +253,9 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, numberOfSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -263,9 +263,9 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 extends Group
      * The numbers given to the attributes are the attr indices wired in buildRef, so the two must
      * change together.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String [] name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, numberOfSubNodes);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
 
         subNode[0] = new Attr(formRoot, this, "bValuta", 158, Type.typeBool);

@@ -52,15 +52,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, numberOfSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(Form formRoot, Section parentSection, String [] name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Closed(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, numberOfSubNodes);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedButtonName1, 183);

@@ -88,15 +88,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt extends Grou
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, numberOfSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, numberOfSubNodes);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.skattepliktRadioName, 201);

@@ -289,15 +289,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02 extends Group {
 	
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02() {}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String name, int defLineNo) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null path, so the base receives no multi-name path; the single subnode
 		// id becomes the name afterwards.
-		this(formRoot, parentSection, (String[]) null, defLineNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String[] name, int defLineNo) {
-		super(formRoot, parentSection, name, defLineNo);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[3];
 		

@@ -115,15 +115,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04 extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid1) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor gets a null name; the one-element name array is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, sid1);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04( Form formRoot, Section parentSection, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sid1 );
+		super( formRoot, parentSection, name, sid );
 		// 56, 57 and 59 are slots in formRoot's attr and node tables. buildRef addresses attr[56]
 		// and node[57] by these numbers, so they must change together.
 		this.subNode = new Section[3];

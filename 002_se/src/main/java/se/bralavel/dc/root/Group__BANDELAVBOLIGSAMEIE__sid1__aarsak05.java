@@ -114,13 +114,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05 extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid1) {
-		this(formRoot, parentSection, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sid1 );
+		super( formRoot, parentSection, name, sid );
 		// 63, 64 and 66 are slots in formRoot's tables; buildRef addresses attr[63] and node[64]
 		// by these numbers.
 		this.subNode = new Section[3];

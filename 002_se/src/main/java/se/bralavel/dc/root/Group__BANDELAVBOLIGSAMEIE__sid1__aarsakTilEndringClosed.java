@@ -39,13 +39,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed extends Gr
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid1) {
-		this(formRoot, parentSection, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sid1 );
+		super( formRoot, parentSection, name, sid );
 		// 70 and 72 are slots in formRoot's node table and must not collide with other groups'
 		// indices.
 		this.subNode = new Section[2];

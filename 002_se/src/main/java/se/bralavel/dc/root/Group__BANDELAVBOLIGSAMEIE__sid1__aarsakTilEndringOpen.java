@@ -38,13 +38,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen extends Grou
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid1) {
-		this(formRoot, parentSection, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sid1 );
+		super( formRoot, parentSection, name, sid );
 		// 75 and 77 are slots in formRoot's node table and must not collide with other groups'
 		// indices.
 		this.subNode = new Section[2];

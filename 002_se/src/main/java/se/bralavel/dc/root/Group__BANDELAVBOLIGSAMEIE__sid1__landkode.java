@@ -147,13 +147,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__landkode extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__landkode() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid1) {
-		this(formRoot, parentSection, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__landkode( Form formRoot, Section parentSection, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__landkode( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sid1 );
+		super( formRoot, parentSection, name, sid );
 		// 193, 194, 196 and 198 are slots in formRoot's tables; buildRef addresses attr[193],
 		// node[194] and node[196] by these numbers.
 		this.subNode = new Section[4];

@@ -28,12 +28,12 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
     Form    formRoot,
     Section parentSection,
     String  name,
-    int     formID
+    int     sid
     )
   {
     // The superclass constructor receives a null name; the single name is wrapped into an array
     // only after it returns.
-    this(formRoot, parentSection, (String[])null, formID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -41,10 +41,10 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
     Form     formRoot,
     Section  parentSection,
     String[] name,
-    int      formID
+    int      sid
     )
   {
-    super(formRoot, parentSection, name, formID );
+    super(formRoot, parentSection, name, sid );
 
   
     // subNode is set only in this constructor, so buildRef needs an instance built with a form,

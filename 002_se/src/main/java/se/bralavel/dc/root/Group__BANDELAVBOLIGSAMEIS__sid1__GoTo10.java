@@ -22,11 +22,11 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo10 extends Group {
     Form    formRoot,
     Section parentSection,
     String  name,
-    int     formID
+    int     sid
     )
   {
     // The superclass constructor sees a null name; the name array is set after it returns.
-    this(formRoot, parentSection, (String[])null, formID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -34,10 +34,10 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo10 extends Group {
     Form     formRoot,
     Section  parentSection,
     String[] name,
-    int      formID
+    int      sid
     )
   {
-    super(formRoot, parentSection, name, formID );
+    super(formRoot, parentSection, name, sid );
 
   
     // subNode is set only here, so buildRef needs a form-constructed instance.

@@ -47,15 +47,15 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton extends Group
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton() {
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, inSubNodeIn);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, inSubNodeIn);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonFieldDef , 89);
   }

@@ -46,17 +46,17 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm extends Group
   public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm() {
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, inSubNodeIn);
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the array constructor, so the superclass constructor sees a null name and
     // the single name is set afterwards.
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, inSubNodeIn);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonFieldDef , 80);
   }

@@ -107,15 +107,15 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1 extends Group
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1() {
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, inSubNodeIn);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, inSubNodeIn);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 83, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 84, Type.typeBool, 0);

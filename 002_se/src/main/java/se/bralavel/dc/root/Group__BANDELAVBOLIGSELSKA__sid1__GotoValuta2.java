@@ -411,11 +411,11 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
 
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(){ }
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
     // argName.
-    this(formRoot, parentSection, (String[])null, argIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
   /**
@@ -423,9 +423,9 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
    * buildRef uses. Each field widget takes one index (120, 123, 126, 129), and buildRef fills the
    * two slots after each one (121–122, 124–125, 127–128, 130–131).
    */
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, argIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 108, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 109, Type.typeBool, 0);

@@ -411,11 +411,11 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
 
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(){ }
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
     // argName.
-    this(formRoot, parentSection, (String[])null, argIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
   /**
@@ -423,9 +423,9 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
    * buildRef uses. Each field widget takes one index (145, 148, 151, 154), and buildRef fills the
    * two slots after each one (146–147, 149–150, 152–153, 155–156).
    */
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, argIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 133, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 134, Type.typeBool, 0);

@@ -43,14 +43,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4 extends Group {
    * entry.
    */
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
-    this(formRoot, parentSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
-    super(formRoot, parentSection, name, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [] {
         /*00*/ new Attr(formRoot, this, "bValuta",    158, Type.typeBool),
         /*01*/ new Attr(formRoot, this, "bDobbel",    159, Type.typeBool,    0),

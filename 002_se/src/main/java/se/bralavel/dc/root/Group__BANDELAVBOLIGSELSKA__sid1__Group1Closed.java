@@ -18,14 +18,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed extends Group {
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed(
-      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
-    this(formRoot, parentSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Closed(
-      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
-    super(formRoot, parentSection, name, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [] {
         /*00*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4991,  183),
         /*01*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4992,  185)

@@ -33,14 +33,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
-    this(formRoot, parentSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
-    super(formRoot, parentSection, name, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [] {
         /*00*/ new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115,  201),
         /*01*/ new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f201,  203)

@@ -315,12 +315,12 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
     final Form    formRoot
   , final Section parentSection
   , final String  name
-  , final int     localIndex
+  , final int     sid
   )
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(formRoot, parentSection, (String[])null, localIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -329,10 +329,10 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak01 extends Group
     final Form    formRoot
   , final Section parentSection
   , final String[]  name
-  , final int     localIndex
+  , final int     sid
   )
   {
-    super(formRoot, parentSection, name, localIndex);
+    super(formRoot, parentSection, name, sid);
 
     // Child indices 35 and 36 are the slots buildRef reaches as attr[35] and node[36]. Renumbering
     // one side without the other breaks the wiring.

@@ -315,12 +315,12 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
     final Form    formRoot
   , final Section parentSection
   , final String  name
-  , final int     localIndex
+  , final int     sid
   )
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(formRoot, parentSection, (String[])null, localIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -329,10 +329,10 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak03 extends Group
     final Form    formRoot
   , final Section parentSection
   , final String[]  name
-  , final int     localIndex
+  , final int     sid
   )
   {
-    super(formRoot, parentSection, name, localIndex);
+    super(formRoot, parentSection, name, sid);
 
     // Child indices 49 and 50 are the slots buildRef reaches as attr[49] and node[50]. Both sides
     // have to be renumbered together or the wiring breaks.

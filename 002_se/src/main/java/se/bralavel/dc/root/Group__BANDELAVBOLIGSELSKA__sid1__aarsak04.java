@@ -259,20 +259,20 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak04 extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section parentSection, String name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is null while the chained constructors run and becomes a one-element array only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, myId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, myId);
+		super(formRoot, parentSection, name, sid);
 		// Ids 56, 57 and 59 must match the indices buildRef uses: attr 56 and node 57.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 56, Type.typeString);

@@ -254,19 +254,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak05 extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The single name is wrapped only after construction finishes.
-		this(formRoot, parentSection, (String[])null, myId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, myId);
+		super(formRoot, parentSection, name, sid);
 		// These ids must equal the indices used in buildRef, in particular node 64 for the Set
 		// sends.
 		subNode = new Section[3];

@@ -54,19 +54,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed extends Gr
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, myId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// The button ids 70 and 72 sit next to attrs 71 and 73, which buildRef sets to nothing.
-		super(formRoot, parentSection, name, myId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 70);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 72);

@@ -54,19 +54,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen extends Grou
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, myId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// Ids 75 and 77 are followed by attrs 76 and 78, which buildRef sets to nothing.
-		super(formRoot, parentSection, name, myId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 75);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField, 77);

@@ -279,19 +279,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__landkode extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, myId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// Ids 193, 194, 196 and 198 must match the attr and node indices buildRef uses.
-		super(formRoot, parentSection, name, myId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 193, Cache.SenaryFieldGroup.countryInfoType);
 		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52","landkode",""}, 194);

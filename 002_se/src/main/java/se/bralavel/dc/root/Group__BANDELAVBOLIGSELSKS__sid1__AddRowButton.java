@@ -68,11 +68,11 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nextNodeNum)
+		int sid)
 	{
 		// The name is null while the super constructor runs. It becomes a one-element array only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, nextNodeNum);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
@@ -80,9 +80,9 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton extends Group
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int nextNodeNum)
+		int sid)
 	{
-		super(formRoot, parentSection, name, nextNodeNum);
+		super(formRoot, parentSection, name, sid);
 
 		final int numSubNode = 2;
 

@@ -47,11 +47,11 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__GoTo07 extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nextNodeNum)
+		int sid)
 	{
 		// The name is null during the super constructor and is set to a one-element array
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, nextNodeNum);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
@@ -59,9 +59,9 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__GoTo07 extends Group
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int nextNodeNum)
+		int sid)
 	{
-		super(formRoot, parentSection, name, nextNodeNum);
+		super(formRoot, parentSection, name, sid);
 
 		final int numSubNode = 2;
 

@@ -70,16 +70,16 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__GoToButton extends Group {
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(
 			final Form formRoot,
 			final Section parentSection, String name,
-			final int field_node_no) {
+			final int sid) {
 		// Passes a null name array on, then wraps the single name in a one-element array.
-		this(formRoot,parentSection,(String[])null, field_node_no);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(
 			final Form formRoot,
 			final Section parentSection, String[] name,
-			final int field_node_no) {
-		super(formRoot, parentSection, name, field_node_no);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(
 					formRoot,

@@ -115,15 +115,15 @@ public class Group__BANDELISELSKAPMEDDE__sid1__CreateNew extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__CreateNew(
 			final Form formRoot,
 			final Section parentSection, String name,
-			final int field_node_no) {
-		this(formRoot,parentSection,(String[])null, field_node_no);
+			final int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELISELSKAPMEDDE__sid1__CreateNew(
 			final Form formRoot,
 			final Section parentSection, String[] name,
-			final int field_node_no) {
-		super(formRoot, parentSection, name, field_node_no);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// attr 43 is typed as an instance number, the type the Button handler stores there.
 		subNode = new Section[] {
 			new Attr(

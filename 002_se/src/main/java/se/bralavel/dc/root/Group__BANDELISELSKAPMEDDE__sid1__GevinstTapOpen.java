@@ -43,15 +43,15 @@ public class Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen(
 			final Form formRoot,
 			final Section parentSection, String name,
-			final int field_node_no) {
-		this(formRoot,parentSection,(String[])null, field_node_no);
+			final int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELISELSKAPMEDDE__sid1__GevinstTapOpen(
 			final Form formRoot,
 			final Section parentSection, String[] name,
-			final int field_node_no) {
-		super(formRoot, parentSection, name, field_node_no);
+			final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(
 					formRoot,

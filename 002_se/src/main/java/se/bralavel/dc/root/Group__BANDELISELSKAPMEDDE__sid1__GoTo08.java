@@ -52,13 +52,13 @@ public class Group__BANDELISELSKAPMEDDE__sid1__GoTo08 extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo08() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo08( Form formRoot, Section parentSection, String name, int a_tag ) {
-		this( formRoot, parentSection, ( String[] )null, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo08( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, ( String[] )null, sid );
 		this.name = new String[]{ name };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__GoTo08( Form formRoot, Section parentSection, String[] name, int a_tag ) {
-		super( formRoot, parentSection, name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__GoTo08( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.goTo08FirstBtn, 98 );

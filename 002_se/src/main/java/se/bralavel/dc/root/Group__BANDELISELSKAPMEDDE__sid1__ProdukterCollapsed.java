@@ -33,14 +33,14 @@ public class Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed extends Group 
 	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String name, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String name, int sid ) {
 		// Passes a null name array, then wraps the single name.
-		this( formRoot, parentSection, ( String[] )null, a_tag );
+		this( formRoot, parentSection, ( String[] )null, sid );
 		this.name = new String[]{ name };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String[] name, int a_tag ) {
-		super( formRoot, parentSection, name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.produkterCollapsedFirstBtn, 113 );

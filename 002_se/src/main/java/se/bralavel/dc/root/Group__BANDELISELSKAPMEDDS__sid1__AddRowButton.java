@@ -60,14 +60,14 @@ public class Group__BANDELISELSKAPMEDDS__sid1__AddRowButton extends Group {
 	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String name, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String name, int sid ) {
 		// Passes a null name array, then replaces it with the single name.
-		this( formRoot, parentSection, ( String[] )null, a_tag );
+		this( formRoot, parentSection, ( String[] )null, sid );
 		this.name = new String[]{ name };
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String[] name, int a_tag ) {
-		super( formRoot, parentSection, name, a_tag );
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.ActionTables.addRowFirstBtn, 35 );

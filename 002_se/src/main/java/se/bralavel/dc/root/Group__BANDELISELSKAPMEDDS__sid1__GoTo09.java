@@ -47,12 +47,12 @@ public Group__BANDELISELSKAPMEDDS__sid1__GoTo09() {
  * The superclass receives a null name array. name then becomes a one-element array, so a null
  * name1 gives {null}.
  */
-public Group__BANDELISELSKAPMEDDS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int nodeId) {
-	this(formRoot, parentSection, (String[])null, nodeId);
+public Group__BANDELISELSKAPMEDDS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
-public Group__BANDELISELSKAPMEDDS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int nodeId) {
-	super(formRoot, parentSection, name, nodeId);
+public Group__BANDELISELSKAPMEDDS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09FirstFieldName, 80);

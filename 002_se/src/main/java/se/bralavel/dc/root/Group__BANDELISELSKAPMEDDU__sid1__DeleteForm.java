@@ -63,12 +63,12 @@ public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm() {
 /**
  * The superclass receives a null name array. name then becomes a one-element array.
  */
-public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nodeId) {
-	this(formRoot, parentSection, (String[])null, nodeId);
+public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
-public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int nodeId) {
-	super(formRoot, parentSection, name, nodeId);
+public Group__BANDELISELSKAPMEDDU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormFieldName, 30);

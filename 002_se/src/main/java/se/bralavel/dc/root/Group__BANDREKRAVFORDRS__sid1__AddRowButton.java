@@ -11,8 +11,8 @@ public class Group__BANDREKRAVFORDRS__sid1__AddRowButton extends se.bralavel.dc.
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int selected) {
-        super(formRoot,parentSection,name,selected);
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         subNode =   new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.auxiliaryFieldGroup.addRowButtonName,  34);
@@ -20,10 +20,10 @@ public class Group__BANDREKRAVFORDRS__sid1__AddRowButton extends se.bralavel.dc.
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The delegated constructor sees a null name. The one-element name array is set only after
         // it returns.
-        this(formRoot,parentSection,(String[])null, selected);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
 

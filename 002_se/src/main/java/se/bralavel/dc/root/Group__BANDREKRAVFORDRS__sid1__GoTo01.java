@@ -12,8 +12,8 @@ public class Group__BANDREKRAVFORDRS__sid1__GoTo01 extends se.bralavel.dc.base.G
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo01(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int selected) {
-        super(formRoot,parentSection,name,selected);
+    public Group__BANDREKRAVFORDRS__sid1__GoTo01(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         subNode =   new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.auxiliaryFieldGroup.goTo01ButtonName,  39);
@@ -21,10 +21,10 @@ public class Group__BANDREKRAVFORDRS__sid1__GoTo01 extends se.bralavel.dc.base.G
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo01(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__GoTo01(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The full constructor sees a null name. The one-element name array is set after it
         // returns.
-        this(formRoot,parentSection,(String[])null, selected);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
 

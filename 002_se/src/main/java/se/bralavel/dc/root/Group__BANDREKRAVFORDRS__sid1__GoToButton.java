@@ -64,13 +64,13 @@ new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(att
 	/**
 	 * Builds with a null name array, then replaces it with a one-element array holding aName.
 	 */
-	public Group__BANDREKRAVFORDRS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int indx) {
-		this(formRoot, parentSection, (String[])null, indx);
+	public Group__BANDREKRAVFORDRS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDRS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int indx) {
-		super(formRoot, parentSection, name, indx);
+	public Group__BANDREKRAVFORDRS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 			// The button is the only subnode, at number 89.
 			subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.goToButtonField, 89);

@@ -76,13 +76,13 @@ new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr[] {
 	/**
 	 * Builds with a null name array, then replaces it with a one-element array holding aName.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indx) {
-		this(formRoot, parentSection, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indx) {
-		super(formRoot, parentSection, name, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 66);
 	}

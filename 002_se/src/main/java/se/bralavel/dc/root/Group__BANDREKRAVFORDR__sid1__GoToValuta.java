@@ -272,13 +272,13 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta extends Group {
 	public Group__BANDREKRAVFORDR__sid1__GoToValuta() {
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int indx) {
-		this(formRoot, parentSection, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int indx) {
-		super(formRoot, parentSection, name, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers passed here are the attr indexes used in buildRef: attributes 69–80, then
 		// fields 81, 84, 86 and 88.
 		subNode = new Section[16];

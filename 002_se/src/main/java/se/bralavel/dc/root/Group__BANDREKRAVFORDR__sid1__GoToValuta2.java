@@ -296,8 +296,8 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta2 extends Group {
 	 * constructor has run.
 	 */
 	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form formRoot,
-			Section parentSection, String name, int groupParentIndex) {
-		this(formRoot, parentSection, (String[]) null, groupParentIndex);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -306,8 +306,8 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta2 extends Group {
 	 * buildRef. The subNode order sets the child build order.
 	 */
 	public Group__BANDREKRAVFORDR__sid1__GoToValuta2(Form formRoot,
-			Section parentSection, String[] name, int groupParentIndex) {
-		super(formRoot, parentSection, name, groupParentIndex);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[16];
 

@@ -43,14 +43,14 @@ public class Group__BANDREKRAVFORDR__sid1__Group1Closed extends Group {
 	}
 
 	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
-			Section parentSection, String name, int groupParentIndex) {
-		this(formRoot, parentSection, (String[]) null, groupParentIndex);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
-			Section parentSection, String[] name, int groupParentIndex) {
-		super(formRoot, parentSection, name, groupParentIndex);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -121,9 +121,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak01 extends Group
      * The super constructor gets null names, and name then becomes a one-element array holding
      * groupName.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
@@ -133,9 +133,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak01 extends Group
      * Indices 35, 36 and 38 must match the attr and node indices used in buildRef. Attributes 37,
      * 39 and 40 are derived there.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.first.aarsak01Radio, 36);

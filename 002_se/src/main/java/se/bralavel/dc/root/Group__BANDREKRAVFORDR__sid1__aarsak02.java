@@ -116,9 +116,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
@@ -128,9 +128,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
      * Indices 42, 43 and 45 must match those used in buildRef. Attributes 44, 46 and 47 are
      * derived there.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.first.aarsak02Radio, 43);

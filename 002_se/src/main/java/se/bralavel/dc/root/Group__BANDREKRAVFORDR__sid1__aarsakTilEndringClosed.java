@@ -39,9 +39,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
@@ -50,9 +50,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed extends Group
     /**
      * Button indices 56 and 58 sit next to attributes 57 and 59 cleared in buildRef.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.closedFirstButton, 56);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.closedSecondButton, 58);

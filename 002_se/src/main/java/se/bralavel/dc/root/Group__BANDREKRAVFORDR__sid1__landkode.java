@@ -274,12 +274,12 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
     Form formRoot,
     Section parentSection,
     String name,
-    int _fldIx
+    int sid
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, _fldIx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -290,10 +290,10 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
     Form formRoot,
     Section parentSection,
     String[] name,
-    int _fldIx
+    int sid
   )
   {
-    super(formRoot, parentSection, name, _fldIx);
+    super(formRoot, parentSection, name, sid);
     // The numbers passed below are the slots that buildRef reads back; node[126] and node[128],
     // for example, receive the Set sends.
     subNode = new Section[4];

@@ -109,12 +109,12 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
     Form formRoot,
     Section parentSection,
     String name,
-    int _fldIx
+    int sid
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, _fldIx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -125,10 +125,10 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
     Form formRoot,
     Section parentSection,
     String[] name,
-    int _fldIx
+    int sid
   )
   {
-    super(formRoot, parentSection, name, _fldIx);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
 
     subNode[0] =

@@ -687,11 +687,11 @@ public class Group__BANNENARBEIDSINNTEK__sid1__GoToValuta extends Group {
      * Takes a single name and wraps it in a one-element array.
      */
     public Group__BANNENARBEIDSINNTEK__sid1__GoToValuta(
-            final Form formRoot, final Section parentSection, final String name, final int hash
+            final Form formRoot, final Section parentSection, final String name, final int sid
     ) {
         // The delegated constructor receives a null name array, so the base constructor sees no
         // name.
-        this(formRoot, parentSection, (String[]) null, hash);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The one-element name array is set only after the delegated constructor returns.
         this.name = new String[]{name};
     }
@@ -700,9 +700,9 @@ public class Group__BANNENARBEIDSINNTEK__sid1__GoToValuta extends Group {
      * Creates the fifteen subnodes in a fixed order.
      */
     public Group__BANNENARBEIDSINNTEK__sid1__GoToValuta(
-            final Form formRoot, final Section parentSection, final String name[], final int hash
+            final Form formRoot, final Section parentSection, final String name[], final int sid
     ) {
-        super(formRoot, parentSection, name, hash);
+        super(formRoot, parentSection, name, sid);
         // Size 15 matches subNode[0] to subNode[14]. Every slot must be filled, because buildRef
         // calls buildRef on each one.
         subNode = new Section[15];

@@ -52,16 +52,16 @@ public class Group__BANNENARBEIDSINNTEK__sid1__Group2Open extends Group {
 		};
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Open() { super(); };
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Open(
-			final Form formRoot, final Section parentSection, final String name, final int hash
+			final Form formRoot, final Section parentSection, final String name, final int sid
 			) {
 		// The base constructor receives a null name array; the name is set afterwards.
-		this(formRoot, parentSection, (String [])null, hash);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 		};
 	public Group__BANNENARBEIDSINNTEK__sid1__Group2Open(
-			final Form formRoot, final Section parentSection, final String name[], final int hash
+			final Form formRoot, final Section parentSection, final String name[], final int sid
 			) {
-		super(formRoot, parentSection, name, hash);
+		super(formRoot, parentSection, name, sid);
 		// Two slots, filled with the buttons numbered 68 and 70. buildRef calls buildRef on every
 		// slot.
 		subNode = new Section[2];

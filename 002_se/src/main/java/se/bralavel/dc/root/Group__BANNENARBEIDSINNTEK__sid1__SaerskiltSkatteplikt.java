@@ -194,18 +194,18 @@ public class Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form formRoot, final Section parentSection, final String name, final int hash
+            final Form formRoot, final Section parentSection, final String name, final int sid
     ) {
         // The base constructor receives a null name array; the single name is wrapped and set only
         // after it returns.
-        this(formRoot, parentSection, (String[]) null, hash);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form formRoot, final Section parentSection, final String name[], final int hash
+            final Form formRoot, final Section parentSection, final String name[], final int sid
     ) {
-        super(formRoot, parentSection, name, hash);
+        super(formRoot, parentSection, name, sid);
         // Two slots, for the fields numbered 81 and 83. buildRef calls buildRef on both, so both
         // must be filled.
         subNode = new Section[2];

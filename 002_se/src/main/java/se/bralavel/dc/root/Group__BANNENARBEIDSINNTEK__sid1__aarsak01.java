@@ -43,16 +43,16 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak01 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, String name, int n_ix) {
-    this(formRoot, parentSection, (String[])null, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int n_ix) {
-    super(formRoot, parentSection, name, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 85 and 86 come back in buildRef as attr[85] and node[86], so they must match the form's
     // index tables.
     subNode = new Section[3];

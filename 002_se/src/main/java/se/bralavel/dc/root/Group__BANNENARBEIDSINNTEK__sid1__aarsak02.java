@@ -43,16 +43,16 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak02 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section parentSection, String name, int n_ix) {
-    this(formRoot, parentSection, (String[])null, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int n_ix) {
-    super(formRoot, parentSection, name, n_ix);
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The type attribute is named TypeAarsak03 here. 92 and 96 come back in buildRef as attr[92]
     // and node[96].
     subNode = new Section[3];

@@ -47,17 +47,17 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak03 extends Group
   /**
    * Takes a single name. The work is done by the array constructor below.
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parentSection, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is null while the main constructor and the child constructors run. It is
     // filled in only afterwards, so none of them can read it.
-    this(formRoot,parentSection,(String[])null,mNoThis);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,mNoThis);
+    super(formRoot,parentSection,name,sid);
 
     // buildRef visits these three children in this order. Their numbers 99, 100 and 102 are slots
     // in formRoot's tables, and buildRef reaches attr[99] and node[100] through those same slots.

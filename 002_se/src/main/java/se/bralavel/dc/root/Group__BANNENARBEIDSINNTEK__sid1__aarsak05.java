@@ -47,17 +47,17 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsak05 extends Group
   /**
    * Takes a single name. The work is done by the array constructor below.
    */
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak05(Form formRoot, Section parentSection, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is null while the main constructor and the child constructors run. It is
     // filled in only afterwards, so none of them can read it.
-    this(formRoot,parentSection,(String[])null,mNoThis);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,mNoThis);
+    super(formRoot,parentSection,name,sid);
 
     // The radio is the last child, at 117. buildRef sends Set to node[117], and its attributes sit
     // at attr[113], attr[115], attr[116] and attr[118].

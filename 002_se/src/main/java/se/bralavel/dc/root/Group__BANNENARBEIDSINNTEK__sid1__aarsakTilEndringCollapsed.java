@@ -20,15 +20,15 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed extends
   {
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null,mNoThis);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,mNoThis);
+    super(formRoot,parentSection,name,sid);
 
     // The two buttons occupy node slots 120 and 122. buildRef clears their Caption attributes at
     // attr[121] and attr[123].

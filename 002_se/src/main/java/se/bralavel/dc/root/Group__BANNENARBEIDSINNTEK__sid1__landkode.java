@@ -396,17 +396,17 @@ attr[79].setExpr(
 
 public Group__BANNENARBEIDSINNTEK__sid1__landkode () { }
 public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form formRoot, Section parentSection, String name, int ix) {
+      (Form formRoot, Section parentSection, String name, int sid) {
 
       // this(...) must come first, so the base constructor runs with a null name. The one-element
       // name array is set only afterwards.
-      this(formRoot, parentSection, (String[]) null, ix);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
 }
  public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form formRoot, Section parentSection, String[] name, int ix) {
+      (Form formRoot, Section parentSection, String[] name, int sid) {
 
-      super (formRoot, parentSection, name, ix);
+      super (formRoot, parentSection, name, sid);
       // Four children. Indices 73, 74, 76 and 78 are the formRoot positions that buildRef
       // addresses, so renumbering one means updating buildRef as well.
       subNode = new Section[4];

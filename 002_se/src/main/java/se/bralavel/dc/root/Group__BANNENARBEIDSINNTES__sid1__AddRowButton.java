@@ -84,16 +84,16 @@ attr[37].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton () { }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // The array size must equal the number of buttons added below, since buildRef visits every
         // slot.
         subNode = new Section[2];

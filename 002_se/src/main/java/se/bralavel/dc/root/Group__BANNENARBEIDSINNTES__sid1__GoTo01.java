@@ -67,16 +67,16 @@ attr[42].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo01 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo01 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo01 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Sized for exactly the two buttons below, since buildRef visits every slot.
         subNode = new Section[2];
       

@@ -67,16 +67,16 @@ attr[52].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Exactly two slots for the buttons below. buildRef calls buildRef on each slot.
         subNode = new Section[2];
       

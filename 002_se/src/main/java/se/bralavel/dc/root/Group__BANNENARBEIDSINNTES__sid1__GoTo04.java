@@ -67,16 +67,16 @@ attr[57].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Two slots for the two buttons. buildRef iterates over all of them, so the size must
         // match.
         subNode = new Section[2];

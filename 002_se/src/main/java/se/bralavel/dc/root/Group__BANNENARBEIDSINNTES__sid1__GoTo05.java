@@ -67,16 +67,16 @@ attr[62].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo05 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo05 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo05 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Two slots to match the buttons below. buildRef visits each slot in turn.
         subNode = new Section[2];
       

@@ -66,16 +66,16 @@ attr[67].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Sized for the two buttons below. Every slot is visited by buildRef.
         subNode = new Section[2];
       

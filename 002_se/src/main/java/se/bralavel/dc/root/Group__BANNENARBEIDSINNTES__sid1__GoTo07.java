@@ -66,16 +66,16 @@ attr[72].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form formRoot, Section parentSection, String name, int ix) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form formRoot, Section parentSection, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super (formRoot, parentSection, name, ix);
+        super (formRoot, parentSection, name, sid);
         // Two slots for the two buttons. buildRef touches every slot, so both must be filled.
         subNode = new Section[2];
       

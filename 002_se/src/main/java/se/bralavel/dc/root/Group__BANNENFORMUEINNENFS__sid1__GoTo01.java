@@ -47,14 +47,14 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo01 extends Group {
     public Group__BANNENFORMUEINNENFS__sid1__GoTo01() {
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int intId) {
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name; the one-element array replaces it afterwards.
-        this(formRoot, parentSection,(String[])null, intId);
+        this(formRoot, parentSection,(String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int intId) {
-        super(formRoot, parentSection, name, intId);
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.pageCache.f3303, 39),
             new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f43, 41),

@@ -48,15 +48,15 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo07 extends Group {
 	public Group__BANNENFORMUEINNENFS__sid1__GoTo07() {
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int elementIndex) {
-		this(formRoot, parentSection, (String[])(null), elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])(null), sid);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int elementIndex) {
-		super(formRoot, parentSection, name, elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=(new Section[] {
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo07A, 69)),
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo07B, 71))

@@ -48,15 +48,15 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo08 extends Group {
 	public Group__BANNENFORMUEINNENFS__sid1__GoTo08() {
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int elementIndex) {
-		this(formRoot, parentSection, (String[])(null), elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])(null), sid);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int elementIndex) {
-		super(formRoot, parentSection, name, elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=(new Section[] {
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo08A, 74)),
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoTo08B, 76))

@@ -61,15 +61,15 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoToButton extends Group {
 	public Group__BANNENFORMUEINNENFS__sid1__GoToButton() {
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int elementIndex) {
-		this(formRoot, parentSection, (String[])(null), elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])(null), sid);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int elementIndex) {
-		super(formRoot, parentSection, name, elementIndex);
+	public Group__BANNENFORMUEINNENFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=(new Section[] {
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonGoToButton, 89))
 		});

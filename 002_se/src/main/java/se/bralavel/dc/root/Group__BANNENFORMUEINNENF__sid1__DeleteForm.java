@@ -84,17 +84,17 @@ public class Group__BANNENFORMUEINNENF__sid1__DeleteForm extends Group {
 	public Group__BANNENFORMUEINNENF__sid1__DeleteForm() {
 	}
 
-	public Group__BANNENFORMUEINNENF__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int elementIndex) {
+	public Group__BANNENFORMUEINNENF__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name. The given name is wrapped into a one-element
 		// array only after it returns.
-		this(formRoot, parentSection, (String[])(null), elementIndex);
+		this(formRoot, parentSection, (String[])(null), sid);
 		this.name=(new String[] {
 			name
 		});
 	}
 
-	public Group__BANNENFORMUEINNENF__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int elementIndex) {
-		super(formRoot, parentSection, name, elementIndex);
+	public Group__BANNENFORMUEINNENF__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=(new Section[] {
 			(new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.buttonDeleteForm, 35))
 		});

@@ -276,17 +276,17 @@ public class Group__BANNENFORMUEINNENF__sid1__GotoValuta
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int sid) 
     {
       	// The children are created by the delegated constructor before this single name is put in
       	// place.
-      	this(formRoot,parentSection,(String[])null,index);
+      	this(formRoot,parentSection,(String[])null,sid);
     	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int sid) 
     {
-      	super(formRoot,parentSection,name,index);
+      	super(formRoot,parentSection,name,sid);
         // The indices passed here are the slots buildRef uses in formRoot.attr and formRoot.node;
         // keep both in step.
         subNode=new Section[16];

@@ -42,15 +42,15 @@ public class Group__BANNENFORMUEINNENF__sid1__Group1Closed
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int sid) 
     {
-      	this(formRoot,parentSection,(String[])null,index);
+      	this(formRoot,parentSection,(String[])null,sid);
     	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int sid) 
     {
-      	super(formRoot,parentSection,name,index);
+      	super(formRoot,parentSection,name,sid);
         subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedFirstButton,63);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedSecondButton,65);

@@ -88,15 +88,15 @@ public class Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid) 
     {
-      	this(formRoot,parentSection,(String[])null,index);
+      	this(formRoot,parentSection,(String[])null,sid);
     	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int sid) 
     {
-      	super(formRoot,parentSection,name,index);
+      	super(formRoot,parentSection,name,sid);
         subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadio,81);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktText,83);

@@ -80,13 +80,13 @@ public class Group__BANNENFORMUEINNENF__sid1__aarsak03
    }
 
    public Group__BANNENFORMUEINNENF__sid1__aarsak03( ) { super( ) ; }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsak03( Form formRoot , Section parentSection , String name , int nodeNo) {
+   public  Group__BANNENFORMUEINNENF__sid1__aarsak03( Form formRoot , Section parentSection , String name , int sid) {
       // The name is set only after delegating, so the superclass constructor sees null.
-      this( formRoot , parentSection , ( String[] )null , nodeNo ) ;
+      this( formRoot , parentSection , ( String[] )null , sid ) ;
       this.name = new String[]{ name} ;
    }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsak03( Form formRoot , Section parentSection , String[] name , int nodeNo) {
-      super(   formRoot , parentSection ,      name , nodeNo ) ;
+   public  Group__BANNENFORMUEINNENF__sid1__aarsak03( Form formRoot , Section parentSection , String[] name , int sid) {
+      super(   formRoot , parentSection ,      name , sid ) ;
 
       subNode = new Section[ 3] ;
 

@@ -38,12 +38,12 @@ public class Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen
    }
 
    public Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( ) { super( ) ; }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String name , int nodeNo) {
-      this( formRoot , parentSection , ( String[] )null , nodeNo ) ;
+   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String name , int sid) {
+      this( formRoot , parentSection , ( String[] )null , sid ) ;
       this.name = new String[]{ name} ;
    }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String[] name , int nodeNo) {
-      super(   formRoot , parentSection ,      name , nodeNo ) ;
+   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String[] name , int sid) {
+      super(   formRoot , parentSection ,      name , sid ) ;
 
       subNode = new Section[ 2] ;
 

@@ -39,9 +39,9 @@ public Group__BANNENFORMUEINNENF__sid1__landkode() {} // empty constructor
 /**
  * The name is wrapped only after delegation, so the superclass constructor sees a null name array.
  */
-public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parentSection, String name, int noOfRows) {this(formRoot, parentSection, (String[]) null, noOfRows); this.name = new String[] {name};}
-public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int noOfRows) {
- super(formRoot, parentSection, name, noOfRows);
+public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};}
+public Group__BANNENFORMUEINNENF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+ super(formRoot, parentSection, name, sid);
  subNode = new Section[4];
  {  Attr attr = new Attr(formRoot, this, "CountryInfoNew",   73, Cache.senaryFieldGroup.countryInfoType); subNode[0] = attr; } // CountryInfoNew
  {  Section field = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 74); subNode[1] = field; } // F52

@@ -23,9 +23,9 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BANNENFORMUES__sid1__AddRowButton extends Group {
 public Group__BANNENFORMUES__sid1__AddRowButton() {} // empty constructor
-public Group__BANNENFORMUES__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int noOfRows) {this(formRoot, parentSection, (String[]) null, noOfRows); this.name = new String[] {name};}
-public Group__BANNENFORMUES__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int noOfRows) {
- super(formRoot, parentSection, name, noOfRows);
+public Group__BANNENFORMUES__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};}
+public Group__BANNENFORMUES__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+ super(formRoot, parentSection, name, sid);
  subNode = new Section[2];
  {  Section field = new Field__StandardBitBtn(formRoot, this, Cache.buttonFieldGroup.addRowButtonNames, 34); subNode[0] = field; }
  {  Section field = new Field__StandardBitBtn(formRoot, this, Cache.buttonFieldGroup.addRowSecondButtonNames, 36); subNode[1] = field; }

@@ -17,9 +17,9 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BANNENFORMUES__sid1__GoTo07 extends Group {
 public Group__BANNENFORMUES__sid1__GoTo07() {} // empty constructor
-public Group__BANNENFORMUES__sid1__GoTo07(Form formRoot, Section parentSection, String name, int noOfRows) {this(formRoot, parentSection, (String[]) null, noOfRows); this.name = new String[] {name};}
-public Group__BANNENFORMUES__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int noOfRows) {
- super(formRoot, parentSection, name, noOfRows);
+public Group__BANNENFORMUES__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};}
+public Group__BANNENFORMUES__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+ super(formRoot, parentSection, name, sid);
  subNode = new Section[2];
  {  Section field = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07ButtonNames, 69); subNode[0] = field; }
  {  Section field = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonNames, 71); subNode[1] = field; }

@@ -28,17 +28,17 @@ public class Group__BANNENFORMUES__sid1__GoToButton extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
    * array.
    */
-  public Group__BANNENFORMUES__sid1__GoToButton(Form formRoot,Section parentSection,String name,int lineNo) {
-    this(formRoot,parentSection,(String[])null,lineNo);
+  public Group__BANNENFORMUES__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
 
   public Group__BANNENFORMUES__sid1__GoToButton(
       Form formRoot,
-      Section parentSection,String[] name,int lineNo
+      Section parentSection,String[] name,int sid
   ) {
-    super(formRoot,parentSection,name,lineNo);
+    super(formRoot,parentSection,name,sid);
     
     subNode=new Section[] {
       new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonField,89),

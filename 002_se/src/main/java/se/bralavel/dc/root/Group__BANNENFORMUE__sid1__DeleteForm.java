@@ -29,17 +29,17 @@ public class Group__BANNENFORMUE__sid1__DeleteForm extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
    * array.
    */
-  public Group__BANNENFORMUE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int lineNo) {
-    this(formRoot,parentSection,(String[])null,lineNo);
+  public Group__BANNENFORMUE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
 
   public Group__BANNENFORMUE__sid1__DeleteForm(
       Form formRoot,
-      Section parentSection,String[] name,int lineNo
+      Section parentSection,String[] name,int sid
   ) {
-    super(formRoot,parentSection,name,lineNo);
+    super(formRoot,parentSection,name,sid);
     
     subNode=new Section[] {
       new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormButtonField,59),

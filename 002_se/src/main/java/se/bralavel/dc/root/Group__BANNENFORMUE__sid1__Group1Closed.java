@@ -58,15 +58,15 @@ attr[90].setExpr(ValueNothing.valueNothing);
      * The name is wrapped only after the delegating constructor returns, so the superclass
      * constructor receives a null name array.
      */
-    public Group__BANNENFORMUE__sid1__Group1Closed(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__Group1Closed(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__Group1Closed(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__Group1Closed(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 subNode = new Section[] {
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4991, 87),
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4992, 89),

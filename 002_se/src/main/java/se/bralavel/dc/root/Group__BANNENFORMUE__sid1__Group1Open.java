@@ -57,15 +57,15 @@ attr[95].setExpr(ValueNothing.valueNothing);
      * The superclass constructor runs with a null name array. The single name is stored as a
      * one-element array afterwards.
      */
-    public Group__BANNENFORMUE__sid1__Group1Open(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__Group1Open(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__Group1Open(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__Group1Open(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 subNode = new Section[] {
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4993, 92),
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4994, 94),

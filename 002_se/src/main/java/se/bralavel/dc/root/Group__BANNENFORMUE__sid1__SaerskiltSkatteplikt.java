@@ -90,15 +90,15 @@ attr[108].setRestriction(new Restriction((new ExprAnythingIn(new VariableAttr(at
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__SaerskiltSkatteplikt(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 // The radio field gets index 107, the node the restriction sends Set to.
 subNode = new Section[] {
 	new Field__StandardString(formRoot, this, Cache.c1.f125, 105),

@@ -130,15 +130,15 @@ attr[40].setExpr(new VariableAttr(attr[19]));
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak01(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 subNode = new Section[] {
 	new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString),
 	new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f116, 36),

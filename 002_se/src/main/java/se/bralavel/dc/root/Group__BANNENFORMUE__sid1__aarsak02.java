@@ -131,15 +131,15 @@ attr[47].setExpr(new VariableAttr(attr[19]));
         super();
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsak02(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 subNode = new Section[] {
 	new Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString),
 	new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c11.f5074, 43),

@@ -58,15 +58,15 @@ attr[52].setExpr(ValueNothing.valueNothing);
      * The name is wrapped only after the delegating constructor returns, so the superclass
      * constructor receives a null name array.
      */
-    public Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, macroNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name	= new String[] {name};
     }
 
-    public Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String[] name, final int macroNo)
+    public Group__BANNENFORMUE__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, macroNo);
+        super(formRoot, parentSection, name, sid);
 subNode = new Section[] {
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4976, 49),
 	new Field__StandardBitBtn(formRoot, this, Cache.c10.f4977, 51),

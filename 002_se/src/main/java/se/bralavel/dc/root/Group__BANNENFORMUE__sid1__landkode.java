@@ -299,20 +299,20 @@ public class Group__BANNENFORMUE__sid1__landkode extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int formIndex
+        int sid
     ) {
         // Java requires this(...) to come first, so the single name is set only after the array
         // constructor has run with null.
-        this(formRoot, parentSection, (String[])null, formIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__BANNENFORMUE__sid1__landkode(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int formIndex
+        int sid
     ) {
-        super(formRoot, parentSection, name, formIndex);
+        super(formRoot, parentSection, name, sid);
         // Four slots, all filled below; buildRef visits every slot, so none may stay null.
         subNode = new Section[
             4

@@ -58,18 +58,18 @@ public class Group__BANNENGJELDS__sid1__GoTo06 extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int formIndex
+        int sid
     ) {
-        this(formRoot, parentSection, (String[])null, formIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     public Group__BANNENGJELDS__sid1__GoTo06(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int formIndex
+        int sid
     ) {
-        super(formRoot, parentSection, name, formIndex);
+        super(formRoot, parentSection, name, sid);
         // Two slots, both filled; buildRef visits each.
         subNode = new Section[
             2

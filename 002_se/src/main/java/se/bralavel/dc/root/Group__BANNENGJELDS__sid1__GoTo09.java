@@ -62,10 +62,10 @@ public class Group__BANNENGJELDS__sid1__GoTo09 extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name,
-			int expandedNum ) {
+			int sid ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(formRoot, parentSection, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -73,8 +73,8 @@ public class Group__BANNENGJELDS__sid1__GoTo09 extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name[],
-			int expandedNum ) {
-		super( formRoot, parentSection, name, expandedNum );
+			int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[2];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f367,   79 );

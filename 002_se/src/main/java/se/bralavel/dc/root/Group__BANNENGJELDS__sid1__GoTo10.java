@@ -62,8 +62,8 @@ public class Group__BANNENGJELDS__sid1__GoTo10 extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name,
-			int expandedNum ) {
-		this(formRoot, parentSection, (String [])null, expandedNum );
+			int sid ) {
+		this(formRoot, parentSection, (String [])null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -71,8 +71,8 @@ public class Group__BANNENGJELDS__sid1__GoTo10 extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name[],
-			int expandedNum ) {
-		super( formRoot, parentSection, name, expandedNum );
+			int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[2];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f371,   84 );

@@ -95,10 +95,10 @@ public class Group__BANNENGJELD__sid1__DeleteForm extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name,
-			int expandedNum ) {
+			int sid ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(formRoot, parentSection, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -106,8 +106,8 @@ public class Group__BANNENGJELD__sid1__DeleteForm extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name[],
-			int expandedNum ) {
-		super( formRoot, parentSection, name, expandedNum );
+			int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[1];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f16,   60 );

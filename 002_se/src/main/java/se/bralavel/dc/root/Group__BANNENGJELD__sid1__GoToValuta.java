@@ -566,8 +566,8 @@ public class Group__BANNENGJELD__sid1__GoToValuta extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name,
-			int expandedNum ) {
-		this(formRoot, parentSection, (String [])null, expandedNum );
+			int sid ) {
+		this(formRoot, parentSection, (String [])null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -575,8 +575,8 @@ public class Group__BANNENGJELD__sid1__GoToValuta extends Group {
 			Form formRoot,
 			Section  parentSection,
 			String name[],
-			int expandedNum ) {
-		super( formRoot, parentSection, name, expandedNum );
+			int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The defaults here (0 for bDobbel, DoFetch and ExcecuiteFetch, and 6 for UsedField) equal
 		// the values buildRef gives attr[64], attr[73], attr[74] and attr[71].
 		subNode = new Section[16];

@@ -41,16 +41,16 @@ public class Group__BANNENGJELD__sid1__GoToValuta2 extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentSection,
-			String name, int brfnr) {
+			String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array once the
 		// superclass constructor has run.
-		this(formRoot, parentSection, (String[]) null, brfnr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentSection,
-			String[] name, int brfnr) {
-		super(formRoot, parentSection, name, brfnr);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The Attr ids passed here (87 to 98) are the same indices used in formRoot.attr in
 		// buildRef, so the two must stay in step.
 		subNode = new Section[16];

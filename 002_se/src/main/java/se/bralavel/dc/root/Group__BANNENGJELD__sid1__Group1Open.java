@@ -20,14 +20,14 @@ public class Group__BANNENGJELD__sid1__Group1Open extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__Group1Open(Form formRoot,
-			Section parentSection, String name, int brfnr) {
-		this(formRoot, parentSection, (String[]) null, brfnr);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__Group1Open(Form formRoot,
-			Section parentSection, String[] name, int brfnr) {
-		super(formRoot, parentSection, name, brfnr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4993, 116);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4994, 118);

@@ -35,14 +35,14 @@ public class Group__BANNENGJELD__sid1__SaerskiltSkatteplikt extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
-			Section parentSection, String name, int brfnr) {
-		this(formRoot, parentSection, (String[]) null, brfnr);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
-			Section parentSection, String[] name, int brfnr) {
-		super(formRoot, parentSection, name, brfnr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f121, 129);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f186, 131);

@@ -145,13 +145,13 @@ public Group__BANNENGJELD__sid1__aarsak01() {
 /**
  * Passes a null name array to the main constructor, then sets the single-element name.
  */
-public Group__BANNENGJELD__sid1__aarsak01 (Form formRoot,Section parentSection,String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+public Group__BANNENGJELD__sid1__aarsak01 (Form formRoot,Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
 
 }
-public Group__BANNENGJELD__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int id) {
-                super(formRoot,parentSection,name,id);
+public Group__BANNENGJELD__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot,this,"TypeAarsak01",36,Type.typeString);
                 subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f116,37);

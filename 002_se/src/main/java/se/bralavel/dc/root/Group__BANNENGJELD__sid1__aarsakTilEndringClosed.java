@@ -35,16 +35,16 @@ attr[53].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__aarsakTilEndringClosed() {
 }
-public Group__BANNENGJELD__sid1__aarsakTilEndringClosed (Form formRoot,Section parentSection,String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringClosed (Form formRoot,Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
 
 }
 /**
  * Child ids 50 and 52 are the two buttons of this group.
  */
-public Group__BANNENGJELD__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String[] name,int id) {
-                super(formRoot,parentSection,name,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4976,50);
                 subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4977,52);

@@ -35,16 +35,16 @@ attr[58].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__aarsakTilEndringOpen() {
 }
-public Group__BANNENGJELD__sid1__aarsakTilEndringOpen (Form formRoot,Section parentSection,String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringOpen (Form formRoot,Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
 
 }
 /**
  * Child ids 55 and 57 are the two buttons of this group.
  */
-public Group__BANNENGJELD__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String[] name,int id) {
-                super(formRoot,parentSection,name,id);
+public Group__BANNENGJELD__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4978,55);
                 subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4979,57);

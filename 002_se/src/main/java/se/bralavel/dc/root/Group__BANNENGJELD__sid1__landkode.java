@@ -155,8 +155,8 @@ attr[127].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__landkode() {
 }
-public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,String name, int id) {
-    this(formRoot,parentSection,(String[])null,id);
+public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
 
 }
@@ -164,8 +164,8 @@ public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,S
  * Child ids 121, 122 and 124 must match the attr[121], node[122] and node[124] indices used in
  * buildRef.
  */
-public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section parentSection,String[] name,int id) {
-                super(formRoot,parentSection,name,id);
+public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section parentSection,String[] name,int sid) {
+                super(formRoot,parentSection,name,sid);
                 subNode = new Section[4];
                 subNode[0] = new Attr(formRoot,this,"CountryInfoNew",121,Cache.SenaryFieldGroup.t2700);
                 subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},122);

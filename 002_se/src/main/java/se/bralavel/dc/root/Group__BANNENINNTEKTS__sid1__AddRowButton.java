@@ -46,18 +46,18 @@ public class Group__BANNENINNTEKTS__sid1__AddRowButton extends se.bralavel.dc.ba
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
                                                         final String name,
-                                                        final int firstAttr) {
+                                                        final int sid) {
         // The cast selects the String[] overload. A bare null would match both four-argument
         // constructors and fail to compile.
-        this(formRoot, parentSection, (String [])null, firstAttr);
+        this(formRoot, parentSection, (String [])null, sid);
         // The label replaces the null name passed up, as a one-element array.
         this.name = new String[] { name };
     }
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
                                                         final String[] name,
-                                                        final int firstAttr) {
-        super(formRoot, parentSection, name, firstAttr);
+                                                        final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new se.bralavel.dc.base.Section[2];
         subNode[0]= new Field__StandardBitBtn(formRoot,this,Cache.buttonCache.bitBtn3301, 34);
         subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.buttonCache.bitBtn3302, 36);

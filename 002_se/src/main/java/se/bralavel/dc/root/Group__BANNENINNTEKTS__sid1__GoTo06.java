@@ -42,17 +42,17 @@ public class Group__BANNENINNTEKTS__sid1__GoTo06 extends se.bralavel.dc.base.Gro
     public Group__BANNENINNTEKTS__sid1__GoTo06(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
                                                         final String name,
-                                                        final int firstAttr) {
+                                                        final int sid) {
         // The cast picks the String[] overload, since a bare null would be ambiguous. The label
         // then becomes a one-element name array.
-        this(formRoot, parentSection, (String [])null, firstAttr);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
     public Group__BANNENINNTEKTS__sid1__GoTo06(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
                                                         final String[] name,
-                                                        final int firstAttr) {
-        super(formRoot, parentSection, name, firstAttr);
+                                                        final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new se.bralavel.dc.base.Section[2];
         subNode[0]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn498, 64);
         subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn200, 66);

@@ -49,15 +49,15 @@ public class Group__BANNENINNTEKTS__sid1__GoToButton extends Group
 	 * The super constructor first gets a null name. The single name is then wrapped in a
 	 * one-element array.
 	 */
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonField, 89);
 	}

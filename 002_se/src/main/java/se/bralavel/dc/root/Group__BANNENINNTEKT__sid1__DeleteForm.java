@@ -47,15 +47,15 @@ public class Group__BANNENINNTEKT__sid1__DeleteForm extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int num)
+	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 122);
 	}

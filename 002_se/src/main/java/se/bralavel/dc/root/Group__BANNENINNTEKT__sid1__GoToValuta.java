@@ -104,9 +104,9 @@ public class Group__BANNENINNTEKT__sid1__GoToValuta extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int num)
+	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -114,9 +114,9 @@ public class Group__BANNENINNTEKT__sid1__GoToValuta extends Group
 	 * Attr numbers 125 to 136 are the attr indices that buildRef wires up. The constants 6, 0 and
 	 * 0 repeat the setExpr values.
 	 */
-	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 125, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 126, Type.typeBool);

@@ -38,15 +38,15 @@ public class Group__BANNENINNTEKT__sid1__Group1Open extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int num)
+	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenButtonA, 150);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenButtonB, 152);

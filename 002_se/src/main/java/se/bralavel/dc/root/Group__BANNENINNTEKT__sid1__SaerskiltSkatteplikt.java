@@ -60,15 +60,15 @@ public class Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt extends Group
 		super();
 	}
 
-	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int num)
+	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int num)
+	public Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadioField, 163);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltStringField, 165);

@@ -119,15 +119,15 @@ class Group__BANNENINNTEKT__sid1__aarsak02 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int logIOWriteLevel1) {
-		this(formRoot, parentSection, (String[]) null, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]  {
 			name
 		};
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int logIOWriteLevel1) {
-		super(formRoot, parentSection, name, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The children sit at form indices 42, 43 and 45, and the radio at 43 receives the Set
 		// sent by the restrictions on attr[44].
 		subNode = new Section[3];

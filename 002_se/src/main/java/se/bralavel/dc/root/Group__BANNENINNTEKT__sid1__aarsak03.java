@@ -119,15 +119,15 @@ class Group__BANNENINNTEKT__sid1__aarsak03 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section parentSection, String name, int logIOWriteLevel1) {
-		this(formRoot, parentSection, (String[]) null, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]  {
 			name
 		};
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section parentSection, String name[], int logIOWriteLevel1) {
-		super(formRoot, parentSection, name, logIOWriteLevel1);
+	public Group__BANNENINNTEKT__sid1__aarsak03(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The children sit at form indices 49, 50 and 52, and the radio at 50 receives the Set
 		// sent by the restrictions on attr[51].
 		subNode = new Section[3];

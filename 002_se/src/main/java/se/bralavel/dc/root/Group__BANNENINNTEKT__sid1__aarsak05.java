@@ -224,19 +224,19 @@ initSubNodeHash();
 	@param formRoot Form that contains this section
 	@param parentSection Parent-element of this section
 	@param name name of the group
-	@param internalNum internal number of the group
+	@param sid internal number of the group
 	*/
-	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String name ,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String name ,int sid)
 	{
 		// The delegated constructor receives a null name array; the single name replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[])null ,internalNum);
+		this(formRoot, parentSection, (String[])null ,sid);
 		this.name = new String[] { name} ;
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name,int sid)
 	{
-		super(formRoot, parentSection, name,internalNum) ;
+		super(formRoot, parentSection, name,sid) ;
 		// 63, 64 and 66 are the slots these sub-nodes take; buildRef reaches at[63] and se[64]
 		// through them.
 		subNode = new Section[] {

@@ -224,19 +224,19 @@ initSubNodeHash();
 	@param formRoot Form that contains this section
 	@param parentSection Parent-element of this section
 	@param name name of the group
-	@param internalNum internal number of the group
+	@param sid internal number of the group
 	*/
-	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name ,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name ,int sid)
 	{
 		// The delegated constructor receives a null name array; the single name replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[])null ,internalNum);
+		this(formRoot, parentSection, (String[])null ,sid);
 		this.name = new String[] { name} ;
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name,int sid)
 	{
-		super(formRoot, parentSection, name,internalNum) ;
+		super(formRoot, parentSection, name,sid) ;
 		// 70, 71 and 73 are the slots these sub-nodes take; buildRef reaches at[70] and se[71]
 		// through them.
 		subNode = new Section[] {

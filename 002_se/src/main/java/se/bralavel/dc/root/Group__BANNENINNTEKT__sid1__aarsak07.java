@@ -268,16 +268,16 @@ attr[82].setExpr(new VariableAttr(attr[19]));
 
 }
 public Group__BANNENINNTEKT__sid1__aarsak07(){}
-public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section parentSection,String name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section parentSection,String name, int sid)
 {
 // Passes a null name array to the main constructor, then replaces it with a one-element array
 // holding _name.
-this(formRoot,parentSection,(String [])null,_position);
+this(formRoot,parentSection,(String [])null,sid);
 this.name=new String[]{name};
 }
-public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section parentSection,String[] name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak07(Form formRoot,Section parentSection,String[] name, int sid)
 {
-super(formRoot,parentSection,name,_position);
+super(formRoot,parentSection,name,sid);
 
         // Positions 77, 78 and 80 must match the indices buildRef uses: attr[77] for the type, and
         // node[78] as the radio that receives Set.

@@ -268,16 +268,16 @@ attr[89].setExpr(new VariableAttr(attr[19]));
 
 }
 public Group__BANNENINNTEKT__sid1__aarsak08(){}
-public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section parentSection,String name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section parentSection,String name, int sid)
 {
 // Passes a null name array to the main constructor, then replaces it with a one-element array
 // holding _name.
-this(formRoot,parentSection,(String [])null,_position);
+this(formRoot,parentSection,(String [])null,sid);
 this.name=new String[]{name};
 }
-public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section parentSection,String[] name, int _position)
+public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section parentSection,String[] name, int sid)
 {
-super(formRoot,parentSection,name,_position);
+super(formRoot,parentSection,name,sid);
 
         // Positions 84, 85 and 87 must match the indices buildRef uses: attr[84] for the type, and
         // node[85] as the radio that receives Set.

@@ -48,8 +48,8 @@ public class Group__BANNENINNTEKT__sid1__aarsak10 extends Group {
    * The name is set only after the array constructor has run, so the super constructor always
    * receives null here.
    */
-  public Group__BANNENINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -57,8 +57,8 @@ public class Group__BANNENINNTEKT__sid1__aarsak10 extends Group {
    * The ids index formRoot.attr and formRoot.node, and buildRef reads those same slots, so they
    * must not be renumbered on their own.
    */
-  public Group__BANNENINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BANNENINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this , "TypeAarsak10", 98, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.common.aarsak10RadioName, 99);

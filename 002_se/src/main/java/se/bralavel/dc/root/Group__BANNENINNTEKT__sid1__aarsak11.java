@@ -46,16 +46,16 @@ public class Group__BANNENINNTEKT__sid1__aarsak11 extends Group {
   /**
    * The name is assigned after delegation, so the super constructor sees a null name array.
    */
-  public Group__BANNENINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   /**
    * These ids are formRoot indexes that buildRef reads back.
    */
-  public Group__BANNENINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BANNENINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this , "TypeAarsak11", 105, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.common.aarsak11RadioName, 106);

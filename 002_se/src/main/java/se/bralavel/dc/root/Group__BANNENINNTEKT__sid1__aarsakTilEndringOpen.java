@@ -18,13 +18,13 @@ public class Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen extends Group {
 
   public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen() {}
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openFirstButtonName, 117);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openSecondButtonName, 119);

@@ -39,13 +39,13 @@ public class Group__BANNENINNTEKT__sid1__landkode extends Group {
 
   public Group__BANNENINNTEKT__sid1__landkode() {}
 
-  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BANNENINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this , "CountryInfoNew", 155, Cache.country.countryInfoType);
     subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 156);

@@ -43,18 +43,18 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
                                                         String name,
-                                                        int ordNo) {
+                                                        int sid) {
       // The super constructor sees a null name; the single relative path replaces it only after
       // that call returns.
-      this(formRoot, parentSection, (String[])null, ordNo);
+      this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
    }
 
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
                                                         String[] name,
-                                                        int ordNo) {
-      super(formRoot, parentSection, name, ordNo);
+                                                        int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 30);
    }

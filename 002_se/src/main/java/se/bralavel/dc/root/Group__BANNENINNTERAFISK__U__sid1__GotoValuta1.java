@@ -103,16 +103,16 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
                                                          Section parentSection,
                                                          String name,
-                                                         int ordNo) {
-      this(formRoot, parentSection, (String[])null, ordNo);
+                                                         int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
    }
 
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
                                                          Section parentSection,
                                                          String[] name,
-                                                         int ordNo) {
-      super(formRoot, parentSection, name, ordNo);
+                                                         int sid) {
+      super(formRoot, parentSection, name, sid);
       // The numbers 33 to 44 given to the Attr nodes are the attr[] indexes buildRef configures;
       // DoFetch and ExcecuiteFetch start at 0 and UsedField at 42.
       subNode = new Section[16];

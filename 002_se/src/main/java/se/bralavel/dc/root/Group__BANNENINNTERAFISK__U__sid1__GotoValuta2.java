@@ -426,8 +426,8 @@ new ExprLocBind( new LocBind[]{
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     
@@ -436,8 +436,8 @@ new ExprLocBind( new LocBind[]{
      * one fewer leaves a null that the loop in buildRef dereferences. The indices 56 to 67 and the
      * field numbers must match those used in buildRef.
      */
-    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
      	int i=0;     
         this.subNode[i++] = new Attr(formRoot, this, "bValuta", 56, Type.typeBool );

@@ -106,14 +106,14 @@ public class Group__BANNENINNTERAFISK__sid1__CreateNew extends Group {
    * name.
    */
   public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parentSection, String name,
-      int nodeNo) {
-    this(formRoot, parentSection, (String[]) null, nodeNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parentSection,
-      String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
 
     subNode[0] = new Attr(formRoot, this, "MultNew", 61, Type.typeInstanceNo);

@@ -42,14 +42,14 @@ public class Group__BANNENINNTERAFISK__sid1__FradragOpen extends Group {
   }
 
   public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form formRoot, Section parentSection,
-      String name, int nodeNo) {
-    this(formRoot, parentSection, (String[]) null, nodeNo);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form formRoot,
-      Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[0];
   }
 }

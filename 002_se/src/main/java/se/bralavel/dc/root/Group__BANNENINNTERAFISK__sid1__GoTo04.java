@@ -51,8 +51,8 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo04 extends Group {
   }
 
   public Group__BANNENINNTERAFISK__sid1__GoTo04(Form formRoot, Section parentSection,
-      String name, int nodeNo) {
-    this(formRoot, parentSection, (String[]) null, nodeNo);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -61,8 +61,8 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo04 extends Group {
    * them is used.
    */
   public Group__BANNENINNTERAFISK__sid1__GoTo04(Form formRoot, Section parentSection,
-      String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button16, 84);

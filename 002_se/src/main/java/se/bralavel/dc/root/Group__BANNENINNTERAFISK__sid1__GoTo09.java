@@ -62,11 +62,11 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo09
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int thisNo)
+      final int sid)
   {
     // The superclass constructor sees a null name; the one-element array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -76,9 +76,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo09
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int thisNo)
+      final int sid)
   {
-    super(formRoot, parentSection, name, thisNo);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 109);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 111);

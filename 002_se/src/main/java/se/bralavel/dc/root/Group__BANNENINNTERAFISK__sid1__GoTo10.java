@@ -60,11 +60,11 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo10
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int thisNo)
+      final int sid)
   {
     // Name is null during the superclass constructor and wrapped into a one-element array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -74,9 +74,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo10
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int thisNo)
+      final int sid)
   {
-    super(formRoot, parentSection, name, thisNo);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f83, 114);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 116);

@@ -51,10 +51,10 @@ public class Group__BANNENINNTERAFISK__sid1__IdentifikasjonOpen
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int thisNo)
+      final int sid)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parentSection, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -64,9 +64,9 @@ public class Group__BANNENINNTERAFISK__sid1__IdentifikasjonOpen
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int thisNo)
+      final int sid)
   {
-    super(formRoot, parentSection, name, thisNo);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4993, 124);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4994, 126);

@@ -135,10 +135,10 @@ public class Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int thisNo)
+      final int sid)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parentSection, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -148,9 +148,9 @@ public class Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int thisNo)
+      final int sid)
   {
-    super(formRoot, parentSection, name, thisNo);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f50, 137);
     // Number 139 here must match node[139] in the restriction on attr[140].

@@ -249,10 +249,10 @@ public class Group__BANNENINNTERAFISK__sid1__aarsak01
       final Form formRoot,
       final Section parentSection,
       final String name,
-      final int thisNo)
+      final int sid)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parentSection, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -262,9 +262,9 @@ public class Group__BANNENINNTERAFISK__sid1__aarsak01
       final Form formRoot,
       final Section parentSection,
       final String[] name,
-      final int thisNo)
+      final int sid)
   {
-    super(formRoot, parentSection, name, thisNo);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     // Plain string attribute numbered 44; buildRef gives attr[44] its fixed value.
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 44, Type.typeString);

@@ -19,9 +19,9 @@ public class Group__BANNENINNTERAFISK__sid1__aarsakTilEndringOpen extends Group
 	 * built while name is still null.
 	 */
 	public Group__BANNENINNTERAFISK__sid1__aarsakTilEndringOpen (
-			Form formRoot, Section parentSection, String name, int i)
+			Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -29,9 +29,9 @@ public class Group__BANNENINNTERAFISK__sid1__aarsakTilEndringOpen extends Group
 
 	public Group__BANNENINNTERAFISK__sid1__aarsakTilEndringOpen (
 			Form formRoot, Section parentSection, String[] name,
-			int i)
+			int sid)
 	{
-		super (formRoot, parentSection, name, i);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.cancelBitBtn, 56);

@@ -18,11 +18,11 @@ public class Group__BANNENINNTERAFISK__sid1__landkode extends Group
 
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
-			Form formRoot, Section parentSection, String name, int i)
+			Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Names are assigned after the chained call, so sub-nodes are created while name is still
 		// null.
-		this (formRoot, parentSection, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -30,9 +30,9 @@ public class Group__BANNENINNTERAFISK__sid1__landkode extends Group
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
 			Form formRoot, Section parentSection, String[] name,
-			int i)
+			int sid)
 	{
-		super (formRoot, parentSection, name, i);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr (formRoot, this, "CountryInfoNew", 129,
 				Cache.SenaryFieldGroup.countryInfoType);

@@ -17,9 +17,9 @@ public class Group__BANNENKAPITALINNTE__sid1__GoToValuta extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form formRoot, Section parentSection, String name, int i)
+			Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -27,9 +27,9 @@ public class Group__BANNENKAPITALINNTE__sid1__GoToValuta extends Group
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
 			Form formRoot, Section parentSection, String[] name,
-			int i)
+			int sid)
 	{
-		super (formRoot, parentSection, name, i);
+		super (formRoot, parentSection, name, sid);
 		// Twelve attributes (69–80) followed by the button (81). UsedField starts at 6, and
 		// DoFetch and ExcecuiteFetch start at 0, matching the setExpr calls below.
 		subNode = new Section[13];

@@ -17,9 +17,9 @@ public class Group__BANNENKAPITALINNTE__sid1__Group1Open extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Open (
-			Form formRoot, Section parentSection, String name, int i)
+			Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -27,9 +27,9 @@ public class Group__BANNENKAPITALINNTE__sid1__Group1Open extends Group
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Open (
 			Form formRoot, Section parentSection, String[] name,
-			int i)
+			int sid)
 	{
-		super (formRoot, parentSection, name, i);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.DecimaryFieldGroup.openBitBtnA, 90);

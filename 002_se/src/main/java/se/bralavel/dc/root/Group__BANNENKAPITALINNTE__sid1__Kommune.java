@@ -166,14 +166,14 @@ attr[101].setObserver( new AttrRef[]{attr[99]});
    * The array constructor receives null, so the single name is stored afterwards as a one-element
    * array.
    */
-  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section parentSection, String name, int num) {
-    this( formRoot, parentSection, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{name};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section parentSection, String name[], int num) {
-    super(formRoot, parentSection, name, num);
+  public Group__BANNENKAPITALINNTE__sid1__Kommune( Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
 

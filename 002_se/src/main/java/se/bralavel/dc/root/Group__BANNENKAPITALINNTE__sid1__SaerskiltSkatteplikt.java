@@ -108,14 +108,14 @@ attr[114].setObserver( attr[112]);
     super();
   }
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int num) {
-    this( formRoot, parentSection, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{name};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name[], int num) {
-    super(formRoot, parentSection, name, num);
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

@@ -36,12 +36,12 @@ public class Group__BANNENKAPITALINNTS__sid1__AddRowButton
      * @param formRoot The form it belongs to
      * @param parentSection The parent of this node
      * @param name The name of the node
-     * @param id Node id in the form
+     * @param sid Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int id){
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(formRoot, parentSection, (String[])(null),id);
+        this(formRoot, parentSection, (String[])(null),sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -51,10 +51,10 @@ public class Group__BANNENKAPITALINNTS__sid1__AddRowButton
      * @param formRoot The form it belongs to
      * @param parentSection The parent of this node
      * @param name The names of the node
-     * @param id Node id in the form
+     * @param sid Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int id){
-	super(formRoot,parentSection,name,id);
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[2];
 

@@ -51,15 +51,15 @@ public class Group__BANNENKAPITALINNTS__sid1__GoTo10 extends Group {
 	}
 
 	public Group__BANNENKAPITALINNTS__sid1__GoTo10() { }
-	public Group__BANNENKAPITALINNTS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int parentId) {
+	public Group__BANNENKAPITALINNTS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor receives a null name. The single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, parentId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BANNENKAPITALINNTS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int parentId) {
-		super(formRoot, parentSection, name, parentId);
+	public Group__BANNENKAPITALINNTS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button371, 84);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button375, 86);

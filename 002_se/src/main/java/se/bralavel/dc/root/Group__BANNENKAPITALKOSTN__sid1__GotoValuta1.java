@@ -119,13 +119,13 @@ public class Group__BANNENKAPITALKOSTN__sid1__GotoValuta1 extends Group {
      * Single-name form. The name array is set after the delegating constructor has run with null
      * names.
      */
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef wires subnodes in this order. Attrs 55–66 match the indices used in buildRef,
         // and the four fields take 67, 70, 73 and 76.
         this.subNode = new Section[16];

@@ -111,13 +111,13 @@ public class Group__BANNENKAPITALKOSTN__sid1__GotoValuta2 extends Group {
     /**
      * Wraps the single name into the name array after delegating with null names.
      */
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BANNENKAPITALKOSTN__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Attrs 80–91 match the indices wired in buildRef, and the fields take 92, 95, 98 and 101.
         this.subNode = new Section[16];
         this.subNode[0] = new Attr(formRoot, this, "bValuta", 80, Type.typeBool);

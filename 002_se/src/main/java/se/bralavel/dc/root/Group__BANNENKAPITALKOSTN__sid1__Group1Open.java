@@ -29,17 +29,17 @@ new se.bralavel.dc.base.EventHandler[]{
 
 	public Group__BANNENKAPITALKOSTN__sid1__Group1Open() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__Group1Open(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__Group1Open(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid)
 	{
 		// The super constructor gets a null instance array; name is filled in only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, p_nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__Group1Open(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__Group1Open(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, p_nodeNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[2];
 
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4993 , 110);

@@ -128,15 +128,15 @@ new se.bralavel.dc.base.EventHandler[]{
 
 	public Group__BANNENKAPITALKOSTN__sid1__aarsak01() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, p_nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__aarsak01(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, p_nodeNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[3];
 
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 38, se.bralavel.dc.base.Type.typeString);

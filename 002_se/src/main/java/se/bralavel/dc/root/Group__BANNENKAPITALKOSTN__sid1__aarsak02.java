@@ -51,7 +51,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
                         Form            formRoot,
                         Section         parentSection,
                         String          name,
-                        int             originIndex_) {
+                        int             sid) {
 
         // Chains with a null name array and wraps the single name only afterwards, so the array
         // constructor and Group's constructor both see name as null.
@@ -59,7 +59,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
             formRoot,
             parentSection,
             (String[])null,
-            originIndex_
+            sid
         );
 
         this.name = new String[] { name };
@@ -69,14 +69,14 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
                         Form            formRoot,
                         Section         parentSection,
                         String[]        name,
-                        int             originIndex_) {
+                        int             sid) {
         // Children are only created here. Links between attributes, handlers and restrictions are
         // set later in buildRef.
         super(
             formRoot,
             parentSection,
             name,
-            originIndex_
+            sid
         );
 
         // Three children. The numbers 118 and 119 reappear in buildRef as attr[118] and node[119].

@@ -100,15 +100,15 @@ new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[]{se.br
 
 	public Group__BANNENKAPITALKOSTN__sid1__landkode() {}
 
-	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, p_nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int p_nodeNo)
+	public Group__BANNENKAPITALKOSTN__sid1__landkode(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, p_nodeNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[4];
 
 		// attr[115] has type t2700, the declared return type of GetNewCountryCtrlI, so the Set

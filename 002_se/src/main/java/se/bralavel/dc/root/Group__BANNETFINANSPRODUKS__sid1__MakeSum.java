@@ -33,16 +33,16 @@ public class Group__BANNETFINANSPRODUKS__sid1__MakeSum extends Group
     * Delegates with a null name array and only then wraps the single name, so the super
     * constructor sees null rather than this name.
     */
-   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String name, int flags)
+   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, flags);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    
-   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String[] name, int flags)
+   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, flags);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.listBankType);

@@ -22,16 +22,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BANNETFINANSPRODUKT__sid1__DeleteForm extends Group
 {
    public Group__BANNETFINANSPRODUKT__sid1__DeleteForm () {}
-   public Group__BANNETFINANSPRODUKT__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int flags)
+   public Group__BANNETFINANSPRODUKT__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, flags);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    
-   public Group__BANNETFINANSPRODUKT__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int flags)
+   public Group__BANNETFINANSPRODUKT__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, flags);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[1];
       // The button takes slot 98. Slot 99, the next one, is set to nothing in buildRef, so both

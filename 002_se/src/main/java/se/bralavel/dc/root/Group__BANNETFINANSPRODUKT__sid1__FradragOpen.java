@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BANNETFINANSPRODUKT__sid1__FradragOpen extends Group
 {
    public Group__BANNETFINANSPRODUKT__sid1__FradragOpen () {}
-   public Group__BANNETFINANSPRODUKT__sid1__FradragOpen (Form formRoot, Section parentSection, String name, int flags)
+   public Group__BANNETFINANSPRODUKT__sid1__FradragOpen (Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, flags);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
    
-   public Group__BANNETFINANSPRODUKT__sid1__FradragOpen (Form formRoot, Section parentSection, String[] name, int flags)
+   public Group__BANNETFINANSPRODUKT__sid1__FradragOpen (Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, flags);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[2];
       // The buttons take slots 116 and 118. Slots 117 and 119, the ones after each, are set to

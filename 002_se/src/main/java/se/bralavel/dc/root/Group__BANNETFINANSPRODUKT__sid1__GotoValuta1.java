@@ -205,17 +205,17 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta1
     {
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
     {
         // Single-id form: builds with null ids, then sets name to the one id.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name };
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, idx);
+        super(formRoot, parentSection, name, sid);
         // These indices must match the attr[] slots used in buildRef. The fields take 133, 136,
         // 139 and 142, and buildRef sets the two slots after each of them.
         subNode = new Section[16];

@@ -578,8 +578,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta3 extends Group {
     * replaced by a one-element array holding fn.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta3( 
-               Form formRoot, Section parentSection, String name, int baseAttrNo ) {
-		this( formRoot, parentSection, (String[]) null, baseAttrNo );
+               Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -588,8 +588,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta3 extends Group {
     * is only passed on to super.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta3( 
-               Form formRoot, Section parentSection, String[] name, int baseAttrNo ) {
-		super( formRoot, parentSection, name, baseAttrNo );
+               Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
    	// Holds 16 entries: twelve attributes, then four fields. Each field takes three numbers: 183
    	// with 184/185, 186 with 187/188, 189 with 190/191, and 192 with 193/194, all set in buildRef.
    	subNode = new Section[16];

@@ -575,8 +575,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
     * replaced by a one-element array holding fn.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 
-               Form formRoot, Section parentSection, String name, int baseAttrNo ) {
-		this( formRoot, parentSection, (String[]) null, baseAttrNo );
+               Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -585,8 +585,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
     * is only passed on to super.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 
-               Form formRoot, Section parentSection, String[] name, int baseAttrNo ) {
-		super( formRoot, parentSection, name, baseAttrNo );
+               Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
    	// Holds 16 entries: twelve attributes, then four fields. Each field takes three numbers: 208
    	// with 209/210, 211 with 212/213, 214 with 215/216, and 217 with 218/219, all set in buildRef.
    	subNode = new Section[16];

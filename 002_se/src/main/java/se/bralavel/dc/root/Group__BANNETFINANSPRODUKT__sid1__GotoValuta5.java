@@ -333,13 +333,13 @@ a[244].setExpr(
 
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5() {
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,String name,int instance){
-		this(formRoot,parentSection,(String[])null,instance);
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,
-	String name[],int instance){
-		super(formRoot,parentSection,name,instance);
+	String name[],int sid){
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[16];
 subNode[ 0]=new  Attr(formRoot,this,"bValuta",221,Type.typeBool);
 subNode[ 1]=new  Attr(formRoot,this,"bDobbel",222,Type.typeBool);

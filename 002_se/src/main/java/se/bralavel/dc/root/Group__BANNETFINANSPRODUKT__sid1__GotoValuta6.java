@@ -331,13 +331,13 @@ a[269].setExpr(
 	/**
 	 * A single path becomes a one-element name after the array constructor runs with null.
 	 */
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,String name,int instance){
-		this(formRoot,parentSection,(String[])null,instance);
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,
-	String name[],int instance){
-		super(formRoot,parentSection,name,instance);
+	String name[],int sid){
+		super(formRoot,parentSection,name,sid);
 		// The sixteen entries must keep indices 246–257 in step with the a[n] slots used in
 		// buildRef.
 		subNode = new Section[16];

@@ -36,17 +36,17 @@ public class Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed extends G
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor receives a null name array. The single name is stored only after it
     // returns.
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonCollapsedField1, 271);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonCollapsedField2, 273);

@@ -36,16 +36,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen extends Group 
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name is null while the super constructor runs and is set only afterwards.
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonOpenField1, 276);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonOpenField2, 278);

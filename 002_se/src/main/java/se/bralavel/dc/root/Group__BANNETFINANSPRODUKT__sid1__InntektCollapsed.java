@@ -35,16 +35,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor sees a null name array. The single name is filled in afterwards.
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektCollapsedField1, 281);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektCollapsedField2, 283);

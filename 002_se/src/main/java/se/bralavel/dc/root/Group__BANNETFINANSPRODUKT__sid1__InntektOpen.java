@@ -34,16 +34,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektOpen extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name stays null until the super constructor has returned.
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField1, 286);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField2, 288);

@@ -75,15 +75,15 @@ public class Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 299);
     this.subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 301);

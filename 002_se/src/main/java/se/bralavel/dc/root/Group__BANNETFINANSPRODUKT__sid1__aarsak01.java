@@ -131,15 +131,15 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak01 extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__aarsak01() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, m);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     // Index 39 is a plain string attribute under the group, not a field. It must exist before
     // buildRef sets its expression.

@@ -50,16 +50,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak02
   public  Group__BANNETFINANSPRODUKT__sid1__aarsak02()
   {
   }
-  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int uniqueId)
+  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid)
   {
   // The name passed on is null, so the super constructor and all three children are built before
   // the single name is filled in below.
-  this(formRoot, parentSection,(String[])null, uniqueId);
+  this(formRoot, parentSection,(String[])null, sid);
   this.name = new String[]{name};
   }
-  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int uniqueId)
+  public  Group__BANNETFINANSPRODUKT__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, uniqueId);
+    super(formRoot, parentSection, name, sid);
     // Exactly three slots. buildRef calls buildRef on every entry, so a slot left null would throw
     // there.
     subNode = new Section[3];

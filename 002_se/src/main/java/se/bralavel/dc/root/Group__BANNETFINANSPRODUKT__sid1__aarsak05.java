@@ -156,14 +156,14 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
         Attr[72].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak05() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
         // The name array is set only after delegation, so the superclass constructor receives null
         // names.
-        this(formRoot, parentSection, (String[])null, dcIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int dcIndex) {
-        super(formRoot, parentSection, name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // Indexes 67, 68 and 70 must match those used in buildRef; 69, 71 and 72 get their
         // expressions there.

@@ -155,14 +155,14 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
         Attr[79].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak06() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees null names; the single name is wrapped into an array
         // afterwards.
-        this(formRoot, parentSection, (String[])null, dcIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int dcIndex) {
-        super(formRoot, parentSection, name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // Indexes 74, 75 and 77 must match the ones buildRef uses; 76, 78 and 79 are set up there.
         subNode[0] = new Attr(formRoot, this, "TypeAarsak06",

@@ -155,14 +155,14 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
         Attr[86].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak07() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
         // Delegation passes null names; the name array is assigned only after the superclass
         // constructor returns.
-        this(formRoot, parentSection, (String[])null, dcIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int dcIndex) {
-        super(formRoot, parentSection, name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // Indexes 81, 82 and 84 must match those in buildRef; 83, 85 and 86 receive expressions
         // there.

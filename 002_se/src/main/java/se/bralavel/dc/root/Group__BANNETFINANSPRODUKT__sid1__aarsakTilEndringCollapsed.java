@@ -35,12 +35,12 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends
         Attr[91].setExpr(ValueNothing.valueNothing);
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int dcIndex) {
-        this(formRoot, parentSection, (String[])null, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int dcIndex) {
-        super(formRoot, parentSection, name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                         Cache.decimaryFieldGroup.collapsedFirstButton,

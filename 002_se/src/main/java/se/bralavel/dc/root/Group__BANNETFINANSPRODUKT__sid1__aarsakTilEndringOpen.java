@@ -34,12 +34,12 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen extends Grou
         Attr[96].setExpr(ValueNothing.valueNothing);
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int dcIndex) {
-        this(formRoot, parentSection, (String[])null, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int dcIndex) {
-        super(formRoot, parentSection, name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                         Cache.decimaryFieldGroup.openFirstButton,

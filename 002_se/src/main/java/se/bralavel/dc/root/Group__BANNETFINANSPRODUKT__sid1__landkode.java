@@ -131,15 +131,15 @@ public class Group__BANNETFINANSPRODUKT__sid1__landkode extends Group
    * Delegates with a null name array, so the superclass sees no name. The single name is wrapped
    * only afterwards.
    */
-  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section parentSection,String name,int _myRootNum)
+  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[])null,_myRootNum);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section parentSection,String[] name,int _myRootNum)
+  public Group__BANNETFINANSPRODUKT__sid1__landkode(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,_myRootNum);
+    super(formRoot,parentSection,name,sid);
     // buildRef builds the children in this array order.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"CountryInfoNew",291,Cache.senaryFieldGroup.countryInfoType);

@@ -52,15 +52,15 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo04 extends Group
   /**
    * The name is wrapped into an array after delegation, so the superclass receives null.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo04(Form formRoot,Section parentSection,String name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo04(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot,parentSection,(String[])null,_myRootNum);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot,parentSection,name,_myRootNum);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04ButtonNames,54);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04ExtraButtonNames,56);

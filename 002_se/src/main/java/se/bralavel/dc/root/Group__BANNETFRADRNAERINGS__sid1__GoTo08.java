@@ -60,20 +60,20 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo08 extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is still null while the main constructor runs and is set to the single name
     // only afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button08A, 74);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button08B, 76);

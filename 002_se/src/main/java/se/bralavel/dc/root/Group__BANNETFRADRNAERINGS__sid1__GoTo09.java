@@ -60,20 +60,20 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo09 extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid)
   {
     // The main constructor sees a null name array, and the one-element name replaces it
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button09A, 79);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button09B, 81);

@@ -60,20 +60,20 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo10 extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is null during the main constructor and is wrapped into a single-element
     // array afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button10A, 84);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button10B, 86);

@@ -79,20 +79,20 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoToButton extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name stays null during the main constructor and is set to a one-element array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERINGS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButton, 89);
   }

@@ -85,19 +85,19 @@ public class Group__BANNETFRADRNAERING__sid1__DeleteForm extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERING__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERING__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
   {
     // The main constructor runs with a null name, and the single name is wrapped afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERING__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERING__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, 76);
   }

@@ -260,20 +260,20 @@ public class Group__BANNETFRADRNAERING__sid1__Fradrag01 extends Group
   /**
    * Creates the node tree but does not fix references; buildRef() does that.
    */
-  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parentSection, String name, int index)
+  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is null while the main constructor builds the sub nodes, and the single name
     // is set afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   /**
    * Creates the sub nodes of this group.
    */
-  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BANNETFRADRNAERING__sid1__Fradrag01(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // buildRef visits every slot, so all four must be filled here.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "Fradrag01", 79, Type.typeString);

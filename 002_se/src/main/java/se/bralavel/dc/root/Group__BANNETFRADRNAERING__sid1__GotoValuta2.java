@@ -101,13 +101,13 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta2 extends Group {
    * Passes a null name array up and sets the one-element name afterwards, so the superclass
    * constructor sees no name.
    */
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sectionId) {
-    this(formRoot, parentSection, (String[])null, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
   }
 
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[17];
     subNode[0] = new Attr(formRoot, this, "bValuta", 142, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 143, Type.typeBool, 0);

@@ -171,17 +171,17 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta3 extends Group
      * During the delegated constructor the name is still null. It is wrapped into a one-element
      * array only after that constructor returns.
      */
-    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, nodeNo);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // The slot numbers must match the indices used in buildRef. The fields advance in steps of
         // 3 (181, 184, 187, 190), and buildRef sets the two slots that follow each field.
         subNode = new Section[17];

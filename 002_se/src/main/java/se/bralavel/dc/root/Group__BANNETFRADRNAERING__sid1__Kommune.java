@@ -107,17 +107,17 @@ public class Group__BANNETFRADRNAERING__sid1__Kommune extends Group
     {
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, nodeNo);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // The slot numbers 204-210 must match the indices used in buildRef. KommInfo must be typed
         // as a pair because ExprFirst and ExprSecond read it.
         subNode = new Section[4];

@@ -110,14 +110,14 @@ public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt()
         super();
 
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 220);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktTextField, 222);

@@ -204,14 +204,14 @@ public Group__BANNETFRADRNAERING__sid1__aarsak03()
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BANNETFRADRNAERING__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 52, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak03RadioField, 53);

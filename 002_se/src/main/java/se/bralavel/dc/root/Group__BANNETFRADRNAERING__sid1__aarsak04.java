@@ -51,17 +51,17 @@ public class Group__BANNETFRADRNAERING__sid1__aarsak04 extends Group {
    * Passes a null name array to the main constructor and wraps the single name only afterwards, so
    * super never sees this name.
    */
-  public Group__BANNETFRADRNAERING__sid1__aarsak04(Form formRoot, Section parentSection, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__aarsak04(
-      final Form formRoot, final Section parentSection, final String[] name, final int index) {
+      final Form formRoot, final Section parentSection, final String[] name, final int sid) {
 
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 
 subNode = new Section[3];
 subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 59, Type.typeString);

@@ -25,17 +25,17 @@ public class Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen extends Group
    * The name is wrapped into a one-element array only after the main constructor has run, so super
    * gets null.
    */
-  public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__aarsakTilEndringOpen(
-      final Form formRoot, final Section parentSection, final String[] name, final int index) {
+      final Form formRoot, final Section parentSection, final String[] name, final int sid) {
 
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakOpenFirstButtonFieldName, 71);

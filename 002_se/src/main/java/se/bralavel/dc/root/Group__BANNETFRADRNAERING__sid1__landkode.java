@@ -41,17 +41,17 @@ public class Group__BANNETFRADRNAERING__sid1__landkode extends Group {
   public Group__BANNETFRADRNAERING__sid1__landkode() {
   }
 
-  public Group__BANNETFRADRNAERING__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
+  public Group__BANNETFRADRNAERING__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
   }
 
   public Group__BANNETFRADRNAERING__sid1__landkode(
-      final Form formRoot, final Section parentSection, final String[] name, final int index) {
+      final Form formRoot, final Section parentSection, final String[] name, final int sid) {
 
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 
 subNode = new Section[4];
 subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 212, Cache.SenaryFieldGroup.countryInfoType);

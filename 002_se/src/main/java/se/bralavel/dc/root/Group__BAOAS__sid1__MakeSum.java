@@ -34,17 +34,17 @@ public class Group__BAOAS__sid1__MakeSum extends Group {
   public Group__BAOAS__sid1__MakeSum() {
   }
 
-  public Group__BAOAS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index) {
+  public Group__BAOAS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
   }
 
   public Group__BAOAS__sid1__MakeSum(
-      final Form formRoot, final Section parentSection, final String[] name, final int index) {
+      final Form formRoot, final Section parentSection, final String[] name, final int sid) {
 
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 
 subNode = new Section[3];
 subNode[0] = new Attr(formRoot, this, "list_Klasse", 35, Cache.MainFieldGroup.klasseListType);

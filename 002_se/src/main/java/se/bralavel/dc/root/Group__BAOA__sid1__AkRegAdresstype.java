@@ -109,13 +109,13 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 	public Group__BAOA__sid1__AkRegAdresstype() {
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String name, int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String[] name, int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[] {
 			new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF157, 57, 0)

@@ -215,16 +215,16 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 	public Group__BAOA__sid1__AkRegGetCompany() {
 	}
 
-	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
 
 	/**
 	 * Sub-nodes are attribute 56, button 57 and number field 59.
 	 */
-	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+	public Group__BAOA__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[] {
 			new Attr(formRoot, this, "dummy", 61, Type.typeBool)

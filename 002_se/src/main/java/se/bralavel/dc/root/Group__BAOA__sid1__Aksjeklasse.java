@@ -119,8 +119,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * Delegates with null labels, then stores the single label as a one-element name array.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section parentSection, String name, int cm) {
-        this(formRoot, parentSection, (String[]) null, cm);
+            Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -129,8 +129,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * and node[71]. Keep them in step.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section parentSection, String[] name, int cm) {
-        super(formRoot, parentSection, name, cm);
+            Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] =
                 new Attr(

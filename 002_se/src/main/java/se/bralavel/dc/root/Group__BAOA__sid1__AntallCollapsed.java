@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__AntallCollapsed extends Group
 {
   public Group__BAOA__sid1__AntallCollapsed() { }
-  public Group__BAOA__sid1__AntallCollapsed(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__AntallCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names go to the super constructor as null and are set only after it returns, so the base
     // constructor never sees this name.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__AntallCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__AntallCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button70, 103);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button44, 105);

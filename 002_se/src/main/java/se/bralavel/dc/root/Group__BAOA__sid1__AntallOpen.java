@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__AntallOpen extends Group
 {
   public Group__BAOA__sid1__AntallOpen() { }
-  public Group__BAOA__sid1__AntallOpen(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__AntallOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is assigned after the super constructor has run with null names.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__AntallOpen(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__AntallOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button45, 108);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button46, 110);

@@ -22,15 +22,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOA__sid1__DeleteButton extends Group
 {
   public Group__BAOA__sid1__DeleteButton() { }
-  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor sees null names; the single name is filled in afterwards.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button291, 113, 'a');
   }

@@ -177,16 +177,16 @@ public class Group__BAOA__sid1__FinnCountry extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnCountry() {}
-	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String name, int ext0) {
-		this(formRoot, parentSection, (String[])null, ext0);
+	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 76, 77 and 81 are the indices buildRef uses for attr[76], node[77] and node[81], so they
 	 * must change together.
 	 */
-	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String[] name, int ext0) {
-		super(formRoot, parentSection, name, ext0);
+	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 76, Cache.c1.t20);
 		this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f190, 77);

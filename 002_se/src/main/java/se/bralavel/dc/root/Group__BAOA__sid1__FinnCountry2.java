@@ -188,16 +188,16 @@ public class Group__BAOA__sid1__FinnCountry2 extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnCountry2() {}
-	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String name, int ext0) {
-		this(formRoot, parentSection, (String[])null, ext0);
+	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 84, 85 and 87 are the indices buildRef uses for attr[84], node[85] and node[87], so they
 	 * must change together.
 	 */
-	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String[] name, int ext0) {
-		super(formRoot, parentSection, name, ext0);
+	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 84, Cache.c1.t20);
 		this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F24", "", "17744" }, 85);

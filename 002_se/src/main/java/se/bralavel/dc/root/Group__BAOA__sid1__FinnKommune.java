@@ -179,16 +179,16 @@ public class Group__BAOA__sid1__FinnKommune extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnKommune() {}
-	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int ext0) {
-		this(formRoot, parentSection, (String[])null, ext0);
+	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 92, 93 and 97 are the indices buildRef uses for attr[92], node[93] and node[97], so they
 	 * must change together.
 	 */
-	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int ext0) {
-		super(formRoot, parentSection, name, ext0);
+	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Attr(formRoot, this, "KommInfo", 92, Cache.c1.t20);
 		this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f182, 93);

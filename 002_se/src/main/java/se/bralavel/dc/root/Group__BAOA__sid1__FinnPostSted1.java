@@ -47,14 +47,14 @@ public Group__BAOA__sid1__FinnPostSted1()
  * Passes a null name array up first and only then wraps p_name, so the superclass constructor
  * never sees this name.
  */
-public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section parentSection,String name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(formRoot,parentSection,(String[])null,p_formId);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 }
-public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section parentSection,String[] name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(formRoot,parentSection,name,p_formId);
+	super(formRoot,parentSection,name,sid);
 	subNode=new Section[]{
 		new Attr(formRoot,this,"PostInfo",100,Cache.c1.t20),
 		new Field__StandardBitBtn(formRoot,this,Cache.c1.f193,101),

@@ -22,14 +22,14 @@ public class Group__BAOA__sid1__FinnPostSted2 extends Group{
 public Group__BAOA__sid1__FinnPostSted2()
 {
 }
-public Group__BAOA__sid1__FinnPostSted2(Form formRoot,Section parentSection,String name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted2(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(formRoot,parentSection,(String[])null,p_formId);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 }
-public Group__BAOA__sid1__FinnPostSted2(Form formRoot,Section parentSection,String[] name,int p_formId)
+public Group__BAOA__sid1__FinnPostSted2(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(formRoot,parentSection,name,p_formId);
+	super(formRoot,parentSection,name,sid);
 	subNode=new Section[]{
 		new Field__StandardString(formRoot,this,Cache.c1.f121,110),
 		new Field__StandardString(formRoot,this,Cache.c1.f215,112)

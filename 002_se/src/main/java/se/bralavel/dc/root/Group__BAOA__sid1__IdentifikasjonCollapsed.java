@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__IdentifikasjonCollapsed extends Group
 {
   public Group__BAOA__sid1__IdentifikasjonCollapsed() { }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are null during the super constructor and set only after it returns.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.button1289, 156);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.button1514, 158);

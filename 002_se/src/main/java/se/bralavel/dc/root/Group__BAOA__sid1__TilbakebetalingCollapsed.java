@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__TilbakebetalingCollapsed extends Group
 {
   public Group__BAOA__sid1__TilbakebetalingCollapsed() { }
-  public Group__BAOA__sid1__TilbakebetalingCollapsed(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__TilbakebetalingCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are null while the super constructor runs and are assigned afterwards.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__TilbakebetalingCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__TilbakebetalingCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button656, 166);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button657, 168);

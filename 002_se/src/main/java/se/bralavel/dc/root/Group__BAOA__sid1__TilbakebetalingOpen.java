@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOA__sid1__TilbakebetalingOpen extends Group
 {
   public Group__BAOA__sid1__TilbakebetalingOpen() { }
-  public Group__BAOA__sid1__TilbakebetalingOpen(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__TilbakebetalingOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor receives null names, and the name is set after it returns.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__TilbakebetalingOpen(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__TilbakebetalingOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button620, 171);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button621, 173, 'a');

@@ -39,14 +39,14 @@ public class Group__BAOA__sid1__Utbytte extends Group{
 public Group__BAOA__sid1__Utbytte()
 {
 }
-public Group__BAOA__sid1__Utbytte(Form formRoot,Section parentSection,String name,int p_formId)
+public Group__BAOA__sid1__Utbytte(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(formRoot,parentSection,(String[])null,p_formId);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 }
-public Group__BAOA__sid1__Utbytte(Form formRoot,Section parentSection,String[] name,int p_formId)
+public Group__BAOA__sid1__Utbytte(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(formRoot,parentSection,name,p_formId);
+	super(formRoot,parentSection,name,sid);
 	subNode=new Section[]{
 		new Attr(formRoot,this,"MultNrAOS",115,Type.typeInt),
 		new Attr(formRoot,this,"list_F30",116,Cache.c1.t0),

@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__UtbytteCollapsed extends Group
 {
   public Group__BAOA__sid1__UtbytteCollapsed() { }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are null during the super constructor and assigned afterwards.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button48, 214);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button49, 216);

@@ -21,14 +21,14 @@ public class Group__BAOA__sid4__GetAntall extends Group{
 public Group__BAOA__sid4__GetAntall()
 {
 }
-public Group__BAOA__sid4__GetAntall(Form formRoot,Section parentSection,String name,int p_formId)
+public Group__BAOA__sid4__GetAntall(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(formRoot,parentSection,(String[])null,p_formId);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 }
-public Group__BAOA__sid4__GetAntall(Form formRoot,Section parentSection,String[] name,int p_formId)
+public Group__BAOA__sid4__GetAntall(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(formRoot,parentSection,name,p_formId);
+	super(formRoot,parentSection,name,sid);
 	subNode=new Section[]{
 		new Attr(formRoot,this,"OpprettAntall",868,Type.typeBool),
 		new Endless__BAOA__sid4__GetAntall__Endless1(formRoot,this,"Endless1",869),

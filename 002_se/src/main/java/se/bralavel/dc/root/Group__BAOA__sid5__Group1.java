@@ -44,13 +44,13 @@ public class Group__BAOA__sid5__Group1 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String []) null, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String [] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The indices 917, 918, 920 and 922 given here are the ones buildRef looks up as attr[...]
         // and node[...]; renumbering one means editing every reference below.
         subNode = new Section [4];

@@ -42,13 +42,13 @@ public class Group__BAOA__sid5__Group2 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOA__sid5__Group2 (Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String []) null, i);
+    public Group__BAOA__sid5__Group2 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BAOA__sid5__Group2 (Form formRoot, Section parentSection, String [] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BAOA__sid5__Group2 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Field constructors here take a trailing 0 that the first group's fields do not get.
         subNode = new Section [4];
         subNode[0] = new Attr(formRoot, this, "PostInfo", 925, Cache.c1.t20);

@@ -25,15 +25,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BAOSS__sid1__AddRowButton extends Group
 {
   public Group__BAOSS__sid1__AddRowButton() { }
-  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor sees null names; the name array is set afterwards.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.button3301, 35);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.button3302, 37);

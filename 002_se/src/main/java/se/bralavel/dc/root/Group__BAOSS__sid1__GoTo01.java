@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOSS__sid1__GoTo01 extends Group
 {
   public Group__BAOSS__sid1__GoTo01() { }
-  public Group__BAOSS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOSS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are null while the super constructor runs and are set only afterwards.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOSS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOSS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.button3303, 40);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button43, 42);

@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOSS__sid1__GoTo02 extends Group
 {
   public Group__BAOSS__sid1__GoTo02() { }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name is assigned after the super constructor, which receives null names.
-    this(formRoot, parentSection, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button524, 45);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button188, 47);

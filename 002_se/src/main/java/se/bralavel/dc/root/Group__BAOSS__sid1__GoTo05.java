@@ -21,15 +21,15 @@ public class Group__BAOSS__sid1__GoTo05 extends Group {
     public Group__BAOSS__sid1__GoTo05() {
     }
 
-    public Group__BAOSS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BAOSS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BAOSS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BAOSS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         // The buttons take indexes 60 and 62; the slots after them, 61 and 63, are cleared in
         // buildRef.

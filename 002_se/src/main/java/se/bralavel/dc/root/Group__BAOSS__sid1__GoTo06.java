@@ -21,15 +21,15 @@ public class Group__BAOSS__sid1__GoTo06 extends Group {
     public Group__BAOSS__sid1__GoTo06() {
     }
 
-    public Group__BAOSS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BAOSS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BAOSS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BAOSS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         // The buttons take indexes 65 and 67; the slots after them, 66 and 68, are cleared in
         // buildRef.

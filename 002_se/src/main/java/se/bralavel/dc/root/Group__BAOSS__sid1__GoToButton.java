@@ -26,15 +26,15 @@ public class Group__BAOSS__sid1__GoToButton extends Group {
     public Group__BAOSS__sid1__GoToButton() {
     }
 
-    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToButtonBtnName, 90);
     }

@@ -20,15 +20,15 @@ public class Group__BAOSS__sid1__ImportFromText extends Group {
     public Group__BAOSS__sid1__ImportFromText() {
     }
 
-    public Group__BAOSS__sid1__ImportFromText(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BAOSS__sid1__ImportFromText(Form formRoot, Section parentSection, String name, int sid) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BAOSS__sid1__ImportFromText(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BAOSS__sid1__ImportFromText(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         // Indexes 93 and 96; buildRef clears 94 and 97, the slots after them, and makes 95 follow
         // attr[21].

@@ -35,13 +35,13 @@ public class Group__BAOS__sid1__Aksjeklasse extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOS__sid1__Aksjeklasse (Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String []) null, i);
+    public Group__BAOS__sid1__Aksjeklasse (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BAOS__sid1__Aksjeklasse (Form formRoot, Section parentSection, String [] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BAOS__sid1__Aksjeklasse (Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [3];
         subNode[0] = new Field__StandardString(formRoot, this, new String [] { "F16", "", "17659" }, 42, 0);
         subNode[1] = new Field__RadioString(formRoot, this, new String [] { "F17", "", "17513" }, 45);

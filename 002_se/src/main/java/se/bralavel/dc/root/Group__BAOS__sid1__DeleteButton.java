@@ -24,15 +24,15 @@ public class Group__BAOS__sid1__DeleteButton extends Group {
     public Group__BAOS__sid1__DeleteButton() {
     }
 
-    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int sid) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         // Index 60; buildRef clears attr[61] and makes attr[62] follow attr[32].
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.deleteButtonBtnName, 60, 'a');

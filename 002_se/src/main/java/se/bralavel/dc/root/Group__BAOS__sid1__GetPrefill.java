@@ -25,13 +25,13 @@ public class Group__BAOS__sid1__GetPrefill extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String []) null, i);
+    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section parentSection, String [] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BAOS__sid1__GetPrefill (Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [3];
         subNode[0] = new Attr(formRoot, this, "tmpResult", 53, Type.typeBool);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f472, 54);

@@ -32,13 +32,13 @@ public class Group__BAOS__sid1__Group1 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOS__sid1__Group1 (Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String []) null, i);
+    public Group__BAOS__sid1__Group1 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BAOS__sid1__Group1 (Form formRoot, Section parentSection, String [] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BAOS__sid1__Group1 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f126, 59);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f127, 61);

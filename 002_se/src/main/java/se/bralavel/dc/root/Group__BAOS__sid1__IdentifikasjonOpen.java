@@ -66,14 +66,14 @@ public Group__BAOS__sid1__IdentifikasjonOpen() {
 }
 
 
-public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int no) {
+public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
 // Super gets null names, and name is set only after the children exist.
-this(formRoot, parentSection, (String []) null, no);
+this(formRoot, parentSection, (String []) null, sid);
 this.name = new String[] { name };
 }
 
-public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int no) {
-super(formRoot, parentSection, name, no);
+public Group__BAOS__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int sid) {
+super(formRoot, parentSection, name, sid);
 
 super.subNode = new Section[2];
 

@@ -44,14 +44,14 @@ public class Group__BAOS__sid1__altinn extends Group
 	public Group__BAOS__sid1__altinn()
 	{
 	}
-	public Group__BAOS__sid1__altinn(Form formRoot,Section parentSection,String name,int Id)
+	public Group__BAOS__sid1__altinn(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BAOS__sid1__altinn(Form formRoot,Section parentSection,String name[],int Id)
+	public Group__BAOS__sid1__altinn(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,Id);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[]{
 			new Field__StandardBitBtn(formRoot,this,Cache.c1.f189,50)
 		};

@@ -100,14 +100,14 @@ public Group__BARBEIDSREISE__U2__sid1__DeleteForm() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int no) {
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 // Super gets null names, and name is set only after the child is built.
-this(formRoot, parentSection, (String []) null, no);
+this(formRoot, parentSection, (String []) null, sid);
 this.name = new String[] { name };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int no) {
-super(formRoot, parentSection, name, no);
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+super(formRoot, parentSection, name, sid);
 
 super.subNode = new Section[1];
 

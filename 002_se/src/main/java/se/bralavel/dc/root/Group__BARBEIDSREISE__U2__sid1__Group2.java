@@ -313,13 +313,13 @@ public Group__BARBEIDSREISE__U2__sid1__Group2() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String name, int no) {
-this(formRoot, parentSection, (String []) null, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String []) null, sid);
 this.name = new String[] { name };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String name[], int no) {
-super(formRoot, parentSection, name, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String name[], int sid) {
+super(formRoot, parentSection, name, sid);
 
 // The children's AttrIndex values, 32 and 36, are the same numbers as the node[] indices that the
 // restrictions send Set to.

@@ -53,17 +53,17 @@ public class Group__BARBEIDSREISE__U3__sid1__DeleteForm extends Group
 
 	public Group__BARBEIDSREISE__U3__sid1__DeleteForm() {}
 
-	public Group__BARBEIDSREISE__U3__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int id)
+	public Group__BARBEIDSREISE__U3__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The super constructor gets a null name array. The single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BARBEIDSREISE__U3__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int id)
+	public Group__BARBEIDSREISE__U3__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[] {
 			/* 0 */	new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteButtonLayout, 29)
 		};

@@ -94,15 +94,15 @@ public class Group__BARBEIDSREISE__sid1__CreateNew extends Group
 
 	public Group__BARBEIDSREISE__sid1__CreateNew() {}
 
-	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int id)
+	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int id)
+	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		// MultNew (id 66) has instance-number type, matching the number the button assigns to
 		// attr[66].
 		this.subNode = new Section[] {

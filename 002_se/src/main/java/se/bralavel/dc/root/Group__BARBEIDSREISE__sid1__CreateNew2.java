@@ -83,19 +83,19 @@ public class Group__BARBEIDSREISE__sid1__CreateNew2 extends Group
     public Group__BARBEIDSREISE__sid1__CreateNew2()
     {
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor gets a null name array. The single name is wrapped only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, Number);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
         {
             name
         };
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name[], int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, Number);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "MultNew2", 72, Type.typeInstanceNo);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNew2FirstButton, 73);

@@ -83,19 +83,19 @@ public class Group__BARBEIDSREISE__sid1__CreateNew3 extends Group
     public Group__BARBEIDSREISE__sid1__CreateNew3()
     {
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew3(Form formRoot, Section parentSection, String name, int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew3(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor gets a null name array. The single name is wrapped only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, Number);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
         {
             name
         };
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew3(Form formRoot, Section parentSection, String name[], int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, Number);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "MultNew3", 78, Type.typeInstanceNo);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.createNew3FirstButton, 79);

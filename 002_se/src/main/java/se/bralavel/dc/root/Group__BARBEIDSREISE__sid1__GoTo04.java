@@ -45,19 +45,19 @@ public class Group__BARBEIDSREISE__sid1__GoTo04 extends Group
     public Group__BARBEIDSREISE__sid1__GoTo04()
     {
     }
-    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentSection, String name, int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor sees a null name array. The single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, Number);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
         {
             name
         };
     }
-    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentSection, String name[], int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo04(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, Number);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04Button, 93);
     }

@@ -63,10 +63,10 @@ public class Group__BARBEIDSREISE__sid1__GoTo23 extends Group {
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__GoTo23(final Form formRoot, final Section parentSection,
-	    final String name, final int treeId) {
+	    final String name, final int sid) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, parentSection, (String[]) null, treeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
@@ -85,8 +85,8 @@ public class Group__BARBEIDSREISE__sid1__GoTo23 extends Group {
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__GoTo23(final Form formRoot, final Section parentSection,
-	    final String[] name, final int treeId) {
-		super(formRoot, parentSection, name, treeId);
+	    final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// buildRef calls buildRef on every slot, so each one must be filled here.
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.gotoButton23, 150);

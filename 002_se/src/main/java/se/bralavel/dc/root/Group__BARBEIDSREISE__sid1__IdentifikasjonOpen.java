@@ -62,10 +62,10 @@ public class Group__BARBEIDSREISE__sid1__IdentifikasjonOpen extends Group {
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection,
-	    final String name, final int treeId) {
+	    final String name, final int sid) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, parentSection, (String[]) null, treeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
@@ -84,8 +84,8 @@ public class Group__BARBEIDSREISE__sid1__IdentifikasjonOpen extends Group {
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection,
-	    final String[] name, final int treeId) {
-		super(formRoot, parentSection, name, treeId);
+	    final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identButton3, 179);

@@ -68,10 +68,10 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed extends Group 
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section parentSection,
-	    final String name, final int treeId) {
+	    final String name, final int sid) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, parentSection, (String[]) null, treeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	
@@ -90,8 +90,8 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed extends Group 
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section parentSection,
-	    final String[] name, final int treeId) {
-		super(formRoot, parentSection, name, treeId);
+	    final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pendlerButton1, 192);

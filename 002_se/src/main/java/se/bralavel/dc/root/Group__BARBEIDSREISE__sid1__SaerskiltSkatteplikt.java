@@ -75,12 +75,12 @@ public class Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt() {}
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int index0) {
-    this(formRoot, parentSection, (String[])null, index0);
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int index0) {
-    super(formRoot, parentSection, name, index0);
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2] ;
 
     subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktTextField,214) ;

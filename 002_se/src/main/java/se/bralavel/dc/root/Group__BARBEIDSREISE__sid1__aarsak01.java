@@ -112,12 +112,12 @@ public class Group__BARBEIDSREISE__sid1__aarsak01 extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__aarsak01() {}
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int index0) {
-    this(formRoot, parentSection, (String[])null, index0);
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int index0) {
-    super(formRoot, parentSection, name, index0);
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3] ;
 
     // Attr TypeAarsak01

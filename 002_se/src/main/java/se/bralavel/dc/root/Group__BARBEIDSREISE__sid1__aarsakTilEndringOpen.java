@@ -35,12 +35,12 @@ public class Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen extends Group {
     attr[ 64 ].setExpr( ValueNothing.valueNothing );
   }
   public Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen() {}
-  public Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int index0) {
-    this(formRoot, parentSection, (String[])null, index0);
+  public Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int index0) {
-    super(formRoot, parentSection, name, index0);
+  public Group__BARBEIDSREISE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2] ;
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringCollapseIcon,61) ;

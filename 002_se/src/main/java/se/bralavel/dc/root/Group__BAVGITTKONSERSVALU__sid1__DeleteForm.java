@@ -72,15 +72,15 @@ public class Group__BAVGITTKONSERSVALU__sid1__DeleteForm extends Group {
 	super();
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, parentSection, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int nodeNo) {
-	super(formRoot, parentSection, name, nodeNo);
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// subNode
 	subNode = new Section [] {
 	    new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonImage, 29)

@@ -86,17 +86,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, parentSection, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section parentSection, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom(Form formRoot, Section parentSection, String [] name, int sid) {
 	// Node numbers run from the attribute upward: 81 is MultNewU1, 82 and 84 are the buttons, and
 	// 83 and 85 are cleared in buildRef.
-	super(formRoot, parentSection, name, nodeNo);
+	super(formRoot, parentSection, name, sid);
 	// subNode
 	subNode = new Section [] {
 	    new Attr(formRoot, this, "MultNewU1", 81, Type.typeInstanceNo), 

@@ -85,17 +85,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, parentSection, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section parentSection, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom2(Form formRoot, Section parentSection, String [] name, int sid) {
 	// Node numbers run from the attribute upward: 87 is MultNewU2, 88 and 90 are the buttons, and
 	// 89 and 91 are cleared in buildRef.
-	super(formRoot, parentSection, name, nodeNo);
+	super(formRoot, parentSection, name, sid);
 	// subNode
 	subNode = new Section [] {
 	    new Attr(formRoot, this, "MultNewU2", 87, Type.typeInstanceNo), 

@@ -85,17 +85,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, parentSection, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section parentSection, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3(Form formRoot, Section parentSection, String [] name, int sid) {
 	// Node numbers run from the attribute upward: 93 is MultNewU3, 94 and 96 are the buttons, and
 	// 95 and 97 are cleared in buildRef.
-	super(formRoot, parentSection, name, nodeNo);
+	super(formRoot, parentSection, name, sid);
 	// subNode
 	subNode = new Section [] {
 	    new Attr(formRoot, this, "MultNewU3", 93, Type.typeInstanceNo), 

@@ -85,17 +85,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, parentSection, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String [] name, int sid) {
 	// Node numbers run from the attribute upward: 99 is MultNewU4, 100 and 102 are the buttons,
 	// and 101 and 103 are cleared in buildRef.
-	super(formRoot, parentSection, name, nodeNo);
+	super(formRoot, parentSection, name, sid);
 	// subNode
 	subNode = new Section [] {
 	    new Attr(formRoot, this, "MultNewU4", 99, Type.typeInstanceNo), 

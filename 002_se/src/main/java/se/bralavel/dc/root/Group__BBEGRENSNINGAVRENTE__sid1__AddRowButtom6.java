@@ -74,15 +74,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6 extends Group {
 
   public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6 () { }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6(Form formRoot, Section parentSection, String name, int location_) {
+  public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6(Form formRoot, Section parentSection, String name, int sid) {
     // Names begin as null, then become a one-element array holding name_.
-    this(formRoot, parentSection, (String[]) null, location_);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6(Form formRoot, Section parentSection, String[] name, int location_) {
-    super(formRoot, parentSection, name, location_);
+  public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // buildRef refers to attr[111]. Change this index only together with it.
     subNode[0] = new Attr(formRoot, this, "MultNewU6", 111, Type.typeInstanceNo);

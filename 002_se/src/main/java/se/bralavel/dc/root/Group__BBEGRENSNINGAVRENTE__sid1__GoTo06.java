@@ -44,15 +44,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo06 extends Group {
 
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo06 () { }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo06(Form formRoot, Section parentSection, String name, int location_) {
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
     // Names begin as null, then become a one-element array holding name_.
-    this(formRoot, parentSection, (String[]) null, location_);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int location_) {
-    super(formRoot, parentSection, name, location_);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo06FirstButtonProps, 146);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo06SecondButtonProps, 148);

@@ -39,9 +39,9 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * The superclass constructor sees a null name; the array is filled in after it returns.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo55(Form formRoot, Section parentSection, String name, int attrUse) {this(formRoot, parentSection, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo55(Form formRoot, Section parentSection, String[] name, int attrUse) {
-    super(formRoot, parentSection, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo55(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo55(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
    subNode = new Section[2];
    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1582, 391);
    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1584, 393);

@@ -40,9 +40,9 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * Superclass constructor gets null for the name; the array is assigned only after it returns.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo57(Form formRoot, Section parentSection, String name, int attrUse) {this(formRoot, parentSection, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo57(Form formRoot, Section parentSection, String[] name, int attrUse) {
-    super(formRoot, parentSection, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo57(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo57(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
    subNode = new Section[2];
    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4865, 401);
    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1586, 403);

@@ -39,9 +39,9 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * Delegation passes a null name to super; the single name is wrapped afterwards.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form formRoot, Section parentSection, String name, int attrUse) {this(formRoot, parentSection, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form formRoot, Section parentSection, String[] name, int attrUse) {
-    super(formRoot, parentSection, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoTo58(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
    subNode = new Section[2];
    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1841, 406);
    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.f1614, 408);

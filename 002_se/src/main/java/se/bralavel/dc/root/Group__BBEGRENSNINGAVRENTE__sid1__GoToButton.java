@@ -65,9 +65,9 @@ import se.bralavel.dc.base.VariableAttr;
  /**
   * Superclass constructor gets a null name; the array is set after it returns.
   */
- public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parentSection, String name, int attrUse) {this(formRoot, parentSection, (String[])null, attrUse); this.name = new String[] {name};}
- public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int attrUse) {
-    super(formRoot, parentSection, name, attrUse);
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};}
+ public Group__BBEGRENSNINGAVRENTE__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
    subNode = new Section[1];
    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f461, 421);
  }

@@ -43,15 +43,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta extends Group {
      * The single name is stored only after the delegated constructor returns, so the superclass
      * constructor receives a null name array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int _sid) {
-        this(formRoot, parentSection, (String[])null, _sid);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int _sid) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sid) {
     	// subNode holds exactly 15 entries: slots 0-11 are attributes and 12-14 are fields. Adding
     	// a member means growing this array as well.
-    	super(formRoot, parentSection, name, _sid);    	subNode = new Section[15];
+    	super(formRoot, parentSection, name, sid);    	subNode = new Section[15];
 
         // Attributes
 

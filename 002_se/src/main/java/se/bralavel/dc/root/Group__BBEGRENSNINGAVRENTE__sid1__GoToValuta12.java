@@ -43,15 +43,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12 extends Group {
      * The name array is assigned only after the delegated constructor returns, so the superclass
      * constructor sees null for it.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section parentSection, String name, int _sid) {
-        this(formRoot, parentSection, (String[])null, _sid);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section parentSection, String[] name, int _sid) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta12(Form formRoot, Section parentSection, String[] name, int sid) {
     	// Exactly 15 sub-nodes are created: attributes in slots 0-11 and fields in slots 12-14.
     	// The array length must track any added member.
-    	super(formRoot, parentSection, name, _sid);    	subNode = new Section[15];
+    	super(formRoot, parentSection, name, sid);    	subNode = new Section[15];
 
         // Attributes
 

@@ -42,13 +42,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta14 extends Group {
   /**
    * Delegates with a null array, then sets name to a one-element array.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta14(Form formRoot, Section parentSection, String name, int indentLevel) {
-    this(formRoot, parentSection, (String[]) null, indentLevel);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta14(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta14(Form formRoot, Section parentSection, String[] name, int indentLevel) {
-    super(formRoot, parentSection, name, indentLevel);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta14(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[15];
     subNode[0] = new Attr(formRoot, this, "bValuta", 487, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 488, Type.typeBool, 0);

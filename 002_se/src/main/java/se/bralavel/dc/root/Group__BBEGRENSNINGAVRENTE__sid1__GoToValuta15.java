@@ -526,18 +526,18 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta15 extends Group
 	}
 
 // Konstruktor
-	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta15(Form formRoot, Section parentSection, String name, int index)
+	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta15(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Because this() must come first, the single name is wrapped into an array only after the
 		// array constructor has run with a null name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 // Konstruktor
-	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta15(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta15(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// This creates twelve attributes (508–519) and three fields (520, 523, 526). Numbers 521,
 		// 522, 524, 525 and 527 are not created here, but they get expressions in buildRef.

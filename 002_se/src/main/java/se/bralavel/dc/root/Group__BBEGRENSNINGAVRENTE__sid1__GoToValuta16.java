@@ -526,18 +526,18 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta16 extends Group
 	}
 
 // Konstruktor
-	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta16(Form formRoot, Section parentSection, String name, int index)
+	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta16(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Because this() must come first, the single name is wrapped into an array only after the
 		// array constructor has run with a null name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 // Konstruktor
-	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta16(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta16(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// This creates twelve attributes (529–540) and three fields (541, 544, 547). Numbers 542,
 		// 543, 545, 546 and 548 are not created here, but they get expressions in buildRef.

@@ -322,22 +322,22 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(){
 	}
 
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(
-			Form formRoot, Section parentSection, String name, int index){
+			Form formRoot, Section parentSection, String name, int sid){
 		// The super constructor gets null names, and the single name is set only after the
 		// subnodes exist.
 		this(
 			formRoot, 
 			parentSection, 
 			(String[])null, 
-			index	);		
+			sid	);		
 		this.name=new String[] {
 			name
 		};
 	}
 	
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(
-			Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+			Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The first twelve slots are attributes 571 to 582 in order, followed by fields at 583,
 		// 586 and 589. The numbers in between are set in buildRef.
 		subNode=new Section[15];

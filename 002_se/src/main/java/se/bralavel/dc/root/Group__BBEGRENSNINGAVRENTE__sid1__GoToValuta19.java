@@ -70,12 +70,12 @@ new ActionAssign(attr[601],ValueInt.valueInt1,false),new ActionAssign(attr[602],
 	attr[611 ].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[595]),Cache.mainFieldGroup.itemSuffix)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[596])),new ExprAddString(new ExprDouble2String(new VariableAttr(attr[596])),Cache.mainFieldGroup.itemSuffix),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[598])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[598])),new ExprNotEmpty(new VariableAttr(attr[599]))),new ExprAddString(Cache.mainFieldGroup.joinPrefix,new VariableAttr(attr[599])),new VariableAttr(attr[599])))},new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
 }
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(){}
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String name,int index){
-this(formRoot,parentSection,(String[])null,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
 this.name= new String[]{name};
 }
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String[] name,int index){
-super(formRoot,parentSection,name,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta19(final Form formRoot,final Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 subNode= new Section[15];
 subNode[0]=new Attr(formRoot,this,"bValuta",592,Type.typeBool);	// bValuta
 subNode[1]=new Attr(formRoot,this,"bDobbel",593,Type.typeBool,0);	// bDobbel

@@ -70,12 +70,12 @@ new ActionAssign(attr[622],ValueInt.valueInt1,false),new ActionAssign(attr[623],
 	attr[632 ].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[616]),Cache.mainFieldGroup.itemSuffix)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[617])),new ExprAddString(new ExprDouble2String(new VariableAttr(attr[617])),Cache.mainFieldGroup.itemSuffix),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[619])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[619])),new ExprNotEmpty(new VariableAttr(attr[620]))),new ExprAddString(Cache.mainFieldGroup.joinPrefix,new VariableAttr(attr[620])),new VariableAttr(attr[620])))},new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
 }
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta2(){}
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta2(final Form formRoot,final Section parentSection,String name,int index){
-this(formRoot,parentSection,(String[])null,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta2(final Form formRoot,final Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[])null,sid);
 this.name= new String[]{name};
 }
-public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta2(final Form formRoot,final Section parentSection,String[] name,int index){
-super(formRoot,parentSection,name,index);
+public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta2(final Form formRoot,final Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 subNode= new Section[15];
 subNode[0]=new Attr(formRoot,this,"bValuta",613,Type.typeBool);	// bValuta
 subNode[1]=new Attr(formRoot,this,"bDobbel",614,Type.typeBool,0);	// bDobbel

@@ -340,14 +340,14 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21 extends Group {
    * Delegates with null names, then sets the single name.
    */
   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section parentSection,
-      String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section parentSection,
-      String [] name, int index) {
-    super(formRoot, parentSection, name, index);
+      String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     //Allocate memory for subnodes
     subNode = new Section[15];
 

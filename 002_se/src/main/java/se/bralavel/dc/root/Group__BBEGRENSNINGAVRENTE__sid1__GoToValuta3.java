@@ -261,13 +261,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3 extends Group {
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int myTop) {
-      this(formRoot, parentSection, (String[])null, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int myTop) {
-      super(formRoot, parentSection, name, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The size must equal the fifteen entries below. Ids 689, 690, 692, 693 and 695 are not
       // created here but get expressions in buildRef.

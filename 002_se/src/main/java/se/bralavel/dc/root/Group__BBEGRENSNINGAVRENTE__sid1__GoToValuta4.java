@@ -261,13 +261,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4 extends Group {
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int myTop) {
-      this(formRoot, parentSection, (String[])null, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int myTop) {
-      super(formRoot, parentSection, name, myTop);
+   public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The size must equal the fifteen entries below. Ids 710, 711, 713, 714 and 716 are not
       // created here but get expressions in buildRef.

@@ -45,13 +45,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5 extends Group
      * Calls the array constructor with null names and sets name only afterwards, so the base
      * constructor never sees the single name.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int aOrder)
-      { this(formRoot, parentSection, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot, parentSection, (String[]) null, sid);
          this.name=new String[]{name}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section parentSection, String [] name, int aOrder)
-      { super(formRoot, parentSection, name, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta5(Form formRoot, Section parentSection, String [] name, int sid)
+      { super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         subNode[0]=new Attr(formRoot, this, "bValuta", 718, Type.typeBool);
         subNode[1]=new Attr(formRoot, this, "bDobbel", 719, Type.typeBool, 0);

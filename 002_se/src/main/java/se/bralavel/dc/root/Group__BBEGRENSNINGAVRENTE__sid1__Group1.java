@@ -15,13 +15,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1 extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group1(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String name, int aOrder)
-      { this(formRoot, parentSection, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot, parentSection, (String[]) null, sid);
          this.name=new String[]{name}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String [] name, int aOrder)
-      { super(formRoot, parentSection, name, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String [] name, int sid)
+      { super(formRoot, parentSection, name, sid);
         subNode = new Section[0];
         }     
     

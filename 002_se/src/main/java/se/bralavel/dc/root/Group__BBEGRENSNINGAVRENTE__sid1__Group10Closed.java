@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String name, int aOrder)
-      { this(formRoot, parentSection, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot, parentSection, (String[]) null, sid);
          this.name=new String[]{name}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String [] name, int aOrder)
-      { super(formRoot, parentSection, name, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String [] name, int sid)
+      { super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // Button ids are two apart, which leaves 741 and 743 for the values set in buildRef.
         subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.group10ClosedFirstButton, 740);

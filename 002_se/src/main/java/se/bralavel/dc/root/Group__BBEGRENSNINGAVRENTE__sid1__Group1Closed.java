@@ -37,13 +37,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed extends Group {
     public Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Length 0, so the child loop in buildRef builds nothing.
         subNode = new se.bralavel.dc.base.Section[0];
 

@@ -37,13 +37,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1Open extends Group {
      * Super gets a null name. The name is then stored as a one-element array, even when it is
      * null.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // No children, so the buildRef loop never runs.
         subNode = new se.bralavel.dc.base.Section[0];
 

@@ -38,13 +38,13 @@ attr[848].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Every slot must be filled here, because buildRef's loop dereferences each entry.
         subNode = new se.bralavel.dc.base.Section[2];
 

@@ -41,13 +41,13 @@ attr[853].setExpr(ValueNothing.valueNothing);
     /**
      * Super is passed a null name array, and the single name is stored only afterwards.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of assignments below, or the buildRef loop reaches a null
         // slot.
         subNode = new se.bralavel.dc.base.Section[2];

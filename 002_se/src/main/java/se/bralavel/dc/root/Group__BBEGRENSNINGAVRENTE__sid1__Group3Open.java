@@ -41,13 +41,13 @@ attr[858].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name, then wraps the given name into a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group3Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Two children from different field groups. The size must match the assignments below.
         subNode = new se.bralavel.dc.base.Section[2];
 

@@ -38,13 +38,13 @@ attr[863].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both slots are filled below. An unfilled slot would make the child loop in buildRef
         // fail.
         subNode = new se.bralavel.dc.base.Section[2];

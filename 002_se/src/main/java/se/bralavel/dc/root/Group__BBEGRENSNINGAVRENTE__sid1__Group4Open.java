@@ -41,13 +41,13 @@ attr[868].setExpr(ValueNothing.valueNothing);
     /**
      * Super receives a null name. The name is then stored as a one-element array, even a null one.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of children assigned below.
         subNode = new se.bralavel.dc.base.Section[2];
 

@@ -40,13 +40,13 @@ attr[873].setExpr(ValueNothing.valueNothing);
     /**
      * Super sees no name. The single name is wrapped into an array only after delegation returns.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Children come from two different field groups. The size must match the assignments
         // below.
         subNode = new se.bralavel.dc.base.Section[2];

@@ -41,13 +41,13 @@ attr[878].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name array, then stores the given name as a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group5Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Every slot must be filled before buildRef, whose loop calls buildRef on each entry.
         subNode = new se.bralavel.dc.base.Section[2];
 

@@ -42,13 +42,13 @@ attr[883].setExpr(ValueNothing.valueNothing);
      * Super receives a null name. The name is then wrapped into a one-element array, even when it
      * is null.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the children assigned below, or the buildRef loop meets a null
         // entry.
         subNode = new se.bralavel.dc.base.Section[2];

@@ -40,13 +40,13 @@ attr[888].setExpr(ValueNothing.valueNothing);
     /**
      * Delegates with a null name, then stores the given name as a one-element array.
      */
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentSection, String name, int secId) {
-        this(formRoot, parentSection,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,  (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentSection, String[] name, int secId) {
-        super(formRoot, parentSection, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group6Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both slots are filled below. The size must match, because buildRef dereferences every
         // entry.
         subNode = new se.bralavel.dc.base.Section[2];

@@ -26,9 +26,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group7Open extends Group{
     attr[900].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__Group7Open(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group7Open(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group7Open(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group7Open(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group7Open(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.tertiaryFieldGroup.group7OpenFirstButton,897);
     this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.tertiaryFieldGroup.group7OpenSecondButton,899);

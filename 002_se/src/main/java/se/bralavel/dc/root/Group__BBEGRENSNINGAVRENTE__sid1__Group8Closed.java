@@ -25,9 +25,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed extends Group{
     attr[905].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Closed(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Both slots are filled below; an empty one would throw in buildRef's loop.
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.twelfthFieldGroup.group8ClosedFirstButton,902);

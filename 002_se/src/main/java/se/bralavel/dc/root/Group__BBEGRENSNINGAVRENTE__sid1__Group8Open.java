@@ -28,9 +28,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group8Open extends Group{
   /**
    * name stays null through super and becomes a one-element array afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Open(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Open(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Open(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group8Open(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.tertiaryFieldGroup.group8OpenFirstButton,907);
     this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.tertiaryFieldGroup.group8OpenSecondButton,909);

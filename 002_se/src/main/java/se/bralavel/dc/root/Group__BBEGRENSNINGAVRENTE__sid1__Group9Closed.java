@@ -26,9 +26,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed extends Group{
     attr[915].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Closed(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // buildRef iterates both slots, so each must be filled.
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.quaternaryFieldGroup.group9ClosedFirstButton,912);

@@ -24,13 +24,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group9Open extends Group{
     attr[920].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__Group9Open(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Open(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Open(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
   /**
    * The String[] form does the work; the single-name form passes null here and wraps its name
    * afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Open(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group9Open(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Two slots, both filled.
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.quaternaryFieldGroup.group9OpenFirstButton,917);

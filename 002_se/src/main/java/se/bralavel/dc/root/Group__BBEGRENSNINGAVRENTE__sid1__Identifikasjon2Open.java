@@ -27,9 +27,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open extends Group
   /**
    * name is null while super runs; it is set to a one-element array only afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__Identifikasjon2Open(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Both slots must be filled for buildRef.
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjon2OpenFirstButton,927);

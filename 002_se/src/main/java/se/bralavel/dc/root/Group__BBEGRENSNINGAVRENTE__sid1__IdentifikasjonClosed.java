@@ -25,9 +25,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed extends Grou
     attr[935].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonClosed(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // buildRef loops over both slots, so neither may stay null.
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjonClosedFirstButton,932);

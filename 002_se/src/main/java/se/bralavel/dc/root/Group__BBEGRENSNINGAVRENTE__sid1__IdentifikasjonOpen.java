@@ -29,9 +29,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonOpen extends Group{
   /**
    * name is null during super and set afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonOpen(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonOpen(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonOpen(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__IdentifikasjonOpen(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[2];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.identifikasjonOpenFirstButton,937);
     this.subNode[1]= new Field__StandardBitBtn(formRoot,this, Cache.tertiaryFieldGroup.identifikasjonOpenSecondButton,939);

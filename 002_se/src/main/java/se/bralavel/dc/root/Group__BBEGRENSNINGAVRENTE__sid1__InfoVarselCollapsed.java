@@ -24,9 +24,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed extends Group
     attr[943].setExpr(ValueNothing.valueNothing);
   }
   public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed(){}
-  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // One slot, matching the single button; buildRef iterates it.
     this.subNode=new Section[1];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.twelfthFieldGroup.infoVarselCollapsedButton,942);

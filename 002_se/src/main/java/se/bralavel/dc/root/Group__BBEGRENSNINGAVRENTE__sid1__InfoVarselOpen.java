@@ -26,9 +26,9 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselOpen extends Group{
   /**
    * name is null while super runs; it becomes a one-element array afterwards.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String name,int seq){this(formRoot,parentSection,(String[])null,seq);this.name=new String[]{name};}
-  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String[] name,int seq){
-    super(formRoot,parentSection,name,seq);
+  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+  public Group__BBEGRENSNINGAVRENTE__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // One slot, filled below; buildRef walks it.
     this.subNode=new Section[1];
     this.subNode[0]= new Field__StandardBitBtn(formRoot,this, Cache.twelfthFieldGroup.infoVarselOpenButton,945);

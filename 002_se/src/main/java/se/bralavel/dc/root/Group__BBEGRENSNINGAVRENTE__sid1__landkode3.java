@@ -254,16 +254,16 @@ extends Group
     {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__landkode3(Form formRoot,Section parentSection,String name,int yPos)
+    public Group__BBEGRENSNINGAVRENTE__sid1__landkode3(Form formRoot,Section parentSection,String name,int sid)
     {
-	this(formRoot,parentSection,(String [])null,yPos);
+	this(formRoot,parentSection,(String [])null,sid);
 	// The name array goes in as null and is then replaced by a one-element array.
 	super.name=new String [] {name};
     }
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__landkode3(Form formRoot,Section parentSection,String name [],int yPos)
+    public Group__BBEGRENSNINGAVRENTE__sid1__landkode3(Form formRoot,Section parentSection,String name [],int sid)
     {
-	super(formRoot,parentSection,name,yPos);
+	super(formRoot,parentSection,name,sid);
 	// 964, 965, 967 and 969 must match the attr and node slots that buildRef reads back.
 	subNode=new Section [4];
 

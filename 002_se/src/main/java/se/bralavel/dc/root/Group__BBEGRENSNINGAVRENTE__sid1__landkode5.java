@@ -40,11 +40,11 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__landkode5 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * given type.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parentSection, String name, int node) {
-    this(formRoot, parentSection, (String[])null, node); this.name = new String[] {name};
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};
   }
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parentSection, String[] name, int node) {
-    super(formRoot, parentSection, name, node);
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Attr(formRoot, this, "CountryInfoNew", 980, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(formRoot, this, Cache.TertiaryFieldGroup.radioLocked, 981),

@@ -23,11 +23,11 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton extends Group {
   public Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(){};
-  public Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int node) {
-    this(formRoot, parentSection, (String[])null, node); this.name = new String[] {name};
+  public Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};
   }
-  public Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int node) {
-    super(formRoot, parentSection, name, node);
+  public Group__BBEGRENSNINGAVRENTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.addRowBtnA, 35),
       new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.addRowBtnB, 37),

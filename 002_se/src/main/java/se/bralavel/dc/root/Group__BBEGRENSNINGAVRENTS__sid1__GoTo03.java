@@ -42,15 +42,15 @@ public class Group__BBEGRENSNINGAVRENTS__sid1__GoTo03 extends Group {
 	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo03() {
 	}
 
-	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array reaches the super constructor; the one-element array is set only after
 		// that call returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int index) {
-		 super(formRoot, parentSection, name, index);
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+		 super(formRoot, parentSection, name, sid);
 		 subNode = new Section[2];
 		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button414, 50);
 		 subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button131, 52);

@@ -42,15 +42,15 @@ public class Group__BBEGRENSNINGAVRENTS__sid1__GoTo06 extends Group {
 	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo06() {
 	}
 
-	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name array; the single-element array is set only after
 		// it has returned.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int index) {
-		 super(formRoot, parentSection, name, index);
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+		 super(formRoot, parentSection, name, sid);
 		 subNode = new Section[2];
 		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button498, 65);
 		 subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button200, 67);

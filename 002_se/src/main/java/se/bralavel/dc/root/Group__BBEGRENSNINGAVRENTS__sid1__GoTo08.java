@@ -42,15 +42,15 @@ public class Group__BBEGRENSNINGAVRENTS__sid1__GoTo08 extends Group {
 	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo08() {
 	}
 
-	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor receives a null name array; the single-element array is set only
 		// once that constructor returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int index) {
-		 super(formRoot, parentSection, name, index);
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+		 super(formRoot, parentSection, name, sid);
 		 subNode = new Section[2];
 		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button369, 75);
 		 subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button15, 77);

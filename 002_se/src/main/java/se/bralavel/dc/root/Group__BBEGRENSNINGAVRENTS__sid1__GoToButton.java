@@ -65,15 +65,15 @@ public class Group__BBEGRENSNINGAVRENTS__sid1__GoToButton extends Group {
 	public Group__BBEGRENSNINGAVRENTS__sid1__GoToButton() {
 	}
 
-	public Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor receives a null name array; the one-element array is set only
 		// after it returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	 public Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index) {
-		 super(formRoot, parentSection, name, index);
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		 super(formRoot, parentSection, name, sid);
 		 subNode = new Section[1];
 		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button461, 90);
 	}

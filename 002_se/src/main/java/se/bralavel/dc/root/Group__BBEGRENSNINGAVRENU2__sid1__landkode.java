@@ -300,11 +300,11 @@ public class Group__BBEGRENSNINGAVRENU2__sid1__landkode
     Form formRoot,
     Section parentSection,
     String name,
-    int metaIndex
+    int sid
   ) {
     // super receives a null name. The single name is wrapped into a one-element array only after
     // super returns.
-    this(formRoot,parentSection,(String[])null,metaIndex);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {
       name
     };
@@ -314,13 +314,13 @@ public class Group__BBEGRENSNINGAVRENU2__sid1__landkode
     Form formRoot,
     Section parentSection,
     String[] name,
-    int metaIndex
+    int sid
   ) {
     super(
       formRoot,
       parentSection,
       name,
-      metaIndex
+      sid
     );
     // Sub node indices 32, 33, 35 and 37 are the numbers buildRef reads through attr and node, so
     // keep them matched.

@@ -107,11 +107,11 @@ public class Group__BBEGRENSNINGAVRENU3__sid1__DeleteForm
     Form formRoot,
     Section parentSection,
     String name,
-    int metaIndex
+    int sid
   ) {
     // super receives a null name. The single name is wrapped into a one-element array only after
     // super returns.
-    this(formRoot,parentSection,(String[])null,metaIndex);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {
       name
     };
@@ -121,13 +121,13 @@ public class Group__BBEGRENSNINGAVRENU3__sid1__DeleteForm
     Form formRoot,
     Section parentSection,
     String[] name,
-    int metaIndex
+    int sid
   ) {
     super(
       formRoot,
       parentSection,
       name,
-      metaIndex
+      sid
     );
     // Exactly one sub node, which buildRef rebuilds through its loop.
     subNode = new Section[1];

@@ -302,11 +302,11 @@ public class Group__BBEGRENSNINGAVRENU3__sid1__landkode
     Form formRoot,
     Section parentSection,
     String name,
-    int metaIndex
+    int sid
   ) {
     // super receives a null name. The single name is wrapped into a one-element array only after
     // super returns.
-    this(formRoot,parentSection,(String[])null,metaIndex);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {
       name
     };
@@ -316,13 +316,13 @@ public class Group__BBEGRENSNINGAVRENU3__sid1__landkode
     Form formRoot,
     Section parentSection,
     String[] name,
-    int metaIndex
+    int sid
   ) {
     super(
       formRoot,
       parentSection,
       name,
-      metaIndex
+      sid
     );
     // Layout: tuple 32, radio 33, button 35, radio 37. buildRef reads these same indices through
     // attr and node.

@@ -241,8 +241,8 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
-			Section parentSection, String name, int parAttr) {
-		this(formRoot, parentSection, (String[]) null, parAttr);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -252,8 +252,8 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	 * there.
 	 */
 	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
-			Section parentSection, String[] name, int parAttr) {
-		super(formRoot, parentSection, name, parAttr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew",

@@ -93,14 +93,14 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm(Form formRoot,
-			Section parentSection, String name, int parAttr) {
-		this(formRoot, parentSection, (String[]) null, parAttr);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm(Form formRoot,
-			Section parentSection, String[] name, int parAttr) {
-		super(formRoot, parentSection, name, parAttr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Empty array, so the sub node loop in buildRef never runs.
 		subNode = new Section[0];

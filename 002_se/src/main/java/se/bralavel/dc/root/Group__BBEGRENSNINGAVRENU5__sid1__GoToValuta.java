@@ -285,14 +285,14 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
-			Section parentSection, String name, int parAttr) {
-		this(formRoot, parentSection, (String[]) null, parAttr);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
-			Section parentSection, String[] name, int parAttr) {
-		super(formRoot, parentSection, name, parAttr);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Slots 42–53 are the attrs buildRef wires; 54, 57 and 59 are the panel, text and button.
 		// The initial values here (0 and 21) match the setExpr defaults in buildRef, so change

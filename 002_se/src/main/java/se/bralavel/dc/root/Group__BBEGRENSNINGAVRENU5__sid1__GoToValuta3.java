@@ -209,15 +209,15 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3 extends Group {
     public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3(){
     }
 
-    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int suffix){
+    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid){
         // Delegates with a null name array, then sets the name to a one-element array holding
         // baseName.
-        this(formRoot, parentSection, (String[])null, suffix);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int suffix){
-        super(formRoot, parentSection, name, suffix);
+    public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // Size must match the fifteen entries below. The numbers passed here are the attr[]
         // indices buildRef uses, so keep the two in step.
         this.subNode = new Section[15];

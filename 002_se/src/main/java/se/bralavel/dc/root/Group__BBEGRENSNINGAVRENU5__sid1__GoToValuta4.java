@@ -103,16 +103,16 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4 extends Group {
 	/**
 	 * Delegates with no name, then stores the single name as a one-element array.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * The attribute numbers given here must match the attr indices wired in buildRef.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 105, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 106, Type.typeBool, 0);

@@ -50,13 +50,13 @@ public class Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm extends Group {
 	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm() {
 	}
 
-	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BBEGRENSNINGAVRENU6__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 30);
 	}

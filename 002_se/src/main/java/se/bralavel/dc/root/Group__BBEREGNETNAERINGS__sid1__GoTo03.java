@@ -43,16 +43,16 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo03 extends Group {
 	public Group__BBEREGNETNAERINGS__sid1__GoTo03() {
 	}
 
-	public Group__BBEREGNETNAERINGS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BBEREGNETNAERINGS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * Button numbers 45 and 47 stay paired with the attributes cleared in buildRef.
 	 */
-	public Group__BBEREGNETNAERINGS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BBEREGNETNAERINGS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo03FirstButton, 45);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo03SecondButton, 47);

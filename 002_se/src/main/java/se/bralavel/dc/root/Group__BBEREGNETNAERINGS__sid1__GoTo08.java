@@ -56,9 +56,9 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo08 extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String[] name,
-		int dataNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, dataNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goTo08Btn1, 70);
@@ -69,11 +69,11 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo08 extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String name,
-		int dataNo
+		int sid
 	) {
 		// super receives a null name; the single name is wrapped into a one-element array only
 		// after it returns.
-		this(formRoot, parentSection, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 	}
 

@@ -95,9 +95,9 @@ public class Group__BBEREGNETNAERINGS__sid1__GoToButton extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String[] name,
-		int dataNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, dataNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goToButtonBtn, 85);
@@ -106,10 +106,10 @@ public class Group__BBEREGNETNAERINGS__sid1__GoToButton extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String name,
-		int dataNo
+		int sid
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(formRoot, parentSection, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 	}
 

@@ -121,9 +121,9 @@ public class Group__BBEREGNETNAERING__sid1__DeleteForm extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String[] name,
-		int dataNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, dataNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.deleteFormBtn,
@@ -134,10 +134,10 @@ public class Group__BBEREGNETNAERING__sid1__DeleteForm extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String name,
-		int dataNo
+		int sid
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(formRoot, parentSection, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 	}
 

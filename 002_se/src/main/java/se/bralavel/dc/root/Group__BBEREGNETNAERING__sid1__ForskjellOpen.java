@@ -45,9 +45,9 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String[] name,
-		int dataNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, dataNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.forskjellOpenBtn1,67);
@@ -58,10 +58,10 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String name,
-		int dataNo
+		int sid
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(formRoot, parentSection, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 	}
 

@@ -44,9 +44,9 @@ public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String[] name,
-		int dataNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, dataNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.decimaryFieldGroup.fradragOpenBtn1,77);
@@ -57,10 +57,10 @@ public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
 		Form formRoot, 
 		Section parentSection,
 		String name,
-		int dataNo
+		int sid
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(formRoot, parentSection, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 	}
 

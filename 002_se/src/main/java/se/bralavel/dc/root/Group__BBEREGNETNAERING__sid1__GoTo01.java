@@ -56,18 +56,18 @@ public class Group__BBEREGNETNAERING__sid1__GoTo01 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor sees a null name, which the one-element label array then replaces.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.backButton, 82);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToNextButton, 84);

@@ -50,19 +50,19 @@ public class Group__BBEREGNETNAERING__sid1__GoTo02 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name is null during base construction and is set to the single label only
         // afterwards.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToButton, 87);
     }

@@ -46,17 +46,17 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed extends Grou
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // The order in subNode fixes the order in which buildRef builds the children.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonCollapseButton, 90);

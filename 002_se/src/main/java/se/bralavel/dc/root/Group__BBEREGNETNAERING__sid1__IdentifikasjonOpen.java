@@ -46,19 +46,19 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor gets a null name, which is then overwritten with a one-element
         // array.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenButton, 95);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenHelpButton, 97);

@@ -47,17 +47,17 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         // This button is built with an extra 'a' argument, unlike the other StandardBitBtn
         // children here.

@@ -50,17 +50,17 @@ public class Group__BBEREGNETNAERING__sid1__InntektCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektCollapseButton, 107);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektCollapseHelpButton, 109);

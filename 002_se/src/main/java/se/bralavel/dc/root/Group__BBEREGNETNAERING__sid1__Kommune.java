@@ -156,17 +156,17 @@ public class Group__BBEREGNETNAERING__sid1__Kommune extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name, int id)
+    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__Kommune(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // The KommInfo child is built with id 117, the same index buildRef reads as attr[117]. The
         // field ids 118, 120 and 122 interleave with the indexes 119, 121 and 123 used there.
         subNode = new Section[4];

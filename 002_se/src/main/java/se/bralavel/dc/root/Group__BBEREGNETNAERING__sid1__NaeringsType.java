@@ -46,8 +46,8 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
                                                        Section parentSection,
                                                        String name,
-                                                       int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+                                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -58,8 +58,8 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
                                                        Section parentSection,
                                                        String[] name,
-                                                       int index) {
-        super(formRoot, parentSection, name, index);
+                                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(
             formRoot, this, Cache.MainFieldGroup.naeringsTypeRadioSpec, 125);

@@ -37,16 +37,16 @@ public class Group__BBETALTTELEBREDBAND__sid1__CreateNew extends Group {
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
                                                        Section parentSection,
                                                        String name,
-                                                       int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+                                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
                                                        Section parentSection,
                                                        String[] name,
-                                                       int index) {
-        super(formRoot, parentSection, name, index);
+                                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three sub-nodes. Slot 0 is a plain attribute typed as an instance number, built with
         // number 135, and the restriction below works on attr[135].
         subNode = new Section[3];

@@ -30,8 +30,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
                                                         String name,
-                                                        int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+                                                        int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -42,8 +42,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
                                                         String[] name,
-                                                        int index) {
-        super(formRoot, parentSection, name, index);
+                                                        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.deleteFormButtonSpec, 141, (char)97);

@@ -28,8 +28,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen extends Gro
     public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen(Form formRoot,
                                                                    Section parentSection,
                                                                    String name,
-                                                                   int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+                                                                   int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -39,8 +39,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen extends Gro
     public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningOpen(Form formRoot,
                                                                    Section parentSection,
                                                                    String[] name,
-                                                                   int index) {
-        super(formRoot, parentSection, name, index);
+                                                                   int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.engangserstatningOpenFirstButtonSpec, 150);

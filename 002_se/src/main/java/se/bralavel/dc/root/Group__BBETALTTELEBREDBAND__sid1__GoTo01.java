@@ -30,8 +30,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo01 extends Group {
     public Group__BBETALTTELEBREDBAND__sid1__GoTo01(Form formRoot,
                                                     Section parentSection,
                                                     String name,
-                                                    int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+                                                    int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -41,8 +41,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo01 extends Group {
     public Group__BBETALTTELEBREDBAND__sid1__GoTo01(Form formRoot,
                                                     Section parentSection,
                                                     String[] name,
-                                                    int index) {
-        super(formRoot, parentSection, name, index);
+                                                    int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.SecondaryFieldGroup.goTo01FirstButtonSpec, 155);

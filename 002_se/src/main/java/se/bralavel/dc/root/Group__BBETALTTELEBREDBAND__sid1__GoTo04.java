@@ -59,15 +59,15 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo04
 
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo04 (Form formRoot, Section parentSection, String name, int pId) {
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo04 (Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name array; the single name is filled in
         // afterwards.
-        this (formRoot, parentSection, (String [])null, pId);
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo04 (Form formRoot, Section parentSection, String[] name, int pId) {
-        super (formRoot, parentSection, name, pId);
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo04 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.part1.nodeName188, 170);

@@ -521,7 +521,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
         Form formRoot,
         Section parentSection,
         String name,
-        int sourceId
+        int sid
     )
     {
         this
@@ -529,7 +529,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
             formRoot,
             parentSection,
             (String[])null,
-            sourceId
+            sid
         );
         this.name = new String[] { name };
     }
@@ -544,10 +544,10 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
         Form formRoot,
         Section parentSection,
         String[] name,
-        int sourceId
+        int sid
     )
     {
-        super(formRoot,parentSection,name,sourceId);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[16];
         // The trailing argument on 205, 207, 213, 215 and 216 equals the constant each gets in
         // buildRef (0 or 1027). Keep both in step.

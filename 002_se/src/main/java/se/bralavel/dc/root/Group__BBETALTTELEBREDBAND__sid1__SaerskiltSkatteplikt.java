@@ -141,7 +141,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
         Form formRoot,
         Section parentSection,
         String name,
-        int sourceId
+        int sid
     )
     {
         this
@@ -149,7 +149,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
             formRoot,
             parentSection,
             (String[])null,
-            sourceId
+            sid
         );
         // super runs with a null name; the one-element array is set only after it returns.
         this.name = new String[] { name };
@@ -161,10 +161,10 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
         Form formRoot,
         Section parentSection,
         String[] name,
-        int sourceId
+        int sid
     )
     {
-        super(formRoot,parentSection,name,sourceId);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[0]  = new Field__RadioString
             (formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 238 );

@@ -285,7 +285,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
         Form formRoot,
         Section parentSection,
         String name,
-        int sourceId
+        int sid
     )
     {
         this
@@ -293,7 +293,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
             formRoot,
             parentSection,
             (String[])null,
-            sourceId
+            sid
         );
         // super runs with a null name; the one-element array is set only after it returns.
         this.name = new String[] { name };
@@ -305,12 +305,12 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
         Form formRoot,
         Section parentSection,
         String[] name,
-        int sourceId
+        int sid
     )
     {
         // Ids 41, 42 and 44 are the indices buildRef uses; 43, 45 and 46 are set there without
         // being created here.
-        super(formRoot,parentSection,name,sourceId);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         subNode[0]  = new Attr
             (formRoot, this, "TypeAarsak01", 41 , Type.typeString);

@@ -263,16 +263,16 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak02 extends
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form formRoot, Section parentSection, String name,
-			int abr_child_idx) {
+			int sid) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(formRoot, parentSection, (String[]) null, abr_child_idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak02(Form formRoot, Section parentSection, String[] name,
-			int abr_child_idx) {
-		super(formRoot, parentSection, name, abr_child_idx);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The sub-nodes use indices 48, 49 and 52. buildRef relies on 48 being the section-type
 		// attribute and 52 the radio.
 		subNode = new Section[3];

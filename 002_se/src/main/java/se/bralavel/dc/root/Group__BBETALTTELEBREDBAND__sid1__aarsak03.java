@@ -263,16 +263,16 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak03 extends
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form formRoot, Section parentSection, String name,
-			int abr_child_idx) {
+			int sid) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(formRoot, parentSection, (String[]) null, abr_child_idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak03(Form formRoot, Section parentSection, String[] name,
-			int abr_child_idx) {
-		super(formRoot, parentSection, name, abr_child_idx);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The sub-nodes use indices 55, 56 and 58. The radio comes before the amount here, and
 		// buildRef relies on 55 being the section type and 56 the radio.
 		subNode = new Section[3];

@@ -263,16 +263,16 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String name,
-			int abr_child_idx) {
+			int sid) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
-		this(formRoot, parentSection, (String[]) null, abr_child_idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String[] name,
-			int abr_child_idx) {
-		super(formRoot, parentSection, name, abr_child_idx);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The sub-nodes use indices 62, 63 and 65. The radio comes before the amount here, and
 		// buildRef relies on 62 being the section type and 63 the radio.
 		subNode = new Section[3];

@@ -140,12 +140,12 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak05 extends Group {
 	 * Delegates with a null name array, so the superclass constructor sees null, and only
 	 * afterwards sets the single name.
 	 */
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak05( Form formRoot, Section parentSection, String name, int index ) {
-		this( formRoot, parentSection, (String[]) null, index );
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak05( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[ 1 ]; this.name[ 0 ] = name;
 	}
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int index ) {
-		super( formRoot, parentSection, name, index );
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Indices 69 and 70 are the attr[69] and node[70] that buildRef reads. Renumbering here
 		// needs the same change there.
 		subNode = new Section[ 3 ];

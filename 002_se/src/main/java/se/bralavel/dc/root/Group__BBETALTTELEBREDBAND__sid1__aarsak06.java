@@ -137,14 +137,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak06 extends Group {
 	} // buildRef()
 
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak06() { }
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentSection, String name, int index ) {
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentSection, String name, int sid ) {
 		// Delegates with a null name array, so the superclass constructor sees null, and only
 		// afterwards sets the single name.
-		this( formRoot, parentSection, (String[]) null, index );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[ 1 ]; this.name[ 0 ] = name;
 	}
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentSection, String[] name, int index ) {
-		super( formRoot, parentSection, name, index );
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak06( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// Indices 76 and 80 are the attr[76] and node[80] that buildRef reads. Renumbering here
 		// needs the same change there.
 		subNode = new Section[ 3 ];

@@ -147,13 +147,13 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak10 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String [])null, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] { name };
   }
 
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section parentSection, String name[], int number) {
-    super(formRoot, parentSection, name, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak10(final Form formRoot, final Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 104, 105 and 107 are the same slots buildRef reaches as attr[104] and node[105]. A
     // renumbering here must be repeated there.
     subNode = new Section[3];

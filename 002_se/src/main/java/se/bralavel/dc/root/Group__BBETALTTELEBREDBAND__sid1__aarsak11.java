@@ -179,14 +179,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak11 extends Group
 	/**
 	 * Single-name form: delegates with a null name array, then wraps the given name.
 	 */
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parentSection, final String name, final int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parentSection, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak11(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 
 		// Sub-node indices must match buildRef: 111 is the attribute given expression s5142, and
 		// 112 is the node that receives Set.

@@ -175,14 +175,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak12 extends Group
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak12() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parentSection, final String name, final int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parentSection, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak12(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 118 and 119 here must stay in step with attr[118] and node[119] in buildRef.
 		subNode = new Section[3];

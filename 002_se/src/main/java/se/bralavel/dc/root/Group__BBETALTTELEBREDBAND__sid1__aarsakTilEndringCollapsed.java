@@ -43,14 +43,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String name, final int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 
 		// Two buttons at indices 125 and 127. The attributes at the next index up are cleared in
 		// buildRef.

@@ -43,14 +43,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen extends Grou
 	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String name, final int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 
 		// Two buttons at indices 130 and 132, paired with the attributes cleared in buildRef.
 		subNode = new Section[2];

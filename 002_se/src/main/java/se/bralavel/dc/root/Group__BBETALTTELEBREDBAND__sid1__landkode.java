@@ -161,14 +161,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__landkode extends Group
 	public Group__BBETALTTELEBREDBAND__sid1__landkode() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parentSection, final String name, final int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parentSection, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__landkode(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, ix);
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 230, 231, 233 and 235 must match the attr and node references in buildRef.
 		subNode = new Section[4];

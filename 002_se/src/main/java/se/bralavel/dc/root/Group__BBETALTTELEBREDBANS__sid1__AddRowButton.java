@@ -47,13 +47,13 @@ public class Group__BBETALTTELEBREDBANS__sid1__AddRowButton extends Group {
 	}
 
   public Group__BBETALTTELEBREDBANS__sid1__AddRowButton() {}
-  public Group__BBETALTTELEBREDBANS__sid1__AddRowButton(Form formRoot, Section parentSection,String name, int subFormIdx) {
+  public Group__BBETALTTELEBREDBANS__sid1__AddRowButton(Form formRoot, Section parentSection,String name, int sid) {
     // The base receives a null name array; the single name is wrapped only after it returns.
-    this(formRoot, parentSection, (String[])null, subFormIdx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BBETALTTELEBREDBANS__sid1__AddRowButton(Form formRoot, Section parentSection,String[] name, int subFormIdx) {
-    super(formRoot,parentSection,name,subFormIdx);
+  public Group__BBETALTTELEBREDBANS__sid1__AddRowButton(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.buttonFieldGroup.button1, 34);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.buttonFieldGroup.button2, 36);

@@ -37,13 +37,13 @@ public class Group__BBETALTTELEBREDBANS__sid1__GoTo01 extends Group {
 	}
 
   public Group__BBETALTTELEBREDBANS__sid1__GoTo01() {}
-  public Group__BBETALTTELEBREDBANS__sid1__GoTo01(Form formRoot, Section parentSection,String name, int subFormIdx) {
+  public Group__BBETALTTELEBREDBANS__sid1__GoTo01(Form formRoot, Section parentSection,String name, int sid) {
     // The base sees a null name array; the name is wrapped afterwards.
-    this(formRoot, parentSection, (String[])null, subFormIdx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BBETALTTELEBREDBANS__sid1__GoTo01(Form formRoot, Section parentSection,String[] name, int subFormIdx) {
-    super(formRoot,parentSection,name,subFormIdx);
+  public Group__BBETALTTELEBREDBANS__sid1__GoTo01(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.buttonFieldGroup.button3, 39);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.mainButton1, 41);

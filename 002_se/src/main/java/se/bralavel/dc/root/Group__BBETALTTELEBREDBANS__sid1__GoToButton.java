@@ -56,13 +56,13 @@ public class Group__BBETALTTELEBREDBANS__sid1__GoToButton extends Group {
 
     public Group__BBETALTTELEBREDBANS__sid1__GoToButton() { }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int dcSectionId) { 
-        this(formRoot,parentSection,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{  name };
     }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int dcSectionId) { 
-        super(formRoot,parentSection,name,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid) { 
+        super(formRoot,parentSection,name,sid);
 
         // One sub-node: the button with section id 89.
         subNode = new Section[1];

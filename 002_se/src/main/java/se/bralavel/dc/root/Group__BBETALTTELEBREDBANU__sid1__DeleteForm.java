@@ -56,13 +56,13 @@ public class Group__BBETALTTELEBREDBANU__sid1__DeleteForm extends Group {
 
     public Group__BBETALTTELEBREDBANU__sid1__DeleteForm() { }
 
-    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int dcSectionId) { 
-        this(formRoot,parentSection,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{  name };
     }
 
-    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int dcSectionId) { 
-        super(formRoot,parentSection,name,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) { 
+        super(formRoot,parentSection,name,sid);
 
         // One sub-node: the delete button with section id 29.
         subNode = new Section[1];

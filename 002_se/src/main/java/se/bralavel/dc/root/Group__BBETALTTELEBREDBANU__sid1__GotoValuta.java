@@ -106,8 +106,8 @@ public class Group__BBETALTTELEBREDBANU__sid1__GotoValuta extends Group {
 
     public Group__BBETALTTELEBREDBANU__sid1__GotoValuta() { }
 
-    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int dcSectionId) { 
-        this(formRoot,parentSection,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{  name };
     }
 
@@ -115,8 +115,8 @@ public class Group__BBETALTTELEBREDBANU__sid1__GotoValuta extends Group {
      * The section ids given here are the numbers buildRef uses as attr[] indexes, e.g. MultNew is
      * 41 and DoFetch is 42; change both sides together.
      */
-    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section parentSection, String name[], int dcSectionId) { 
-        super(formRoot,parentSection,name,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__GotoValuta(Form formRoot, Section parentSection, String name[], int sid) { 
+        super(formRoot,parentSection,name,sid);
 
         // The array size must equal the number of assignments below, currently 15.
         subNode = new Section[15];

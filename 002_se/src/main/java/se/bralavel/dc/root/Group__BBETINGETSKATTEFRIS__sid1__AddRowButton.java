@@ -57,13 +57,13 @@ public class Group__BBETINGETSKATTEFRIS__sid1__AddRowButton extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int dcSectionId) { 
-        this(formRoot,parentSection,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{  name };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int dcSectionId) { 
-        super(formRoot,parentSection,name,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int sid) { 
+        super(formRoot,parentSection,name,sid);
 
         // Two sub-nodes: buttons with section ids 33 and 35.
         subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo01 extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__GoTo01() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int dcSectionId) { 
-        this(formRoot,parentSection,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{  name };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int dcSectionId) { 
-        super(formRoot,parentSection,name,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid) { 
+        super(formRoot,parentSection,name,sid);
 
         // Two sub-nodes: buttons with section ids 38 and 40.
         subNode = new Section[2];

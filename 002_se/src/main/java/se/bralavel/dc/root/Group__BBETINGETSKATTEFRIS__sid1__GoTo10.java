@@ -47,18 +47,18 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo10
     {
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass receives null names; name is then set to a one-element array holding s.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo10(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo10(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button371, 83 + 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button375, 83 + 2);

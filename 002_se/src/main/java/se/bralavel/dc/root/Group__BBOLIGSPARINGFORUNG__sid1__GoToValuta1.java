@@ -40,13 +40,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1 extends Group
         /**
          * The delegate passes null names to super, so the single name is set afterwards.
          */
-        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section parentSection, String name,int layout_index) {
-            this(formRoot,parentSection,(String[])null,layout_index);
+        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section parentSection, String name,int sid) {
+            this(formRoot,parentSection,(String[])null,sid);
             this.name=new String[]{name};
         }
-	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section parentSection, String[] name,int layout_index)
+	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta1(Form formRoot, Section parentSection, String[] name,int sid)
 	{
-		super(formRoot, parentSection,name,layout_index);
+		super(formRoot, parentSection,name,sid);
 
 		// There are twelve attrs at 34–45, then four fields at 46, 49, 52 and 55.
 		subNode = new Section[16];

@@ -40,13 +40,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2 extends Group
         /**
          * The delegate passes null names to super, so the single name is set afterwards.
          */
-        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section parentSection, String name,int layout_index) {
-            this(formRoot,parentSection,(String[])null,layout_index);
+        public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section parentSection, String name,int sid) {
+            this(formRoot,parentSection,(String[])null,sid);
             this.name=new String[]{name};
         }
-	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] name,int layout_index)
+	public Group__BBOLIGSPARINGFORUNG__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] name,int sid)
 	{
-		super(formRoot, parentSection,name,layout_index);
+		super(formRoot, parentSection,name,sid);
 
 		// There are twelve attrs at 58–69, then the button, panel and two strings at 70, 73, 76
 		// and 79.

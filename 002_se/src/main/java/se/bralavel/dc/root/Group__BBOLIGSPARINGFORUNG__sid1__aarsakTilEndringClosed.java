@@ -24,7 +24,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed extends Gr
                         Form            formRoot,
                         Section         parentSection,
                         String          name,
-                        int             originIndex_) {
+                        int             sid) {
 
         // Chains with a null name array and sets the single name afterwards, so the array
         // constructor sees name as null.
@@ -32,7 +32,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed extends Gr
             formRoot,
             parentSection,
             (String[])null,
-            originIndex_
+            sid
         );
 
         this.name = new String[] { name };
@@ -42,12 +42,12 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringClosed extends Gr
                         Form            formRoot,
                         Section         parentSection,
                         String[]        name,
-                        int             originIndex_) {
+                        int             sid) {
         super(
             formRoot,
             parentSection,
             name,
-            originIndex_
+            sid
         );
 
         subNode = new Section[2];

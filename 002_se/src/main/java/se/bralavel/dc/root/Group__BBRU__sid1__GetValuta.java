@@ -210,14 +210,14 @@ public class Group__BBRU__sid1__GetValuta extends Group
 	 * The single-name form passes null to the array constructor and wraps name_ afterwards, so the
 	 * base constructor receives no name.
 	 */
-	public Group__BBRU__sid1__GetValuta(Form formRoot,Section parentSection,String name,int Id)
+	public Group__BBRU__sid1__GetValuta(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid1__GetValuta(Form formRoot,Section parentSection,String name[],int Id)
+	public Group__BBRU__sid1__GetValuta(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,Id);
+		super(formRoot,parentSection,name,sid);
 		// CountryInfo is typed Cache.c6.t2683, the type GetValutaCtrlI is declared with; keep the
 		// two in step.
 		subNode=new Section[]{

@@ -113,14 +113,14 @@ public class Group__BBRU__sid1__regnskaps extends Group
 	public Group__BBRU__sid1__regnskaps()
 	{
 	}
-	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name,int Id)
+	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name[],int Id)
+	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,Id);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,Cache.c2.f675,47,0),
 			new Field__RadioBoolean(formRoot,this,Cache.c3.f1483,50,0)

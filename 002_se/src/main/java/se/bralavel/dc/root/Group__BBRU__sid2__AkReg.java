@@ -84,14 +84,14 @@ public class Group__BBRU__sid2__AkReg extends Group
 	public Group__BBRU__sid2__AkReg()
 	{
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name,int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name[],int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,Id);
+		super(formRoot,parentSection,name,sid);
 		// The boolean dummy attribute has the same type as the AkRegCompanySearch result assigned
 		// to attr[657].
 		subNode=new Section[]{

@@ -210,14 +210,14 @@ public class Group__BBRU__sid2__LinjeNed extends Group
 	public Group__BBRU__sid2__LinjeNed()
 	{
 	}
-	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name,int Id)
+	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name[],int Id)
+	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,Id);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[]{
 			new Field__StandardBitBtn(formRoot,this,Cache.c2.f609,661)
 		};

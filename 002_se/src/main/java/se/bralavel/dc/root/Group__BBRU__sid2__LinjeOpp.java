@@ -35,12 +35,12 @@ public class Group__BBRU__sid2__LinjeOpp extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node name.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String name, int sid)
     {
         // Passes a null name list to the base constructor and sets the one-element name array only
         // after that constructor returns.
-        this(formRoot, parentSection, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
     }
 
@@ -48,10 +48,10 @@ public class Group__BBRU__sid2__LinjeOpp extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node names.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String[] name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(formRoot, parentSection, name, anId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f608, 664);
     }

@@ -40,10 +40,10 @@ public class Group__BBRU__sid7__Aksjonarer extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node name.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
     }
 
@@ -51,10 +51,10 @@ public class Group__BBRU__sid7__Aksjonarer extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node names.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String[] name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(formRoot, parentSection, name, anId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "AKRGNavn", 2371, Cache.c1.t97);
 		subNode[1] = new Attr(formRoot, this, "HenterVerdier", 2372, Type.typeBool);

@@ -34,10 +34,10 @@ public class Group__BBRU__sid7__AntallAksjer extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node name.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
     }
 
@@ -45,10 +45,10 @@ public class Group__BBRU__sid7__AntallAksjer extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node names.
-    @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String[] name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(formRoot, parentSection, name, anId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2393, Type.typeBool);
 		subNode[1] = new Endless__BBRU__sid7__AntallAksjer__Endless6(formRoot, this, "Endless6", 2394);

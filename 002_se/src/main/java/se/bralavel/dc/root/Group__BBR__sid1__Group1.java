@@ -32,10 +32,10 @@ public class Group__BBR__sid1__Group1 extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node name.
-    @param anId Global id for this node. */
-    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
     }
 
@@ -43,10 +43,10 @@ public class Group__BBR__sid1__Group1 extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node names.
-    @param anId Global id for this node. */
-    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String[] name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(formRoot, parentSection, name, anId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f620, 37);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f621, 39);

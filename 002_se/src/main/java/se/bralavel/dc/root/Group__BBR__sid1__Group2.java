@@ -35,10 +35,10 @@ public class Group__BBR__sid1__Group2 extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node name.
-    @param anId Global id for this node. */
-    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
     }
 
@@ -46,10 +46,10 @@ public class Group__BBR__sid1__Group2 extends Group
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
 	@param name Node names.
-    @param anId Global id for this node. */
-    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String[] name, int anId)
+    @param sid Global id for this node. */
+    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(formRoot, parentSection, name, anId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f182, 42);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 44);

@@ -159,20 +159,20 @@ class Group__BBR__sid1__Group3 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int localNodeNo
+		int sid
 	) {
 		// The base constructor sees a null name array. The single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group3(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int localNodeNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, localNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Local numbers 47 and 49 must match node[47] and node[49], which the restrictions in
 		// buildRef send to.
 		this.subNode = new Section[2];

@@ -158,20 +158,20 @@ class Group__BBR__sid1__Group4 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int localNodeNo
+		int sid
 	) {
 		// The name array is null during the base constructor and replaced by a one-element array
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group4(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int localNodeNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, localNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 52 and 54 have to agree with node[52] and node[54] in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(

@@ -306,18 +306,18 @@ class Group__BBR__sid1__ReglerKonsernToggler extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int localNodeNo
+		int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerKonsernToggler(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int localNodeNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, localNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Local numbers 57, 60, 63 and 66 must match the node indexes sent to in buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean(

@@ -271,18 +271,18 @@ class Group__BBR__sid1__ReglerToggle extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int localNodeNo
+		int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerToggle(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int localNodeNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, localNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 69, 72, 75 and 77 must line up with node[69], node[72] and node[77] in
 		// buildRef.
 		this.subNode = new Section[4];

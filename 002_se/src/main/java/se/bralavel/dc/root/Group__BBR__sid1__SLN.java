@@ -164,18 +164,18 @@ class Group__BBR__sid1__SLN extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int localNodeNo
+		int sid
 	) {
-		this(formRoot, parentSection, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__SLN(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int localNodeNo
+		int sid
 	) {
-		super(formRoot, parentSection, name, localNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 81 and 84 must agree with node[81] and node[84] used by the restrictions.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(

@@ -308,16 +308,16 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1 extends Group {
    * Delegates with a null name array and sets name to a one-element array afterwards, so the base
    * constructor sees no name.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int argNode) {
-     this(formRoot,parentSection,(String[])null,argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot,parentSection,(String[])null,sid);
      {
       String tmpName[] = {name};
       this.name=tmpName;
     }
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int argNode) {
-    super(formRoot, parentSection, name, argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sixteen slots, filled in order below. Ids 71–82 are the positions buildRef uses in
     // formRoot.attr. The trailing 1016 and 0 match the constants set there.
     subNode = new Section[16];

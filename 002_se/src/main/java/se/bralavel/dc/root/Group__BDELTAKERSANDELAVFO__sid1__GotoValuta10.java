@@ -313,16 +313,16 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10 extends Group {
   /**
    * Delegates with a null name array, then sets a one-element name array.
    */
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int argNode) {
-     this(formRoot,parentSection,(String[])null,argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot,parentSection,(String[])null,sid);
      {
       String tmpName[] = {name};
       this.name=tmpName;
     }
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int argNode) {
-    super(formRoot, parentSection, name, argNode);
+  public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ids 96–107 are the formRoot.attr positions buildRef uses. The trailing 0, 0, 33, 0 and 0
     // match the constants set there.
     subNode = new Section[16];

@@ -236,12 +236,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11
 	/**
 	 * name is set after delegation, which passes null for it.
 	 */
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String name, int attrMax){
-		this(formRoot, parentSection, (String[])null, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String[] name, int attrMax){
-		super(formRoot, parentSection, name, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Attrs use 121 to 132. Fields start at 133 and step by 3, and the slots between them
 		// (134–135, 137–138, 140–141, 143–144) get expressions in buildRef.
 		subNode = new Section[16];

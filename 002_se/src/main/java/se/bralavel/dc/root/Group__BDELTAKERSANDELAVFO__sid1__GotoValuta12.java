@@ -234,12 +234,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12
 	/**
 	 * The single name replaces the null name passed on by the delegated constructor.
 	 */
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String name, int attrMax){
-		this(formRoot, parentSection, (String[])null, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String[] name, int attrMax){
-		super(formRoot, parentSection, name, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Attrs use 146 to 157. Fields start at 158 and step by 3, and the slots 159–160, 162–163,
 		// 165–166 and 168–169 get their expressions in buildRef.
 		subNode = new Section[16];

@@ -49,16 +49,16 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
 							final Section parentSection,
 							final String name,
-							final int index) {
-    this(formRoot, parentSection,(String[]) null,index);
+							final int sid) {
+    this(formRoot, parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
 
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
 							final Section parentSection,
 							final String[] name,
-							final int index) {
-    super(formRoot,parentSection,name,index);
+							final int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Twelve plain attrs take indices 221 to 232. The four fields start at 233, 236, 239 and 242,
     // three apart. buildRef gives expressions to attr 234-235, 237-238, 240-241 and 243-244.

@@ -49,16 +49,16 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section parentSection,
 							final String name,
-							final int index) {
-    this(formRoot, parentSection,(String[]) null,index);
+							final int sid) {
+    this(formRoot, parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
 
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section parentSection,
 							final String[] name,
-							final int index) {
-    super(formRoot,parentSection,name,index);
+							final int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Plain attrs take 246 to 257. The fields start at 258, 261, 264 and 267, three apart.
     // buildRef sets attr 259-260, 262-263, 265-266 and 268-269.

@@ -372,16 +372,16 @@ eventHandler = new EventHandler[]{
  /**
   * Delegates with a null name array, then replaces it with a one-element array holding name.
   */
- public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(Form formRoot,Section parentSection,String name,int index)
-  { this(formRoot, parentSection, (String[])null, index);this.name = new String[]{ name }; }
+ public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(Form formRoot,Section parentSection,String name,int sid)
+  { this(formRoot, parentSection, (String[])null, sid);this.name = new String[]{ name }; }
  /**
   * Child i for i 0 to 11 is attr 271+i. The fields sit at 283, 286, 289 and 292, three apart. The
   * numbers between them (284, 285, 287, 288, 290, 291, 293, 294) are the attrs given expressions
   * in buildRef.
   */
- public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(Form formRoot,Section parentSection,String[] name,int index)
+ public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta17(Form formRoot,Section parentSection,String[] name,int sid)
   {
-   super(formRoot, parentSection, name, index);
+   super(formRoot, parentSection, name, sid);
    // This section has  16 children:
    subNode = new Section[ 16 ];
   // reg_idx   0

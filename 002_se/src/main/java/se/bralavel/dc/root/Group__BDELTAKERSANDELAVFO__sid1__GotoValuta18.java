@@ -375,16 +375,16 @@ eventHandler = new EventHandler[]{
  /**
   * Delegates with a null name array, then replaces it with a one-element array holding name.
   */
- public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(Form formRoot,Section parentSection,String name,int index)
-  { this(formRoot, parentSection, (String[])null, index);this.name = new String[]{ name }; }
+ public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(Form formRoot,Section parentSection,String name,int sid)
+  { this(formRoot, parentSection, (String[])null, sid);this.name = new String[]{ name }; }
  /**
   * Child i for i 0 to 11 is attr 296+i. The fields sit at 308, 311, 314 and 317. The numbers
   * between them (309, 310, 312, 313, 315, 316, 318, 319) are the attrs given expressions in
   * buildRef.
   */
- public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(Form formRoot,Section parentSection,String[] name,int index)
+ public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta18(Form formRoot,Section parentSection,String[] name,int sid)
   {
-   super(formRoot, parentSection, name, index);
+   super(formRoot, parentSection, name, sid);
    // This section has  16 children:
    subNode = new Section[ 16 ];
   // reg_idx   0

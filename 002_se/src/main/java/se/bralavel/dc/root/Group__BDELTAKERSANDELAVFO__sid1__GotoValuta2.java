@@ -157,9 +157,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// There are twelve attrs, then four fields. Each number is the attr index that buildRef
 		// uses, e.g. bValuta is attr[321].
 		subNode = new Section[16];
@@ -183,9 +183,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonDef, 342, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Builds through the array constructor with no names, then sets the single name s.
 		this.name = (new String[] {
 			name

@@ -152,9 +152,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// There are twelve attrs and then four fields. The numbers are the attr indexes used by
 		// buildRef, e.g. bValuta is attr[346].
 		subNode = new Section[16];
@@ -178,9 +178,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta3ButtonDef, 367, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Calls the array constructor without names, then stores s as the only name.
 		this.name = (new String[] {
 			name

@@ -503,12 +503,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4 extends Group {
     /**
      * Delegates with a null name array, then replaces it with the single given name.
      */
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {name};
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(Form formRoot,  Section parentSection, String[] name, int no) {
-	    super(formRoot, parentSection, name, no);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta4(Form formRoot,  Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 		// Sixteen slots. Attr numbers run from 371 to 382, and field numbers step by three from
 		// 383. The two numbers after each field (384, 385, 387, and so on) are set in buildRef, so
 		// any renumbering here must be matched there.

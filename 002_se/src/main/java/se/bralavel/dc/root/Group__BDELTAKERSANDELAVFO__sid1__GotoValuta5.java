@@ -491,12 +491,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5 extends Group {
     /**
      * The name array starts as null and is replaced after delegation.
      */
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {name};
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(Form formRoot,  Section parentSection, String[] name, int no) {
-	    super(formRoot, parentSection, name, no);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta5(Form formRoot,  Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 		// Each field number is followed by two attr numbers that buildRef sets (409, 410 after
 		// 408, and so on), so field numbers step by three.
 		this.subNode = new Section[16];

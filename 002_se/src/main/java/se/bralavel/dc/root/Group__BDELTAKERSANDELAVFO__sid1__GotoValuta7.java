@@ -156,18 +156,18 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7 extends Group
     {
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with no names, then wraps s in a one-element array.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Field slots step by three (458, 461, 464, 467), and the slots between them are set in
         // buildRef.
         subNode = new Section[16];

@@ -255,16 +255,16 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parentSection, String  name, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parentSection, String  name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, index_);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name is set after delegation, so the superclass constructor receives null names.
 		this.name = new String[] {name};
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parentSection, String [] name, int index_)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta9(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, index_);
+		super(formRoot, parentSection, name, sid);
 		// There are sixteen sub-nodes. Their numbers 496-519 are the indices buildRef uses.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 496, Type.typeBool);

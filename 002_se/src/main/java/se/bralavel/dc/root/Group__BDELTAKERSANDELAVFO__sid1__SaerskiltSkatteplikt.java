@@ -143,13 +143,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt extends Grou
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 			subNode = new Section[2];
 				subNode[0] =   // Id: 549

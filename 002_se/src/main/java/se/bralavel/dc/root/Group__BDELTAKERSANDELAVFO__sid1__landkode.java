@@ -259,12 +259,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 			// Four children: 541 is a plain attribute, not a field. The restrictions address
 			// node[542] and node[544] by these same ids.

@@ -60,17 +60,17 @@ public class Group__BDELTAKERSANDELAVFS__sid1__GoTo06 extends Group {
 		super();
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor runs with null names. The single name is wrapped afterwards.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[]
 		        {
 			name
 		        };
 	}
 	
-	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BDELTAKERSANDELAVFS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		super.subNode = new Section[2];
 		super.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton498, 66);
 		super.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.navButton200, 68);

@@ -36,8 +36,8 @@ public class Group__BDO__sid14__Group1 extends Group {
 	 * Delegates with a null name array and sets name only afterwards, so name is still null while
 	 * the superclass constructor runs.
 	 */
-	public Group__BDO__sid14__Group1(Form formRoot, Section parentSection, String name, int aIndex) {
-		this(formRoot, parentSection, (String[])null, aIndex);
+	public Group__BDO__sid14__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -46,8 +46,8 @@ public class Group__BDO__sid14__Group1 extends Group {
 	 * literal attr[...] and node[...] indices in buildRef must be kept in step with any change to
 	 * this list.
 	 */
-	public Group__BDO__sid14__Group1(Form formRoot, Section parentSection, String[] name, int aIndex) {
-		super(formRoot, parentSection, name, aIndex);
+	public Group__BDO__sid14__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the slots filled below. buildRef calls buildRef on every slot, so
 		// an unfilled slot fails there with a NullPointerException.
 		subNode = new Section[18];

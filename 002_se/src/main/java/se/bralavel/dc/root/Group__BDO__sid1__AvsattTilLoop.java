@@ -25,8 +25,8 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	public Group__BDO__sid1__AvsattTilLoop() {
 	}
 
-	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String name, int aIndex) {
-		this(formRoot, parentSection, (String[])null, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -34,8 +34,8 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	 * subNode[0] is a plain boolean Attr at index 34 rather than a field, and serves only as the
 	 * trigger for the copy into attr[36].
 	 */
-	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String[] name, int aIndex) {
-		super(formRoot, parentSection, name, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom", 34, Type.typeBool);
 		subNode[1] = new Field__StandardCurrency(formRoot, this, c1.f189, 35);

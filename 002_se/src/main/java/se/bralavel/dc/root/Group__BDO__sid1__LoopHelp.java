@@ -28,13 +28,13 @@ public class Group__BDO__sid1__LoopHelp extends Group {
 	public Group__BDO__sid1__LoopHelp() {
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String name, int aIndex) {
-		this(formRoot, parentSection, (String[])null, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String[] name, int aIndex) {
-		super(formRoot, parentSection, name, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom1315", 40, Type.typeBool);
 		subNode[1] = new Field__StandardString(formRoot, this, c1.f121, 41);

@@ -261,12 +261,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int n) {
+		int sid) {
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
-			n
+			sid
 		);
 			this.name = new String [] { name };
 	}
@@ -275,12 +275,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int n) {
+		int sid) {
 		super(
 			formRoot,
 			parentSection,
 			name,
-			n
+			sid
 		);
 		// All sixteen slots must be filled because buildRef calls buildRef on each one. The
 		// numbers passed must match the attr indices used in buildRef.

@@ -72,12 +72,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int n) {
+		int sid) {
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
-			n
+			sid
 		);
 			this.name = new String [] { name };
 	}
@@ -86,12 +86,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int n) {
+		int sid) {
 		super(
 			formRoot,
 			parentSection,
 			name,
-			n
+			sid
 		);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFromPerm", 85, Type.typeBool);

@@ -91,12 +91,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int n) {
+		int sid) {
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
-			n
+			sid
 		);
 			this.name = new String [] { name };
 	}
@@ -105,12 +105,12 @@ extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int n) {
+		int sid) {
 		super(
 			formRoot,
 			parentSection,
 			name,
-			n
+			sid
 		);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom", 1659, Type.typeBool);

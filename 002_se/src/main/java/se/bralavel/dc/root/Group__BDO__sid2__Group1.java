@@ -467,12 +467,12 @@ public class Group__BDO__sid2__Group1 extends Group {
 	/**
 	 * The base constructor sees a null name. The single name is set only after it returns.
 	 */
-	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String name, int myNum) {
-		this(formRoot, parentSection, (String[])null, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String[] name, int myNum) {
-		super(formRoot, parentSection, name, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers passed here are node indices. 410 must match the node[410] target used in
 		// buildRef.
 		subNode = new Section[5];

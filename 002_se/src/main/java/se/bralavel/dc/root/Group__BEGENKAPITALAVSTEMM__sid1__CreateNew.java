@@ -35,18 +35,18 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
-		(Form formRoot, Section parentSection, String name, int aid)
+		(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array and then wraps the single name in a one-element array,
 		// so this constructor never leaves name null.
-		this(formRoot, parentSection, (String[]) null, aid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
-		(Form formRoot, Section parentSection, String[] name, int aId)
+		(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name,aId);
+		super(formRoot, parentSection, name,sid);
 
 		// The array size must equal the number of children assigned below. An unfilled slot would
 		// make the buildRef loop throw NullPointerException.

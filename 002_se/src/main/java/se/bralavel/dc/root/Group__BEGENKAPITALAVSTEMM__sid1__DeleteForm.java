@@ -31,16 +31,16 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
-		(Form formRoot, Section parentSection, String name, int aid)
+		(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, aid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
-		(Form formRoot, Section parentSection, String[] name, int aId)
+		(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name,aId);
+		super(formRoot, parentSection, name,sid);
 
 		// One child only. The size must match the assignments below, or buildRef hits a null
 		// child.

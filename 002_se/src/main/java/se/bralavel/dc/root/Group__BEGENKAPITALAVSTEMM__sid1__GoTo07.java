@@ -24,16 +24,16 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
-		(Form formRoot, Section parentSection, String name, int aid)
+		(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, aid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
-		(Form formRoot, Section parentSection, String[] name, int aId)
+		(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name,aId);
+		super(formRoot, parentSection, name,sid);
 
 		// The size must equal the children assigned below; a null slot breaks the buildRef loop.
 		subNode = new Section[2];

@@ -37,12 +37,12 @@ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c18.s8809,new VariableA
 		attr[104].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo09() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(Form formRoot, Section parentSection, String name, int code) {
-		this(formRoot,parentSection,(String[])null,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f200,101);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f82,103);

@@ -34,14 +34,14 @@ new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c18.s8809,new VariableA
 		attr[109].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo10() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(Form formRoot, Section parentSection, String name, int code) {
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array goes to the superclass first, and only then is the single name
 		// wrapped, so the superclass never sees it.
-		this(formRoot,parentSection,(String[])null,code);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f136,106);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f85,108);

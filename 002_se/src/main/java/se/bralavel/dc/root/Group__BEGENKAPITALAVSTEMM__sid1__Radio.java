@@ -92,12 +92,12 @@ attr[180],attr[164],attr[158],attr[149]
 		});
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__Radio() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__Radio(Form formRoot, Section parentSection, String name, int code) {
-		this(formRoot,parentSection,(String[])null,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__Radio(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__Radio(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__Radio(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c2.f624,121);
 		subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.c2.f500,123);

@@ -33,12 +33,12 @@ new ActionAssign(attr[39],ValueInt.New(1),false)
 		attr[114].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String name, int code) {
-		this(formRoot,parentSection,(String[])null,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f23,111);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f122,113);

@@ -31,14 +31,14 @@ new ActionAssign(attr[37],ValueInt.New(0),false)
 		attr[134].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int code) {
+	public Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array goes to the superclass first, so the name given here is set only
 		// afterwards.
-		this(formRoot,parentSection,(String[])null,code);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c2.f657,131);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c2.f619,133);

@@ -45,14 +45,14 @@ new ActionList(Cache.c1.ea13)
 		attr[41].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm() { }
-	public Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int code) {
+	public Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array goes to the superclass first, and only then is the single name
 		// wrapped.
-		this(formRoot,parentSection,(String[])null,code);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name,code);
+	public Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f15,40);
 	}

@@ -85,12 +85,12 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__Radio extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__Radio() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__Radio(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f624, 88);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f500, 90);

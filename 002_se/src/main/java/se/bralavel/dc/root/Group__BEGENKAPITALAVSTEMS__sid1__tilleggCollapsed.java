@@ -38,12 +38,12 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed extends Group {
         }
     public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed() {
     }
-    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String [])null, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
         }
-    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BEGENKAPITALAVSTEMS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f48, 93);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 95);

@@ -33,12 +33,12 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen extends Group {
 		attr[101].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen() {}
-	public Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen(Form formRoot,Section parentSection,String name,int positionInParent) {
-	  this(formRoot,parentSection,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen(Form formRoot,Section parentSection,String name,int sid) {
+	  this(formRoot,parentSection,(String[]) null,sid);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen(Form formRoot,Section parentSection,String[] name,int positionInParent) {
-	  super(formRoot,parentSection,name,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid1__tilleggOpen(Form formRoot,Section parentSection,String[] name,int sid) {
+	  super(formRoot,parentSection,name,sid);
 	  subNode=new Section[2];
 	  subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f657,98);
 	  subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.f619,100);

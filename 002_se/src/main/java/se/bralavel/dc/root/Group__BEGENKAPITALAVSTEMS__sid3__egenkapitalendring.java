@@ -240,12 +240,12 @@ public class Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring extends Group 
 	 * Takes a single name. It delegates with no names, then stores the name as a one-element
 	 * array.
 	 */
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String name,int positionInParent) {
-	  this(formRoot,parentSection,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String name,int sid) {
+	  this(formRoot,parentSection,(String[]) null,sid);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String[] name,int positionInParent) {
-	  super(formRoot,parentSection,name,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String[] name,int sid) {
+	  super(formRoot,parentSection,name,sid);
 	  // The numbers passed to the sub-nodes (649, 650, 663, 665) are node positions. The Attr at
 	  // 649 must be the one given the restriction in buildRef.
 	  subNode=new Section[4];

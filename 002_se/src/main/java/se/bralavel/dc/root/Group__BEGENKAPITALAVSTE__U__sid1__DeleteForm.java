@@ -56,12 +56,12 @@ public class Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm extends Group {
 		attr[32].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm() {}
-	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int positionInParent) {
-	  this(formRoot,parentSection,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
+	  this(formRoot,parentSection,(String[]) null,sid);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int positionInParent) {
-	  super(formRoot,parentSection,name,positionInParent);
+	public Group__BEGENKAPITALAVSTE__U__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+	  super(formRoot,parentSection,name,sid);
 	  subNode=new Section[1];
 	  subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.f16,31);
 	}

@@ -108,12 +108,12 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton extends Group {
 		attr[58].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton() {}
-	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int positionInParent) {
-	  this(formRoot,parentSection,(String[]) null,positionInParent);
+	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int sid) {
+	  this(formRoot,parentSection,(String[]) null,sid);
 	  this.name=new String[]{name};
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int positionInParent) {
-	  super(formRoot,parentSection,name,positionInParent);
+	public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int sid) {
+	  super(formRoot,parentSection,name,sid);
 	  // Node numbers 52, 53 and 54 must match the attributes used in buildRef.
 	  subNode=new Section[5];
 	  subNode[0] = new Attr(formRoot,this,"MultNew1",52,Type.typeInstanceNo);

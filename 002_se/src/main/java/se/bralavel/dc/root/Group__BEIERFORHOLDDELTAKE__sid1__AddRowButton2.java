@@ -263,8 +263,8 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2 extends Group {
     * The single-name form delegates with a null name array, so the superclass constructor sees
     * null. Only afterwards is name wrapped in a one-element array.
     */
-   public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2(final Form formRoot, final Section parentSection, final String name, int label) {
-      this(formRoot, parentSection, (String[])null, label);
+   public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2(final Form formRoot, final Section parentSection, final String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
@@ -272,8 +272,8 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2 extends Group {
     * The Attr numbers 60, 61 and 62 match the attr[] indexes that buildRef configures. Keep them
     * in step when renumbering.
     */
-   public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2(final Form formRoot, final Section parentSection, final String[] name, int label) {
-      super(formRoot, parentSection, name, label);
+   public Group__BEIERFORHOLDDELTAKE__sid1__AddRowButton2(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[5];
       subNode[0] = new Attr(formRoot, this, "MultNew2", 60, Type.typeInstanceNo);
       subNode[1] = new Attr(formRoot, this, "GetAllEierforholddel_U2", 61, Cache.mainFieldGroup.listType);

@@ -93,13 +93,13 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo01 extends Group {
    /**
     * The superclass constructor sees a null name. The single name is wrapped afterwards.
     */
-   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, int label) {
-      this(formRoot, parentSection, (String[])null, label);
+   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo01(final Form formRoot, final Section parentSection, final String[] name, int label) {
-      super(formRoot, parentSection, name, label);
+   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo01(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.goToPage1Panel, 76, 'a');
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.goToPage1Button, 79);

@@ -69,18 +69,18 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo12
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo12(Form formRoot,
                                        Section parentSection,
                                        String name,
-                                       int textId)
+                                       int sid)
   {
     // super receives a null name array; the single name is wrapped only afterwards.
-    this(formRoot, parentSection, (String[]) null, textId);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] { name };
   }
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo12(Form formRoot,
                                        Section parentSection,
                                        String [] name,
-                                       int textId)
+                                       int sid)
  {
-    super(formRoot, parentSection, name, textId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [2];
     subNode[0] = new Field__StandardPanel(formRoot, this, Cache.TertiaryFieldGroup.panelSpec1209, 142, 'a');
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.buttonSpec1517, 145);

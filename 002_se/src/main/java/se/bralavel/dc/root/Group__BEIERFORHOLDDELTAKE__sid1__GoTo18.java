@@ -46,14 +46,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo18 extends Group {
 public Group__BEIERFORHOLDDELTAKE__sid1__GoTo18() {
 }
 
-public Group__BEIERFORHOLDDELTAKE__sid1__GoTo18(Form formRoot,Section parentSection,String name,int _line) {
-    this(formRoot,parentSection,(String[])null,_line);
+public Group__BEIERFORHOLDDELTAKE__sid1__GoTo18(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     // The base constructor sees a null name array; the single name is wrapped only afterwards.
     this.name=new String[] {name};
 }
 
-public Group__BEIERFORHOLDDELTAKE__sid1__GoTo18(Form formRoot,Section parentSection,String[] name,int _line) {
-    super(formRoot,parentSection,name,_line);
+public Group__BEIERFORHOLDDELTAKE__sid1__GoTo18(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0]=new Field__StandardPanel(formRoot,this,Cache.c3.f1217,178,'a');
     subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c3.f1220,181);

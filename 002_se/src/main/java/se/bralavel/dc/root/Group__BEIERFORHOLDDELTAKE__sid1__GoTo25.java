@@ -98,14 +98,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo25
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form formRoot, Section parentSection,
-				       String name, int subNo) {
-      this(formRoot, parentSection, (String[])null, subNo);
+				       String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo25(Form formRoot, Section parentSection,
-				       String[] name, int subNo) {
-        super(formRoot, parentSection, name, subNo);
+				       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef sets attr 221, 222 and 224, the slots after 220 and 223.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel

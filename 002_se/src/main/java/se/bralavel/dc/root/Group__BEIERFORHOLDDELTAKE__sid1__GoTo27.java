@@ -98,14 +98,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo27
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parentSection,
-				       String name, int subNo) {
-      this(formRoot, parentSection, (String[])null, subNo);
+				       String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parentSection,
-				       String[] name, int subNo) {
-        super(formRoot, parentSection, name, subNo);
+				       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef sets attr 233, 234 and 236, the slots after 232 and 235.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel

@@ -98,14 +98,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo28
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parentSection,
-				       String name, int subNo) {
-      this(formRoot, parentSection, (String[])null, subNo);
+				       String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parentSection,
-				       String[] name, int subNo) {
-        super(formRoot, parentSection, name, subNo);
+				       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef sets attr 239, 240 and 242, the slots after 238 and 241.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel

@@ -114,15 +114,15 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parentSection,
-				       String name, int subNo) {
+				       String name, int sid) {
       // name stays null while the super and child constructors run.
-      this(formRoot, parentSection, (String[])null, subNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
     }
 
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parentSection,
-				       String[] name, int subNo) {
-        super(formRoot, parentSection, name, subNo);
+				       String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
 	// buildRef sets attr 260, the slot after 259.
 	subNode[0] = new Field__StandardAmount

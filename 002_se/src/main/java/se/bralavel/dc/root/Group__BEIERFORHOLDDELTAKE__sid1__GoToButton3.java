@@ -72,16 +72,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String name, final int sid )
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this( formRoot, parentSection, (String[]) null,  secNo );
+		this( formRoot, parentSection, (String[]) null,  sid );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 	{
-		super( formRoot, parentSection, name, secNo );
+		super( formRoot, parentSection, name, sid );
 
 		subNode = new Section[1];
 

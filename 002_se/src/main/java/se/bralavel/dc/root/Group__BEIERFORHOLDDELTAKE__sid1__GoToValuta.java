@@ -206,14 +206,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String name, final int sid )
 	{
-		this( formRoot, parentSection, (String[]) null,  secNo );
+		this( formRoot, parentSection, (String[]) null,  sid );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 	{
-		super( formRoot, parentSection, name, secNo );
+		super( formRoot, parentSection, name, sid );
 
 		// Fifteen children. The section numbers 265 to 284 are the attr[] indices used in
 		// buildRef, so renumbering means updating both.

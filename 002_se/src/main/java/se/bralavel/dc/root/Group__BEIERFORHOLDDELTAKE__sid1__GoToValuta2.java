@@ -204,14 +204,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parentSection, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parentSection, final String name, final int sid )
 	{
-		this( formRoot, parentSection, (String[]) null,  secNo );
+		this( formRoot, parentSection, (String[]) null,  sid );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parentSection, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta2( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 	{
-		super( formRoot, parentSection, name, secNo );
+		super( formRoot, parentSection, name, sid );
 
 		// Fifteen children. The section numbers 286 to 305 are the attr[] indices used in buildRef
 		// and must match.

@@ -256,17 +256,17 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3 extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form formRoot, Section parentSection, String name, int r)
+    (Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegate receives a null name array; the single name is wrapped into one afterwards.
-    this(formRoot, parentSection, (String[]) null, r);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form formRoot, Section parentSection, String name[], int r)
+    (Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, r);
+    super(formRoot, parentSection, name, sid);
 
     // Fifteen slots, one per child below; the array length must match the number of assignments.
     subNode = new Section[15];

@@ -46,16 +46,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group10Open extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Open
-    (Form formRoot, Section parentSection, String name, int r)
+    (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, r);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group10Open
-    (Form formRoot, Section parentSection, String name[], int r)
+    (Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, r);
+    super(formRoot, parentSection, name, sid);
 
     // Three slots, one per child below.
     subNode = new Section[3];

@@ -42,13 +42,13 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String name,int objIndex) {
-		this(formRoot,parentSection,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String[] name,int objIndex) {
-		super(formRoot,parentSection,name,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		// Children take slots 376, 379 and 381. buildRef sets expressions on 377, 378, 380 and
 		// 382.

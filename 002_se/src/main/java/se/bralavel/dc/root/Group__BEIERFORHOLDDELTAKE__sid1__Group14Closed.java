@@ -38,14 +38,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parentSection,String name,int objIndex) {
-		this(formRoot,parentSection,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		this.name = new String[]{name};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parentSection,String[] name,int objIndex) {
-		super(formRoot,parentSection,name,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Closed(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		// Panel at slot 392, buttons at 395 and 397. buildRef sets expressions on 393, 394, 396
 		// and 398.

@@ -37,14 +37,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group14Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String name,int objIndex) {
-		this(formRoot,parentSection,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		this.name = new String[]{name};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String[] name,int objIndex) {
-		super(formRoot,parentSection,name,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		// Children take slots 400, 403 and 405. buildRef sets expressions on 401, 402, 404 and
 		// 406.

@@ -37,14 +37,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group16Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parentSection,String name,int objIndex) {
-		this(formRoot,parentSection,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		this.name = new String[]{name};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parentSection,String[] name,int objIndex) {
-		super(formRoot,parentSection,name,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group16Open(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		// Children take slots 432, 435 and 437. buildRef sets expressions on 433, 434, 436 and
 		// 438.

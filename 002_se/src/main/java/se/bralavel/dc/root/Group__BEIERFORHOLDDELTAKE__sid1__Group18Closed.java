@@ -38,14 +38,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parentSection,String name,int objIndex) {
-		this(formRoot,parentSection,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		this.name = new String[]{name};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parentSection,String[] name,int objIndex) {
-		super(formRoot,parentSection,name,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Closed(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		// Panel at slot 456, buttons at 459 and 461. buildRef sets expressions on 457, 458, 460
 		// and 462.

@@ -58,7 +58,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 		Form formRoot
 		, Section parentSection
 		, String name
-		, int index
+		, int sid
 	) {
 		// The base constructor sees a null name array. The single name is wrapped only after that
 		// constructor returns.
@@ -66,7 +66,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 			formRoot
 			, parentSection
 			, (String[]) null
-			, index
+			, sid
 		);
 		this.name = new String[] { name };
 	}
@@ -75,9 +75,9 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 		Form formRoot
 		, Section parentSection
 		, String[] name
-		, int index
+		, int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.TertiaryFieldGroup.group18OpenPanelName, 464, 'a');

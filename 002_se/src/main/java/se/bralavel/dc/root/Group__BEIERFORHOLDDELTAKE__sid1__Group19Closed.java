@@ -59,7 +59,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 		Form formRoot
 		, Section parentSection
 		, String name
-		, int index
+		, int sid
 	) {
 		// The base constructor gets a null name array; the one-element array replaces it
 		// afterwards.
@@ -67,7 +67,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 			formRoot
 			, parentSection
 			, (String[]) null
-			, index
+			, sid
 		);
 		this.name = new String[] { name };
 	}
@@ -76,9 +76,9 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 		Form formRoot
 		, Section parentSection
 		, String[] name
-		, int index
+		, int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.TertiaryFieldGroup.group19ClosedPanelName, 472, 'a');

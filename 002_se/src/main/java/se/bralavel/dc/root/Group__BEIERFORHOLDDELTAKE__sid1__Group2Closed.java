@@ -59,14 +59,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group2Closed extends Group {
 		Form formRoot
 		, Section parentSection
 		, String name
-		, int index
+		, int sid
 	) {
 		// The base constructor sees a null name array; the single name is set afterwards.
 		this(
 			formRoot
 			, parentSection
 			, (String[]) null
-			, index
+			, sid
 		);
 		this.name = new String[] { name };
 	}
@@ -75,9 +75,9 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group2Closed extends Group {
 		Form formRoot
 		, Section parentSection
 		, String[] name
-		, int index
+		, int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.MainFieldGroup.group2ClosedFirstButtonName, 504);

@@ -56,14 +56,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Open extends Group {
 		Form formRoot
 		, Section parentSection
 		, String name
-		, int index
+		, int sid
 	) {
 		// The base constructor sees a null name array; the name is wrapped afterwards.
 		this(
 			formRoot
 			, parentSection
 			, (String[]) null
-			, index
+			, sid
 		);
 		this.name = new String[] { name };
 	}
@@ -72,9 +72,9 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group3Open extends Group {
 		Form formRoot
 		, Section parentSection
 		, String[] name
-		, int index
+		, int sid
 	) {
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.MainFieldGroup.group3OpenPanelName, 528, 'a');

@@ -19,17 +19,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed (Form formRoot, Section parentSection, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed (Form formRoot, Section parentSection, String name, int sid)
   {
    // The superclass constructor receives a null name. The single name is wrapped into an array
    // only after it returns.
-   this (formRoot, parentSection, (String[])null, nTimesRegion);
+   this (formRoot, parentSection, (String[])null, sid);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed (Form formRoot, Section parentSection, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group5Closed (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, nTimesRegion);
+    super (formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.fieldName114, 552);

@@ -18,17 +18,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group6Open  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group6Open () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Open (Form formRoot, Section parentSection, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Open (Form formRoot, Section parentSection, String name, int sid)
   {
    // The superclass constructor receives a null name. The one-element name array replaces it only
    // afterwards.
-   this (formRoot, parentSection, (String[])null, nTimesRegion);
+   this (formRoot, parentSection, (String[])null, sid);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Open (Form formRoot, Section parentSection, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group6Open (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, nTimesRegion);
+    super (formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel (formRoot, this, Cache.MainFieldGroup.fieldName190, 576, 'a');

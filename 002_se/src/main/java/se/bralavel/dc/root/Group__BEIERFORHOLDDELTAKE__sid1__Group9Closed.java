@@ -19,17 +19,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parentSection, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parentSection, String name, int sid)
   {
    // The superclass constructor receives a null name. The single name is wrapped into an array
    // only after it returns.
-   this (formRoot, parentSection, (String[])null, nTimesRegion);
+   this (formRoot, parentSection, (String[])null, sid);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parentSection, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__Group9Closed (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, nTimesRegion);
+    super (formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel (formRoot, this, Cache.SecondaryFieldGroup.fieldName615, 616, 'a');

@@ -14,15 +14,15 @@ import se.bralavel.dc.base.ValueString;
 public class Group__BEIERFORHOLDDELTAKE__sid1__landkode  extends Group 
 {
   public Group__BEIERFORHOLDDELTAKE__sid1__landkode () {}
-  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parentSection, String name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parentSection, String name, int sid)
   {
-   this (formRoot, parentSection, (String[])null, nTimesRegion);
+   this (formRoot, parentSection, (String[])null, sid);
    this.name = new String[] {name};
   }
 
-  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parentSection, String[] name, int nTimesRegion)
+  public Group__BEIERFORHOLDDELTAKE__sid1__landkode (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, nTimesRegion);
+    super (formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 		// Index 632 must stay equal to the attr[632] given its default in buildRef, or the default

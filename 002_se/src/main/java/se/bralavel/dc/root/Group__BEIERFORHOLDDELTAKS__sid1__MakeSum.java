@@ -31,17 +31,17 @@ public class Group__BEIERFORHOLDDELTAKS__sid1__MakeSum extends Group {
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section parentSection,
 						   String name,
-						   int __key) {
+						   int sid) {
     // Delegates with a null name array, then replaces name with the single given name after the
     // other constructor has run.
-    this(formRoot, parentSection, (String[]) null, __key);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section parentSection,
 						   /*@null*/ String[] name,
-						   int __key) {
-    super(formRoot, parentSection, name, __key);
+						   int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] =
       new Attr(formRoot, this, "list_Navn", 35,

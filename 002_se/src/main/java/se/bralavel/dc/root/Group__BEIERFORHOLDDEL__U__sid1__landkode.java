@@ -40,15 +40,15 @@ public class Group__BEIERFORHOLDDEL__U__sid1__landkode extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section parentSection,
 						   String name,
-						   int __key) {
-    this(formRoot, parentSection, (String[]) null, __key);
+						   int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section parentSection,
 						   /*@null*/ String[] name,
-						   int __key) {
-    super(formRoot, parentSection, name, __key);
+						   int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] =
       new Attr(formRoot, this, "CountryInfoNew", 33,

@@ -26,16 +26,16 @@ public class Group__BENGANGSERSTATBARNS__sid1__AddRowButton extends Group {
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section parentSection,
 							String name,
-							int __key) {
+							int sid) {
     // Delegates with a null name array, then replaces name with the single given name.
-    this(formRoot, parentSection, (String[]) null, __key);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section parentSection,
 							/*@null*/ String[] name,
-							int __key) {
-    super(formRoot, parentSection, name, __key);
+							int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardBitBtn(formRoot, this,

@@ -35,12 +35,12 @@ public class Group__BENGANGSERSTATBARNS__sid1__GoTo09 extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARNS__sid1__GoTo09() {}
-	public Group__BENGANGSERSTATBARNS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BENGANGSERSTATBARNS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks every slot, so both must be filled here.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f367, 79);

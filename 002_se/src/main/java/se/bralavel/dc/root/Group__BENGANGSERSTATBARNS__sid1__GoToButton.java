@@ -46,12 +46,12 @@ public class Group__BENGANGSERSTATBARNS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARNS__sid1__GoToButton() {}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks every slot, so this single slot must be filled.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 89);

@@ -108,13 +108,13 @@ public class Group__BENGANGSERSTATBARNU__sid1__DeleteForm extends Group {
      * The delegated constructor passes a null name array, so the single name has to be set
      * afterwards.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sequenceNo) {
-	this(formRoot, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int sequenceNo) {
-	super(formRoot, parentSection, name, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The button is the only child, with sequence number 29.
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButton, 29);

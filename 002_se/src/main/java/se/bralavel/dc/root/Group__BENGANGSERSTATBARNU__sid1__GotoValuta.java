@@ -515,13 +515,13 @@ public class Group__BENGANGSERSTATBARNU__sid1__GotoValuta extends Group {
     /**
      * The delegated constructor passes null names, so the single name is set after it.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sequenceNo) {
-	this(formRoot, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String [] name, int sequenceNo) {
-	super(formRoot, parentSection, name, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sequence numbers 32–43 are the attr indices used in buildRef. 44, 47 and 49 are the panel,
 	// string and button.
 	subNode = new Section[15];

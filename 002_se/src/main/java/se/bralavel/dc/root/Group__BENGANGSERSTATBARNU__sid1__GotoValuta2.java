@@ -514,13 +514,13 @@ public class Group__BENGANGSERSTATBARNU__sid1__GotoValuta2 extends Group {
     /**
      * The name array is null in the delegated call, so the single name is set afterwards.
      */
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sequenceNo) {
-	this(formRoot, parentSection, (String[])null, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String [] { name };
     }
 
-    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String [] name, int sequenceNo) {
-	super(formRoot, parentSection, name, sequenceNo);
+    public Group__BENGANGSERSTATBARNU__sid1__GotoValuta2(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sequence numbers 53–64 match the attr indices in buildRef. The button (65) comes before the
 	// panel (68) and the string (71).
 	subNode = new Section[15];

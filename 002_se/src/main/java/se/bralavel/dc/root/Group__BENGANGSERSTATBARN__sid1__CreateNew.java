@@ -121,11 +121,11 @@ public class Group__BENGANGSERSTATBARN__sid1__CreateNew extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int par_num) {
+		int sid) {
 
 		// The single name is wrapped after delegation, so the superclass constructor receives a
 		// null name array.
-		this(formRoot, parentSection, (String[]) null, par_num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -133,9 +133,9 @@ public class Group__BENGANGSERSTATBARN__sid1__CreateNew extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int par_num) {
+		int sid) {
 
-		super(formRoot, parentSection, name, par_num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] =
 			new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);

@@ -61,10 +61,10 @@ public class Group__BENGANGSERSTATBARN__sid1__GoTo05 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int par_num) {
+		int sid) {
 
 		// name is set after delegation, so the superclass constructor sees null.
-		this(formRoot, parentSection, (String[]) null, par_num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -72,9 +72,9 @@ public class Group__BENGANGSERSTATBARN__sid1__GoTo05 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int par_num) {
+		int sid) {
 
-		super(formRoot, parentSection, name, par_num);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(

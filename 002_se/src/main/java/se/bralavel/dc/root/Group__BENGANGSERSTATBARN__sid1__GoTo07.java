@@ -51,17 +51,17 @@ new EventHandler (/* Button */ "Button", null, 0,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__GoTo07 (Form formRoot, Section parentSection, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__GoTo07 (Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (formRoot, parentSection, (String []) null, index);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__GoTo07 (
       Form formRoot, Section parentSection, 
-      String [] name, int index) {
-    super (formRoot, parentSection, name, index);
+      String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
 
     subNode = new Section [2];
 

@@ -338,17 +338,17 @@ new EventHandler (/* Button */ "Button", null, 0,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__GoToValuta (Form formRoot, Section parentSection, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__GoToValuta (Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (formRoot, parentSection, (String []) null, index);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__GoToValuta (
       Form formRoot, Section parentSection, 
-      String [] name, int index) {
-    super (formRoot, parentSection, name, index);
+      String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
 
     // Attributes take 106 to 117, then fields take 118, 121, 124 and 127. The two slots after each
     // field (119–120, 122–123, 125–126, 128–129) get expressions in buildRef.

@@ -105,17 +105,17 @@ new EventHandler (/* Set */ "Set", new Type [] {Type.typeInt}, 1,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (formRoot, parentSection, (String []) null, index);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__SaerskiltSkatteplikt (
       Form formRoot, Section parentSection, 
-      String [] name, int index) {
-    super (formRoot, parentSection, name, index);
+      String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
 
     subNode = new Section [2];
 

@@ -240,17 +240,17 @@ public class Group__BENGANGSERSTATBARN__sid1__landkode extends Group
 	{}
 
 	public Group__BENGANGSERSTATBARN__sid1__landkode(Form formRoot,
-		Section parentSection, String name, int nodeId)
+		Section parentSection, String name, int sid)
 	{
 		// The base constructor sees a null name array; the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__landkode(Form formRoot,
-		Section parentSection,	String[] name, int nodeId)
+		Section parentSection,	String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nodeId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// The Attr with id 131 holds the countryInfoType tuple that buildRef defines.
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 131, Cache.SenaryFieldGroup.countryInfoType);

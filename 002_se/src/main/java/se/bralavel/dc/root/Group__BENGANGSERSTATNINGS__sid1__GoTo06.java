@@ -62,17 +62,17 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo06 extends Group
 	{}
 
 	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form formRoot,
-		Section parentSection, String name, int nodeId)
+		Section parentSection, String name, int sid)
 	{
 		// The base constructor sees a null name array; the single name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BENGANGSERSTATNINGS__sid1__GoTo06(Form formRoot,
-		Section parentSection,	String[] name, int nodeId)
+		Section parentSection,	String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nodeId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.MainFieldGroup.fieldNames498, 64);

@@ -29,15 +29,15 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo08 extends Group {
      * The chained constructor passes a null name array to super, so super never sees this name; it
      * is stored only after the chain returns.
      */
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo08( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo08( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f369, 74);

@@ -28,15 +28,15 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo09 extends Group {
      * super receives a null name array; the single name is set once the chained constructor
      * returns.
      */
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo09( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo09( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f367, 79);

@@ -27,15 +27,15 @@ public class Group__BENGANGSERSTATNINGS__sid1__GoTo10 extends Group {
     /**
      * super sees a null name array; the given name replaces it after the chain returns.
      */
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNINGS__sid1__GoTo10( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNINGS__sid1__GoTo10( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f371, 84);

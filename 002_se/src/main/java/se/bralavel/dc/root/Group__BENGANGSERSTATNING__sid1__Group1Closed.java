@@ -26,15 +26,15 @@ public class Group__BENGANGSERSTATNING__sid1__Group1Closed extends Group {
     /**
      * super sees a null name array; the given name replaces it after the chain returns.
      */
-    public Group__BENGANGSERSTATNING__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__Group1Closed( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Closed( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4991, 39);

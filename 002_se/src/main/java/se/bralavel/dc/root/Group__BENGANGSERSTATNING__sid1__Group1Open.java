@@ -23,15 +23,15 @@ public class Group__BENGANGSERSTATNING__sid1__Group1Open extends Group {
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__Group1Open(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__Group1Open( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNING__sid1__Group1Open( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4993, 44);

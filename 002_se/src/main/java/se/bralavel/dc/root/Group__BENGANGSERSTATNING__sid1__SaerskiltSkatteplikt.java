@@ -41,15 +41,15 @@ public class Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt extends Group
     /**
      * super receives a null name array; the given name is stored only after the chain returns.
      */
-    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int pressed) {
-        this(formRoot, parentSection, (String[]) null, pressed);
+    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
 
-    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] name, int pressed) {
-        super(formRoot, parentSection, name, pressed);
+    public Group__BENGANGSERSTATNING__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         this.subNode[0] = new Field__RadioString( formRoot, this, Cache.c1.f121, 57);

@@ -51,7 +51,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak01 extends Group {
                         Form            formRoot,
                         Section         parentSection,
                         String          name,
-                        int             originIndex_) {
+                        int             sid) {
 
         // Chains with a null name array and wraps the single name only afterwards, so the array
         // constructor and Group's constructor both see name as null.
@@ -59,7 +59,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak01 extends Group {
             formRoot,
             parentSection,
             (String[])null,
-            originIndex_
+            sid
         );
 
         this.name = new String[] { name };
@@ -69,12 +69,12 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak01 extends Group {
                         Form            formRoot,
                         Section         parentSection,
                         String[]        name,
-                        int             originIndex_) {
+                        int             sid) {
         super(
             formRoot,
             parentSection,
             name,
-            originIndex_
+            sid
         );
 
         // Three children. The numbers 61 and 62 reappear in buildRef as attr[61] and node[62].

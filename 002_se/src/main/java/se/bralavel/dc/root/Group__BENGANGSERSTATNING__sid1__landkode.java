@@ -36,16 +36,16 @@ public class Group__BENGANGSERSTATNING__sid1__landkode extends Group {
   }
 
   public Group__BENGANGSERSTATNING__sid1__landkode(Form formRoot,
-      Section parentSection, String name, int ref) {
+      Section parentSection, String name, int sid) {
     // The name array is filled only after the delegated constructor returns, so super receives
     // null for the name.
-    this(formRoot, parentSection, (String[])null, ref);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BENGANGSERSTATNING__sid1__landkode(Form formRoot,
-      Section parentSection, String[] name, int ref) {
-    super(formRoot, parentSection, name, ref);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     {
       subNode = new Section[4];
       subNode[0] = new Attr (formRoot, this, "CountryInfoNew", 49, Cache.SenaryFieldGroup.typeCountryInfo);

@@ -41,14 +41,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__GoToValuta extends Group {
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__GoToValuta(Form formRoot,
-      Section parentSection, String name, int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+      Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__GoToValuta(Form formRoot,
-      Section parentSection, String[] name, int ref) {
-    super(formRoot, parentSection, name, ref);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     {
       subNode = new Section[16];
       subNode[0] = new Attr (formRoot, this, "bValuta", 33, Type.typeBool);

@@ -20,14 +20,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__Group1Closed extends Group {
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__Group1Closed(Form formRoot,
-      Section parentSection, String name, int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+      Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__Group1Closed(Form formRoot,
-      Section parentSection, String[] name, int ref) {
-    super(formRoot, parentSection, name, ref);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     {
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonNames, 56);

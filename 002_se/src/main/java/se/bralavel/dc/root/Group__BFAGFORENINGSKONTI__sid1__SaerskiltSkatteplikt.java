@@ -74,13 +74,13 @@ public class Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt extends Group
 	/**
 	 * Wraps formattedId as the only name entry and passes a null section array on.
 	 */
-	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int priority) {
-		this(formRoot, parentSection, (String[]) null, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int priority) {
-		super(formRoot, parentSection, name, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.skattepliktRadioField, 74);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.skattepliktTextField, 76);

@@ -57,14 +57,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
             Form formRoot,
             Section parentSection,
             String name,
-            int nodeNo1)
+            int sid)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
         this(formRoot,
                 parentSection,
                 (String[]) null,
-                nodeNo1);
+                sid);
         this.name = new String[]
                        {
                            name
@@ -75,12 +75,12 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
             Form formRoot,
             Section parentSection,
             String name[],
-            int nodeNo1)
+            int sid)
     {
         super(formRoot,
                 parentSection,
                 name,
-                nodeNo1);
+                sid);
 
         subNode = new Section[2];
 

@@ -109,13 +109,13 @@ public class Group__BFAGFORENINGSKONTI__sid1__landkode extends Group {
 
 	public Group__BFAGFORENINGSKONTI__sid1__landkode() { super(); }
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String name, int priority) {
-		this(formRoot, parentSection, (String[]) null, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String [] name, int priority) {
-		super(formRoot, parentSection, name, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// Sub-node 0 is a bare Attr of countryInfoType, not a field. Within this group only the
 		// two handlers assign it.

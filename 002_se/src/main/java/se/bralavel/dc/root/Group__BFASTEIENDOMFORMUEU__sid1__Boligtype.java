@@ -72,13 +72,13 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__Boligtype extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String name, int priority) {
-		this(formRoot, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String [] name, int priority) {
-		super(formRoot, parentSection, name, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.boligtypeTextField, 37, 'a');
 		subNode[1] = new Field__RadioString(formRoot, this, Cache.UndenaryFieldGroup.boligtypeRadioField, 40);

@@ -48,13 +48,13 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int priority) {
-		this(formRoot, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int priority) {
-		super(formRoot, parentSection, name, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonField, 43);
 	}

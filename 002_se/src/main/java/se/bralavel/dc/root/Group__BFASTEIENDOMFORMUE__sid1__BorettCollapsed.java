@@ -37,13 +37,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed() { super(); }
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String name, int priority) {
-		this(formRoot, parentSection, (String[]) null, priority);
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String [] name, int priority) {
-		super(formRoot, parentSection, name, priority);
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettFirstButtonField, 117);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettSecondButtonField, 119);

@@ -43,15 +43,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__BorettOpen extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__BorettOpen(Form formRoot, Section parentSection, String name, int idx) {
+  public Group__BFASTEIENDOMFORMUE__sid1__BorettOpen(Form formRoot, Section parentSection, String name, int sid) {
     // The name is passed as null to the base constructor and only afterwards replaced by a
     // one-element array.
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__BorettOpen(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__BorettOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TwelfthFieldGroup.borettOpenButtonNames, 122);

@@ -78,13 +78,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[])null, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.connectStringFieldNames, 127);

@@ -62,13 +62,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__CreateNew extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[])null, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BFASTEIENDOMFORMUE__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[3];
     // The attribute the button writes into is itself a sub-node: "MultNew", index 132, holding an

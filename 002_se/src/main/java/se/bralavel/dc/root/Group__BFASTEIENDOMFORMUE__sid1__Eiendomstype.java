@@ -39,12 +39,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype extends Group {
      * constructor runs with a null name, and the one-element array replaces it afterwards.
      * Anything the super constructor does therefore sees the name as null.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section parentSection, String name, int index){
-        this(formRoot,parentSection,(String [])null,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String [])null,sid);
         this.name=new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section parentSection, String [] name, int index){
-        super(formRoot,parentSection,name,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__Eiendomstype(Form formRoot, Section parentSection, String [] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         // The indices 142 and 144 are node positions in the form. buildRef sends the Set message
         // to node[142], so the radio field must stay at that position.

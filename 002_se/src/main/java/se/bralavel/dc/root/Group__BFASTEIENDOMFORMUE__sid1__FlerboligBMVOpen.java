@@ -16,12 +16,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen(Form formRoot, Section parentSection, String name, int index){
-        this(formRoot,parentSection,(String [])null,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String [])null,sid);
         this.name=new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen(Form formRoot, Section parentSection, String [] name, int index){
-        super(formRoot,parentSection,name,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBMVOpen(Form formRoot, Section parentSection, String [] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.bmvOpenButton1,152);
         subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.quaternaryFieldGroup.bmvOpenButton2,154);

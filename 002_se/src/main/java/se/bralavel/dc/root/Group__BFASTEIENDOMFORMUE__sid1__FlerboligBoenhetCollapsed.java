@@ -17,12 +17,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form formRoot, Section parentSection, String name, int index){
-        this(formRoot,parentSection,(String [])null,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot,parentSection,(String [])null,sid);
         this.name=new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form formRoot, Section parentSection, String [] name, int index){
-        super(formRoot,parentSection,name,index);
+    public Group__BFASTEIENDOMFORMUE__sid1__FlerboligBoenhetCollapsed(Form formRoot, Section parentSection, String [] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.boenhetCollapsedButton1,157);
         subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.boenhetCollapsedButton2,159);

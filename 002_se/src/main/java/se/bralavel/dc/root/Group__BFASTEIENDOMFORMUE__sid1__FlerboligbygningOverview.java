@@ -23,17 +23,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview extends G
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview(Form formRoot,
-		Section parentSection, String name, int id)
+		Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview(Form formRoot,
-		Section parentSection, String[] name, int id)
+		Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		// Three children: a boolean attr with id 167, an Endless with id 168 and a string field
 		// with id 185.

@@ -21,17 +21,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FritakFritidCollapsed extends Grou
 	 * name as null.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__FritakFritidCollapsed(Form formRoot,
-		Section parentSection, String name, int id)
+		Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FritakFritidCollapsed(Form formRoot,
-		Section parentSection, String[] name, int id)
+		Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

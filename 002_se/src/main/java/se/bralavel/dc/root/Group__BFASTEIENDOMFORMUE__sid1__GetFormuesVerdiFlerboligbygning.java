@@ -23,17 +23,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiFlerboligbygning ex
 	 * name as null.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiFlerboligbygning(Form formRoot,
-		Section parentSection, String name, int id)
+		Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiFlerboligbygning(Form formRoot,
-		Section parentSection, String[] name, int id)
+		Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		// The boolean attr 238 gets a value only from the button action below, since its own
 		// expression is Nothing.

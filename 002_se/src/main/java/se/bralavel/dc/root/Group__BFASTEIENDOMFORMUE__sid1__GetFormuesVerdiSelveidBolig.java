@@ -93,18 +93,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig extend
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,
                                                                      final Section parentSection,
                                                                      final String name,
-                                                                     final int nodeId) {
+                                                                     final int sid) {
         // The base constructor sees a null name. The label is wrapped into a one-element array
         // only after all sub nodes exist.
-        this(formRoot, parentSection, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,
                                                                      final Section parentSection,
                                                                      final String[] name,
-                                                                     final int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                                                     final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this,
                                "dummy",

@@ -57,18 +57,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoTo04 extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo04(final Form formRoot,
                                                                      final Section parentSection,
                                                                      final String name,
-                                                                     final int nodeId) {
+                                                                     final int sid) {
         // The base constructor sees a null name. The label replaces it after the sub nodes are
         // built.
-        this(formRoot, parentSection, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo04(final Form formRoot,
                                                                      final Section parentSection,
                                                                      final String[] name,
-                                                                     final int nodeId) {
-        super(formRoot, parentSection, name, nodeId);
+                                                                     final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
                           formRoot, this,

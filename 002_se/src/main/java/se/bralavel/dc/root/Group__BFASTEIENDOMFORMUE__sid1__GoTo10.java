@@ -50,12 +50,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoTo10 extends Group {
   /**
    * A single name is stored as a one-element array, after delegating with a null name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int formNum) {
-    this(formRoot, parentSection, (String[])null, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BFASTEIENDOMFORMUE__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int formNum) {
-    super(formRoot, parentSection, name, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] =
         new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.okBtnField, 298);

@@ -463,12 +463,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1 extends Group {
   /**
    * A single name is stored as a one-element array, after delegating with a null name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parentSection, final String name, final int formNum) {
-    this(formRoot, parentSection, (String[])null, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parentSection, final String[] name, final int formNum) {
-    super(formRoot, parentSection, name, formNum);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Attributes 303 to 314 come first, then fields at 315, 318, 321 and 324. These numbers are
     // the formRoot.attr indices that buildRef uses.
     subNode = new Section[16];

@@ -45,13 +45,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11 extends Group {
      * Passes a null name array up, then sets the single given name after the superclass
      * constructor.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parentSection, String name, int groupId) {
-		this(formRoot, parentSection, (String[])null, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parentSection, String[] name, int groupId) {
-		super(formRoot, parentSection, name, groupId);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 353, Type.typeBool, 0);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 354, Type.typeBool);

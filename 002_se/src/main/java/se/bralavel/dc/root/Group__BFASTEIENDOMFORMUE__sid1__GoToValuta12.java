@@ -40,18 +40,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form formRoot, Section parentSection, String name, int rotationIndex)
+		Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
-		this(formRoot, parentSection, (String[]) null, rotationIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form formRoot, Section parentSection, String[] name, int rotationIndex)
+		Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, rotationIndex);
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[16];
 		// Attr ids run 378 to 389 in subNode order. The fields start at 390, 393, 396 and 399, and

@@ -40,18 +40,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13(
-		Form formRoot, Section parentSection, String name, int rotationIndex)
+		Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
-		this(formRoot, parentSection, (String[]) null, rotationIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta13(
-		Form formRoot, Section parentSection, String[] name, int rotationIndex)
+		Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, rotationIndex);
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[16];
 		this.subNode[0] = new Attr(formRoot, this, "bValuta", 403, Type.typeBool);

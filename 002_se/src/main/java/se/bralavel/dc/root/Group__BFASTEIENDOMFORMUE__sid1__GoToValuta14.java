@@ -328,9 +328,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14 extends Group
    * Delegates with a null name array, then sets the name to a one-element array holding the given
    * instance name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parentSection, String name, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -338,9 +338,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14 extends Group
    * Attr numbers 428 to 439 match the attr[] indices used in buildRef. Field numbers step by
    * three, and attrs 441–442, 444–445, 447–448 and 450–451 fall in those gaps.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta14(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[]{
       // 0
       new Attr(formRoot,this,"bValuta",428,Type.typeBool),

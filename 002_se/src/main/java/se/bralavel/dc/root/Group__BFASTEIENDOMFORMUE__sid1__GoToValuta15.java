@@ -327,9 +327,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15 extends Group
    * Delegates with a null name array, then sets the name to a one-element array holding the given
    * instance name.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parentSection, String name, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -337,9 +337,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15 extends Group
    * Attr numbers 453 to 464 match the attr[] indices used in buildRef. Field numbers step by
    * three, and attrs 466–467, 469–470, 472–473 and 475–476 fall in those gaps.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta15(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[]{
       // 0
       new Attr(formRoot,this,"bValuta",453,Type.typeBool),

@@ -42,12 +42,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta17 extends Group {
    * name is assigned only after the delegated constructor returns, so the super constructor always
    * sees a null name array.
    */
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta17(Form formRoot,Section parentSection,String name,int index) {
-    this(formRoot,parentSection,(String[]) null,index);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta17(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name= new String[] {name};
   }
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta17(Form formRoot,Section parentSection,String[] name,int index) {
-    super(formRoot,parentSection,name,index);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta17(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode=new Section[16];
     subNode[0] = new Attr(formRoot,this,"bValuta",503,Type.typeBool,0);

@@ -323,15 +323,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18(Form formRoot, Section parentSection, String name, int index) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array. name is wrapped in a one-element
 		// array only afterwards.
-		this(formRoot,parentSection, (String[])null,index);
+		this(formRoot,parentSection, (String[])null,sid);
 		this.name = new String[] {name};
 	}
   
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta18(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twelve Attrs take ids 528-539, and the four fields take 540, 543, 546 and 549. buildRef sets
     // the two ids after each field, for example 541-542 after the panel at 540, so each field
     // spans three consecutive ids.

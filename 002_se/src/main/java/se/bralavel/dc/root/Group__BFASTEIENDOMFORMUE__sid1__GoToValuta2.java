@@ -522,14 +522,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps pSubType as a one-element name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String name , int index) {
-		this (formRoot, parentSection, (String[])null, index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String name , int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name , int index) {
-		super(formRoot, parentSection, name , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name , int sid) {
+		super(formRoot, parentSection, name , sid);
 		// Sixteen children. The number passed to each Attr is its global index and must match the
 		// attr slots used in buildRef. The trailing values are defaults: 0 for the flags and 47
 		// for UsedField.

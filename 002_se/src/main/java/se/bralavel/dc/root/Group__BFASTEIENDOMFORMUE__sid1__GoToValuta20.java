@@ -508,14 +508,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 	/**
 	 * Delegates with a null name array, then sets pSubType as the single name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String name , int index) {
-		this (formRoot, parentSection, (String[])null, index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String name , int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String [] name , int index) {
-		super(formRoot, parentSection, name , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String [] name , int sid) {
+		super(formRoot, parentSection, name , sid);
 		// Sixteen children. Each Attr's number is its global index and must match the attr slots
 		// used in buildRef. The trailing values are defaults: 0 for the flags and 499 for
 		// UsedField.

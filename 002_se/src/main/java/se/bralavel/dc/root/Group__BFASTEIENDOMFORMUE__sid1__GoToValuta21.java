@@ -615,9 +615,9 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(){
 /**
  * This delegates with a null name array, then wraps the single name in a one-element array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parentSection, String name, int index){
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parentSection, String name, int sid){
 
-   this(formRoot, parentSection, (String [])null, index);
+   this(formRoot, parentSection, (String [])null, sid);
 
    this.name = new String [] {name};
 }
@@ -626,9 +626,9 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section pare
  * The ids given to the Attr sub nodes (628–639) are the attr indexes that buildRef wires up, so
  * reordering or renumbering these requires matching changes there.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parentSection, String[] name, int index){
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta21(Form formRoot, Section parentSection, String[] name, int sid){
 
-   super(formRoot, parentSection, name, index);
+   super(formRoot, parentSection, name, sid);
 
    subNode = new Section[16];
 

@@ -541,16 +541,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 	 * Builds with a null idList, then sets name to this single id.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22(
-		Form formRoot, Section parentSection, String name, int objectArrayIndex
+		Form formRoot, Section parentSection, String name, int sid
 	) {
-		this(formRoot, parentSection, (String []) null, objectArrayIndex);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}	
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22( 
-		Form formRoot, Section parentSection, String name[], int objectArrayIndex
+		Form formRoot, Section parentSection, String name[], int sid
 	) {
-		super(formRoot, parentSection, name, objectArrayIndex);
+		super(formRoot, parentSection, name, sid);
 		
 		// The slot order here is the order buildRef visits children. Field indices step by three
 		// (665, 668, 671, 674), and the two indices after each field are set in buildRef.

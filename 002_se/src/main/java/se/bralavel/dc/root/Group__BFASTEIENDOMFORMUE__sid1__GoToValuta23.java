@@ -41,17 +41,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23() {}
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23(
-		Form formRoot, Section parentSection, String name, int objectArrayIndex
+		Form formRoot, Section parentSection, String name, int sid
 	) {
 		// Builds with a null idList, then sets name to this single id.
-		this(formRoot, parentSection, (String []) null, objectArrayIndex);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}	
 	
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23( 
-		Form formRoot, Section parentSection, String name[], int objectArrayIndex
+		Form formRoot, Section parentSection, String name[], int sid
 	) {
-		super(formRoot, parentSection, name, objectArrayIndex);
+		super(formRoot, parentSection, name, sid);
 		
 		// The slot order is the order buildRef visits children. The two indices after each field
 		// (691–692, 694–695, 697–698, 700–701) are assigned in buildRef.

@@ -556,15 +556,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24 extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24() {}
     
     /** Constructor with a single name **/
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24(Form formRoot, Section parentSection, String name, int section_ID) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24(Form formRoot, Section parentSection, String name, int sid) {
         // super runs with a null name array. The single name is stored only after that constructor
         // returns.
-        this(formRoot, parentSection, (String [])null, section_ID);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
     /** Constructor with a list of names **/
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24(Form formRoot, Section parentSection, String[] name, int section_ID) {
-        super(formRoot, parentSection, name, section_ID);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta24(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The numbers passed to the children are the absolute attr indices used in buildRef, so
         // renumbering one means changing every reference there. The indices after each field

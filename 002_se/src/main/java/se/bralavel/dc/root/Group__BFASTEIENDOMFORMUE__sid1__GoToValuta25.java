@@ -543,14 +543,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25 extends Group {
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25() {}
     
     /** Constructor with a single name **/
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25(Form formRoot, Section parentSection, String name, int section_ID) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25(Form formRoot, Section parentSection, String name, int sid) {
         // super sees a null name array. The single name is set afterwards.
-        this(formRoot, parentSection, (String [])null, section_ID);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
     /** Constructor with a list of names **/
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25(Form formRoot, Section parentSection, String[] name, int section_ID) {
-        super(formRoot, parentSection, name, section_ID);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta25(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Child numbers are the absolute indices buildRef uses. Indices 741-742, 744-745, 747-748
         // and 750-751, after each field, are not created here, yet buildRef gives them

@@ -96,13 +96,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26() {
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26(Form formRoot, Section parentSection, String name, int subType) {
-		this(formRoot, parentSection, (String[])null, subType);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26(Form formRoot, Section parentSection, String[] name, int subType) {
-		super(formRoot, parentSection, name, subType);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// These slot numbers are the A[] indexes that buildRef configures, so both must change
 		// together.
 		subNode = new Section[16];

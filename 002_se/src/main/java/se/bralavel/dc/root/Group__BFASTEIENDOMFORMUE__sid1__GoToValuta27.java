@@ -96,13 +96,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27() {
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27(Form formRoot, Section parentSection, String name, int subType) {
-		this(formRoot, parentSection, (String[])null, subType);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27(Form formRoot, Section parentSection, String[] name, int subType) {
-		super(formRoot, parentSection, name, subType);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are sixteen sub-nodes. The Attr slots run 778–789, and the fields take 790, 793,
 		// 796 and 799.
 		subNode = new Section[16];

@@ -180,20 +180,20 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29 extends Group
       super();
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name, int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name, int sid)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
       // groupName.
-      this(formRoot, parentSection, (String[])null, formId);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = (new String[]
       {
           name
       });
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name[], int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name[], int sid)
    {
-      super(formRoot, parentSection, name, formId);
+      super(formRoot, parentSection, name, sid);
       // There are sixteen children: twelve attrs with ids 828–839, the same indices used on attr[]
       // in buildRef, and four fields.
       subNode = new Section[16];

@@ -43,8 +43,8 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3() { super(); }
  * Runs the array constructor with no names and only then wraps name0, so the superclass
  * constructor sees a null name array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int dim0) {
-	this(formRoot, parentSection, (String[]) null, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 /**
@@ -52,8 +52,8 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section paren
  * also sets ids between those starts (866, 867, 869, 870, 872, 873, 875, 876), so a new node must
  * not take those numbers.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int dim0) {
-	super(formRoot, parentSection, name, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[16];
 	subNode[0] = new Attr(formRoot, this, "bValuta", 853, Type.typeBool); 
 	subNode[1] = new Attr(formRoot, this, "bDobbel", 854, Type.typeBool, 0); 

@@ -273,8 +273,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31 extends Group {
 	/**
 	 * The single name is wrapped in a one-element array after delegating with null names.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parentSection,String name,int thisIndex) {
-		this(formRoot,parentSection,(String[])null,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
@@ -283,8 +283,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31 extends Group {
 	 * changing it there too. The field nodes take 915, 918, 921 and 924, and buildRef sets the
 	 * numbers between them.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parentSection,String[] name,int thisIndex) {
-		super(formRoot,parentSection,name,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta31(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[16];
 		this.subNode[0] = new Attr(formRoot,this,"bValuta",903,Type.typeBool);
 		this.subNode[1] = new Attr(formRoot,this,"bDobbel",904,Type.typeBool,0);

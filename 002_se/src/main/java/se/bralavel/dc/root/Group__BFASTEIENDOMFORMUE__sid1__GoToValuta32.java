@@ -269,8 +269,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32 extends Group {
 	/**
 	 * The single name is wrapped in a one-element array after delegating with null names.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String name,int thisIndex) {
-		this(formRoot,parentSection,(String[])null,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
@@ -279,8 +279,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32 extends Group {
 	 * changing it there too. The field nodes take 940, 943, 946 and 949, and buildRef sets the
 	 * numbers between them.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String[] name,int thisIndex) {
-		super(formRoot,parentSection,name,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		this.subNode = new Section[16];
 		this.subNode[0] = new Attr(formRoot,this,"bValuta",928,Type.typeBool,0);
 		this.subNode[1] = new Attr(formRoot,this,"bDobbel",929,Type.typeBool);

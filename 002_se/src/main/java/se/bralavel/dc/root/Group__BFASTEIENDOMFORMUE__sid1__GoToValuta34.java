@@ -415,10 +415,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34
       Form   formRoot,
       Section   parentSection,
       String   name,
-      int   order) {
+      int   sid) {
       // Delegates with a null name array and then wraps the single name, so the super constructor
       // sees null.
-      this(formRoot,parentSection,(String[])null,order);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[1];
       this.name[0]=name;
    }
@@ -427,8 +427,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34
       Form   formRoot,
       Section   parentSection,
       String   name[],
-      int   order) {
-      super(formRoot,parentSection,name,order);
+      int   sid) {
+      super(formRoot,parentSection,name,sid);
       // buildRef calls buildRef on all sixteen slots, so each one must be filled. The Attr ids
       // must match the attr indices used in buildRef.
       subNode = new Section[16];

@@ -323,9 +323,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35() {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives null names, and the single name is set afterwards.
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -336,8 +336,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      * 1018, 1021 and 1024, and buildRef sets 1016–1017, 1019–1020, 1022–1023 and 1025–1026 in the
      * gaps between them.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 1003, Type.typeBool, 0);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 1004, Type.typeBool);

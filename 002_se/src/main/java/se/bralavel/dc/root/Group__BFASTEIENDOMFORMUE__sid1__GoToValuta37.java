@@ -287,15 +287,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37
     /**
      * This delegates with a null name array and sets the one-element name afterwards.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name, int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, iinst);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name[], int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, iinst);
+        super(formRoot, parentSection, name, sid);
         // There are 16 subnodes. The array index differs from the attribute id: for example, index
         // 8 is id 1061, with default 711.
         subNode = new Section[16];

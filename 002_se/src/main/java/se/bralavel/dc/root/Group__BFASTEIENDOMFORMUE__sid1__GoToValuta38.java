@@ -127,14 +127,14 @@ public final void buildRef() {
 
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38() { }
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name, int canBeCalledAfterBuildRef_) {
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array and then replaces it with a one-element array holding the given
 		// name.
-		this(formRoot, parentSection, (String [])null, canBeCalledAfterBuildRef_);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name=new String[] { name };
 	}
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name[], int canBeCalledAfterBuildRef_) {
-		super(formRoot,parentSection,name,canBeCalledAfterBuildRef_);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 
 	// Array slots 0 to 15 are fixed. Each Attr's number must match the attr index used in
 	// buildRef.

@@ -217,15 +217,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39 extends Group {
 
   /***** class constructor for single-name nodes *****/
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot,Section parentSection, String name, int sid) {
     // This delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name };
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
   }
 
   /********** class constructor *********************/
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta39(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     /**************** sub nodes ***************/
     int i = 0;
     // The array size must equal the number of sub nodes created below. Adding a node needs a

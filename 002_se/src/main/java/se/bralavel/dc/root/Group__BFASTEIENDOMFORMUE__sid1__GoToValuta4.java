@@ -159,19 +159,19 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4 extends Group
     {
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int sid)
     {
         // The array constructor runs with null first, then the single name is wrapped into a
         // one-element array.
-        this(formRoot, parentSection, ((String[]) (null)), index);
+        this(formRoot, parentSection, ((String[]) (null)), sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // Each Attr's number matches the attr index used in buildRef, so bValuta is attr[1128].
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 1128, Type.typeBool);

@@ -324,17 +324,17 @@ public final void buildRef() {
     
     /* constructor for class with only one name */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta40(
-    Form formRoot, Section parentSection, String name, int foreignEncoding_) {
+    Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(formRoot, parentSection, (String[])null, foreignEncoding_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[] { name };
     }
     
     /* primary constructor */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta40(
     Form formRoot, Section parentSection, String[] name,
-    int foreignEncoding_) {
-    super(formRoot, parentSection, name, foreignEncoding_);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order and ids here must match the attr indices used in buildRef.
     subNode= new Section[16];
     subNode[0]= new Attr(formRoot, this, "bValuta", // bValuta 1153

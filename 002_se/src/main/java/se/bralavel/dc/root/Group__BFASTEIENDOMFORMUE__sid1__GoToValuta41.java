@@ -97,16 +97,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41 extends Group
   {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section parentSection,String name,int Index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section parentSection,String name,int sid)
   {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot,parentSection,(String[])null,Index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section parentSection,String name[],int Index)
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,Index);
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of entries filled below. Attr ids run 1178 to 1189, and the
     // fields take 1190, 1193, 1196 and 1199.
     subNode=new Section[16];

@@ -37,15 +37,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42 extends Group {
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String name, int type) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String name, int sid) {
         // The alias-array constructor runs with null, and name is only set once it returns.
-        this(formRoot, parentSection, (String[]) null, type);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String[] name, int type) {
-        super(formRoot, parentSection, name, type);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array length must equal the number of entries added below; adding a node without
         // raising it throws ArrayIndexOutOfBoundsException.

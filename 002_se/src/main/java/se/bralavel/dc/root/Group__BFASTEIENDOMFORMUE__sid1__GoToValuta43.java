@@ -112,17 +112,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43()
     {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String name, int sid)
     {
         // This delegates with null names, then wraps the single name, so name ends up a
         // one-element array.
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String[] name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // The Attr ids 1228 to 1239 are the attr[] indices wired in buildRef. The default 781 on
         // UsedField matches its expression there.
         subNode = new Section[16];

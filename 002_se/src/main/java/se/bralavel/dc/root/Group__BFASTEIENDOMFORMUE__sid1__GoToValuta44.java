@@ -401,11 +401,11 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
     Form       formRoot,
     Section    parentSection,
     String     name,
-    int        xMyId
+    int        sid
   )
   {
     // Builds with no names, then wraps the single name in an array.
-    this(formRoot,parentSection,(String[])null,xMyId);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -416,10 +416,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
     Form       formRoot,
     Section    parentSection,
     String[]   name,
-    int        xMyId
+    int        sid
   )
   {
-    super(formRoot,parentSection,name,xMyId);
+    super(formRoot,parentSection,name,sid);
 
     // Every slot must be filled, since buildRef calls buildRef on each entry. A null slot fails
     // there.

@@ -38,10 +38,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
-	( Form formRoot, Section parentSection, String name, int id) {
+	( Form formRoot, Section parentSection, String name, int sid) {
 	// The name array is passed as null and assigned afterwards, so the base constructor sees no
 	// name.
-	this( formRoot, parentSection, (String[])null, id);
+	this( formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name};
     }
 
@@ -49,8 +49,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
      * Builds the twelve attrs and four fields of this group in a fixed order.
      */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta5
-	( Form formRoot, Section parentSection, String[] name, int id) {
-	super( formRoot, parentSection, name, id);
+	( Form formRoot, Section parentSection, String[] name, int sid) {
+	super( formRoot, parentSection, name, sid);
 	
 	// The array length must equal the number of entries assigned below.
 	subNode = new Section[ 16];

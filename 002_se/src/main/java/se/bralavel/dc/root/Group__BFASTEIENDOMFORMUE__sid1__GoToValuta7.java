@@ -128,14 +128,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String name, int position) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after super runs, wrapped as a single-element array.
-    this(formRoot, parentSection, (String[])null, position);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot, parentSection, name, position);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the number of entries below. Each Attr keeps its own number, from
     // 1328 to 1339.
     subNode = new Section[16];

@@ -400,8 +400,8 @@ attr[1401].setExpr(
          Form formRoot,
          Section parentSection,
          String name,
-         int indexOfReference) {
-      this(formRoot, parentSection, (String[]) null, indexOfReference);
+         int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
@@ -409,12 +409,12 @@ attr[1401].setExpr(
          Form formRoot,
          Section parentSection,
          String[] name,
-         int indexOfReference) {
+         int sid) {
       super(
          formRoot,
          parentSection,
          name,
-         indexOfReference);
+         sid);
       // Sixteen children. The attribute ids 1378 to 1389 match the indices wired in buildRef. The
       // defaults match buildRef's setExpr values: 0 for the fetch flags, 191 for UsedField.
       this.subNode = new Section[16];

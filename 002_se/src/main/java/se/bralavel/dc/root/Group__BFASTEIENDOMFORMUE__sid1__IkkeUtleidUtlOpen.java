@@ -51,8 +51,8 @@ attr[1431].setExpr(ValueNothing.valueNothing);
          Form formRoot,
          Section parentSection,
          String name,
-         int indexOfReference) {
-      this(formRoot, parentSection, (String[]) null, indexOfReference);
+         int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
@@ -60,12 +60,12 @@ attr[1431].setExpr(ValueNothing.valueNothing);
          Form formRoot,
          Section parentSection,
          String[] name,
-         int indexOfReference) {
+         int sid) {
       super(
          formRoot,
          parentSection,
          name,
-         indexOfReference);
+         sid);
       // Two buttons with ids 1428 and 1430; buildRef builds both before this group's handler is
       // attached.
       this.subNode = new Section[2];

@@ -53,15 +53,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String name, int sid )
 	{
-		this( formRoot , parentSection , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String[] name, int sid )
 	{
-		super( formRoot , parentSection , name , arrayIndex );
+		super( formRoot , parentSection , name , sid );
 
 		// Both slots must be filled, since buildRef calls buildRef on every sub-node without a
 		// null check.

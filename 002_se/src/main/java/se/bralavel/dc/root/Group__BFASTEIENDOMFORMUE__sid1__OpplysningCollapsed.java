@@ -52,17 +52,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__OpplysningCollapsed extends se.bra
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningCollapsed( Form formRoot , Section parentSection, String name, int sid )
 	{
 		// The base constructor gets a null name array. The single name replaces it as a
 		// one-element array.
-		this( formRoot , parentSection , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__OpplysningCollapsed( Form formRoot , Section parentSection, String[] name, int sid )
 	{
-		super( formRoot , parentSection , name , arrayIndex );
+		super( formRoot , parentSection , name , sid );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

@@ -52,15 +52,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed extends se.brala
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form formRoot , Section parentSection, String name, int sid )
 	{
-		this( formRoot , parentSection , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapCollapsed( Form formRoot , Section parentSection, String[] name, int sid )
 	{
-		super( formRoot , parentSection , name , arrayIndex );
+		super( formRoot , parentSection , name , sid );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

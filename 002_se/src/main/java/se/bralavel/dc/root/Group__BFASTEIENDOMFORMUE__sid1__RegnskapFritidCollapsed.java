@@ -53,17 +53,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String name, int sid )
 	{
 		// The base constructor gets a null name array. The single name is stored as a one-element
 		// array afterwards.
-		this( formRoot , parentSection , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String[] name, int sid )
 	{
-		super( formRoot , parentSection , name , arrayIndex );
+		super( formRoot , parentSection , name , sid );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

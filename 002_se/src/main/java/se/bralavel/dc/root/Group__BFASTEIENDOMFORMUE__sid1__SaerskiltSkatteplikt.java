@@ -37,12 +37,12 @@ extends Group {
      * Passes a null name list to the main constructor, then replaces name with a one-element array
      * once the superclass constructor has returned.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int extraInfo){
-        this(formRoot, parentSection, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int extraInfo){
-        super(formRoot, parentSection, name, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // Array size must match the two fields created below. The restriction in buildRef sends to
         // node[1501], the same number given to the radio field here.
         subNode = new Section[2];

@@ -35,16 +35,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk(Form formRoot, Section parentSection, String name, int extraInfo){
-        this(formRoot, parentSection, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     /**
      * The order here is radio first and string second, the reverse of the similar groups. The
      * restriction below therefore targets node[1514], the first subnode.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk(Form formRoot, Section parentSection, String[] name, int extraInfo){
-        super(formRoot, parentSection, name, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligbruk(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this,Cache.firstChunk.selveidBoligbrukRadioNames , 1514);
         subNode[1] = new Field__StandardString(formRoot, this,Cache.firstChunk.selveidBoligbrukStringNames , 1516);

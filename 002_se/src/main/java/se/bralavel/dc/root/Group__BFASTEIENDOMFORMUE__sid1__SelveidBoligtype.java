@@ -36,16 +36,16 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section parentSection, String name, int extraInfo){
-        this(formRoot, parentSection, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     /**
      * The string field comes first and the radio field second. The restriction in buildRef sends
      * to node[1521], the number given to the radio field.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section parentSection, String[] name, int extraInfo){
-        super(formRoot, parentSection, name, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SelveidBoligtype(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this,Cache.secondChunk.selveidBoligtypeStringNames , 1519);
         subNode[1] = new Field__RadioString(formRoot, this,Cache.firstChunk.selveidBoligtypeRadioNames , 1521);

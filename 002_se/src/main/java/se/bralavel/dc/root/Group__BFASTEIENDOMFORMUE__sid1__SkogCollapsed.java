@@ -18,12 +18,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed
 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(){}
-    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section parentSection, String name, int extraInfo){
-        this(formRoot, parentSection, (String[])null, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section parentSection, String[] name, int extraInfo){
-        super(formRoot, parentSection, name, extraInfo);
+    public Group__BFASTEIENDOMFORMUE__sid1__SkogCollapsed(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.tenthChunk.skogCollapsedFirstButtonNames , 1534);
         subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.fourthChunk.skogCollapsedSecondButtonNames , 1536);

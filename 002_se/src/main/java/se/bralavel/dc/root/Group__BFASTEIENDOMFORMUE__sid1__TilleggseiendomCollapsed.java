@@ -38,15 +38,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed extends G
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed(Form formRoot, Section parentSection, String name, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor sees a null name; a single groupName is wrapped afterwards, so
 		// "x" becomes {"x"}.
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.tilleggseiendomCollapsedButton0,1544);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.tilleggseiendomCollapsedButton1,1546);

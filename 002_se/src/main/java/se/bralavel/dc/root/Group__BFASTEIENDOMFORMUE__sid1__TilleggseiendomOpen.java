@@ -41,13 +41,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen extends Group 
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen(Form formRoot, Section parentSection, String name, int containerAttrId) {
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TilleggseiendomOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.tilleggseiendomOpenButton0,1549);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.tilleggseiendomOpenButton1,1551);

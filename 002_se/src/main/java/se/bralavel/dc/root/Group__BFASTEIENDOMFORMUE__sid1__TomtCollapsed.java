@@ -39,13 +39,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed(Form formRoot, Section parentSection, String name, int containerAttrId) {
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// buildRef walks every entry of subNode, so each of the two slots must be filled here.
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtCollapsedButton0,1554);

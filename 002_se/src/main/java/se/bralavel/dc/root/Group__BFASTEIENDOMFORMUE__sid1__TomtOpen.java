@@ -37,14 +37,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TomtOpen extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String name, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// name is null while the delegated constructor runs and is only set after it returns.
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton0,1559);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton1,1561);

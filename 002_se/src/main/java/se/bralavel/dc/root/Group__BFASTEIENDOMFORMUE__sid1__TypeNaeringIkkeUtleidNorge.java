@@ -88,13 +88,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge extends
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge(Form formRoot, Section parentSection, String name, int containerAttrId) {
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringIkkeUtleidNorge(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.TertiaryFieldGroup.typeNaeringIkkeUtleidNorgeRadio,1564);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.typeNaeringIkkeUtleidNorgeText,1566,'a');

@@ -37,15 +37,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section parentSection, String name, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor gets a null name array; the single groupName is stored after
 		// it returns.
-		this(formRoot,parentSection,(String[])null,containerAttrId);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
-		super(formRoot,parentSection,name,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__UtleidBMVOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton0,1581);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.utleidBMVOpenButton1,1583);

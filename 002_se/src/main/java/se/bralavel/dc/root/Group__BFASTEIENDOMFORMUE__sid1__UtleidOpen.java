@@ -33,14 +33,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen(Form formRoot,Section parentSection,String name,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen(Form formRoot,Section parentSection,String name,int sid) {
       // Passes null defs to super and only then sets name, so the super constructor never sees
       // defs.
-      this(formRoot,parentSection,(String[]) null,pos);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] {name};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen(Form formRoot,Section parentSection,String[] name,int pos) {
-      super(formRoot,parentSection,name,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__UtleidOpen(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openBitBtnConfig,1591);
       subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.openBitBtnClose,1593);

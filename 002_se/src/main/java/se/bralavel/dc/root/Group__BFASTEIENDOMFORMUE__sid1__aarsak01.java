@@ -155,13 +155,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak01 extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__aarsak01() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String name,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String name,int sid) {
       // Passes null defs to super and only then sets name to a one-element array.
-      this(formRoot,parentSection,(String[]) null,pos);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] {name};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int pos) {
-      super(formRoot,parentSection,name,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // Positions 72, 73 and 75 must match buildRef: attr[72] gets the type expression, and
       // node[73] receives Set.
       subNode = new Section[3];

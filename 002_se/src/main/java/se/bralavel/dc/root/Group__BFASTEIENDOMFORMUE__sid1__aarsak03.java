@@ -156,13 +156,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak03 extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__aarsak03() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section parentSection,String name,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section parentSection,String name,int sid) {
       // Passes null defs to super and only then sets name to a one-element array.
-      this(formRoot,parentSection,(String[]) null,pos);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] {name};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section parentSection,String[] name,int pos) {
-      super(formRoot,parentSection,name,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak03(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // Positions 86, 87 and 89 must match buildRef: attr[86] gets the type expression, and
       // node[87] receives Set.
       subNode = new Section[3];

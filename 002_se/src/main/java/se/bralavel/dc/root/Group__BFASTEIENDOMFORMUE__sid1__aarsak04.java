@@ -122,12 +122,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak04 extends Group {
     /**
      * Delegates with a null name array, then makes the hint the only name entry.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String name, int ordinal) {
-	this (formRoot, parentSection, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String[] name, int ordinal) {
-	super(formRoot, parentSection, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	// Ordinals 93 and 94 are the same indices as attr[93] and node[94] used in buildRef.
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 93, Type.typeString);

@@ -122,12 +122,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak05 extends Group {
     /**
      * Delegates with a null name array, then makes the hint the only name entry.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsak05 (Form formRoot, Section parentSection, String name, int ordinal) {
-	this (formRoot, parentSection, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsak05 (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsak05 (Form formRoot, Section parentSection, String[] name, int ordinal) {
-	super(formRoot, parentSection, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsak05 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	// Ordinals 100 and 101 are the same indices as attr[100] and node[101] used in buildRef.
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 100, Type.typeString);

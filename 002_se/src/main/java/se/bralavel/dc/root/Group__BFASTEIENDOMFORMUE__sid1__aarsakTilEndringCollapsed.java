@@ -35,12 +35,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed extends 
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String name, int ordinal) {
-	this (formRoot, parentSection, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String[] name, int ordinal) {
-	super(formRoot, parentSection, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedFirstButtonName, 107);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedSecondButtonName, 109);

@@ -35,12 +35,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen extends Group
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int ordinal) {
-	this (formRoot, parentSection, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String[] name, int ordinal) {
-	super(formRoot, parentSection, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakOpenFirstButtonName, 112);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakOpenSecondButtonName, 114);

@@ -34,12 +34,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink extends Group {
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String name, int ordinal) {
-	this (formRoot, parentSection, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String name, int sid) {
+	this (formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String[] name, int ordinal) {
-	super(formRoot, parentSection, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.commonFieldGroup.kalkulatorLinkButtonName, 1453);
     }

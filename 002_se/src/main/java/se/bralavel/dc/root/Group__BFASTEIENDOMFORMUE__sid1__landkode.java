@@ -301,17 +301,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__landkode extends Group {
    */
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
     Form formRoot, Section parentSection, String name,
-    int index
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
     Form formRoot, Section parentSection, String [] name,
-    int index
+    int sid
   ) {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // The Attr for 1461 uses countryInfoType, the same return type declared for
     // GetNewCountryCtrlI, so the handler results can be assigned to it directly.
     subNode = new Section[] {

@@ -94,18 +94,18 @@ public class Group__BFASTEIENDOMFORMUS__sid1__MakeSum extends Group {
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
     Form formRoot, Section parentSection, String name,
-    int index
+    int sid
   ) {
     // Superclass receives null names, and the single name is set only after it returns.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
     Form formRoot, Section parentSection, String [] name,
-    int index
+    int sid
   ) {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
                 new Attr(
                   formRoot, this,

@@ -45,18 +45,18 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen extends Group {
 
   public Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen(
     Form formRoot, Section parentSection, String name,
-    int index
+    int sid
   ) {
     // Superclass receives null names, and the single name is set afterwards.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen(
     Form formRoot, Section parentSection, String [] name,
-    int index
+    int sid
   ) {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
                 new Field__StandardBitBtn(
                   formRoot, this,

@@ -107,9 +107,9 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt extends Grou
 		));
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int nodeIndex) { this(formRoot,parentSection,(String[])null,nodeIndex);this.name = new String[] {name}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection,name,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktField,97);
 		subNode[1] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioField,99);

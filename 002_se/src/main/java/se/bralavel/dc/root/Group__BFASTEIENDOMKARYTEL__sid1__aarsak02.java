@@ -182,9 +182,9 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__aarsak02 extends Group {
 		attr[49].setExpr(new VariableAttr(attr[20]));
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section parentSection, String name, int nodeIndex) { this(formRoot,parentSection,(String[])null,nodeIndex);this.name = new String[] {name}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection,name,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot,this,"TypeAarsak05",44,Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.aarsak02CreatedField,45);

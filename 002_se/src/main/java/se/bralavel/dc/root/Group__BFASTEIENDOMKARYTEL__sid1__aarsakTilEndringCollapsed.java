@@ -43,9 +43,9 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringCollapsed extends
 	/**
 	 * The name is set after delegation, so the super constructor receives a null name.
 	 */
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int nodeIndex) { this(formRoot,parentSection,(String[])null,nodeIndex);this.name = new String[] {name}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection,name,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringCollapsedButton1,51);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringCollapsedButton2,53);

@@ -40,9 +40,9 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen extends Grou
 		attr[59].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int nodeIndex) { this(formRoot,parentSection,(String[])null,nodeIndex);this.name = new String[] {name}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot,parentSection,name,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringOpenButton1,56);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringOpenButton2,58);

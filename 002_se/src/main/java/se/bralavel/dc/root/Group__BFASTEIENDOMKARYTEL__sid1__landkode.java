@@ -99,13 +99,13 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__landkode extends Group {
     /**
      * The base constructor gets a null name array, and the single name is assigned afterwards.
      */
-    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMKARYTEL__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 89, Cache.part6.countryInfoType);
         subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 90);

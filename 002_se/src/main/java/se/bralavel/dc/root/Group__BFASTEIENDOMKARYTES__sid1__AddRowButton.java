@@ -50,13 +50,13 @@ public class Group__BFASTEIENDOMKARYTES__sid1__AddRowButton extends Group {
     /**
      * The base constructor gets a null name array, and the single name is set afterwards.
      */
-    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part7.addRowButtonName, 34);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part7.addRowSecondButtonName, 36);

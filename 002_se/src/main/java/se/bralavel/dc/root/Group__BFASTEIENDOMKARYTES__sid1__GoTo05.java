@@ -40,13 +40,13 @@ public class Group__BFASTEIENDOMKARYTES__sid1__GoTo05 extends Group {
 
     public Group__BFASTEIENDOMKARYTES__sid1__GoTo05() {}
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoTo05(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.goTo05ButtonName, 59);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.goTo05SecondButtonName, 61);

@@ -73,14 +73,14 @@ public class Group__BFASTEIENDOMKARYTES__sid1__GoToButton extends Group {
     public Group__BFASTEIENDOMKARYTES__sid1__GoToButton() {
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section parentSection, String name, int i) {
+    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMKARYTES__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName461, 89);
     }

@@ -211,13 +211,13 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__ConnectToSERG(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardString(formRoot, this, Cache.part1.fieldName310, 75);
         this.subNode[1] = new Field__RadioString(formRoot, this, Cache.part1.fieldName123, 77);

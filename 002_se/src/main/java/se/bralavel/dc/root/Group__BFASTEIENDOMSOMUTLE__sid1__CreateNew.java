@@ -137,14 +137,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int i) {
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[3];
         // An Attr rather than a field, created with index 80, the same number buildRef uses for
         // attr[80].

@@ -95,14 +95,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int i) {
+    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.fieldName132, 92);
     }

@@ -46,15 +46,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, int cell) {
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, int sid) {
 		// Group's constructor receives a null name. The one-element array is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, cell);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02(final Form formRoot, final Section parentSection, final String[] name, int cell) {
-		super(formRoot, parentSection, name, cell);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo02(final Form formRoot, final Section parentSection, final String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f192, 110);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f241, 112);

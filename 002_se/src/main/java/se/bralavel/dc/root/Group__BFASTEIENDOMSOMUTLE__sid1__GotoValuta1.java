@@ -411,14 +411,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
             Form formRoot,
             Section parentSection,
             String name,
-            int nodeNo1)
+            int sid)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
         this(formRoot,
                 parentSection,
                 (String[]) null,
-                nodeNo1);
+                sid);
         this.name = new String[]
                        {
                            name
@@ -429,12 +429,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
             Form formRoot,
             Section parentSection,
             String name[],
-            int nodeNo1)
+            int sid)
     {
         super(formRoot,
                 parentSection,
                 name,
-                nodeNo1);
+                sid);
 
         subNode = new Section[16];
 

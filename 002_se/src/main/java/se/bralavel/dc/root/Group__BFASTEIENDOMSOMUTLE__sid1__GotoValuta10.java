@@ -42,12 +42,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10 extends Group {
 	 * The name is set after the delegated constructor has run, so the one-element array replaces
 	 * whatever super stored for the null ref.
 	 */
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int myIndex_) {
-		this(formRoot, parentSection, (String[]) null, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int myIndex_) {
-		super(formRoot, parentSection, name, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the entries below, because buildRef calls buildRef on every
 		// slot and an empty slot would throw.
 		subNode = new Section[16];

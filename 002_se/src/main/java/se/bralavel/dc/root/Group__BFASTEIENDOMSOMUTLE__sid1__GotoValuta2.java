@@ -40,12 +40,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2 extends Group {
 	 * The name is set after the delegated constructor has run, so the one-element array replaces
 	 * whatever super stored for the null ref.
 	 */
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int myIndex_) {
-		this(formRoot, parentSection, (String[]) null, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int myIndex_) {
-		super(formRoot, parentSection, name, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the entries below, since buildRef visits every slot.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 217, Type.typeBool);

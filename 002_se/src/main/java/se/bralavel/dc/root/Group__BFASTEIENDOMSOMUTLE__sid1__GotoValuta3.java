@@ -395,15 +395,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3 extends Group
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(){}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// This delegates with a null name array, then wraps the single name.
-		this(formRoot,parentSection,(String[])null, index);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name, index);
+		super(formRoot,parentSection,name, sid);
 		// The slot numbers here must match the attr indices used in jbInit. bDobbel, bUnntak,
 		// DoFetch and ExcecuiteFetch start at 0.
 		subNode = new Section[]

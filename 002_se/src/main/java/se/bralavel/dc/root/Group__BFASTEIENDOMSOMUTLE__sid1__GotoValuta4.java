@@ -395,15 +395,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4 extends Group
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(){}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// A null name array is passed on, and the single name is wrapped afterwards.
-		this(formRoot,parentSection,(String[])null, index);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name, index);
+		super(formRoot,parentSection,name, sid);
 		// Slot numbers must stay equal to the attr indices used in jbInit. Four of the bool attrs
 		// default to 0.
 		subNode = new Section[]

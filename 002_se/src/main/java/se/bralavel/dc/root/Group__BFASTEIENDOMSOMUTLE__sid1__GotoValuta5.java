@@ -328,18 +328,18 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5 extends Group
 	{
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int idInForm)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name.
-		this(formRoot, parentSection, (String[]) null, idInForm);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{
 			name
 		};
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section parentSection, String [] name, int idInForm)
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta5(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, idInForm);
+		super(formRoot, parentSection, name, sid);
 		// Twelve attributes followed by four fields. Each id must match the index buildRef uses as
 		// attr[id].
 		subNode = new Section[16];

@@ -315,16 +315,16 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int idInForm) {
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null array on, then stores the single name.
-		this(formRoot, parentSection, (String[]) null, idInForm);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{
 			name
 		};
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String []name, int idInForm) {
-		super(formRoot, parentSection, name, idInForm);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids must match the attr[id] slots used in buildRef.
 		subNode = new Section[16];
 			/*317*/subNode[0] = new Attr(formRoot, this, "bValuta", 317, Type.typeBool);

@@ -310,15 +310,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parentSection, String name, int index) {
+		Section parentSection, String name, int sid) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+		Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 342, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 343, Type.typeBool, 0);

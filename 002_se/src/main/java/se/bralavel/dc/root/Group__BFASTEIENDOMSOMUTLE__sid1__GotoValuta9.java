@@ -367,12 +367,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta9 extends Group {
     /**
      * Delegates with null names, then stores the single name as a one-element array.
      */
-    public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int iFocusChild) {
-        this(formRoot, parentSection, (String[])null, iFocusChild);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta9(Form formRoot, Section parentSection, String[] name, int iFocusChild) {
-        super(formRoot, parentSection, name, iFocusChild);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta9(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the assignments below. Ids 392 to 403 are the attr indices
         // buildRef wires, and the indices after each field id (405-406, 408-409, 411-412, 414-415)
         // are the ones buildRef fills.

@@ -41,14 +41,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed(
-			Form formRoot, Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonCollapsed(
-			Form formRoot, Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Button fields sit at 205 and 207. buildRef clears attr[206] and attr[208], one above
 		// each.
 		subNode = new Section[2];

@@ -41,14 +41,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form formRoot,
-			Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__IdentifikasjonOpen(Form formRoot,
-			Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Button fields sit at 210 and 212. buildRef clears attr[211] and attr[213], one above
 		// each.
 		subNode = new Section[2];

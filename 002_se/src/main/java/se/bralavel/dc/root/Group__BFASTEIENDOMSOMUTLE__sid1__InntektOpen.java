@@ -41,14 +41,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form formRoot,
-			Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__InntektOpen(Form formRoot,
-			Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Button fields sit at 220 and 222. buildRef clears attr[221] and attr[223].
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

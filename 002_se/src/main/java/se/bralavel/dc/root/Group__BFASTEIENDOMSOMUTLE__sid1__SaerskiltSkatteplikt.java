@@ -108,14 +108,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt(
-			Form formRoot, Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__SaerskiltSkatteplikt(
-			Form formRoot, Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot, this,
 				Cache.secondaryFieldGroup.f677, 233);

@@ -149,14 +149,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form formRoot,
-			Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__Utleietype(Form formRoot,
-			Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each radio field sits at the node just below the attribute it shows: 238/239, 240/241
 		// and 242/243.
 		subNode = new Section[3];

@@ -234,14 +234,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form formRoot,
-			Section parentSection, String name, int supInd) {
-		this(formRoot, parentSection, (String[]) null, supInd);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak01(Form formRoot,
-			Section parentSection, String[] name, int supInd) {
-		super(formRoot, parentSection, name, supInd);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indexes 51, 52 and 54 are the ones buildRef addresses through attr[51] and
 		// node[52].
 		subNode = new Section[3];

@@ -227,17 +227,17 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02 extends Group
      * stored as a one-element path, replacing whatever super set.
      */
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02
-        (Form formRoot, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02(Form formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int id)
+                                          int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Exactly three children. buildRef loops over this array, so its length must equal the
         // number of assignments below. The ids 58 and 59 are the indices buildRef uses as attr[58]
         // and node[59].

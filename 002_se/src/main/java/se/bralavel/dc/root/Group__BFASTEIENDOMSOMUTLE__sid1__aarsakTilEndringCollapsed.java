@@ -41,17 +41,17 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed extends
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed()
     {}
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed
-        (Form formRoot, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed(Form formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int id)
+                                          int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Two button children with ids 65 and 67; the array length must match the assignments.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName,

@@ -44,18 +44,18 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen()
     {}
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
-        (Form formRoot, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringOpen
         (Form      formRoot,
          Section   parentSection,
          String[]  name,
-         int       id)
+         int       sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Two button children with ids 70 and 72; the array length must match the assignments.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonName,

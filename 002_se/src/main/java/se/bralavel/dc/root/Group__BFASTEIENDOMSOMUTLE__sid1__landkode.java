@@ -214,17 +214,17 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__landkode extends Group
     public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form formRoot,
                                                Section parentSection,
                                                String name,
-                                               int id)
+                                               int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form formRoot,
                                                Section parentSection,
                                                String[] name,
-                                               int id)
+                                               int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Four children with ids 225, 226, 228 and 230. These are the indices buildRef uses, so
         // they must stay aligned.
         subNode = new Section[4];

@@ -51,18 +51,18 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01 extends Group
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01()
     {}
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01
-        (Form formRoot, Section parentSection, String name, int id)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo01
         (Form      formRoot,
          Section   parentSection,
          String[]  name,
-         int       id)
+         int       sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Two button children with ids 39 and 41; the array length must match the assignments.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.goTo01FirstButtonName,

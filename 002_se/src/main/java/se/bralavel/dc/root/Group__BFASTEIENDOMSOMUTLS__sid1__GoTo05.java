@@ -50,15 +50,15 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05 extends Group {
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05() {
 	}
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section parentSection,
-			String name, int id) {
+			String name, int sid) {
 		// The base constructor receives no name. The single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section parentSection,
-			String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstBtn, 59);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondBtn, 61);

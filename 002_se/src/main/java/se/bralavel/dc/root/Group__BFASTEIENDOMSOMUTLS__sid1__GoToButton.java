@@ -69,13 +69,13 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton extends Group {
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton() {
 	}
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section parentSection,
-			String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoPageButton, 89);
 	}

@@ -104,13 +104,13 @@ public class Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm extends Group {
 	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm() {
 	}
 	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
-			String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Id 29 is the same index as the attr[29] whose expression buildRef sets.
 		subNode[0] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);

@@ -130,14 +130,14 @@ public class Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(){}
-	public Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int tempDataSetNo) {
+	public Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// A null name array goes to the base, and name is set only afterwards, so it is null while
 		// the base constructor runs.
-		this(formRoot, parentSection, (String[])null, tempDataSetNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int tempDataSetNo) {
-		super(formRoot, parentSection, name, tempDataSetNo);
+	public Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 30);

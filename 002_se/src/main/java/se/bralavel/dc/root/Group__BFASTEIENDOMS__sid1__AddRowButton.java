@@ -77,13 +77,13 @@ public class Group__BFASTEIENDOMS__sid1__AddRowButton extends Group {
 	}
 
 	public Group__BFASTEIENDOMS__sid1__AddRowButton(){}
-	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int tempDataSetNo) {
+	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// name is null while the base constructor runs and is set only after it returns.
-		this(formRoot, parentSection, (String[])null, tempDataSetNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int tempDataSetNo) {
-		super(formRoot, parentSection, name, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.buttonGroup.f3301, 34);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.buttonGroup.f3302, 36);

@@ -59,12 +59,12 @@ public class Group__BFASTEIENDOMS__sid1__GoTo05 extends Group {
 	}
 
 	public Group__BFASTEIENDOMS__sid1__GoTo05(){}
-	public Group__BFASTEIENDOMS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int tempDataSetNo) {
-		this(formRoot, parentSection, (String[])null, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int tempDataSetNo) {
-		super(formRoot, parentSection, name, tempDataSetNo);
+	public Group__BFASTEIENDOMS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f497, 59);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f110, 61);

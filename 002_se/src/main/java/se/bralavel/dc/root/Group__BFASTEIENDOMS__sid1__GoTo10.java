@@ -22,8 +22,8 @@ public class Group__BFASTEIENDOMS__sid1__GoTo10 extends Group {
     }
 
     public Group__BFASTEIENDOMS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name,
-	    int index) {
-	super(formRoot, parentSection, name, index);
+	    int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName,
 		84);
@@ -35,8 +35,8 @@ public class Group__BFASTEIENDOMS__sid1__GoTo10 extends Group {
      * one-element array holding groupName.
      */
     public Group__BFASTEIENDOMS__sid1__GoTo10(Form formRoot, Section parentSection, String name,
-	    int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

@@ -28,16 +28,16 @@ public class Group__BFASTEIENDOMS__sid1__GoToButton extends Group {
     }
 
     public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButtonName,
 		89);
     }
 
     public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection, String name,
-	    int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

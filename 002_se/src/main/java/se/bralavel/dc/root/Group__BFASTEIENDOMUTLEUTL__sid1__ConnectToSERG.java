@@ -45,8 +45,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	// The string field has index 75 and the radio field has index 78. Below, node[78] is the radio
 	// field, and it receives the "Set" event.
@@ -56,8 +56,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

@@ -33,8 +33,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	// This attribute is attr[81], which the handler and the restriction below both use. attr[83]
 	// and attr[85], next to the buttons at 82 and 84, start with no value.
@@ -44,8 +44,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

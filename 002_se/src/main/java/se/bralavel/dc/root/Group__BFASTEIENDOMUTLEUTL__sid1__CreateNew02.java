@@ -33,8 +33,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "MultNew2", 87, Type.typeInstanceNo);
 	// The two buttons take the goTo09ButtonName and goTo10ButtonName constants. attr[89] and
@@ -44,8 +44,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

@@ -26,15 +26,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonName, 93);
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

@@ -20,8 +20,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this,
 		Cache.DecimaryFieldGroup.fradragButtonName, 96);
@@ -30,8 +30,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 

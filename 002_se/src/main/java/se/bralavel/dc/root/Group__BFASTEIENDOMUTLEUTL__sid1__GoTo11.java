@@ -40,13 +40,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11(Form formRoot, Section parentSection, String name, int sid) {
         // this() has to come first, so the one-element name replaces whatever the array
         // constructor set from null.
-        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
+        this(formRoot, parentSection, (String[]) null, sid); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
 		/* childs */
         subNode = new Section[2];

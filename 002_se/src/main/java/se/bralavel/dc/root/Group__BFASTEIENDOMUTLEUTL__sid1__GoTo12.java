@@ -46,11 +46,11 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12(Form formRoot, Section parentSection, String name, int idx) {
-        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
 		/* childs */
         subNode = new Section[2];

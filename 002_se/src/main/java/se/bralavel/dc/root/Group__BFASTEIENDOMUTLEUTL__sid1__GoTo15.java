@@ -45,13 +45,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String name, int sid) {
         // this() must come first, so the one-element name is set only after the array constructor
         // has run with null.
-        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
+        this(formRoot, parentSection, (String[]) null, sid); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
 		/* childs */
         subNode = new Section[2];

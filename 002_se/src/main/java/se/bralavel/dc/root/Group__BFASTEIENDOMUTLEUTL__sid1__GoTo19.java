@@ -45,13 +45,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String name, int idx) {
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String name, int sid) {
         // this() has to come first, so the one-element name overwrites what the array constructor
         // set from null.
-        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
+        this(formRoot, parentSection, (String[]) null, sid); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
 		/* childs */
         subNode = new Section[2];

@@ -150,13 +150,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1 extends Group {
 	 * The superclass constructor receives a null name array; name is set only after this(...)
 	 * returns.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int arg) {
-        this(formRoot, parentSection,(String[])null, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,(String[])null, sid);
         this.name = new String[]{name};
     }
 	
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int arg) {
-		super(formRoot, parentSection, name, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Field ids step by three (218, 221, 224, 227). The two ids after each are the attr[]
 		// entries buildRef sets.
 		subNode = new Section[16];

@@ -142,13 +142,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10 extends Group {
 	/**
 	 * The superclass constructor sees a null name array; name is assigned afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int arg) {
-        this(formRoot, parentSection,(String[])null, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,(String[])null, sid);
         this.name = new String[]{name};
     }
 	
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int arg) {
-		super(formRoot, parentSection, name, arg);
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta10(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Field ids are 243, 246, 249, 252. The two ids after each (244–245, 247–248, 250–251,
 		// 253–254) are the entries buildRef sets.
 		subNode = new Section[16];

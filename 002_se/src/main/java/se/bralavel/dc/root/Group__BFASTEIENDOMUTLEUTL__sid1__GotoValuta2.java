@@ -532,9 +532,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2 extends Group
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * identification.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parentSection, String name, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(formRoot, parentSection, (String[])null, fgNr );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	
@@ -543,9 +543,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2 extends Group
 	 * by three (268, 271, 274, 277), and buildRef sets the two numbers after each, such as 269 and
 	 * 270.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parentSection, String[] name, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta2( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super ( formRoot, parentSection, name, fgNr );
+		super ( formRoot, parentSection, name, sid );
 		this.subNode = new Section[ 16 ];
 
 		this.subNode[0] = new Attr( formRoot, this, "bValuta", 256, Type.typeBool );

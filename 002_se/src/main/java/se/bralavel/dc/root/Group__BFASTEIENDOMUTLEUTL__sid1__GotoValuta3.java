@@ -532,9 +532,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3 extends Group
 	 * Delegates with a null name array, then replaces name with a one-element array holding
 	 * identification.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parentSection, String name, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(formRoot, parentSection, (String[])null, fgNr );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 	
@@ -542,9 +542,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3 extends Group
 	 * subNode positions and numbers must stay in step with buildRef. Field numbers step by three
 	 * (293, 296, 299, 302), and buildRef sets the two numbers after each, such as 294 and 295.
 	 */
-	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parentSection, String[] name, int fgNr )
+	public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super ( formRoot, parentSection, name, fgNr );
+		super ( formRoot, parentSection, name, sid );
 		this.subNode = new Section[ 16 ];
 
 		this.subNode[0] = new Attr( formRoot, this, "bValuta", 281, Type.typeBool );

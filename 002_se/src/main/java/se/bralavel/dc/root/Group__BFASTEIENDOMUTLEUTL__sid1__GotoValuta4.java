@@ -244,17 +244,17 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
-      Section parentSection, String name, int myIndex) {
+      Section parentSection, String name, int sid) {
     // this(...) must come first, so the single name is wrapped afterwards and the superclass sees
     // null.
-    this(formRoot, parentSection, (String[]) null, myIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
                 name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
-      Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Field ids step by three (318, 321, 324, 327). The attrs 319–320, 322–323, 325–326 and
     // 328–329 set in buildRef fall in those gaps.
     subNode = new Section[16];

@@ -242,17 +242,17 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form formRoot,
-      Section parentSection, String name, int myIndex) {
+      Section parentSection, String name, int sid) {
     // The name is wrapped after delegating, since this(...) must be the first statement; the
     // superclass therefore sees null.
-    this(formRoot, parentSection, (String[]) null, myIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
                 name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta5(Form formRoot,
-      Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Field ids step by three (343, 346, 349, 352). The attrs 344–345, 347–348, 350–351 and
     // 353–354 set in buildRef sit in those gaps.
     subNode = new Section[16];

@@ -629,9 +629,9 @@ attr[367].setRestriction(new Restriction
      * The superclass receives a null name array; the single name is wrapped into a one-element
      * array only after it returns.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
  
@@ -642,9 +642,9 @@ attr[367].setRestriction(new Restriction
      * expressions to at its end. bDobbel, bUnntak, DoFetch and ExcecuiteFetch start at 0 and
      * UsedField at 171, the same values buildRef sets.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parentSection, String[] name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta6(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 356, Type.typeBool);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 357, Type.typeBool, 0);

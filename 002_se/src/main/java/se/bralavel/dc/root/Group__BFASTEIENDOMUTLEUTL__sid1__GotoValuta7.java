@@ -627,9 +627,9 @@ attr[392].setRestriction(new Restriction
     /**
      * The superclass sees a null name array; the one-element array is set after it returns.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
  
@@ -639,9 +639,9 @@ attr[392].setRestriction(new Restriction
      * 403–404) get expressions at the end of buildRef. UsedField starts at 172, the same value
      * buildRef sets.
      */
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name, int index)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 381, Type.typeBool);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 382, Type.typeBool, 0);

@@ -125,15 +125,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name[], int occurs)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, occurs);
+        super(formRoot, parentSection, name, sid);
         // Attr numbers must match the attr[] indexes in buildRef. Fields step by three, and the
         // two slots after each are set there.
         subNode = new Section[16];

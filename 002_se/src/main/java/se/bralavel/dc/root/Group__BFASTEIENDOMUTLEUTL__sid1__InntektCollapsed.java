@@ -44,13 +44,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int myIndex) {
-      this(formRoot,parentSection,(String[]) null,myIndex);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super (formRoot, parentSection, name, myIndex);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.incomeCollapsedFirstBtn, 466
       );

@@ -103,14 +103,14 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01 extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01(Form formRoot, Section parentSection, String name, int myIndex) {
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor sees a null name; the single name is wrapped afterwards.
-      this(formRoot,parentSection,(String[]) null,myIndex);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super (formRoot, parentSection, name, myIndex);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Node 51 is the string attr whose value buildRef fixes to reasonTypeName.
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 51, Type.typeString

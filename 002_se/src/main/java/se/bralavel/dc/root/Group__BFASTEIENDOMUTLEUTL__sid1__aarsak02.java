@@ -128,16 +128,16 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02 extends Group {
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
+      int sid) {
     // The chained constructor gets a null name; the single name is set only after it returns.
-    this(formRoot, parentSection, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Numbers 58 and 59 are the same numbers buildRef uses for attr[58] and node[59].
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 58, Type.typeString);

@@ -45,15 +45,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed extends
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
-    this(formRoot, parentSection, (String[]) null, aNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // The buttons take numbers 65 and 67; buildRef clears 66 and 68.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.collapsedFirstButtonNames, 65);

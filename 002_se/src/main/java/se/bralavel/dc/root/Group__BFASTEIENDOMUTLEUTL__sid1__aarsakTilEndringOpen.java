@@ -45,15 +45,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen extends Grou
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
-    this(formRoot, parentSection, (String[]) null, aNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // The buttons take numbers 70 and 72; buildRef clears 71 and 73.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.openFirstButtonNames, 70);

@@ -122,15 +122,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__landkode extends Group {
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
-    this(formRoot, parentSection, (String[]) null, aNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Numbers 476, 477, 479 and 481 match the attr and node numbers used in buildRef.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 476, Cache.shard6.countryInfoType);

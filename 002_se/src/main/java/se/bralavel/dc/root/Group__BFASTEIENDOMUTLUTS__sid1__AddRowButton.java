@@ -60,15 +60,15 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton extends Group {
 
   public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
-    this(formRoot, parentSection, (String[]) null, aNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowFirstButtonNames, 34);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowSecondButtonNames, 36);

@@ -51,15 +51,15 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo02 extends Group {
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
       String name,
-      int aNo) {
-    this(formRoot, parentSection, (String[]) null, aNo);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
       String[] name,
-      int aNo) {
-    super(formRoot, parentSection, name, aNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard2.goTo02ButtonNames, 44);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.goTo02IconButtonNames, 46);

@@ -68,8 +68,8 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo03
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int idxInParent) {
-		this(formRoot, parentSection, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
@@ -78,8 +78,8 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo03
 	 * Children are created here but get their references only in buildRef, which visits them in
 	 * array order.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int idxInParent) {
-		super(formRoot, parentSection, name, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f414, 49);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f131, 51);

@@ -66,8 +66,8 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo09
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int idxInParent) {
-		this(formRoot, parentSection, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
@@ -76,8 +76,8 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo09
 	 * Children are created here but get their references only in buildRef, which visits them in
 	 * array order.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int idxInParent) {
-		super(formRoot, parentSection, name, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f367, 79);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f211, 81);

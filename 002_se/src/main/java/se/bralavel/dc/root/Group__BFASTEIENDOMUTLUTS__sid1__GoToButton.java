@@ -94,14 +94,14 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoToButton
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int idxInParent) {
-		this(formRoot, parentSection, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
 
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int idxInParent) {
-		super(formRoot, parentSection, name, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f461, 89);
 	}

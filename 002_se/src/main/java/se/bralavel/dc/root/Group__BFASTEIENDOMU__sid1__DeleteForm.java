@@ -102,8 +102,8 @@ public class Group__BFASTEIENDOMU__sid1__DeleteForm
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int idxInParent) {
-		this(formRoot, parentSection, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
@@ -111,8 +111,8 @@ public class Group__BFASTEIENDOMU__sid1__DeleteForm
 	/**
 	 * The single child is created here but gets its references only in buildRef.
 	 */
-	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int idxInParent) {
-		super(formRoot, parentSection, name, idxInParent);
+	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 29);
 	}

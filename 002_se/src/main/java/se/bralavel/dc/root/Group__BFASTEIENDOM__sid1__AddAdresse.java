@@ -61,14 +61,14 @@ public class Group__BFASTEIENDOM__sid1__AddAdresse extends Group {
 	 * afterwards.
 	 */
 	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parentSection,
-			String name, int indexVal) {
-		this(formRoot, parentSection, (String[]) null, indexVal);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parentSection,
-			String[] name, int indexVal) {
-		super(formRoot, parentSection, name, indexVal);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[3];
 		// MultNew is created with id 34, the same index that buildRef configures as attr[34].
 		subNode[0] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);

@@ -45,14 +45,14 @@ public class Group__BFASTEIENDOM__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parentSection,
-			String name, int indexVal) {
-		this(formRoot, parentSection, (String[]) null, indexVal);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parentSection,
-			String[] name, int indexVal) {
-		super(formRoot, parentSection, name, indexVal);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.deleteFormButtonDef, 40, 'a');

@@ -80,14 +80,14 @@ public class Group__BFASTEIENDOM__sid1__GetSerg extends Group {
 	}
 
 	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parentSection,
-			String name, int indexVal) {
-		this(formRoot, parentSection, (String[]) null, indexVal);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parentSection,
-			String[] name, int indexVal) {
-		super(formRoot, parentSection, name, indexVal);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "dummy", 44, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "OpenSearch", 45, Type.typeBool, 1);

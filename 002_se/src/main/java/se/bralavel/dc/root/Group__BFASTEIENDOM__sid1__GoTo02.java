@@ -46,14 +46,14 @@ public class Group__BFASTEIENDOM__sid1__GoTo02 extends Group {
 	}
 
 	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parentSection,
-			String name, int indexVal) {
-		this(formRoot, parentSection, (String[]) null, indexVal);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parentSection,
-			String[] name, int indexVal) {
-		super(formRoot, parentSection, name, indexVal);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.goTo02ButtonDef, 65);

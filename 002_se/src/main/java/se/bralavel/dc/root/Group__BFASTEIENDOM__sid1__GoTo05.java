@@ -19,15 +19,15 @@ public class Group__BFASTEIENDOM__sid1__GoTo05 extends Group {
   public Group__BFASTEIENDOM__sid1__GoTo05(){
   }
   public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
-                                                    , String name, int num){
+                                                    , String name, int sid){
     // The array constructor, and every field constructor it runs, sees a null name; the
     // one-element name array is set only afterwards.
-    this(formRoot, parentSection, (String[])null, num);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[1];
     this.name[0]=name;}
   public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
-                                                    , String name[], int num){
-    super(formRoot, parentSection, name, num);
+                                                    , String name[], int sid){
+    super(formRoot, parentSection, name, sid);
     subNode=new Section[3];
     subNode[0]=
       new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoBtnField, 89);

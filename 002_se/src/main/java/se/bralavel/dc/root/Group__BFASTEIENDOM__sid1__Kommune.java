@@ -28,15 +28,15 @@ public class Group__BFASTEIENDOM__sid1__Kommune extends Group {
   public Group__BFASTEIENDOM__sid1__Kommune(){
   }
   public Group__BFASTEIENDOM__sid1__Kommune(Form formRoot, Section parentSection
-                                                    , String name, int num){
+                                                    , String name, int sid){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(formRoot, parentSection, (String[])null, num);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[1];
     this.name[0]=name;}
   public Group__BFASTEIENDOM__sid1__Kommune(Form formRoot, Section parentSection
-                                                    , String name[], int num){
-    super(formRoot, parentSection, name, num);
+                                                    , String name[], int sid){
+    super(formRoot, parentSection, name, sid);
     subNode=new Section[4];
     subNode[0]=
       new Attr(formRoot, this, "KommInfo", 97, Cache.mainFieldGroup.kommInfoType);

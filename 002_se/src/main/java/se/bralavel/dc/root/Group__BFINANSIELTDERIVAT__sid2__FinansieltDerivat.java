@@ -230,8 +230,8 @@ public class Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat extends se.brala
     * Passes a null name to the array constructor, then replaces it with a one-element array, so
     * the base constructor always sees a null name here.
     */
-   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex ) {
-      this( formRoot, parentSection, (String[]) null, myIndex );
+   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[]) null, sid );
       this.name = new String[] { name };
    }
 
@@ -239,10 +239,10 @@ public class Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat extends se.brala
    * Builds the four subnodes in the order buildRef visits them. The indices 314, 315, 328 and 330
    * must match the slots buildRef reads from formRoot.
    */
-  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex )
+  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid )
   {
     // Call super constructor
-    super( formRoot, parentSection, name, myIndex );
+    super( formRoot, parentSection, name, sid );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 4 ];

@@ -75,8 +75,8 @@ public class Group__BFONDSKONTOS__sid1__AddRowButton extends se.bralavel.dc.base
     * Passes a null name to the array constructor and then sets a one-element name array, so the
     * base constructor sees null.
     */
-   public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex ) {
-      this( formRoot, parentSection, (String[]) null, myIndex );
+   public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[]) null, sid );
       this.name = new String[] { name };
    }
 
@@ -84,10 +84,10 @@ public class Group__BFONDSKONTOS__sid1__AddRowButton extends se.bralavel.dc.base
    * Creates the two buttons. Neither button carries the click handler; it belongs to this group
    * and is set in buildRef.
    */
-  public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex )
+  public Group__BFONDSKONTOS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid )
   {
     // Call super constructor
-    super( formRoot, parentSection, name, myIndex );
+    super( formRoot, parentSection, name, sid );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 2 ];

@@ -49,15 +49,15 @@ public class Group__BFONDSKONTOS__sid1__GoTo02 extends se.bralavel.dc.base.Group
     * Passes a null name to the array constructor and then sets a one-element name array, so the
     * base constructor sees null.
     */
-   public Group__BFONDSKONTOS__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex ) {
-      this( formRoot, parentSection, (String[]) null, myIndex );
+   public Group__BFONDSKONTOS__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[]) null, sid );
       this.name = new String[] { name };
    }
 
-  public Group__BFONDSKONTOS__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex )
+  public Group__BFONDSKONTOS__sid1__GoTo02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid )
   {
     // Call super constructor
-    super( formRoot, parentSection, name, myIndex );
+    super( formRoot, parentSection, name, sid );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 2 ];

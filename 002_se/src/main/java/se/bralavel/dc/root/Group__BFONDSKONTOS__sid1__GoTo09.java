@@ -48,13 +48,13 @@ extends Group
   }
 
   public Group__BFONDSKONTOS__sid1__GoTo09(
-    Form formRoot, Section parentSection, String name, int offsetRow
-  ) { this(formRoot, parentSection, (String[])null, offsetRow);
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTOS__sid1__GoTo09(
-    Form formRoot, Section parentSection, String[] name, int offsetRow
-  ) { super(formRoot, parentSection, name, offsetRow);
+    Form formRoot, Section parentSection, String[] name, int sid
+  ) { super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

@@ -77,13 +77,13 @@ extends Group
   }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form formRoot, Section parentSection, String name, int offsetRow
-  ) { this(formRoot, parentSection, (String[])null, offsetRow);
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form formRoot, Section parentSection, String[] name, int offsetRow
-  ) { super(formRoot, parentSection, name, offsetRow);
+    Form formRoot, Section parentSection, String[] name, int sid
+  ) { super(formRoot, parentSection, name, sid);
 
     // buildRef loops over subNode, so this size decides how many children get built.
     subNode = new Section[1];

@@ -373,13 +373,13 @@ extends Group
   }
 
   public Group__BFONDSKONTO__sid1__GotoValuta1(
-    Form formRoot, Section parentSection, String name, int offsetRow
-  ) { this(formRoot, parentSection, (String[])null, offsetRow);
+    Form formRoot, Section parentSection, String name, int sid
+  ) { this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTO__sid1__GotoValuta1(
-    Form formRoot, Section parentSection, String[] name, int offsetRow
-  ) { super(formRoot, parentSection, name, offsetRow);
+    Form formRoot, Section parentSection, String[] name, int sid
+  ) { super(formRoot, parentSection, name, sid);
 
     // The numbers given to these attributes match the formRoot.attr indexes buildRef uses, for
     // example DoFetch 110 and attr[110]; renumber both together.

@@ -47,9 +47,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta2
     Form formRoot,
     Section parentSection,
     String name,
-    int position)
+    int sid)
   {
-    this( formRoot, parentSection, (String[])null, position);
+    this( formRoot, parentSection, (String[])null, sid);
     super.name = new String[]{name};
   }
 
@@ -59,9 +59,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta2
     Form         formRoot,
     Section        parentSection,
     String[]     name,
-    int            position)
+    int            sid)
   {
-    super(formRoot, parentSection, name, position);
+    super(formRoot, parentSection, name, sid);
 
     // SUBNODES
 

@@ -162,16 +162,16 @@ public class Group__BFONDSKONTO__sid1__GotoValuta3 extends Group {
 
     public Group__BFONDSKONTO__sid1__GotoValuta3() {}
 
-    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int fieldNo) {
+    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
         // The delegate runs with a null name array. The single name is set only after it returns.
-        this(formRoot, parentSection, (String[])null, fieldNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int fieldNo) {
-        super(formRoot, parentSection, name, fieldNo);
+    public Group__BFONDSKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // These Attr numbers are the attr[] indices buildRef wires, so both must change together.
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 175, Type.typeBool, 0);

@@ -225,12 +225,12 @@ public class Group__BFONDSKONTO__sid1__GotoValuta6 extends Group {
   /**
    * Builds with no name, then sets the name to a one-element array holding unique.
    */
-  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String name, final int disposition) {
-    this(formRoot, parentSection, (String[])null, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String[] name, final int disposition) {
-    super(formRoot, parentSection, name, disposition);
+  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twelve attrs with ids 250–261, then four fields at 262, 265, 268 and 271. The ids between
     // the fields are the attrs buildRef gives expressions.
     subNode = new Section[16];

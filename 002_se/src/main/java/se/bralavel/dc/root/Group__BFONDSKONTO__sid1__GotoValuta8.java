@@ -40,8 +40,8 @@ public class Group__BFONDSKONTO__sid1__GotoValuta8 extends Group {
      * Delegates with a null name array, then wraps the single name into the name array.
      */
     public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection,
-                String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+                String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] {name};}
     public Group__BFONDSKONTO__sid1__GotoValuta8() {}
     /**
@@ -203,8 +203,8 @@ new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[
      * 39.
      */
     public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, 
-			String[] name, int id) {
-	super(formRoot,parentSection,name,id);
+			String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
         subNode = new Section [] {
 		new Attr(formRoot,this,"bValuta",300,Type.typeBool,0),
 		new Attr(formRoot,this,"bDobbel",301,Type.typeBool,0),

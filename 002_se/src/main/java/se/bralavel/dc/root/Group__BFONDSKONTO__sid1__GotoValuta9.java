@@ -308,12 +308,12 @@ public Group__BFONDSKONTO__sid1__GotoValuta9() {}
  * Passes null so the base constructor sees no name; the single name is wrapped into an array
  * afterwards.
  */
-public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parentSection, String[] name, int id) {
-  super(formRoot, parentSection, name, id);
+public Group__BFONDSKONTO__sid1__GotoValuta9(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Ids 325–336 match the attr indices used in buildRef. The fields take 337, 340, 343 and 346,
   // and buildRef sets expressions for the ids between them.
   subNode = new Section[16];

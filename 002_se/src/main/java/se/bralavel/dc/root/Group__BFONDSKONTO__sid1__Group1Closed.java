@@ -33,12 +33,12 @@ public final void buildRef() {
   attr[353].setExpr(ValueNothing.valueNothing);
 }
 public Group__BFONDSKONTO__sid1__Group1Closed() {}
-public Group__BFONDSKONTO__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int id) {
-  super(formRoot, parentSection, name, id);
+public Group__BFONDSKONTO__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4991, 350);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4992, 352);

@@ -32,12 +32,12 @@ public final void buildRef() {
   attr[368].setExpr(ValueNothing.valueNothing);
 }
 public Group__BFONDSKONTO__sid1__Group2Open() {}
-public Group__BFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int id) {
-  super(formRoot, parentSection, name, id);
+public Group__BFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.f4893, 365);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f314, 367);

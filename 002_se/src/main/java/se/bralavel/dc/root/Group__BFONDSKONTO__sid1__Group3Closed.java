@@ -45,12 +45,12 @@ public final void buildRef() {
   attr[376].setObserver(attr[426]);
 }
 public Group__BFONDSKONTO__sid1__Group3Closed() {}
-public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parentSection, String[] name, int id) {
-  super(formRoot, parentSection, name, id);
+public Group__BFONDSKONTO__sid1__Group3Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__PrefillToggle(formRoot, this, Cache.mainFieldGroup.f119, 370);
   subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.mainFieldGroup.f209, 375);

@@ -37,12 +37,12 @@ public final void buildRef() {
       new VariableAttr(attr[30])));
 }
 public Group__BFONDSKONTO__sid1__Group3Open() {}
-public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parentSection, String name, int id) {
-  this(formRoot, parentSection, (String[])null, id);
+public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
-public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parentSection, String[] name, int id) {
-  super(formRoot, parentSection, name, id);
+public Group__BFONDSKONTO__sid1__Group3Open(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[1];
   subNode[0] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f23, 378, 'a');
 }

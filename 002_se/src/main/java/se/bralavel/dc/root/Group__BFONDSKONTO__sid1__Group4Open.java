@@ -51,15 +51,15 @@ public class Group__BFONDSKONTO__sid1__Group4Open extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String name, int i) {
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
-    this(formRoot, parentSection, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[2];

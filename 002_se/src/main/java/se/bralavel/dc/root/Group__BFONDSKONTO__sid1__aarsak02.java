@@ -102,14 +102,14 @@ public class Group__BFONDSKONTO__sid1__aarsak02 extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[3];

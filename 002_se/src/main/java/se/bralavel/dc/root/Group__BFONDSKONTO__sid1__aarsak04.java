@@ -43,16 +43,16 @@ public class Group__BFONDSKONTO__sid1__aarsak04 extends Group {
   /**
    * The delegated constructor receives null, so the single-element name array is set only here.
    */
-  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak04() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak04", 59, Type.typeString),

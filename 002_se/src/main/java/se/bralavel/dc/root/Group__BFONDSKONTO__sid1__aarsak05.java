@@ -43,16 +43,16 @@ public class Group__BFONDSKONTO__sid1__aarsak05 extends Group {
   /**
    * The name array is filled here because the delegated constructor receives null.
    */
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak05() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak05", 66, Type.typeString),

@@ -313,8 +313,8 @@ public class Group__BFONDSKONTO__sid1__aarsak06 extends Group {
    * super receives a null name array, and the single name is wrapped into the array only
    * afterwards.
    */
-  public Group__BFONDSKONTO__sid1__aarsak06(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot,parentSection,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
@@ -322,8 +322,8 @@ public class Group__BFONDSKONTO__sid1__aarsak06 extends Group {
    * Children are numbered 73, 74 and 76. buildRef uses the same numbers as attr[73] and node[74],
    * so renumbering one means changing both.
    */
-  public Group__BFONDSKONTO__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot,parentSection,name,no);
+  public Group__BFONDSKONTO__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak06", 73, Type.typeString);
     subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.radioField06, 74);

@@ -306,8 +306,8 @@ public class Group__BFONDSKONTO__sid1__aarsak07 extends Group {
   /**
    * super sees a null name array, and the single name is wrapped afterwards.
    */
-  public Group__BFONDSKONTO__sid1__aarsak07(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot,parentSection,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
@@ -315,8 +315,8 @@ public class Group__BFONDSKONTO__sid1__aarsak07 extends Group {
    * Child numbers 80, 81 and 83 match the attr[80] and node[81] slots used in buildRef, so they
    * must change together.
    */
-  public Group__BFONDSKONTO__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot,parentSection,name,no);
+  public Group__BFONDSKONTO__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak07", 80, Type.typeString);
     subNode[1]=new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioField, 81);

@@ -48,16 +48,16 @@ public class Group__BFONDSKONTO__sid1__aarsakTilEndringOpen extends Group {
 
   public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(){}
 
-  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot,parentSection,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
   /**
    * There are two button children, numbered 92 and 94, taken from saveButton2 and cancelButton2.
    */
-  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot,parentSection,name,no);
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.saveButton2, 92);
     subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.cancelButton2, 94);

@@ -22,16 +22,16 @@ public class Group__BFONDSKONTO__sid1__landkode extends Group {
 
   public Group__BFONDSKONTO__sid1__landkode(){}
 
-  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot,parentSection,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
   /**
    * subNode is an empty array, so the child loop in buildRef does nothing.
    */
-  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot,parentSection,name,no);
+  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[0];
   }
 

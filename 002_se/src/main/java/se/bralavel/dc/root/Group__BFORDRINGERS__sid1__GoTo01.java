@@ -55,8 +55,8 @@ public class Group__BFORDRINGERS__sid1__GoTo01 extends Group {
 
   public Group__BFORDRINGERS__sid1__GoTo01(){}
 
-  public Group__BFORDRINGERS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot,parentSection,(String[])null,no);
+  public Group__BFORDRINGERS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
@@ -64,8 +64,8 @@ public class Group__BFORDRINGERS__sid1__GoTo01 extends Group {
    * There are two button children, numbered 35 and 37. The GoTo02 and GoTo03 groups repeat this
    * layout with other numbers and page attrs.
    */
-  public Group__BFORDRINGERS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot,parentSection,name,no);
+  public Group__BFORDRINGERS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.seventhFieldGroup.gotoButton, 35);
     subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.cancelButton, 37);

@@ -23,14 +23,14 @@ public class Group__BFORDRINGERS__sid1__GoTo04 extends Group
      * Passes a null name array up to the base constructor, then replaces it with a one-element
      * array. The base class therefore never sees the single name.
      */
-    public Group__BFORDRINGERS__sid1__GoTo04(final Form formRoot, final Section parentSection, final java.lang.String name, final int myNo_)
+    public Group__BFORDRINGERS__sid1__GoTo04(final Form formRoot, final Section parentSection, final java.lang.String name, final int sid)
     {
-        this(formRoot,parentSection,(java.lang.String[])null,myNo_);
+        this(formRoot,parentSection,(java.lang.String[])null,sid);
         this.name = new java.lang.String[] {name};
     }
-    public Group__BFORDRINGERS__sid1__GoTo04(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int im)
+    public Group__BFORDRINGERS__sid1__GoTo04(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int sid)
     {
-        super(formRoot,parentSection,name,im);
+        super(formRoot,parentSection,name,sid);
         // Both buttons are created here, before buildRef runs, so the loop in buildRef can build
         // their references.
         subNode = new Section[2];

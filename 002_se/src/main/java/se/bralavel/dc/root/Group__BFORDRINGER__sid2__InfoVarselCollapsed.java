@@ -16,14 +16,14 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORDRINGER__sid2__InfoVarselCollapsed extends Group
 {
     public Group__BFORDRINGER__sid2__InfoVarselCollapsed(){}
-    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section parentSection, final java.lang.String name, final int myNo_)
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section parentSection, final java.lang.String name, final int sid)
     {
-        this(formRoot,parentSection,(java.lang.String[])null,myNo_);
+        this(formRoot,parentSection,(java.lang.String[])null,sid);
         this.name = new java.lang.String[] {name};
     }
-    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int im)
+    public Group__BFORDRINGER__sid2__InfoVarselCollapsed(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int sid)
     {
-        super(formRoot,parentSection,name,im);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.infoCollapsedButton,241);
     }

@@ -16,14 +16,14 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORDRINGER__sid2__InfoVarselOpen extends Group
 {
     public Group__BFORDRINGER__sid2__InfoVarselOpen(){}
-    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String name, final int myNo_)
+    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String name, final int sid)
     {
-        this(formRoot,parentSection,(java.lang.String[])null,myNo_);
+        this(formRoot,parentSection,(java.lang.String[])null,sid);
         this.name = new java.lang.String[] {name};
     }
-    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int im)
+    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int sid)
     {
-        super(formRoot,parentSection,name,im);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.infoOpenButton,244);
     }

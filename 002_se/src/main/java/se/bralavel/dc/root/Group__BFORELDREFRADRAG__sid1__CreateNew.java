@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORELDREFRADRAG__sid1__CreateNew extends Group
 {
     public Group__BFORELDREFRADRAG__sid1__CreateNew(){}
-    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section parentSection, final java.lang.String name, final int myNo_)
+    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section parentSection, final java.lang.String name, final int sid)
     {
-        this(formRoot,parentSection,(java.lang.String[])null,myNo_);
+        this(formRoot,parentSection,(java.lang.String[])null,sid);
         this.name = new java.lang.String[] {name};
     }
-    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int im)
+    public Group__BFORELDREFRADRAG__sid1__CreateNew(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int sid)
     {
-        super(formRoot,parentSection,name,im);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot,this,"MultNew",93,Type.typeInstanceNo);
         subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.createNewButton,94);

@@ -95,17 +95,17 @@ public Group__BFORELDREFRADRAG__sid1__CreateNew2(){}
 
 // constructor with name
 public Group__BFORELDREFRADRAG__sid1__CreateNew2(Form formRoot, 
-  Section parentSection, String name, int posInParent){
+  Section parentSection, String name, int sid){
   // Delegates with a null name array, so the base constructor never sees the single name. It is
   // wrapped into a one-element array afterwards.
-  this(formRoot, parentSection, (String[])null, posInParent);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 
 // constructor with array of name
 public Group__BFORELDREFRADRAG__sid1__CreateNew2(Form formRoot,
-  Section parentSection, String[] name, int posInParent){
-  super(formRoot, parentSection, name, posInParent);
+  Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
 
   // set Type subNode
   subNode = new Section[2];

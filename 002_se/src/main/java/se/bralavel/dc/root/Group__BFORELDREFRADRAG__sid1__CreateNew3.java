@@ -88,17 +88,17 @@ public Group__BFORELDREFRADRAG__sid1__CreateNew3(){}
 
 // constructor with name
 public Group__BFORELDREFRADRAG__sid1__CreateNew3(Form formRoot, 
-  Section parentSection, String name, int posInParent){
+  Section parentSection, String name, int sid){
   // The base constructor gets a null name array. The single name is wrapped into an array only
   // after it returns.
-  this(formRoot, parentSection, (String[])null, posInParent);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 
 // constructor with array of name
 public Group__BFORELDREFRADRAG__sid1__CreateNew3(Form formRoot,
-  Section parentSection, String[] name, int posInParent){
-  super(formRoot, parentSection, name, posInParent);
+  Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
 
   // set Type subNode
   subNode = new Section[2];

@@ -65,12 +65,12 @@ public class Group__BFORELDREFRADRAG__sid1__Delete02 extends Group {
         attr[49].setExpr(ValueNothing.valueNothing);
     }
     public Group__BFORELDREFRADRAG__sid1__Delete02() {}
-    public Group__BFORELDREFRADRAG__sid1__Delete02(Form formRoot, Section parentSection, String name, int iFocusChild) {
-        this(formRoot, parentSection, (String[])null, iFocusChild);
+    public Group__BFORELDREFRADRAG__sid1__Delete02(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BFORELDREFRADRAG__sid1__Delete02(Form formRoot, Section parentSection, String[] name, int iFocusChild) {
-        super(formRoot, parentSection, name, iFocusChild);
+    public Group__BFORELDREFRADRAG__sid1__Delete02(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The single sub node is the button. Its id 48 must stay one below the 49 set in buildRef.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f130, 48);

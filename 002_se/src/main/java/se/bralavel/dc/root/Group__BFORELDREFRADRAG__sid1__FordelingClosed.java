@@ -62,19 +62,19 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingClosed extends Group
       }
     
     
-    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form formRoot, Section parentSection, String name, int displayID)
+    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form formRoot, Section parentSection, String name, int sid)
       {
         // The String[] cast picks the array overload, since a bare null would be ambiguous. The
         // superclass sees a null name until the next line sets it.
-        this(formRoot, parentSection, (String[])null, displayID);
+        this(formRoot, parentSection, (String[])null, sid);
         
         this.name = new String[]{name};
       }
     
     
-    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form formRoot, Section parentSection, String name[], int displayID)
+    public Group__BFORELDREFRADRAG__sid1__FordelingClosed(Form formRoot, Section parentSection, String name[], int sid)
       {
-        super(formRoot, parentSection, name, displayID);
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4938, 75);

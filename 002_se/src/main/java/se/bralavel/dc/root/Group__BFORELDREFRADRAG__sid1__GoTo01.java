@@ -69,16 +69,16 @@ public Group__BFORELDREFRADRAG__sid1__GoTo01(){}
 
 // constructor with name
 public Group__BFORELDREFRADRAG__sid1__GoTo01(Form formRoot, 
-  Section parentSection, String name, int posInParent){
+  Section parentSection, String name, int sid){
   // The base constructor sees a null name array. The name is wrapped afterwards.
-  this(formRoot, parentSection, (String[])null, posInParent);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
 }
 
 // constructor with array of name
 public Group__BFORELDREFRADRAG__sid1__GoTo01(Form formRoot,
-  Section parentSection, String[] name, int posInParent){
-  super(formRoot, parentSection, name, posInParent);
+  Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
 
   // set Type subNode
   subNode = new Section[2];

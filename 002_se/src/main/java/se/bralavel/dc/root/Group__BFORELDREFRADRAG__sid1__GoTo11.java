@@ -35,14 +35,14 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo11() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String name, int flags) {
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String name, int sid) {
         // Hands a null name array to the base, then replaces name with a one-element array.
-        this(formRoot, parentSection, (String[])null, flags);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f525, 159), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f360, 161)};
     }
 }

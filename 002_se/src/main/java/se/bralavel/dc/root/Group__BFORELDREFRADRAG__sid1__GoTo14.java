@@ -37,16 +37,16 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo14() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo14(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo14(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     /**
      * Fills subNode with exactly two buttons; buildRef's loop depends on this array.
      */
-    public Group__BFORELDREFRADRAG__sid1__GoTo14(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f300, 174), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f303, 176)};
     }
 }

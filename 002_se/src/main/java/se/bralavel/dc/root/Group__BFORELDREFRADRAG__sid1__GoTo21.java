@@ -38,13 +38,13 @@ extends Group {
     /**
      * The name array is null during the base constructor and set only afterwards.
      */
-    public Group__BFORELDREFRADRAG__sid1__GoTo21(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo21(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo21(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo21(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f68, 184), new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f616, 186)};
     }
 }

@@ -35,13 +35,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo22() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Two buttons, one from SecondaryFieldGroup; buildRef builds them in this order.
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f387, 189), new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f502, 191)};
     }

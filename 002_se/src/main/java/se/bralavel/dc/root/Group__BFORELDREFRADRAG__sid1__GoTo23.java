@@ -39,13 +39,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo23() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef iterates this array, so its order is the child build order.
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f617, 194), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f288, 196)};
     }

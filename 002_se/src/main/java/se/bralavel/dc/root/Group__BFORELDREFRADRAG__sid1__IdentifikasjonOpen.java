@@ -34,13 +34,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 204), new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 206)};
     }
 }

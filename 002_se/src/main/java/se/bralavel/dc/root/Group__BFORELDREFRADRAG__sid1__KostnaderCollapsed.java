@@ -52,10 +52,10 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // The event index becomes nameIndex, then name is replaced with a one-element array holding
     // eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -63,8 +63,8 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     // Three subnodes at node indices 209, 212 and 214.
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,

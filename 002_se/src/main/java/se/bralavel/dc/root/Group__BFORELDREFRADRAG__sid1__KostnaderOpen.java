@@ -50,9 +50,9 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // nameIndex takes the event index, and name ends up as the single eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -60,8 +60,8 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,
                                           this,

@@ -46,9 +46,9 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // nameIndex takes the event index, and name is then replaced by the single eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -56,8 +56,8 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderButton, 233);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderAltButton, 235);

@@ -44,9 +44,9 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -54,8 +54,8 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenButton, 238);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenAltButton, 240);

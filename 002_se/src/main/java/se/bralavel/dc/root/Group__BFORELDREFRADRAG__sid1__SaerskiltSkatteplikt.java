@@ -114,8 +114,8 @@ public class Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt extends Group {
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+                                              int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -123,8 +123,8 @@ public class Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt extends Group {
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioField, 243);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 245);

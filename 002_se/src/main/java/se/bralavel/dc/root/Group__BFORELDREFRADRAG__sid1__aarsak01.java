@@ -185,10 +185,10 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // The event index becomes nameIndex, and name is then replaced with the single
     // eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -196,8 +196,8 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     // Index 48 is a plain string Attr with no field. The radio at 49 and the amount at 51 sit
     // beside attrs 50 and 52, which are set in buildRef.
     subNode = new Section[3];

@@ -183,9 +183,9 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
   		                                      Section parentSection, 
                                               String name,
-                                              int eventSourceIndex) {
+                                              int sid) {
     // nameIndex takes the event index, and name becomes a one-element array of eventSourceName.
-    this(formRoot, parentSection, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -193,8 +193,8 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
                                                 Section parentSection, 
                                                 String[] name,
-                                                int nameIndex) {
-    super(formRoot, parentSection, name, nameIndex);
+                                                int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // The Attr at index 55 is the one attr[55] refers to in buildRef. It is created under the name
     // "TypeAarsak03".

@@ -76,15 +76,15 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak04 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The numbers 69, 70 and 72 must stay in step with the indices that buildRef uses.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak04(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak04(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 69, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.aarsak04RadioField, 70);

@@ -75,15 +75,15 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak05 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak05(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The numbers 76, 77 and 79 must match the indices used in buildRef.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsak05(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsak05(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 76, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.decimaryFieldGroup.aarsak05RadioField, 77);

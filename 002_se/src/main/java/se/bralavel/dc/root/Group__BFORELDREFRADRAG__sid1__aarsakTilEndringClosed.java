@@ -36,13 +36,13 @@ public class Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed extends Group
 
 	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed() {}
 	
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringClosed(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedFirstButtonField, 83);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedSecondButtonField, 85);

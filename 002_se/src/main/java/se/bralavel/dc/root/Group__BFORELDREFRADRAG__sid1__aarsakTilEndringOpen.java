@@ -31,16 +31,16 @@ public class Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen extends Group {
 
 	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen() {}
 	
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	 * The numbers 88 and 90 are the node indices for the two buttons.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 88);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonField, 90);

@@ -274,16 +274,16 @@ public class Group__BFORELDREFRADRAG__sid1__landkode extends Group {
      * array only after the superclass constructor has returned.
      */
     public Group__BFORELDREFRADRAG__sid1__landkode
-    (Form formRoot, Section parentSection, String name, int number) {
-        this(formRoot, parentSection, (String[]) null, number);
+    (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     public Group__BFORELDREFRADRAG__sid1__landkode
     (Form formRoot,
      Section parentSection,
      String[] name, 
-     int number) {
-        super(formRoot, parentSection, name, number);
+     int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The numbers given here index formRoot.attr and formRoot.node in buildRef. Changing one
         // breaks those lookups.

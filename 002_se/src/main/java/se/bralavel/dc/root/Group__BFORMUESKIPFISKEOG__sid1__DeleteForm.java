@@ -105,16 +105,16 @@ public class Group__BFORMUESKIPFISKEOG__sid1__DeleteForm extends Group {
      * afterwards.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
-    (Form formRoot, Section parentSection, String name, int number) {
-        this(formRoot, parentSection, (String[]) null, number);
+    (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
     (Form formRoot,
      Section parentSection,
      String[] name, 
-     int number) {
-        super(formRoot, parentSection, name, number);
+     int sid) {
+        super(formRoot, parentSection, name, sid);
         
       // The only sub-node is the button. 87 is its index in formRoot.node.
       subNode = new Section[1];

@@ -723,16 +723,16 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2 extends Group {
      * afterwards.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2
-    (Form formRoot, Section parentSection, String name, int number) {
-        this(formRoot, parentSection, (String[]) null, number);
+    (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta2
     (Form formRoot,
      Section parentSection,
      String[] name, 
-     int number) {
-        super(formRoot, parentSection, name, number);
+     int sid) {
+        super(formRoot, parentSection, name, sid);
         
     // Twelve attrs numbered 130 to 141, then five fields. The numbers index formRoot.attr and
     // formRoot.node in buildRef.

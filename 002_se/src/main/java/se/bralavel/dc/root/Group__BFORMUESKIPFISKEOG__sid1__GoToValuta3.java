@@ -197,18 +197,18 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3 extends Group
   {
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name is assigned after delegation because the array overload receives null for it.
-    this(formRoot, parentSection, ((String []) (null)), xsectionId);
+    this(formRoot, parentSection, ((String []) (null)), sid);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String name[], int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, xsectionId);
+    super(formRoot, parentSection, name, sid);
     // The ids 170 to 181 must equal the attr indices wired in buildRef. The array length must
     // match the number of assignments, or a slot stays null and buildRef fails on it.
     subNode = new Section[17];

@@ -655,8 +655,8 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * constructor therefore sees null names.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section parentSection,
-            String name, int depend) {
-        this(formRoot, parentSection, (String[]) null, depend);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -666,8 +666,8 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * set there.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section parentSection,
-            String[] name, int depend) {
-        super(formRoot, parentSection, name, depend);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of children assigned below. An unassigned slot stays null
         // and fails when buildRef calls buildRef on each entry.
         subNode = new Section[17];

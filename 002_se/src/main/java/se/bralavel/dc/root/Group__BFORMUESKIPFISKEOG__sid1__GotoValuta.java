@@ -493,9 +493,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(){}
 /**
  * Delegates with a null name array, then replaces it with a one-element array holding s.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(formRoot,parentSection,(String[]) null, n);
+	this(formRoot,parentSection,(String[]) null, sid);
 	this.name = new String[]{ name };
 }
 
@@ -503,9 +503,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent
  * The array size of 17 must match the children built below. Attr numbers 90–101 given here are the
  * indices buildRef uses in formRoot.attr. The fields take numbers 102, 117, 120, 123 and 126.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, n);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[17];
 	//Constructing  Attr ("bValuta")
 	subNode[0] = new Attr(

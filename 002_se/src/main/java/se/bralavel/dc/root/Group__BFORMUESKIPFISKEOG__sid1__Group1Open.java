@@ -44,15 +44,15 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Group1Open(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Open(Form formRoot, Section parentSection, String name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(formRoot,parentSection,(String[]) null, n);
+	this(formRoot,parentSection,(String[]) null, sid);
 	this.name = new String[]{ name };
 }
 
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, n);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	//Constructing  Field ( "StandardBitBtn" ,Cache.decimaryFieldGroup.group1OpenFirstButtonNames) 
 	subNode[0] = new Field__StandardBitBtn( formRoot,this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames, 255);

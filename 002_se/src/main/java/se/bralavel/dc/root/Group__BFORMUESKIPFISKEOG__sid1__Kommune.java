@@ -184,9 +184,9 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Kommune(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(formRoot,parentSection,(String[]) null, n);
+	this(formRoot,parentSection,(String[]) null, sid);
 	this.name = new String[]{ name };
 }
 
@@ -194,9 +194,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSec
  * There are four children: KommInfo as attr 260 and fields at 261, 263 and 265. Number 265 must
  * stay the field that receives Set.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot, parentSection, name, n);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[4];
 	//Constructing  Attr ("KommInfo")
 	subNode[0] = new Attr(

@@ -201,15 +201,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
-					       String name, int iIndex) {
+					       String name, int sid) {
     this(formRoot, parentSection, (String[])null, 
-	 iIndex);
+	 sid);
     this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
-					       String[] name, int iIndex) {
-    super(formRoot, parentSection, name, iIndex);
+					       String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Index 276 must match node[276], the target of the restriction's "Set".
     subNode = new Section[2];   
     subNode[0] = new Field__RadioString    

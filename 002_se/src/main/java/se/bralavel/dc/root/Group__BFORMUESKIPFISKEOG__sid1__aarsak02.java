@@ -449,15 +449,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section parentSection, 
-					       String name, int iIndex) {
+					       String name, int sid) {
     this(formRoot, parentSection, (String[])null, 
-	 iIndex);
+	 sid);
     this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section parentSection, 
-					       String[] name, int iIndex) {
-    super(formRoot, parentSection, name, iIndex);
+					       String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 42 and 43 must match attr[42] and node[43] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

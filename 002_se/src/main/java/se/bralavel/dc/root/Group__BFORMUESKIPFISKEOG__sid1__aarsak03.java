@@ -449,15 +449,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
-					       String name, int iIndex) {
+					       String name, int sid) {
     this(formRoot, parentSection, (String[])null, 
-	 iIndex);
+	 sid);
     this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
-					       String[] name, int iIndex) {
-    super(formRoot, parentSection, name, iIndex);
+					       String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 49 and 50 must match attr[49] and node[50] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

@@ -169,8 +169,8 @@ public class Group__BFORMUESKIPFISKEOG__sid1__aarsak04 extends Group {
   /**
    * Passes a null name array up, then stores the single name as a one-element array.
    */
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int instanceNumber){
-    this(formRoot,parentSection,(String[])null,instanceNumber);
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -178,8 +178,8 @@ public class Group__BFORMUESKIPFISKEOG__sid1__aarsak04 extends Group {
   /**
    * Slots 56, 57 and 59 must stay in step with the attr and node indices buildRef uses.
    */
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int instanceNumber) {
-    super(formRoot, parentSection, name, instanceNumber);
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 56, Type.typeString); 
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.radioAarsak04, 57);

@@ -39,14 +39,14 @@ public class Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen extends Group
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen(){}
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int instanceNumber){
-    this(formRoot,parentSection,(String[])null,instanceNumber);
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int instanceNumber) {
-    super(formRoot, parentSection, name, instanceNumber);
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openButtonFirst, 82); 
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openButtonSecond, 84);

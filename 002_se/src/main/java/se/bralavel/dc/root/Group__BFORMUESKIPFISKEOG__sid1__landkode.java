@@ -42,20 +42,20 @@ public class Group__BFORMUESKIPFISKEOG__sid1__landkode extends Group  {
         Form formRoot,
         Section parentSection,
         String name,
-        int theExtraCode
+        int sid
     ) {
         // The array constructor runs first with a null name. The single name is set afterwards, so
         // the superclass sees null while it is being constructed.
-        this(formRoot, parentSection, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFORMUESKIPFISKEOG__sid1__landkode(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int theExtraCode
+        int sid
     ) {
-        super(formRoot, parentSection, name, theExtraCode);
+        super(formRoot, parentSection, name, sid);
         // The length must match the four slots filled below. The numbers passed (268, 269, 271,
         // 273) reappear as indices in buildRef, e.g. node[269] and node[271], so they must change
         // together.

@@ -29,19 +29,19 @@ public class Group__BFORMUESKIPFISKEOS__sid1__AddRowButton extends Group  {
         Form formRoot,
         Section parentSection,
         String name,
-        int theExtraCode
+        int sid
     ) {
         // Delegates with a null name, then replaces it with a one-element array.
-        this(formRoot, parentSection, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int theExtraCode
+        int sid
     ) {
-        super(formRoot, parentSection, name, theExtraCode);
+        super(formRoot, parentSection, name, sid);
         // The length must match the two button slots filled below.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(

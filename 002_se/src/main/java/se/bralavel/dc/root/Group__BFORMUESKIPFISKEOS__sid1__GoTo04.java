@@ -22,20 +22,20 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoTo04 extends Group  {
         Form formRoot,
         Section parentSection,
         String name,
-        int theExtraCode
+        int sid
     ) {
         // The array constructor runs with a null name, and the one-element name array is set after
         // it returns.
-        this(formRoot, parentSection, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo04(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int theExtraCode
+        int sid
     ) {
-        super(formRoot, parentSection, name, theExtraCode);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.mainFieldGroup.goTo04FirstButtonName, 54

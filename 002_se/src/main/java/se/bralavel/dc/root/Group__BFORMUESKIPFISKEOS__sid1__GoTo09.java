@@ -41,15 +41,15 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoTo09 extends Group {
 
 	public Group__BFORMUESKIPFISKEOS__sid1__GoTo09() { } 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoTo09(Form formRoot,Section parentSection, String name, int num) { 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoTo09(Form formRoot,Section parentSection, String name, int sid) { 
 		// The superclass constructor receives a null name array, and the single name is set only
 		// after it returns.
-		this(formRoot,parentSection,(String[])null,num); 
+		this(formRoot,parentSection,(String[])null,sid); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoTo09(Form formRoot,Section parentSection, String[] name, int num) { 
-		super(formRoot,parentSection,name,num); 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoTo09(Form formRoot,Section parentSection, String[] name, int sid) { 
+		super(formRoot,parentSection,name,sid); 
 		subNode = new Section[2]; 
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn367,79); 
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn211,81); 

@@ -48,15 +48,15 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoToButton extends Group {
 
 	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton() { } 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String name, int num) { 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String name, int sid) { 
 		// The superclass constructor sees a null name array until this wrapper sets the single
 		// name.
-		this(formRoot,parentSection,(String[])null,num); 
+		this(formRoot,parentSection,(String[])null,sid); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String[] name, int num) { 
-		super(formRoot,parentSection,name,num); 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String[] name, int sid) { 
+		super(formRoot,parentSection,name,sid); 
 		subNode = new Section[1]; 
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn461,89); 
 	} 

@@ -54,15 +54,15 @@ public class Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm extends Group {
 
 	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm() { } 
 
-	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int num) { 
+	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int sid) { 
 		// The superclass constructor receives a null name array, and the single name is set only
 		// after it returns.
-		this(formRoot,parentSection,(String[])null,num); 
+		this(formRoot,parentSection,(String[])null,sid); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parentSection, String[] name, int num) { 
-		super(formRoot,parentSection,name,num); 
+	public Group__BFORMUESOBJEKTTYP__U__sid1__DeleteForm(Form formRoot,Section parentSection, String[] name, int sid) { 
+		super(formRoot,parentSection,name,sid); 
 		subNode = new Section[1]; 
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn16,29); 
 	} 

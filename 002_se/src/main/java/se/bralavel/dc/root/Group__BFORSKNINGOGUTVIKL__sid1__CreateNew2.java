@@ -65,14 +65,14 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2 extends Group {
 
 	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2() { } 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2(Form formRoot,Section parentSection, String name, int num) { 
+	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2(Form formRoot,Section parentSection, String name, int sid) { 
 		// The superclass constructor receives a null name array.
-		this(formRoot,parentSection,(String[])null,num); 
+		this(formRoot,parentSection,(String[])null,sid); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2(Form formRoot,Section parentSection, String[] name, int num) { 
-		super(formRoot,parentSection,name,num); 
+	public Group__BFORSKNINGOGUTVIKL__sid1__CreateNew2(Form formRoot,Section parentSection, String[] name, int sid) { 
+		super(formRoot,parentSection,name,sid); 
 		subNode = new Section[3]; 
 		// Index 56 is the same one buildRef gives the restriction; change both together.
 		subNode[0] = new Attr(formRoot,this,"MultNew2",56,Type.typeInstanceNo); 

@@ -22,16 +22,16 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo25 extends Group {
     }
 
     public Group__BFORSKNINGOGUTVIKL__sid1__GoTo25(Form formRoot, Section parentSection,
-                                                   String name, int theId) {
+                                                   String name, int sid) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(formRoot, parentSection, (String[])null, theId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BFORSKNINGOGUTVIKL__sid1__GoTo25(Form formRoot, Section parentSection,
-                                                   String[] name, int theId) {
-        super(formRoot, parentSection, name, theId);
+                                                   String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 135 and 137 pair with attr[136] and attr[138], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];

@@ -19,16 +19,16 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed extends Group {
     }
 
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section parentSection,
-                                                            String name, int theId) {
+                                                            String name, int sid) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(formRoot, parentSection, (String[])null, theId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section parentSection,
-                                                            String[] name, int theId) {
-        super(formRoot, parentSection, name, theId);
+                                                            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 165 and 167 pair with attr[166] and attr[168], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];

@@ -47,14 +47,14 @@ class Group__BFORSKNINGOGUTVIKL__sid1__Group9Open extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKL__sid1__Group9Open(Form formRoot, Section parentSection, String name, int nodeIdxToSet) {
-		this(formRoot, parentSection, (String[])null, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKL__sid1__Group9Open(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKL__sid1__Group9Open(Form formRoot, Section parentSection, String[] name, int nodeIdxToSet) {
-		super(formRoot, parentSection, name, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKL__sid1__Group9Open(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size must match the children added below, since buildRef walks all of subNode.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.openButtonA, 240);

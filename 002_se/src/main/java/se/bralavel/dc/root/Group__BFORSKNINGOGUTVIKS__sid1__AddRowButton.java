@@ -60,15 +60,15 @@ class Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int nodeIdxToSet) {
+	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then sets the single given name.
-		this(formRoot, parentSection, (String[])null, nodeIdxToSet);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int nodeIdxToSet) {
-		super(formRoot, parentSection, name, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size must match the children added below, since buildRef walks all of subNode.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.OtherFieldGroup.addRowButtonA, 36);

@@ -49,14 +49,14 @@ class Group__BFORSKNINGOGUTVIKS__sid1__GoTo06 extends Group {
 	}
 
 	/** Constructor with parameter for name. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int nodeIdxToSet) {
-		this(formRoot, parentSection, (String[])null, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}	
 	
 	/** Full constructor. */
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int nodeIdxToSet) {
-		super(formRoot, parentSection, name, nodeIdxToSet);
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size must match the two children that buildRef walks.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo06ButtonA, 66);

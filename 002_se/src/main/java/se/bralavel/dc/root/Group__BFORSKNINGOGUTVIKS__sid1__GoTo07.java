@@ -44,16 +44,16 @@ public class Group__BFORSKNINGOGUTVIKS__sid1__GoTo07
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pageButtonA, 71);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pageButtonB, 73);

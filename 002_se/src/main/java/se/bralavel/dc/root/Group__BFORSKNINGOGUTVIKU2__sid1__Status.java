@@ -119,15 +119,15 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__Status
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String name, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.statusRadioField, 33);
 		// Only the string field takes the extra 'a' argument.

@@ -67,16 +67,16 @@ public class Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index)
+	public Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, 29);
 		return;

@@ -53,17 +53,17 @@ public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int visibility) {
+		int sid) {
 	// Passes a null refName, then stores the single name as a one-element array.
-	this(formRoot,parentSection,(String [])null,visibility);
+	this(formRoot,parentSection,(String [])null,sid);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int visibility) {
-	super(formRoot,parentSection,name,visibility);
+		int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__StandardBitBtn(

@@ -529,16 +529,16 @@ public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int visibility) {
-	this(formRoot,parentSection,(String [])null,visibility);
+		int sid) {
+	this(formRoot,parentSection,(String [])null,sid);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 		Form formRoot,
 		Section parentSection,
 		String [] name,
-		int visibility) {
-	super(formRoot,parentSection,name,visibility);
+		int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	// The Attr numbers 67 to 78 are the attr[] indexes that buildRef configures. The four fields
 	// take 79, 82, 85 and 88.

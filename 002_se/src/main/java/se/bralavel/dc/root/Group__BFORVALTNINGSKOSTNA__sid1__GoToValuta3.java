@@ -276,9 +276,9 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3 extends Group
      * Delegates with a null name array and wraps aName afterwards, so the superclass constructor
      * never sees the name.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, aStorageOffset);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -287,9 +287,9 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3 extends Group
     /**
      * Creation order fixes the subNode positions, and buildRef visits them in this order.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(Form formRoot, Section parentSection, String name[], int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, aStorageOffset);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 117, Type.typeBool, 0);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 118, Type.typeBool, 0);

@@ -32,14 +32,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
         // The names array goes to the super constructor as null and is filled in afterwards as a
         // one-element array holding name0.
-        this(formRoot,parentSection, (String[])null, index);
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.label125, 143);

@@ -41,14 +41,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORVALTNINGSKOSTNA__sid1__aarsak01 extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
         // The names array is passed as null and set afterwards as a one-element array holding
         // name0.
-        this(formRoot,parentSection, (String[])null, index);
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot,this, "TypeAarsak01",40, Type.typeString);

@@ -17,12 +17,12 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot,parentSection, (String[])null, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.decimaryFieldGroup.label4976, 47);

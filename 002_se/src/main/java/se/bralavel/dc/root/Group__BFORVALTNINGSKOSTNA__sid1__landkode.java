@@ -11,12 +11,12 @@ import se.bralavel.dc.base.Section;
 public class Group__BFORVALTNINGSKOSTNA__sid1__landkode extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__landkode() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot,parentSection, (String[])null, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[0];
     }

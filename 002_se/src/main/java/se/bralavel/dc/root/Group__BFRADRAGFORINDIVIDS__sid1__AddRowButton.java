@@ -25,12 +25,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot,parentSection, (String[])null, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.buttonFieldGroup.label3301, 33);

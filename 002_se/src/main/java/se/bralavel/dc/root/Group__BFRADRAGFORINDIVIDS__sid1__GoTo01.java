@@ -18,12 +18,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo01 extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__GoTo01() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot,parentSection, (String[])null, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

@@ -19,10 +19,10 @@ public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo06 extends Group
 	 * The base constructor gets null names; the single section name is set only after the full
 	 * constructor returns.
 	 */
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String name,int index){this(formRoot,parentSection,(String[])null,index);this.name=new String[]{name};}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String[] name,int index)
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f498,63);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f200,65);

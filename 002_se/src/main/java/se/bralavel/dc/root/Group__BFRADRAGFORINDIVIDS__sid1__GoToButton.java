@@ -20,10 +20,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoToButton extends Group
 {
 	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(){}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int index){this(formRoot,parentSection,(String[])null,index);this.name=new String[]{name};}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int index)
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		// There is a single button at index 88, and buildRef clears attr[89], the attribute one
 		// above it.
 		subNode=new Section[1];

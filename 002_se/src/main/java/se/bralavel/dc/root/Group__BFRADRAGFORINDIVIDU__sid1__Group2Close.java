@@ -13,10 +13,10 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFRADRAGFORINDIVIDU__sid1__Group2Close extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section parentSection,String name,int index){this(formRoot,parentSection,(String[])null,index);this.name=new String[]{name};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section parentSection,String[] name,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Close(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f310,86);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.f696,88);

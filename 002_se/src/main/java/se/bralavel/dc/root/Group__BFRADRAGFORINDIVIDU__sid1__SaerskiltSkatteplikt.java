@@ -39,13 +39,13 @@ public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt() {}
  * The delegate receives a null name array, so name becomes a one-element array only after this
  * constructor returns.
  */
-public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sec) {
-    this(formRoot, parentSection, (String[])null, sec);
+public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
 
-public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sec) {
-    super(formRoot, parentSection, name, sec);
+public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // The radio's index 106 is the node[106] that the attr[107] restriction sends Set to, so the
     // two must change together.

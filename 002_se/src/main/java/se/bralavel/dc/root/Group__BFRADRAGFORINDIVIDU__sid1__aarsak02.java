@@ -49,13 +49,13 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak02() {}
  * The delegate receives a null name array, so name becomes a one-element array only after this
  * returns.
  */
-public Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sec) {
-    this(formRoot, parentSection, (String[])null, sec);
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
 
-public Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int sec) {
-    super(formRoot, parentSection, name, sec);
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Slots 45 and 49 are the attr[45] and node[49] used in buildRef and must stay in step with
     // it.

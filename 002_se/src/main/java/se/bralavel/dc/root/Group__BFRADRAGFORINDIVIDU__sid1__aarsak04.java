@@ -262,9 +262,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
   Form formRoot,
   Section parentSection,
   String name,
-  int formGridLine
+  int sid
 ) {
-  this(formRoot, parentSection, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
@@ -272,9 +272,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
   Form formRoot,
   Section parentSection,
   String[] name,
-  int formGridLine
+  int sid
 ) {
-  super(formRoot, parentSection, name, formGridLine);
+  super(formRoot, parentSection, name, sid);
 
   // The numbers 59, 60 and 63 are the attr/node indexes that buildRef uses. Changing one needs the
   // same change there.

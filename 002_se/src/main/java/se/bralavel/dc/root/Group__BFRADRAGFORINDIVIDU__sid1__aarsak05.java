@@ -260,9 +260,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
   Form formRoot,
   Section parentSection,
   String name,
-  int formGridLine
+  int sid
 ) {
-  this(formRoot, parentSection, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
@@ -270,9 +270,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
   Form formRoot,
   Section parentSection,
   String[] name,
-  int formGridLine
+  int sid
 ) {
-  super(formRoot, parentSection, name, formGridLine);
+  super(formRoot, parentSection, name, sid);
 
   // Subnode numbers 66, 67 and 70 are the indexes buildRef relies on. Keep them in step.
   subNode = new Section[3];

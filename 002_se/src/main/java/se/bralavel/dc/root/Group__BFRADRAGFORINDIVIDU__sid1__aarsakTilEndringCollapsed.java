@@ -50,9 +50,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(
   Form formRoot,
   Section parentSection,
   String name,
-  int formGridLine
+  int sid
 ) {
-  this(formRoot, parentSection, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
@@ -60,9 +60,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringCollapsed(
   Form formRoot,
   Section parentSection,
   String[] name,
-  int formGridLine
+  int sid
 ) {
-  super(formRoot, parentSection, name, formGridLine);
+  super(formRoot, parentSection, name, sid);
 
   // Numbers 73 and 75 sit next to attr indexes 74 and 76 cleared in buildRef.
   subNode = new Section[2];

@@ -50,9 +50,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
   Form formRoot,
   Section parentSection,
   String name,
-  int formGridLine
+  int sid
 ) {
-  this(formRoot, parentSection, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
@@ -60,9 +60,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
   Form formRoot,
   Section parentSection,
   String[] name,
-  int formGridLine
+  int sid
 ) {
-  super(formRoot, parentSection, name, formGridLine);
+  super(formRoot, parentSection, name, sid);
 
   // Numbers 78 and 80 sit next to attr indexes 79 and 81 cleared in buildRef.
   subNode = new Section[2];

@@ -259,11 +259,11 @@ public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
   Form formRoot,
   Section parentSection,
   String name,
-  int formGridLine
+  int sid
 ) {
   // Delegates with a null name array and sets the single name only after the super constructor
   // returns.
-  this(formRoot, parentSection, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
 }
 
@@ -271,9 +271,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
   Form formRoot,
   Section parentSection,
   String[] name,
-  int formGridLine
+  int sid
 ) {
-  super(formRoot, parentSection, name, formGridLine);
+  super(formRoot, parentSection, name, sid);
 
   // Subnode numbers 96, 97, 99 and 101 are the attr/node indexes used in buildRef.
   subNode = new Section[4];

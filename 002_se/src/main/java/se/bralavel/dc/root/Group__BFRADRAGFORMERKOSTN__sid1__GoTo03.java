@@ -59,15 +59,15 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parentSection, String name, int index) {
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null name array, and the single name is wrapped only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__GoTo03 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardBitBtn(

@@ -54,13 +54,13 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__Group1Closed (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(

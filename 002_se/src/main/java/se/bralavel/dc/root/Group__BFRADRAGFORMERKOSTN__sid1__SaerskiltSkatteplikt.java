@@ -151,13 +151,13 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] = new Field__RadioString(

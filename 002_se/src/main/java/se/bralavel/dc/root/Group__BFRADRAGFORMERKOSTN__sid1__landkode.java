@@ -279,13 +279,13 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__landkode extends Group {
 
   public Group__BFRADRAGFORMERKOSTN__sid1__landkode() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__landkode (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Four children: the attr[54] tuple, radio fields 55 and 57, and button 59. The restrictions
     // above send to node[55] and node[57].
     subNode = new Section[4];

@@ -90,18 +90,18 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt extends Grou
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding s.
-        this(formRoot, parentSection, (String [])null, i);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // 63 must match the node[63] target of the restriction in buildRef.
         subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioStringField, 63);

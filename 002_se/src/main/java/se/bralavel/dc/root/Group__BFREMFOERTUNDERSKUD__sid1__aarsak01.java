@@ -125,17 +125,17 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, i);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // This Attr at index 36 is the slot whose expression buildRef sets. Node 37 is the Set
         // target of attr[38]'s restrictions.

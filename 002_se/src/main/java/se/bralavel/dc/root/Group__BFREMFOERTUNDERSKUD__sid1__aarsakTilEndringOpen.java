@@ -47,17 +47,17 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen extends Grou
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, i);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 48);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonField, 50);

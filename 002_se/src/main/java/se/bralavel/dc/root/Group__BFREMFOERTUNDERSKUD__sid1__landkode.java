@@ -169,18 +169,18 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__landkode extends Group
   }
 
 	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section parentSection,
-    String name, int refNo)
+    String name, int sid)
 	{
     // The name is assigned only after delegation, so the super constructor receives a null name
     // array.
-    this(formRoot, parentSection, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   } // end Group__BFREMFOERTUNDERSKUD__sid1__landkode
 	
 	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section parentSection,
-    String[] name, int refNo)
+    String[] name, int sid)
 	{
-    super(formRoot, parentSection, name, refNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     // Created with Cache.c6.t2697, the same type GetNewCountryCtrlI is declared to return.
     // buildRef assigns that call's results to attr[46].

@@ -67,17 +67,17 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm extends Group
     {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, i);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 87);
     }

@@ -394,9 +394,9 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2
    * The index given to each Attr must match the attr[] positions used in buildRef. UsedField
    * starts at 13, the value the fetch compares against entry 19.
    */
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, nodeIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 115, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 116, Type.typeBool, 0);
@@ -416,10 +416,10 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2
     subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.valuta2ButtonName, 136, 'a');
   }
 
-  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int nodeIndex)
+  public Group__BFRITIDSBAATMEDSALG__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(formRoot, parentSection, ((String []) (null)), nodeIndex);
+    this(formRoot, parentSection, ((String []) (null)), sid);
     this.name = (new String[] {
       name
     }

@@ -54,14 +54,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed extends Group {
     public Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int lineNo) {
+    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name, then replaces it with a one-element array.
-	this(formRoot, parentSection, (String[])null, lineNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int lineNo) {
-	super(formRoot, parentSection, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Exactly two children. buildRef walks this whole array, so every slot must be filled here.
 	subNode= new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, 

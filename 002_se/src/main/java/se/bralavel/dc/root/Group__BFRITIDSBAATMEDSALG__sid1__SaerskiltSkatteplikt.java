@@ -131,13 +131,13 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int lineNo) {
-	this(formRoot, parentSection, (String[])null, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int lineNo) {
-	super(formRoot, parentSection, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode= new Section[2];
 	subNode[0] = new Field__StandardString(formRoot, this, 
 					       se.bralavel.dc.root.Cache.mainFieldGroup.saerskiltStandardField, 158);

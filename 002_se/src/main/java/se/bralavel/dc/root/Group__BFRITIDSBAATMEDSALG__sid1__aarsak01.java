@@ -255,13 +255,13 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak01 extends Group {
     public Group__BFRITIDSBAATMEDSALG__sid1__aarsak01() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(Form formRoot, Section parentSection, String name, int lineNo) {
-	this(formRoot, parentSection, (String[])null, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int lineNo) {
-	super(formRoot, parentSection, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode= new Section[3];
 	subNode[0] = new Attr(formRoot, this, 
 			      "TypeAarsak01", 35, Type.typeString);

@@ -86,11 +86,11 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
   
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04() {}
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid)
   {
     // This stores the single group name as a one-element name array after the shared constructor
     // has run.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     
     
     this.name = new String[1];
@@ -98,9 +98,9 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
     this.name[0] = name;
   }
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[3];
     

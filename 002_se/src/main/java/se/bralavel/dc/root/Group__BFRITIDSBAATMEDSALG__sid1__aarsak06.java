@@ -132,14 +132,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak06 extends Group {
    * The name is set after the array constructor runs, so the base constructor receives null.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(
-    Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot, parentSection, (String []) null, nodeNo);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak06(
-    Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node numbers 70, 71 and 74 must match the formAttr and formNode indices used in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 70, Type.typeString);

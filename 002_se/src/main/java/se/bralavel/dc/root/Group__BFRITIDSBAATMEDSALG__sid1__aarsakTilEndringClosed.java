@@ -39,14 +39,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed extends Gr
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed(
-    Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot, parentSection, (String []) null, nodeNo);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed(
-    Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot, this, Cache.DecimaryFieldGroup.closedButtonName, 77);

@@ -139,14 +139,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot, parentSection, (String []) null, nodeNo);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node numbers 150, 151, 153 and 155 must match the indices buildRef reads. 150 must carry
     // countryInfoType for the tuple assignments to fit.
     subNode = new Section[4];

@@ -45,9 +45,9 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo03 extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo03(Form   formRoot,  Section parentSection,  String name, int i) { this( formRoot, parentSection, (String[]) null, i); this.name = new String[] { name }; }
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo03(Form   formRoot,  Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo03(Form   formRoot,  Section parentSection,  String name, int sid) { this( formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoTo03(Form   formRoot,  Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button414, 49);

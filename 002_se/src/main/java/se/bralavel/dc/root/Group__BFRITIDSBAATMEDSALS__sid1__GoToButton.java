@@ -52,9 +52,9 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoToButton extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parentSection,  String name, int i) { this( formRoot, parentSection, (String[]) null, i); this.name = new String[] { name }; }
-	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parentSection,  String name, int sid) { this( formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
+	public Group__BFRITIDSBAATMEDSALS__sid1__GoToButton(Form   formRoot,  Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 
 		// Index 89 is one below the cleared attr[90].

@@ -50,9 +50,9 @@ public class Group__BGAVETILFRIVILLIGO__sid1__DeleteForm extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection,  String name, int i) { this( formRoot, parentSection, (String[]) null, i); this.name = new String[] { name }; }
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection,  String name, int sid) { this( formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 
 		// Index 81 is one below the cleared attr[82].

@@ -1009,14 +1009,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
 	 Form       formRoot,
 	 Section    parentSection,
 	 String    name,
-	 int        t
+	 int        sid
 	 ) {
 	this
 	    (
 	     formRoot,
 	     parentSection,
 	     (String[])null,
-	     t
+	     sid
 	     );
 	this.name = new String[]{name};
     }
@@ -1026,14 +1026,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
 	 Form       formRoot,
 	 Section    parentSection,
 	 String[]  name,
-	 int        t
+	 int        sid
 	 ) {
 	super
 		       (
 			    formRoot,
 			    parentSection,
 			    name,
-			    t
+			    sid
 			    );
 
 	// The Attr numbers 84 to 95 are the indices buildRef uses into formRoot.attr, so renumbering a

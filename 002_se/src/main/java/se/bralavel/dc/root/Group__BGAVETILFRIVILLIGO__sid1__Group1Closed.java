@@ -63,7 +63,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
 	 Form       formRoot,
 	 Section    parentSection,
 	 String    name,
-	 int        t
+	 int        sid
 	 ) {
 	// this(...) must come first, so this constructor delegates with null and wraps the single name
 	// afterwards.
@@ -72,7 +72,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
 	     formRoot,
 	     parentSection,
 	     (String[])null,
-	     t
+	     sid
 	     );
 	this.name = new String[]{name};
     }
@@ -82,14 +82,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
 	 Form       formRoot,
 	 Section    parentSection,
 	 String[]  name,
-	 int        t
+	 int        sid
 	 ) {
 	super
 		       (
 			    formRoot,
 			    parentSection,
 			    name,
-			    t
+			    sid
 			    );
 
 	subNode = new Section[2];

@@ -214,7 +214,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 	 Form       formRoot,
 	 Section    parentSection,
 	 String    name,
-	 int        t
+	 int        sid
 	 ) {
 	// this(...) must come first, so this constructor delegates with null and wraps the single name
 	// afterwards.
@@ -223,7 +223,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 	     formRoot,
 	     parentSection,
 	     (String[])null,
-	     t
+	     sid
 	     );
 	this.name = new String[]{name};
     }
@@ -233,14 +233,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 	 Form       formRoot,
 	 Section    parentSection,
 	 String[]  name,
-	 int        t
+	 int        sid
 	 ) {
 	super
 		       (
 			    formRoot,
 			    parentSection,
 			    name,
-			    t
+			    sid
 			    );
 
 	subNode = new Section[2];

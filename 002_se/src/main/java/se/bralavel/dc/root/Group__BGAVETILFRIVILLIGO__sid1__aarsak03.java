@@ -107,15 +107,15 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak03 extends Group {
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak03() { super(); }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int globalIndex) {
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
       // The name is set after delegation, so the single xmlReference replaces the null array
       // passed down.
-      this(formRoot, parentSection, (String[])null, globalIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int globalIndex) {
-      super(formRoot, parentSection, name, globalIndex);
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Indices 50, 51 and 53 must match attr[50] and node[51] as read in buildRef.
       subNode = new Section[3];
 

@@ -137,8 +137,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak04 extends Group {
     /**
      * super receives a null name array, and the single name is only wrapped in afterwards.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -146,8 +146,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak04 extends Group {
      * The numbers are positions in the form-wide arrays that buildRef indexes directly. Changing
      * one means updating buildRef to match.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsak04(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsak04(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 57, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak04RadioField, 58);

@@ -134,8 +134,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak05 extends Group {
     /**
      * super receives a null name array, and the single name is only wrapped in afterwards.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsak05(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -143,8 +143,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak05 extends Group {
      * buildRef indexes slots 64 to 69 directly, so these numbers and buildRef must change
      * together.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 64, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 65);

@@ -37,13 +37,13 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed extends Gro
     /**
      * super receives a null name array, and the single name is only wrapped in afterwards.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 71);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 73);

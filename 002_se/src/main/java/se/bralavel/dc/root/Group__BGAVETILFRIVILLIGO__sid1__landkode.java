@@ -130,8 +130,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__landkode extends Group {
 
     public Group__BGAVETILFRIVILLIGO__sid1__landkode() {}
 
-    public Group__BGAVETILFRIVILLIGO__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -139,8 +139,8 @@ public class Group__BGAVETILFRIVILLIGO__sid1__landkode extends Group {
      * buildRef indexes slots 119 to 125 directly, so these numbers and buildRef must change
      * together.
      */
-    public Group__BGAVETILFRIVILLIGO__sid1__landkode(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BGAVETILFRIVILLIGO__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 119, Cache.SenaryFieldGroup.countryInfoType);
         subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 120);

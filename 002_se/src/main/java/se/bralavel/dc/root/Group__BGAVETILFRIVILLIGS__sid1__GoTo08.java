@@ -38,10 +38,10 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoTo08 extends se.bralavel.dc.base
     se.bralavel.dc.base.Form    formRoot,
     se.bralavel.dc.base.Section parentSection,
     String                  name,
-    int                     index) {
+    int                     sid) {
     // A null name array goes up first, so the base constructor and both buttons run before the
     // name is set here as a one-element array.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     super.name = new String[] { name };
   }
 
@@ -49,8 +49,8 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoTo08 extends se.bralavel.dc.base
     se.bralavel.dc.base.Form    formRoot,
     se.bralavel.dc.base.Section parentSection,
     String[]                name,
-    int                     index) {
-    super(formRoot, parentSection, name, index);
+    int                     sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new se.bralavel.dc.root.
                   Field__StandardBitBtn(

@@ -81,10 +81,10 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoToButton extends Group
 	}
 
 	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton()	{}
-	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int nodeIndex)
+	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)	{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Group__BGAVETILFRIVILLIGS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 90);

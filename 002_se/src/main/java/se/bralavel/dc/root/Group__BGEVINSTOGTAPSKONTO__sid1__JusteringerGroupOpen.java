@@ -50,10 +50,10 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen extends Grou
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name, int sid)	{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__JusteringerGroupOpen(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4893, 42);

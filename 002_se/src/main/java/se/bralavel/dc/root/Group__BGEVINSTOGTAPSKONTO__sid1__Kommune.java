@@ -227,10 +227,10 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__Kommune extends Group
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)	{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__Kommune(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
 		// KommInfo uses type Cache.c1.t21, the same type GetKommNrCtrlI returns, so the tuple

@@ -110,10 +110,10 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr extends Group
 	}
 
 	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr()	{}
-	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int nodeIndex)	{ this(formRoot, parentSection, (String[])null, nodeIndex); this.name = new String[]{name}; }
-	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name[], int nodeIndex)
+	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int sid)	{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
+	public Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, nodeIndex);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F218", "objektidentifikator", ""}, 65);

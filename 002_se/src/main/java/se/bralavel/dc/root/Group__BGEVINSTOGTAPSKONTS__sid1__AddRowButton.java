@@ -60,13 +60,13 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton extends Group {
   /**
    * The base constructor sees a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String []) null, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String [] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3301, 33);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3302, 35);

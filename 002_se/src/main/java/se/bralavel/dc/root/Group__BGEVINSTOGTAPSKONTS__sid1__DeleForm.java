@@ -88,17 +88,17 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__DeleForm extends Group
   }
 
 	public Group__BGEVINSTOGTAPSKONTS__sid1__DeleForm(Form formRoot, Section parentSection,
-    String name, int refNo)
+    String name, int sid)
 	{
     // The name is set after delegation, so the super constructor sees null.
-    this(formRoot, parentSection, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   } // end Group__BGEVINSTOGTAPSKONTS__sid1__DeleForm
 	
 	public Group__BGEVINSTOGTAPSKONTS__sid1__DeleForm(Form formRoot, Section parentSection,
-    String[] name, int refNo)
+    String[] name, int sid)
 	{
-    super(formRoot, parentSection, name, refNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 36); // dataField
 	} // end Group__BGEVINSTOGTAPSKONTS__sid1__DeleForm

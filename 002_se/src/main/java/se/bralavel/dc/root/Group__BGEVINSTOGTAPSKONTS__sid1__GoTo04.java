@@ -46,13 +46,13 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04 extends Group {
   /**
    * name is null while the base constructor runs, then becomes a one-element array.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String []) null, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String [] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn496, 53);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn196, 55);

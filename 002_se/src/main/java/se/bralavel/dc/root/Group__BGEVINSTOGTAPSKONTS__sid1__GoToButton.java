@@ -71,15 +71,15 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton extends Group
       {
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form formRoot, Section parentSection, String name, int depth)
-      { this(formRoot,parentSection,(String[])null,depth);
+      Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot,parentSection,(String[])null,sid);
         // The array constructor runs first with null, then the single hash becomes a one-element
         // name array.
         this.name=new String[]{name};
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form formRoot, Section parentSection, String[] name, int depth)
-      { super(formRoot,parentSection,name,depth);
+      Form formRoot, Section parentSection, String[] name, int sid)
+      { super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
         // Index 88 is one below the attr cleared in buildRef.
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goToButtonName,88);

@@ -70,15 +70,15 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton(
-      Form formRoot, Section parentSection, String name, int depth)
-      { this(formRoot,parentSection,(String[])null,depth);
+      Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot,parentSection,(String[])null,sid);
         // The single hash is wrapped as a one-element name array after the array constructor ran
         // with null.
         this.name=new String[]{name};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__AddRowButton(
-      Form formRoot, Section parentSection, String[] name, int depth)
-      { super(formRoot,parentSection,name,depth);
+      Form formRoot, Section parentSection, String[] name, int sid)
+      { super(formRoot,parentSection,name,sid);
         // Two children, so subNode must stay sized 2 or the second assignment throws
         // ArrayIndexOutOfBoundsException.
         subNode = new Section[2];

@@ -87,17 +87,17 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__DeleForm extends Group
   }
 
 	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section parentSection,
-    String name, int refNo)
+    String name, int sid)
 	{
     // The name is assigned after delegation, so the super constructor gets a null name array.
-    this(formRoot, parentSection, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   } // end Group__BGJELDOGFORMUESOBJ__sid1__DeleForm
 
 	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section parentSection,
-    String[] name, int refNo)
+    String[] name, int sid)
 	{
-    super(formRoot, parentSection, name, refNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 36); // dataField
 	} // end Group__BGJELDOGFORMUESOBJ__sid1__DeleForm

@@ -45,13 +45,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo08 extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parentSection, String name, int depth)
-      { this(formRoot,parentSection,(String[])null,depth);
+      Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parentSection, String[] name, int depth)
-      { super(formRoot,parentSection,name,depth);
+      Form formRoot, Section parentSection, String[] name, int sid)
+      { super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         // Index 88 is one below attr[89], which buildRef clears.
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo08FirstButtonName,88);

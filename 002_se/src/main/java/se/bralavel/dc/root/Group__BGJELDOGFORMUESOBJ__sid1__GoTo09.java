@@ -45,15 +45,15 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo09 extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo09(
-      Form formRoot, Section parentSection, String name, int depth)
-      { this(formRoot,parentSection,(String[])null,depth);
+      Form formRoot, Section parentSection, String name, int sid)
+      { this(formRoot,parentSection,(String[])null,sid);
         // The single hash becomes a one-element name array after the array constructor ran with
         // null.
         this.name=new String[]{name};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo09(
-      Form formRoot, Section parentSection, String[] name, int depth)
-      { super(formRoot,parentSection,name,depth);
+      Form formRoot, Section parentSection, String[] name, int sid)
+      { super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo09FirstButtonName,93);
         subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo09SecondButtonName,95);

@@ -26,13 +26,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo10 extends Group {
      * The main constructor gets null names, and the single-name array is set only after it
      * returns. Group's constructor therefore never sees this name.
      */
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the number of slot++ assignments below. If it is too short, the
         // assignment throws. If it is too long, the buildRef loop reaches a null child.

@@ -27,13 +27,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoToButton extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Sized for the single child below. Add a slot here when adding a child.
         subNode = new Section[1];

@@ -24,13 +24,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed extends Group 
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
         int slot=0;

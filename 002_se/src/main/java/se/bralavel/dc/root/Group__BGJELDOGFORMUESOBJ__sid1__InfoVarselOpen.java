@@ -20,13 +20,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // One child, so the length is 1. It must grow with every added slot, or the assignment
         // throws.

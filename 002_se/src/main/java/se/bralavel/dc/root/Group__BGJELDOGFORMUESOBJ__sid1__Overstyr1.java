@@ -49,13 +49,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1 extends Group {
     /**
      * Names reach the main constructor as null and are set afterwards.
      */
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Three children in this order. The length must match the number of slot++ assignments.
         subNode = new Section[3];

@@ -44,13 +44,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2 extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Three children in this order. The length must match the slot count.
         subNode = new Section[3];

@@ -122,17 +122,17 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String name, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array to the main constructor, then replaces it with a one-element
 		// array holding tagText.
-		this(formRoot, parentSection, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String[] name, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, fldNum);
+		super(formRoot, parentSection, name, sid);
 
 		// The length must equal the number of children assigned below. Adding a child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.

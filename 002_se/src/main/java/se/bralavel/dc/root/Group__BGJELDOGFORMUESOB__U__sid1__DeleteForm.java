@@ -87,16 +87,16 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array on, then sets a one-element name from tagText.
-		this(formRoot, parentSection, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, fldNum);
+		super(formRoot, parentSection, name, sid);
 
 		// Must stay equal to the number of children assigned below.
 		subNode = new Section[1];

@@ -218,15 +218,15 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__landkode
 		super();
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String name, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String[] name, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, fldNum);
+		super(formRoot, parentSection, name, sid);
 
 		// Must match the four children assigned below.
 		subNode = new Section[4];

@@ -58,15 +58,15 @@ public class Group__BGRUND__sid3__AnnetClosed
 	{
 	}
 
-	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSection, String name, int fldNum)
+	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSection, String[] name, int fldNum)
+	public Group__BGRUND__sid3__AnnetClosed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, fldNum);
+		super(formRoot, parentSection, name, sid);
 
 		// Must match the two buttons assigned below.
 		subNode = new Section[2];

@@ -104,16 +104,16 @@ public class Group__BGRUND__sid3__CreateNewFromRF1159
      * The name is set after the delegate returns, so super receives null and the single name ends
      * up in a one-element array.
      */
-    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String name, int bfrID) {
-      this(formRoot, parentSection, (String[])null, bfrID);
+    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
         name
       };
     }
                                 
   
-    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String name[], int bfrID) {
-      super(formRoot, parentSection, name, bfrID);
+    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Attr(formRoot, this, "tResult", 103, Type.typeCurrency);
       subNode[1] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.createButton, 104, 'a');

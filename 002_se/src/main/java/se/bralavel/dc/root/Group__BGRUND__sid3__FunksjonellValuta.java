@@ -151,16 +151,16 @@ public class Group__BGRUND__sid3__FunksjonellValuta
     public Group__BGRUND__sid3__FunksjonellValuta() {
     }  
 
-    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String name, int bfrID) {
-      this(formRoot, parentSection, (String[])null, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
         name
       };
     }
                                 
   
-    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String name[], int bfrID) {
-      super(formRoot, parentSection, name, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo", 118, Cache.commonCache.exchangeRateType);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.exchangeRateButton, 119);

@@ -48,16 +48,16 @@ public class Group__BGRUND__sid3__FunksjonellValutaOpen
     public Group__BGRUND__sid3__FunksjonellValutaOpen() {
     }  
 
-    public Group__BGRUND__sid3__FunksjonellValutaOpen(Form formRoot, Section parentSection, String name, int bfrID) {
-      this(formRoot, parentSection, (String[])null, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValutaOpen(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
         name
       };
     }
                                 
   
-    public Group__BGRUND__sid3__FunksjonellValutaOpen(Form formRoot, Section parentSection, String name[], int bfrID) {
-      super(formRoot, parentSection, name, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValutaOpen(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.openValutaBitBtn, 126);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openValutaBitBtnB, 128);

@@ -147,16 +147,16 @@ public class Group__BGRUND__sid3__GhostLoenn
     public Group__BGRUND__sid3__GhostLoenn() {
     }  
 
-    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section parentSection, String name, int bfrID) {
-      this(formRoot, parentSection, (String[])null, bfrID);
+    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
         name
       };
     }
                                 
   
-    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section parentSection, String name[], int bfrID) {
-      super(formRoot, parentSection, name, bfrID);
+    public Group__BGRUND__sid3__GhostLoenn(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[8];
       subNode[0] = new Attr(formRoot, this, "list_Multnr", 136, Cache.mainFieldGroup.listMultType);
       subNode[1] = new Attr(formRoot, this, "list_CanRemoveForm", 137, Cache.canRemoveCache.canRemoveType);

@@ -59,17 +59,17 @@ public class Group__BGRUND__sid3__VirksomhetOpen extends Group{
 
   // constructors for non-root nodes
   public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentSection,
-                                              String name, int fieldNo ) {
+                                              String name, int sid ) {
     // The super constructor sees a null name array. name is then replaced by a one-element array
     // holding the given name.
-    this( formRoot, parentSection, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
   }
 
 
   public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentSection,
-                                              String[] name, int fieldNo ) {
-    super( formRoot, parentSection, name,  fieldNo );
+                                              String[] name, int sid ) {
+    super( formRoot, parentSection, name,  sid );
     // The order of subNode is the order in which buildRef wires the children.
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,

@@ -119,16 +119,16 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm extends Group{
 
   // constructors for non-root nodes
   public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentSection,
-                                                       String name, int fieldNo ) {
+                                                       String name, int sid ) {
     // The super constructor receives a null name array. name is then set to a one-element array.
-    this( formRoot, parentSection, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
   }
 
 
   public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentSection,
-                                                       String[] name, int fieldNo ) {
-    super( formRoot, parentSection, name,  fieldNo );
+                                                       String[] name, int sid ) {
+    super( formRoot, parentSection, name,  sid );
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,
                                  Cache.mainFieldGroup.f16,

@@ -840,16 +840,16 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1 extends Group{
 
   // constructors for non-root nodes
   public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1( Form formRoot, Section parentSection,
-                                                        String name, int fieldNo ) {
+                                                        String name, int sid ) {
     // The super constructor receives a null name array. name is then set to a one-element array.
-    this( formRoot, parentSection, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
   }
 
 
   public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1( Form formRoot, Section parentSection,
-                                                        String[] name, int fieldNo ) {
-    super( formRoot, parentSection, name,  fieldNo );
+                                                        String[] name, int sid ) {
+    super( formRoot, parentSection, name,  sid );
     // buildRef addresses attrs 34–45 by number, so keep the indices passed here in step with it.
     // UsedField defaults to 6, and bDobbel, bUnntak, DoFetch and ExcecuiteFetch default to 0.
     // bValuta, the strings, the currencies and MultNew get no default argument. The fields follow

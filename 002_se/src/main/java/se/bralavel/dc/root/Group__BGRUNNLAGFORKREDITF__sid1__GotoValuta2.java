@@ -187,8 +187,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps aName in a one-element array.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int aParentIdx) {
-		this(formRoot, parentSection, (String[])null, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {
 			name
 		};
@@ -198,8 +198,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2 extends Group {
 	 * Slot order fixes the subnode order. This group has 13 slots, and the last holds the standard
 	 * currency field at 69, which GotoValuta3 and 4 lack.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int aParentIdx) {
-		super(formRoot, parentSection, name, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		super.subNode = new Section[13];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 57, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 58, Type.typeBool, 0);

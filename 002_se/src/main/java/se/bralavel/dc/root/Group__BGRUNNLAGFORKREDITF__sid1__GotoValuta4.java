@@ -171,8 +171,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps aName in a one-element array.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int aParentIdx) {
-		this(formRoot, parentSection, (String[])null, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] {
 			name
 		};
@@ -182,8 +182,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4 extends Group {
 	 * Slot order fixes the subnode order. Unlike GotoValuta2, there are 12 slots and no standard
 	 * currency field.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int aParentIdx) {
-		super(formRoot, parentSection, name, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		super.subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 85, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 86, Type.typeBool, 0);

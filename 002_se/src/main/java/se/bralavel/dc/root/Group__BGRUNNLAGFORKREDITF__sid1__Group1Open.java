@@ -60,15 +60,15 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name first element of the name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentSection,
                         String name,
-                        int sectionTypeInfo) {
+                        int sid) {
 
         // name is null while the Group constructor runs and is replaced by a one-element array
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                     name
         };
@@ -81,12 +81,12 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentSection,
                         String[] name,
-                        int sectionTypeInfo) {
-        super(formRoot, parentSection, name, sectionTypeInfo);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The children are built at indices 103 and 105, each one below an attr that buildRef
         // clears.

@@ -101,13 +101,13 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name first element of the name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
                         String name,
-                        int sectionTypeInfo) {
+                        int sid) {
 
-        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                     name
         };
@@ -120,12 +120,12 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
                         String[] name,
-                        int sectionTypeInfo) {
-        super(formRoot, parentSection, name, sectionTypeInfo);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

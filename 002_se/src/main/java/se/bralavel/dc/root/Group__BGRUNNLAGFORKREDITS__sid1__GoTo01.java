@@ -63,15 +63,15 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo01
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name first element of the name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo01(Form formRoot, Section parentSection,
                         String name,
-                        int sectionTypeInfo) {
+                        int sid) {
 
         // The Group constructor receives a null name array; the single name replaces it after that
         // constructor returns.
-        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                     name
         };
@@ -84,12 +84,12 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo01
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo01(Form formRoot, Section parentSection,
                         String[] name,
-                        int sectionTypeInfo) {
-        super(formRoot, parentSection, name, sectionTypeInfo);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

@@ -62,15 +62,15 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name first element of the name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentSection,
                         String name,
-                        int sectionTypeInfo) {
+                        int sid) {
 
         // name is null during the Group constructor and becomes a one-element array only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                     name
         };
@@ -83,12 +83,12 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
      * @param formRoot the parent form
      * @param parentSection parent section inside the parent form
      * @param name name array
-     * @param sectionTypeInfo index of this section in the form
+     * @param sid index of this section in the form
      */
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentSection,
                         String[] name,
-                        int sectionTypeInfo) {
-        super(formRoot, parentSection, name, sectionTypeInfo);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

@@ -42,15 +42,15 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo04 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int childNo) {
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
         // The name is set after the children are built, so they are constructed before it is
         // assigned.
-        this(formRoot, parentSection, (String[])null, childNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo04FirstButtonName, 54);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo04SecondButtonName, 56);

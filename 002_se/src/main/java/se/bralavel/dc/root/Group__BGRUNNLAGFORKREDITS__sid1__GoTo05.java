@@ -42,13 +42,13 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo05 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int childNo) {
-        this(formRoot, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must match the number of children assigned below, or buildRef reaches
         // an empty slot.
         subNode = new Section[2];

@@ -40,14 +40,14 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo06 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo06() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int childNo) {
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then wraps the single name once construction is done.
-        this(formRoot, parentSection, (String[])null, childNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo06FirstButtonName, 64);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo06SecondButtonName, 66);

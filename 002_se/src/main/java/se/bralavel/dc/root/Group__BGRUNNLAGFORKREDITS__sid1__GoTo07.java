@@ -41,13 +41,13 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo07 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int childNo) {
-        this(formRoot, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07FirstButtonName, 69);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondButtonName, 71);

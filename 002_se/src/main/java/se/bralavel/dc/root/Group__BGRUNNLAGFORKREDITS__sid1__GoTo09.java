@@ -39,14 +39,14 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo09 extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int childNo) {
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
         // The name stays unset until the delegated constructor, children included, has finished.
-        this(formRoot, parentSection, (String[])null, childNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09FirstButtonName, 79);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 81);

@@ -47,13 +47,13 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoToButton extends Group {
     }
 
     public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton() { }
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int childNo) {
-        this(formRoot, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There is one child only, so the buildRef loop visits a single button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButtonName, 89);

@@ -37,13 +37,13 @@ public class Group__BGRUNNLAGPENSJON__sid1__Group2Close extends Group {
     }
 
     public Group__BGRUNNLAGPENSJON__sid1__Group2Close() { }
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String name, int childNo) {
-        this(formRoot, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Close(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // The two button names come from different cache groups.
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.group2CloseFirstButtonName, 32);

@@ -38,13 +38,13 @@ public class Group__BGRUNNLAGPENSJON__sid1__Group2Open extends Group {
     }
 
     public Group__BGRUNNLAGPENSJON__sid1__Group2Open() { }
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String name, int childNo) {
-        this(formRoot, parentSection, (String[])null, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int childNo) {
-        super(formRoot, parentSection, name, childNo);
+    public Group__BGRUNNLAGPENSJON__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // The first name comes from a different cache group than the second.
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group2OpenFirstButtonName, 37);

@@ -26,19 +26,19 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04 extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(formRoot, parentSection, (String[]) null, idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, idx);
+		super(formRoot, parentSection, name, sid);
 
 		// Create sub nodes
 		subNode = new Section[2];

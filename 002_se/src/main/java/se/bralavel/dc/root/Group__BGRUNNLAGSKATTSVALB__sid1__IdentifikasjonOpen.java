@@ -23,21 +23,21 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(formRoot, parentSection, (String[]) null, idx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// The Button event sets attribute 31 to 0, the same attribute the Collapsed group sets to
 		// 1.
-		super(formRoot, parentSection, name, idx);
+		super(formRoot, parentSection, name, sid);
 
 		// Create sub nodes
 		subNode = new Section[2];

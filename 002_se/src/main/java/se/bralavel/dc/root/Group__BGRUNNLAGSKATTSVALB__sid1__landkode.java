@@ -164,15 +164,15 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__landkode extends Group {
 	}
 
 	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form formRoot, Section parentSection,
-									 String name, int rank) {
+									 String name, int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this(formRoot, parentSection, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BGRUNNLAGSKATTSVALB__sid1__landkode(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Four children. Ranks 70, 71, 73 and 75 must stay in step with the attr and node indices
 		// used in buildRef.
 		subNode = new Section[4];

@@ -68,15 +68,15 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form formRoot, Section parentSection,
-									 String name, int rank) {
+									 String name, int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this(formRoot, parentSection, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__DeleteForm(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The single child is the button at rank 37.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonFieldNames, 37);

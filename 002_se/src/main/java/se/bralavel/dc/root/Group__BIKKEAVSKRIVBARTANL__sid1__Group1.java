@@ -102,14 +102,14 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group1 extends Group {
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parentSection,
-									 String name, int rank) {
-		this(formRoot, parentSection, (String[]) null, rank);
+									 String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ranks 40 and 42 pair with attrs 41 and 43 in buildRef, so renumbering one means
 		// renumbering the other.
 		subNode = new Section[2];

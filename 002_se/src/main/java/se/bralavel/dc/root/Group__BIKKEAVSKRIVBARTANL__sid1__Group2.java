@@ -103,14 +103,14 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group2 extends Group {
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form formRoot, Section parentSection,
-									 String name, int rank) {
-		this(formRoot, parentSection, (String[]) null, rank);
+									 String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group2(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ranks 45 and 47 pair with attrs 46 and 48 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, new String[] { "F222", "erRealisasjonenUfrivilligOgGevinstenBetingetSkattefri", "" }, 45);

@@ -101,14 +101,14 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group4 extends Group {
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parentSection,
-									 String name, int rank) {
-		this(formRoot, parentSection, (String[]) null, rank);
+									 String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ranks 50 and 52 pair with attrs 51 and 53 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.decimaryFieldGroup.group4FirstOptionFieldNames, 50);

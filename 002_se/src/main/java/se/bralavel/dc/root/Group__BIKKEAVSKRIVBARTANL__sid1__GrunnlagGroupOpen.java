@@ -43,14 +43,14 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen extends Group {
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parentSection,
-									 String name, int rank) {
-		this(formRoot, parentSection, (String[]) null, rank);
+									 String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parentSection,
-									 String[] name, int rank) {
-		super(formRoot, parentSection, name, rank);
+									 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Button ranks 60 and 62 must stay paired with attrs 61 and 63 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openFirstButtonFieldNames, 60);

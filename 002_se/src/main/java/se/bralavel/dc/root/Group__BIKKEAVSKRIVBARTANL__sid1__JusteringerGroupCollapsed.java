@@ -57,16 +57,16 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed(
-                Form formRoot, Section parentSection, String name, int globalId)
+                Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed(
-                Form formRoot, Section parentSection, String[] name, int globalId)
+                Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.justeringerExpandFirstButton, 65);

@@ -37,16 +37,16 @@ return;
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                                Section parentSection, String name, int globalId)
+                                Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                         Section parentSection, String[] name, int globalId)
+                         Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardPanel(formRoot, this,
                                           Cache.SecondaryFieldGroup.objektidentifikatorPanel, 75);

@@ -58,18 +58,18 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
-                                Section parentSection, String name, int globalId)
+                                Section parentSection, String name, int sid)
   {
     // The super constructor gets a null name array. The one-element groupId array is set only
     // after the children exist.
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
-                         Section parentSection, String[] name, int globalId)
+                         Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.realisasjonCollapseFirstButton, 83);

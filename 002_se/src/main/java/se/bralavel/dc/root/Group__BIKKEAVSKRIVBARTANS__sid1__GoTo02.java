@@ -70,16 +70,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form formRoot,
-                                Section parentSection, String name, int globalId)
+                                Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo02(Form formRoot,
-                         Section parentSection, String[] name, int globalId)
+                         Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.SecondaryFieldGroup.goTo02FirstButton, 43);

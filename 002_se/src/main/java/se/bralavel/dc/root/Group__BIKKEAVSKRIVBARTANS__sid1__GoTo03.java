@@ -69,18 +69,18 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
-                                Section parentSection, String name, int globalId)
+                                Section parentSection, String name, int sid)
   {
     // The super constructor receives a null name array, and name becomes the one-element groupId
     // array afterwards.
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
-                         Section parentSection, String[] name, int globalId)
+                         Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.goTo03FirstButton, 48);

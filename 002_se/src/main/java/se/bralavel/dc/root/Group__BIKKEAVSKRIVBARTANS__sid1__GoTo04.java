@@ -68,18 +68,18 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
-                                Section parentSection, String name, int globalId)
+                                Section parentSection, String name, int sid)
   {
     // The super constructor sees a null name array, and the single-name array replaces it once
     // construction finishes.
-    this(formRoot, parentSection, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
-                         Section parentSection, String[] name, int globalId)
+                         Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, globalId);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, 
                                            Cache.MainFieldGroup.goTo04FirstButton, 53);

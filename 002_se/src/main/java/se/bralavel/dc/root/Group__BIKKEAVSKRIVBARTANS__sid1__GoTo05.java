@@ -38,16 +38,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
         // Names go up as null; the single name is set only after the base constructor returns.
-        this(formRoot, parentSection, (String[])null, nbr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05PrimaryButton, 58);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondaryButton, 60);

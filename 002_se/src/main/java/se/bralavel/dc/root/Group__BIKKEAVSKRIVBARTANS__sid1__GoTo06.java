@@ -38,15 +38,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Array length must match the children filled in, since buildRef visits every slot.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo06PrimaryButton, 63);

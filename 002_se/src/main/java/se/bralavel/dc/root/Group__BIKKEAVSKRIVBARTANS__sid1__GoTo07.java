@@ -36,17 +36,17 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
         // The name array is built here, after the base constructor has already run with null
         // names.
-        this(formRoot, parentSection, (String[])null, nbr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07PrimaryButton, 68);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondaryButton, 70);

@@ -37,15 +37,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length of 2 matches the two children assigned below.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08PrimaryButton, 73);

@@ -37,16 +37,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with null names, then stores the given name as a one-element array.
-        this(formRoot, parentSection, (String[])null, nbr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09PrimaryButton, 78);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondaryButton, 80);

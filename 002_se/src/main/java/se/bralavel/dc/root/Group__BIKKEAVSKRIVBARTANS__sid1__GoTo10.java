@@ -37,15 +37,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo10(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Array length must equal the number of children, because buildRef visits each slot.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10PrimaryButton, 83);

@@ -43,15 +43,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length of 1 matches the one child; a longer array would leave a null slot for
         // buildRef to hit.
         subNode = new Section[1];

@@ -44,15 +44,15 @@ public class Group__BIMMATERIELLEEIENDE__sid1__DeleteForm extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length of 1 matches the single delete button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 29);

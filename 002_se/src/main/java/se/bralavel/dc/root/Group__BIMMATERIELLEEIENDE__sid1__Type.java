@@ -29,15 +29,15 @@ public class Group__BIMMATERIELLEEIENDE__sid1__Type extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__Type() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // One string field; its number 32 sits just below the attribute configured above.
         subNode = new Section[1];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.typeStringField, 32);

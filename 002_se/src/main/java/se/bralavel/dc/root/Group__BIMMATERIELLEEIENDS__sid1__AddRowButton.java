@@ -46,15 +46,15 @@ public class Group__BIMMATERIELLEEIENDS__sid1__AddRowButton extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both children come from the tertiary cache group, unlike the GoTo groups.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRowPrimaryButton, 34);

@@ -36,15 +36,15 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo01 extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__GoTo01() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The children come from two cache groups, the tertiary one for the first and the main one
         // for the second.
         subNode = new Section[2];

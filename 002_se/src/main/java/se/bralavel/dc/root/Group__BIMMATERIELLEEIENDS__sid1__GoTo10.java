@@ -54,14 +54,14 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo10 extends Group {
 		super();
 	}
 
-	public Group__BIMMATERIELLEEIENDS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int pos) {
+	public Group__BIMMATERIELLEEIENDS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name; the one-element array replaces it afterwards.
-		this(formRoot, parentSection, (String[]) null, pos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BIMMATERIELLEEIENDS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int pos) {
-		super(formRoot, parentSection, name, pos);
+	public Group__BIMMATERIELLEEIENDS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field371, 84);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field375, 86);

@@ -85,14 +85,14 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoToButton extends Group {
 		super();
 	}
 
-	public Group__BIMMATERIELLEEIENDS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int pos) {
+	public Group__BIMMATERIELLEEIENDS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name; the one-element array replaces it afterwards.
-		this(formRoot, parentSection, (String[]) null, pos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BIMMATERIELLEEIENDS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int pos) {
-		super(formRoot, parentSection, name, pos);
+	public Group__BIMMATERIELLEEIENDS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field461, 89);
 	}

@@ -35,14 +35,14 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__GoTo09 extends Group {
 
  public Group__BINDIVIDUELLPENSJOS__sid1__GoTo09() { }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int noInList) {
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
   // The base constructor gets a null name, and the single name is wrapped afterwards.
-  this(formRoot, parentSection, (String[]) null, noInList);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
  }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int noInList) {
-  super(formRoot, parentSection, name, noInList);
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09FirstButtonName, 80);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondButtonName, 82);

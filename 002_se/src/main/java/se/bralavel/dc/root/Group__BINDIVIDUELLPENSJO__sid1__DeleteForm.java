@@ -63,12 +63,12 @@ public class  Group__BINDIVIDUELLPENSJO__sid1__DeleteForm extends Group {
   
   public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm() {
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int instanceNo) {
-    this(formRoot,parentSection,(String[])null,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int instanceNo) {
-    super(formRoot,parentSection,name,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the number of entries filled below.
     subNode = new Section[1];
     int i=0;

@@ -283,12 +283,12 @@ public class  Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1 extends Group {
   
   public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1() {
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parentSection,String name, int instanceNo) {
-    this(formRoot,parentSection,(String[])null,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int instanceNo) {
-    super(formRoot,parentSection,name,instanceNo);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the sixteen entries below. The ids given here are the attr[]
     // indices used in buildRef.
     subNode = new Section[16];

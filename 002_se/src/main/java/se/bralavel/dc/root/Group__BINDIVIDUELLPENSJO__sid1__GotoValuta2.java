@@ -563,16 +563,16 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2 extends Group {
   /**
    * Single-name form: delegates with a null array, then wraps the name in a one-element array.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes. Each id is the attr index that buildRef wires, e.g. MultNew is 121
    * and is used as attr[121]. The four fields take ids 124, 127, 130 and 133.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot,parentSection,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 112, Type.typeBool, 0);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 113, Type.typeBool, 0);

@@ -543,16 +543,16 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3 extends Group {
   /**
    * Wraps the single name in a one-element array after delegating with null.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes whose ids are the attr indices wired in buildRef, e.g. DoFetch is
    * 147. The four fields take ids 149, 152, 155 and 158.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot,parentSection,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 137, Type.typeBool, 0);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 138, Type.typeBool, 0);

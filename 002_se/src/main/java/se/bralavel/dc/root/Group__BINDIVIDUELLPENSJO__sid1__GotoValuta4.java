@@ -564,14 +564,14 @@ new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(
      * A single name is wrapped in a one-element array after delegating with a null name.
      */
     public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot, Section parentSection,
-     String name, int pos) {
-        this(formRoot, parentSection, (String[]) null, pos);
+     String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot,
-        Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+        Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length 16 must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot.
         subNode = new Section[16];

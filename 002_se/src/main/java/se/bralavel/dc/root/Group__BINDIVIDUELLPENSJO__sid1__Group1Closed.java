@@ -64,14 +64,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__Group1Closed extends Group {
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__Group1Closed(Form formRoot,
-        Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[]) null, pos);
+        Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__Group1Closed(Form formRoot,
-        Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+        Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -127,14 +127,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt extends
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(Form formRoot,
-        Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[]) null, pos);
+        Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(
-        Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+        Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         // Field 207 is node[207], the target of the Set message sent by attr[208]'s restriction.

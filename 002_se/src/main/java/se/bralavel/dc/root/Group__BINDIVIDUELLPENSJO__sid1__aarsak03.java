@@ -187,20 +187,20 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
         super();
     }
 
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section parentSection, String name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor receives a null name array; the single name is set only after it
         // returns.
-        this(formRoot,parentSection, (String []) null , uniiqId);
+        this(formRoot,parentSection, (String []) null , sid);
         this.name = new String[] {name};
     }
     /**
      * Ids 48 and 49 must stay equal to the attr and node indices used in buildRef. attr[31] and
      * attr[32] are also written by the sibling groups.
      */
-    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section parentSection,  String [] name, int uniiqId)
+    public Group__BINDIVIDUELLPENSJO__sid1__aarsak03 (Form formRoot, Section parentSection,  String [] name, int sid)
     {
-        super(formRoot,parentSection,name, uniiqId);
+        super(formRoot,parentSection,name, sid);
 
         // Build all sub-nodes/childen
         subNode = new Section[3]; 

@@ -150,9 +150,9 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
-			String name, int x) {
+			String name, int sid) {
 		// Delegates with a null name array, then replaces it with the single name.
-		this(formRoot, parentSection, (String[]) null, x);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -160,8 +160,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	 * Only 55, 56 and 58 are subnodes. Attributes 57, 59 and 60 are configured in buildRef.
 	 */
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
-			String name[], int x) {
-		super(formRoot, parentSection, name, x);
+			String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 55, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

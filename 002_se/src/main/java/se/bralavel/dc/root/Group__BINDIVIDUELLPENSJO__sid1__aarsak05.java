@@ -150,8 +150,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
-			String name, int x) {
-		this(formRoot, parentSection, (String[]) null, x);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -159,8 +159,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	 * Subnodes are 62, 63 and 65. Attributes 64, 66 and 67 exist only through buildRef.
 	 */
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
-			String name[], int x) {
-		super(formRoot, parentSection, name, x);
+			String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 62, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

@@ -42,14 +42,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed extends
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed(Form formRoot,
-			Section parentSection, String name, int x) {
-		this(formRoot, parentSection, (String[]) null, x);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed(Form formRoot,
-			Section parentSection, String name[], int x) {
-		super(formRoot, parentSection, name, x);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.aarsakTilEndringClosedField1, 69);

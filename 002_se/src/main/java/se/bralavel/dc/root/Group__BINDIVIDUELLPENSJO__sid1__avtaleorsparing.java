@@ -96,14 +96,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section parentSection,
-			String name, int x) {
-		this(formRoot, parentSection, (String[]) null, x);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section parentSection,
-			String name[], int x) {
-		super(formRoot, parentSection, name, x);
+			String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.avtaleorsparingFirstField, 79);

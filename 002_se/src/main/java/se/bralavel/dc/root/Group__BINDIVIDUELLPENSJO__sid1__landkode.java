@@ -37,16 +37,16 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BINDIVIDUELLPENSJO__sid1__landkode extends Group {
   public Group__BINDIVIDUELLPENSJO__sid1__landkode(Form formRoot, Section parentSection,
-                                                   String name, int nodeTag) {
+                                                   String name, int sid) {
     // The base constructor receives a null name array; the single name is wrapped only after
     // delegation returns.
-    this(formRoot, parentSection, (String[])null, nodeTag);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINDIVIDUELLPENSJO__sid1__landkode(
-      Form formRoot, Section parentSection, String[] name, int nodeTag) {
-    super(formRoot, parentSection, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The tags 199, 200, 202 and 204 are formRoot indices. buildRef also reads attributes 201, 203
     // and 205, which fall in the gaps between these tags.
     subNode = new Section[4];

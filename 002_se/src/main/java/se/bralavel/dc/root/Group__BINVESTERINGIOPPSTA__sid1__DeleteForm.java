@@ -23,14 +23,14 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__DeleteForm extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(Form formRoot, Section parentSection,
-                                                      String name, int nodeTag) {
-    this(formRoot, parentSection, (String[])null, nodeTag);
+                                                      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(
-      Form formRoot, Section parentSection, String[] name, int nodeTag) {
-    super(formRoot, parentSection, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         formRoot, this, Cache.mainFieldGroup.deleteButtonFieldName, 52);

@@ -38,14 +38,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__GotoValuta extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(Form formRoot, Section parentSection,
-                                                      String name, int nodeTag) {
-    this(formRoot, parentSection, (String[])null, nodeTag);
+                                                      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(
-      Form formRoot, Section parentSection, String[] name, int nodeTag) {
-    super(formRoot, parentSection, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Attributes take tags 55 to 66 and the four fields 67, 70, 73 and 76. buildRef addresses all
     // of them by these tags, so the tags cannot move independently.
     subNode = new Section[16];

@@ -15,14 +15,14 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__Group1Closed extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(Form formRoot, Section parentSection,
-                                                        String name, int nodeTag) {
-    this(formRoot, parentSection, (String[])null, nodeTag);
+                                                        String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(
-      Form formRoot, Section parentSection, String[] name, int nodeTag) {
-    super(formRoot, parentSection, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
         formRoot, this, Cache.decimaryFieldGroup.group1FirstButtonFieldName, 80);

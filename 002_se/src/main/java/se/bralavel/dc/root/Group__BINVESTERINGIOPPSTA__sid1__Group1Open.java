@@ -40,18 +40,18 @@ public class Group__BINVESTERINGIOPPSTA__sid1__Group1Open extends Group {
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Open(
     Form formRoot, Section parentSection, String name,
-    int pos
+    int sid
   ) {
     // The array constructor gets null, and the single name is wrapped only after it returns.
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Open(
     Form formRoot, Section parentSection, String[] name,
-    int pos
+    int sid
   ) {
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenFirstButtonField, 85),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenSecondButtonField, 87)};

@@ -112,17 +112,17 @@ public class Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
     Form formRoot, Section parentSection, String name,
-    int pos
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
     Form formRoot, Section parentSection, String[] name,
-    int pos
+    int sid
   ) {
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 98),
       new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 100)};

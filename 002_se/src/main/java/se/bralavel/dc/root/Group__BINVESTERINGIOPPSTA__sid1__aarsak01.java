@@ -207,17 +207,17 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsak01 extends Group {
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
     Form formRoot, Section parentSection, String name,
-    int pos
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
     Form formRoot, Section parentSection, String[] name,
-    int pos
+    int sid
   ) {
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString),
       new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 36),

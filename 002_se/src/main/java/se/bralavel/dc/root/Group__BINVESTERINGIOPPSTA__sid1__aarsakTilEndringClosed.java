@@ -41,18 +41,18 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed extends Gr
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(
     Form formRoot, Section parentSection, String name,
-    int pos
+    int sid
   ) {
     // The single name is wrapped only after the array constructor returns with null.
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(
     Form formRoot, Section parentSection, String[] name,
-    int pos
+    int sid
   ) {
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedFirstButtonField, 42),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedSecondButtonField, 44)};

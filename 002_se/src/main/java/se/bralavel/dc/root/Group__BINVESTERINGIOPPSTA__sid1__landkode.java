@@ -203,19 +203,19 @@ public class Group__BINVESTERINGIOPPSTA__sid1__landkode extends Group {
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
     Form formRoot, Section parentSection, String name,
-    int pos
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
     Form formRoot, Section parentSection, String[] name,
-    int pos
+    int sid
   ) {
     // Node 90 is the tuple attr itself. It must stay among the children, since the expressions and
     // observers above index it as attr[90].
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[]{
       new Attr(formRoot, this, "CountryInfoNew", 90, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(

@@ -85,10 +85,10 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
   public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton() {
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int TagId) {
+	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor gets a null name array; the single name is wrapped after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, TagId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -96,8 +96,8 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
 	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot
                                                              , Section parentSection
                                                              , String[] name
-                                                             , int TagId) {
-		super(formRoot, parentSection, name, TagId);
+                                                             , int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks this array, so any child added here also gets its references built.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.seventhPart.addRowFirstBtnName, 35);

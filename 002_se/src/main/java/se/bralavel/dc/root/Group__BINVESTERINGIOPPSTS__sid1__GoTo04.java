@@ -61,10 +61,10 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoTo04
   public Group__BINVESTERINGIOPPSTS__sid1__GoTo04() {
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int TagId) {
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor gets a null name array; the single name is wrapped after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, TagId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -72,8 +72,8 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoTo04
 	public Group__BINVESTERINGIOPPSTS__sid1__GoTo04(Form formRoot
                                                        , Section parentSection
                                                        , String[] name
-                                                       , int TagId) {
-		super(formRoot, parentSection, name, TagId);
+                                                       , int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.firstPart.goTo04FirstBtnName, 55);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.firstPart.goTo04SecondBtnName, 57);

@@ -52,15 +52,15 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoToButton
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
+	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
+	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonLabels, 90);
 	}

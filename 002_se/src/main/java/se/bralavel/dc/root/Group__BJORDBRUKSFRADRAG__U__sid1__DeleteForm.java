@@ -44,17 +44,17 @@ public class Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
 		// A null array is passed first, and the one-element name array replaces it afterwards.
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__DeleteForm(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
 		// The single child is the button whose address is 40.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.pageButtonLabels, 40);
 	}

@@ -76,17 +76,17 @@ public class Group__BJORDBRUKSFRADRAG__U__sid1__Kommune extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__U__sid1__Kommune(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
 		// Children in order: the KommInfo attribute, the radio field, the number field, and the
 		// button. Each gets its form-data address.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 43, Cache.mainFieldGroup.kommInfoType);
 		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F25", "kommune", "" }, 44);

@@ -56,19 +56,19 @@ public class Group__BJORDBRUKSFRADRAG__sid1__AddRowButton extends Group
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parentSection, String name,
-		int adrInFormData)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parentSection, String name[],
-		int adrInFormData)
+		int sid)
 	{
 		// Two buttons, at addresses 57 and 59. Only one Button handler is set on this group.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.addRowButtonLabels, 57);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.removeRowButtonLabels, 59);

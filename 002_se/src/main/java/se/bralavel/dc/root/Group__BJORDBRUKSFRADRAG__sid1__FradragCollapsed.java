@@ -39,19 +39,19 @@ public class Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed extends Group
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name,
-		int adrInFormData)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name[],
-		int adrInFormData)
+		int sid)
 	{
 		// Two buttons at addresses 62 and 64, with their labels taken from decimaryFieldGroup.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedFirstLabels, 62);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedSecondLabels, 64);

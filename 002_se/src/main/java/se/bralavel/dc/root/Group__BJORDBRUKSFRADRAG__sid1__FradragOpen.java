@@ -38,19 +38,19 @@ public class Group__BJORDBRUKSFRADRAG__sid1__FradragOpen extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__FradragOpen(Form formRoot, Section parentSection, String name, int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__FradragOpen(Form formRoot, Section parentSection, String name[],
-		int adrInFormData)
+		int sid)
 	{
 		// Two buttons at addresses 67 and 69, with their labels taken from decimaryFieldGroup.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragOpenFirstLabels, 67);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragOpenSecondLabels, 69);

@@ -43,19 +43,19 @@ public class Group__BJORDBRUKSFRADRAG__sid1__GoTo01 extends Group
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__GoTo01(Form formRoot, Section parentSection, String name,
-			int adrInFormData)
+			int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] {
 			name
 		});
 	}
 
 	public Group__BJORDBRUKSFRADRAG__sid1__GoTo01(Form formRoot, Section parentSection, String name[],
-			int adrInFormData)
+			int sid)
 	{
 		// Two buttons at addresses 72 and 74. A click on the group runs the same GotoPage call.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.firstButtonLabels, 72);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.secondButtonLabels, 74);

@@ -37,16 +37,16 @@ public class Group__BJORDBRUKSFRADRAG__sid1__GoTo02 extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
 		// Two buttons at addresses 77 and 79, using the third and fourth label sets.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.thirdButtonLabels, 77);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fourthButtonLabels, 79);

@@ -37,17 +37,17 @@ public class Group__BJORDBRUKSFRADRAG__sid1__GoTo03 extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
+	public Group__BJORDBRUKSFRADRAG__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
 		// Two buttons at addresses 82 and 84. pageButtonLabels is also used by the delete button
 		// group.
-		super(formRoot, parentSection, name, adrInFormData);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.pageButtonLabels, 82);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fifthButtonLabels, 84);

@@ -68,16 +68,16 @@ public class Group__BJORDBRUKSFRADRAG__sid1__GoToButton extends Group {
 public Group__BJORDBRUKSFRADRAG__sid1__GoToButton() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String name, int pos) {
+public Group__BJORDBRUKSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
   // The base constructor sees a null name array. The single name replaces it afterwards.
-  this(formRoot, parentSection, (String[])null, pos);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButton, 87),
   };

@@ -41,15 +41,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed extends Group {
 public Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__GrunnlagCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.grunnlagCollapsedFirstButton, 90),
     new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.grunnlagCollapsedSecondButton, 92),

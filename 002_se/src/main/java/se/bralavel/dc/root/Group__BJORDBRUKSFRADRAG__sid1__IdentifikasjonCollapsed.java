@@ -41,15 +41,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed extends Gro
 public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstButton, 100),
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondButton, 102),

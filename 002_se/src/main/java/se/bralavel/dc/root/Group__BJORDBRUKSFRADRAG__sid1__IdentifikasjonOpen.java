@@ -42,15 +42,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen extends Group {
 public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenFirstButton, 105),
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSecondButton, 107),

@@ -211,15 +211,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__Kommune extends Group {
 public Group__BJORDBRUKSFRADRAG__sid1__Kommune() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Positions match the indices used in buildRef: 110 is the pair, and 111 and 114 are the nodes
   // that receive Set.
   subNode = new Section[] {

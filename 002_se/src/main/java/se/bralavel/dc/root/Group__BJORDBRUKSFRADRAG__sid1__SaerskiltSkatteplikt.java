@@ -131,15 +131,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt extends Group 
 public Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktField, 128),
     new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadio, 130, 'a'),

@@ -42,15 +42,15 @@ public class Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen extends Group 
 public Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen() {
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int pos) {
-  this(formRoot, parentSection, (String[])null, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name,
   };
 }
 
-public Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int pos) {
-  super(formRoot, parentSection, name, pos);
+public Group__BJORDBRUKSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButton, 52),
     new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenSecondButton, 54),

@@ -53,9 +53,9 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
   (Form  formRoot
   ,Section parentSection
   ,String name
-  ,int nameCount__
+  ,int sid
   ) {
-    this(formRoot,parentSection,(String[])null,nameCount__);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
   }
   
@@ -63,9 +63,9 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
   (Form  formRoot
   ,Section parentSection
   ,String[] name
-  ,int nameCount__
+  ,int sid
   ) {
-    super(formRoot,parentSection,name,nameCount__);
+    super(formRoot,parentSection,name,sid);
     // The numbers 120, 121, 123 and 125 are indices into formRoot's tables. buildRef reads attrs
     // 120 to 126 and nodes 121 and 123 by number, so any renumbering here must be matched there.
     this.subNode=new Section[4];

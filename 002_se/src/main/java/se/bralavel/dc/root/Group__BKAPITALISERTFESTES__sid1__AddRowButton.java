@@ -33,10 +33,10 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
   (Form  formRoot
   ,Section parentSection
   ,String name
-  ,int nameCount__
+  ,int sid
   ) {
     // The parent constructor gets a null name, and the single name is set afterwards.
-    this(formRoot,parentSection,(String[])null,nameCount__);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
   }
   
@@ -44,9 +44,9 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
   (Form  formRoot
   ,Section parentSection
   ,String[] name
-  ,int nameCount__
+  ,int sid
   ) {
-    super(formRoot,parentSection,name,nameCount__);
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[2];
     this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowButton,34);
     this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowCancelButton,36);

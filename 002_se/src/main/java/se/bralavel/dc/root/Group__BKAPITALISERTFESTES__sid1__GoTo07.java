@@ -28,10 +28,10 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
   (Form  formRoot
   ,Section parentSection
   ,String name
-  ,int nameCount__
+  ,int sid
   ) {
     // The parent constructor sees a null name, and the one-element name is assigned afterwards.
-    this(formRoot,parentSection,(String[])null,nameCount__);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
   }
   
@@ -39,9 +39,9 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
   (Form  formRoot
   ,Section parentSection
   ,String[] name
-  ,int nameCount__
+  ,int sid
   ) {
-    super(formRoot,parentSection,name,nameCount__);
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[2];
     this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo07Button,69);
     this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo07CancelButton,71);

@@ -43,14 +43,14 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo08 extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoTo08(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentSection,String name,int thisSectionNo){
-		this(formRoot,parentSection,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// The base constructor sees a null name; the single name is wrapped in a one-element array
 		// after it returns.
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int thisSectionNo){
-		super(formRoot,parentSection,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo08FirstButtonField,74);

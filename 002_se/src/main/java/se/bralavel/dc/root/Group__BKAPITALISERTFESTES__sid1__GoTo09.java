@@ -43,12 +43,12 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo09 extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoTo09(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentSection,String name,int thisSectionNo){
-		this(formRoot,parentSection,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int thisSectionNo){
-		super(formRoot,parentSection,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		// Every slot must be filled, because buildRef calls buildRef on each entry with no null
 		// check.

@@ -43,13 +43,13 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo10 extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoTo10(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo10(Form formRoot,Section parentSection,String name,int thisSectionNo){
-		this(formRoot,parentSection,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo10(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// Set after delegation, so the base constructor always receives a null name array.
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int thisSectionNo){
-		super(formRoot,parentSection,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10FirstButtonField,84);

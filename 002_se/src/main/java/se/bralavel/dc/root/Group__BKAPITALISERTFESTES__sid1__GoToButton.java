@@ -63,12 +63,12 @@ public class Group__BKAPITALISERTFESTES__sid1__GoToButton extends Group{
 	public Group__BKAPITALISERTFESTES__sid1__GoToButton(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentSection,String name,int thisSectionNo){
-		this(formRoot,parentSection,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int thisSectionNo){
-		super(formRoot,parentSection,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTES__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		Section[] subNode=this.subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonField,89);

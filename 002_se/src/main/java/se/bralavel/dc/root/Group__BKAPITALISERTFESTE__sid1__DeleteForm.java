@@ -69,13 +69,13 @@ public class Group__BKAPITALISERTFESTE__sid1__DeleteForm extends Group{
 	public Group__BKAPITALISERTFESTE__sid1__DeleteForm(){
 		super();
 	}
-	public Group__BKAPITALISERTFESTE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int thisSectionNo){
-		this(formRoot,parentSection,(String[])null,thisSectionNo);
+	public Group__BKAPITALISERTFESTE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// The name is wrapped after delegation, so the base constructor sees a null name.
 		this.name=new String[]{name};
 	}
-	public Group__BKAPITALISERTFESTE__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int thisSectionNo){
-		super(formRoot,parentSection,name,thisSectionNo);
+	public Group__BKAPITALISERTFESTE__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 
 		Section[] subNode=this.subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormButtonField,41);

@@ -44,20 +44,20 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta extends Group
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta() {}
 
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
-						Section parentSection, String name, int level)
+						Section parentSection, String name, int sid)
 	{
 		// Passes null names through the array constructor, so the Group constructor sees no name;
 		// the single name is stored only after it returns.
-		this(formRoot, parentSection, (String[])null, level);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0]=name;
 	}
 
 	
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
-						Section parentSection, String[] name, int level)
+						Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, level);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an empty slot would throw NullPointerException.
 		subNode = new Section[17];

@@ -217,13 +217,13 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta2 extends Group {
      * The single label is wrapped into a one-element name array after construction with a null
      * label array.
      */
-    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String name, int formalSize ) {
-        this(formRoot , parentSection , (String[])null , formalSize );
+    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String name, int sid ) {
+        this(formRoot , parentSection , (String[])null , sid );
         this.name= new String[] {name};
     }
 
-    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String [] name, int formalSize) {
-        super(formRoot, parentSection , name , formalSize);        
+    public Group__BKAPITALISERTFESTE__sid1__GotoValuta2(Form formRoot, Section parentSection , String [] name, int sid) {
+        super(formRoot, parentSection , name , sid);        
 
         // The array size must equal the number of subnodes assigned below. Attributes 84 to 95
         // take the numbers referenced from buildRef.

@@ -597,16 +597,16 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
 							   Section parentSection,
 							   String name,
-							   int initialOrder) {
-		this(formRoot, parentSection, (String[])null, initialOrder);
+							   int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
 							   Section parentSection,
 							   String[] name,
-							   int initialOrder) {
-		super(formRoot, parentSection, name, initialOrder);
+							   int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 12 attributes plus 5 fields. Every slot must be filled, because buildRef calls buildRef
 		// on each element.
 		subNode=new Section[17];

@@ -55,16 +55,16 @@ public class Group__BKAPITALISERTFESTE__sid1__Group1Closed
 	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
 							   Section parentSection,
 							   String name,
-							   int initialOrder) {
-		this(formRoot, parentSection, (String[])null, initialOrder);
+							   int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
 							   Section parentSection,
 							   String[] name,
-							   int initialOrder) {
-		super(formRoot, parentSection, name, initialOrder);
+							   int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled, because buildRef walks every element of subNode.
 		subNode=new Section[ 2];
 		

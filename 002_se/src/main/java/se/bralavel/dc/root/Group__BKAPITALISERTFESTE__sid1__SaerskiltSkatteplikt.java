@@ -131,16 +131,16 @@ public class Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt
 	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
 							   Section parentSection,
 							   String name,
-							   int initialOrder) {
-		this(formRoot, parentSection, (String[])null, initialOrder);
+							   int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
 							   Section parentSection,
 							   String[] name,
-							   int initialOrder) {
-		super(formRoot, parentSection, name, initialOrder);
+							   int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[ 2];
 		
 		subNode[ 0]=new Field__RadioString( formRoot, this, // RadioString

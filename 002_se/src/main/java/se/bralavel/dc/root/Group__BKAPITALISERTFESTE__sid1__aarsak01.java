@@ -207,17 +207,17 @@ public class Group__BKAPITALISERTFESTE__sid1__aarsak01 extends Group
   }
 
 	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section parentSection,
-    String name, int refNo)
+    String name, int sid)
 	{
     // The name is set after delegation, so the super constructor sees null.
-    this(formRoot, parentSection, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   } // end Group__BKAPITALISERTFESTE__sid1__aarsak01
 	
 	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section parentSection,
-    String[] name, int refNo)
+    String[] name, int sid)
 	{
-    super(formRoot, parentSection, name, refNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 176, Type.typeString); // attr
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 177); // dataField

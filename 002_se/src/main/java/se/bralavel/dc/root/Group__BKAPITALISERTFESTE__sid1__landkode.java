@@ -316,18 +316,18 @@ public class Group__BKAPITALISERTFESTE__sid1__landkode extends Group
 	 * Delegates with a null name array, then replaces it, so the single name always ends up as a
 	 * one-element array.
 	 */
-	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section parentSection, String name, int pIndex0)
+	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String [])null,pIndex0);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 	}
 	/**
 	 * subNode length must equal the number of children added. The indices 174/175/177/179 must
 	 * match those used in buildRef.
 	 */
-	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section parentSection, String name[], int pIndex0)
+	public Group__BKAPITALISERTFESTE__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot,parentSection,name,pIndex0);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[4]; /* <... subnode count */
 		int last = 0;
 		subNode[last] = new Attr(formRoot,this,"CountryInfoNew",174,Cache.SenaryFieldGroup.countryInfoType);

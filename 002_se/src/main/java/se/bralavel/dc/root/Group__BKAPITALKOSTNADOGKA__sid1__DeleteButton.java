@@ -111,14 +111,14 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton extends Group
 	{
 	}
 
-	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String [])null,pIndex0);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section parentSection, String name[], int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__DeleteButton(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot,parentSection,name,pIndex0);
+		super(formRoot,parentSection,name,sid);
 		// Exactly one child; its index 52 is the button's node index.
 		subNode = new Section[1]; /* <... subnode count */
 		int last = 0;

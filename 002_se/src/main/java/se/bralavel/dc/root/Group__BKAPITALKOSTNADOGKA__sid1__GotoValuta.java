@@ -564,14 +564,14 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta extends Group
 	{
 	}
 
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String [])null,pIndex0);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String name[], int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot,parentSection,name,pIndex0);
+		super(formRoot,parentSection,name,sid);
 		// Sixteen children. Each attr index (55–66) and field index must match those referenced in
 		// buildRef, and the defaults given here (0, 6) match the setExpr values there.
 		subNode = new Section[16]; /* <... subnode count */

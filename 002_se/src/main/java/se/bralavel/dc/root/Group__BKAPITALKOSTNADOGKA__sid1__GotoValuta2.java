@@ -165,12 +165,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
 	/**
 	 * Delegates with null flags, then wraps the single name in a one-element array.
 	 */
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int xp) {
-		this(formRoot,parentSection,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String[] name,int xp) {
-		super(formRoot,parentSection,name,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The slot numbers passed here (79 to 90, 91, 94, 97) must match the f_ indices used in
 		// buildRef.
 		subNode=new Section[15];

@@ -40,12 +40,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int xp) {
-		this(formRoot,parentSection,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int xp) {
-		super(formRoot,parentSection,name,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
 	}

@@ -41,12 +41,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Open extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String name,int xp) {
-		this(formRoot,parentSection,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int xp) {
-		super(formRoot,parentSection,name,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		// The slot numbers 104 and 106 sit next to the f_[105] and f_[107] slots wired in
 		// buildRef.

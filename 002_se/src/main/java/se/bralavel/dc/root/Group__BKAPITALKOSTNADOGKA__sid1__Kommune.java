@@ -114,12 +114,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String name,int xp) {
-		this(formRoot,parentSection,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String[] name,int xp) {
-		super(formRoot,parentSection,name,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[4];
 		subNode[0]=new        Attr(formRoot,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.kommuneButtonFlags,110);

@@ -83,12 +83,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Grou
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int xp) {
-		this(formRoot,parentSection,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int xp) {
-		super(formRoot,parentSection,name,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.skattepliktRadioFlags,125);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.skattepliktStringFlags,127);

@@ -45,16 +45,16 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__aarsak01 extends Group {
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01
-	(Form formRoot, Section parentSection, String name, int label) {
+	(Form formRoot, Section parentSection, String name, int sid) {
 		// Both public constructors go through the String[] constructor. The single name is wrapped
 		// into an array only after super() has run with null.
-		this(formRoot,parentSection,(String[])null,label);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__aarsak01
-	(Form formRoot, Section parentSection, String[] name, int label) {
-		super(formRoot,parentSection,name,label);
+	(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// The integer passed to each sub-node is its slot in the form-wide attr/node tables.
 		// buildRef below looks these same slots up by number, so the two must change together.

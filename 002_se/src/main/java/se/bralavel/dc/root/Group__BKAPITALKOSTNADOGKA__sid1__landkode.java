@@ -38,14 +38,14 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__landkode extends Group {
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form formRoot, Section parentSection, String name, int label) {
-		this(formRoot,parentSection,(String[])null,label);
+	(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form formRoot, Section parentSection, String[] name, int label) {
-		super(formRoot,parentSection,name,label);
+	(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot,this,"CountryInfoNew",117,

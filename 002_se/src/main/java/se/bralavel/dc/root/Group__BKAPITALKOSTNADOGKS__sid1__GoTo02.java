@@ -20,14 +20,14 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo02 extends Group {
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02() {}
 
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02
-	(Form formRoot, Section parentSection, String name, int label) {
-		this(formRoot,parentSection,(String[])null,label);
+	(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo02
-	(Form formRoot, Section parentSection, String[] name, int label) {
-		super(formRoot,parentSection,name,label);
+	(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

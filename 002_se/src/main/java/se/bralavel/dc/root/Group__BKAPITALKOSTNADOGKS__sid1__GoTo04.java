@@ -43,13 +43,13 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo04 extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo04() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int idx) {
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name. The single name is set only afterwards.
-		this(formRoot, parentSection, (String[])null, idx);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(
 			formRoot,

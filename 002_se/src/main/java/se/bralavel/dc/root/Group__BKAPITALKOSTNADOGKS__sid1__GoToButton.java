@@ -64,12 +64,12 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoToButton extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int idx) {
-		this(formRoot, parentSection, (String[])null, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// One sub-node here, unlike the two-button groups.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(

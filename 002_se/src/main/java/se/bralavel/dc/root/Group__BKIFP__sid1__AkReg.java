@@ -166,12 +166,12 @@ public class Group__BKIFP__sid1__AkReg extends Group {
       );
   }
   public Group__BKIFP__sid1__AkReg() {}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String name, int myNum) {
-		this(formRoot, parentSection, (String[])null, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String[] name, int myNum) {
-		super(formRoot, parentSection, name, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Index 51 is the attribute the button handler writes into.
 		subNode[0] = new Attr(formRoot,this,"dummy",51,Type.typeBool);

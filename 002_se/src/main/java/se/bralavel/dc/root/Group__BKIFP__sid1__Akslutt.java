@@ -100,12 +100,12 @@ public class Group__BKIFP__sid1__Akslutt extends Group {
       );
   }
   public Group__BKIFP__sid1__Akslutt() {}
-	public Group__BKIFP__sid1__Akslutt(Form formRoot, Section parentSection, String name, int myNum) {
-		this(formRoot, parentSection, (String[])null, myNum);
+	public Group__BKIFP__sid1__Akslutt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BKIFP__sid1__Akslutt(Form formRoot, Section parentSection, String[] name, int myNum) {
-		super(formRoot, parentSection, name, myNum);
+	public Group__BKIFP__sid1__Akslutt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot,this,Cache.c1.f80,55);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f81,57);

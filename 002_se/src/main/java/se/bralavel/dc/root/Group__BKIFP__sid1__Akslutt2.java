@@ -81,12 +81,12 @@ public class Group__BKIFP__sid1__Akslutt2 extends Group {
       );
   }
   public Group__BKIFP__sid1__Akslutt2() {}
-	public Group__BKIFP__sid1__Akslutt2(Form formRoot, Section parentSection, String name, int myNum) {
-		this(formRoot, parentSection, (String[])null, myNum);
+	public Group__BKIFP__sid1__Akslutt2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BKIFP__sid1__Akslutt2(Form formRoot, Section parentSection, String[] name, int myNum) {
-		super(formRoot, parentSection, name, myNum);
+	public Group__BKIFP__sid1__Akslutt2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot,this,"tull",60,Type.typeBool);
 		subNode[1] = new Field__StandardButton(formRoot,this,Cache.c1.f83,61,0);

@@ -238,12 +238,12 @@ public class Group__BKIFP__sid1__AltinnPW extends Group {
       );
   }
   public Group__BKIFP__sid1__AltinnPW() {}
-	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section parentSection, String name, int myNum) {
-		this(formRoot, parentSection, (String[])null, myNum);
+	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section parentSection, String[] name, int myNum) {
-		super(formRoot, parentSection, name, myNum);
+	public Group__BKIFP__sid1__AltinnPW(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 65 and 69 must match the node[] targets of the restrictions in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioString(formRoot,this,Cache.c1.f24,65);

@@ -228,9 +228,9 @@ public class Group__BKIFP__sid1__FinnKommune
     * Delegates with a null name array, then stores the single name as a one-element array. The
     * superclass constructor therefore sees null.
     */
-   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int nodeId)
+   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid)
    {
-     this(formRoot, parentSection, (String[])null, nodeId);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[1];
      this.name[0] = name;
    }
@@ -239,9 +239,9 @@ public class Group__BKIFP__sid1__FinnKommune
     * Creates the four sub-nodes with ids 72, 73, 75 and 77. buildRef depends on these ids through
     * the matching attr and node indices.
     */
-   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int nodeId)
+   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid)
    {
-     super(formRoot, parentSection, name, nodeId);
+     super(formRoot, parentSection, name, sid);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "KommInfo", 72, Cache.c1.t20)

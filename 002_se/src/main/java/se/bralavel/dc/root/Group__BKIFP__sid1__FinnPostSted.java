@@ -266,9 +266,9 @@ public class Group__BKIFP__sid1__FinnPostSted
    /**
     * Delegates with a null name array, then stores the single name as a one-element array.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int sid)
    {
-     this(formRoot, parentSection, (String[])null, nodeId);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[1];
      this.name[0] = name;
    }
@@ -277,9 +277,9 @@ public class Group__BKIFP__sid1__FinnPostSted
     * The field descriptors for ids 81 and 83 are built inline. The ids 80, 81, 83 and 85 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int sid)
    {
-     super(formRoot, parentSection, name, nodeId);
+     super(formRoot, parentSection, name, sid);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "PostInfo", 80, Cache.c1.t20)

@@ -172,9 +172,9 @@ public class Group__BKIFP__sid1__FinnPostSted2
    {
    }
 
-   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int sid)
    {
-     this(formRoot, parentSection, (String[])null, nodeId);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[1];
      this.name[0] = name;
    }
@@ -183,9 +183,9 @@ public class Group__BKIFP__sid1__FinnPostSted2
     * Here the button is subNode[1] and the string field comes last. The ids 88, 89, 91 and 93 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-     super(formRoot, parentSection, name, nodeId);
+     super(formRoot, parentSection, name, sid);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "PostInfo", 88, Cache.c1.t20)

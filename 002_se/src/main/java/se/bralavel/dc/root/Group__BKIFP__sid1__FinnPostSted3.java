@@ -39,19 +39,19 @@ extends Group
    }
 
    public Group__BKIFP__sid1__FinnPostSted3(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
    {
       // The delegated constructor gets a null name array. The single name is wrapped into a
       // one-element array only after it returns, so name holds exactly this entry once
       // construction ends.
-      this(formRoot, parentSection, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = (new String[] { name });
    }
 
    public Group__BKIFP__sid1__FinnPostSted3(
-      Form formRoot, Section parentSection, String[] name, int index)
+      Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
       // The length must match the four assignments below. buildRef calls buildRef on every
       // element, so an unfilled slot would throw a NullPointerException there.
       subNode = new Section[4];

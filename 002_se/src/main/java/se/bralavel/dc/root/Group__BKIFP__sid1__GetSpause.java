@@ -35,18 +35,18 @@ extends Group
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
    {
       // The single name is stored as a one-element array after the delegated constructor has run
       // with a null array.
-      this(formRoot, parentSection, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = (new String[] { name });
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parentSection, String[] name, int index)
+      Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
       // Three entries, all assigned below. buildRef visits each one, so the length must stay in
       // step with them.
       subNode = new Section[3];

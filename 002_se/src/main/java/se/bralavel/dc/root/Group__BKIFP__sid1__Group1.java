@@ -41,18 +41,18 @@ extends Group
    }
 
    public Group__BKIFP__sid1__Group1(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
    {
       // The delegated constructor sees a null name array. The one-element array is set only after
       // it returns.
-      this(formRoot, parentSection, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = (new String[] { name });
    }
 
    public Group__BKIFP__sid1__Group1(
-      Form formRoot, Section parentSection, String[] name, int index)
+      Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
       // Must match the four entries below, because buildRef calls buildRef on each slot.
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, "PostInfo", 112, Cache.c1.t20);

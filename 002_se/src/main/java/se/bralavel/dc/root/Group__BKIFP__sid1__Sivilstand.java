@@ -41,10 +41,10 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
      *
      */
     public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String name,
-            int number) {
+            int sid) {
         // Delegates with a null name array because this(...) must come first. The name is
         // therefore null during super(...) and while the children are built.
-        this(formRoot, parentSection, (String[]) null, number);
+        this(formRoot, parentSection, (String[]) null, sid);
         // Wraps the single name in a one-element array after construction, replacing the null
         // passed above.
         this.name = new String[] {name};
@@ -55,10 +55,10 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
      *
      */
     public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String[] name,
-            int number) {
+            int sid) {
         // super(...) runs before the children are created, so form and number are set on this
         // group before any child sees it as parent.
-        super(formRoot, parentSection, name, number);
+        super(formRoot, parentSection, name, sid);
         // Nine children, one per slot. buildRef calls buildRef on every slot, so the array size
         // must match the assignments below. A slot left null would throw a NullPointerException
         // there.

@@ -42,18 +42,18 @@ extends Group
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
    {
       // The name is wrapped into a one-element array after the delegated constructor has run with
       // a null array.
-      this(formRoot, parentSection, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = (new String[] { name });
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form formRoot, Section parentSection, String[] name, int index)
+      Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, index);
+      super(formRoot, parentSection, name, sid);
       // Four entries, all filled below. buildRef walks every slot, so a gap would throw.
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, "PostInfo", 274, Cache.c1.t20);

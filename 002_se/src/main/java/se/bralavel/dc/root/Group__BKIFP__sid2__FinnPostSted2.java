@@ -266,12 +266,12 @@ new AttrRefWithSelection(11,79,2,7)
   Form formRoot,
     Section parentSection,
     String name,
-    int dobjectID
+    int sid
   )
     {
       this(formRoot,
         parentSection,
-        (String[])null,dobjectID);
+        (String[])null,sid);
       this.name = new String[1];
       this.name[0]=name;
     }
@@ -284,12 +284,12 @@ new AttrRefWithSelection(11,79,2,7)
   Form formRoot,
     Section parentSection,
     String[] name,
-    int dobjectID
+    int sid
   )
     {
       super(formRoot,
         parentSection,
-        name,dobjectID);
+        name,sid);
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 282, whose expression and observers buildRef sets.

@@ -258,8 +258,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	 * The array constructor receives null. The single name is wrapped into a one-element array
 	 * only after that constructor returns.
 	 */
-	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parentSection, String name, int nodeId) {
-		this(formRoot, parentSection, (String[]) null, nodeId);
+	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -267,8 +267,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 322 and is read back as
 	 * attrArray[322], and the radio, string and button fields take ids 323, 325 and 327.
 	 */
-	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parentSection, String name[], int nodeId) {
-		super(formRoot, parentSection, name, nodeId);
+	public Group__BKIFP__sid2__FinnPostSted7(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "PostInfo", 322, 
 									  Cache.c1.t20);

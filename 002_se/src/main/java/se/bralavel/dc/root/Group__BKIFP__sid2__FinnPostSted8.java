@@ -224,11 +224,11 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 		Form formRoot,
 		Section parentSection,
 		String name,     // dialog name, default language
-		int inputIdOffset)
+		int sid)
 	{
 		// Delegates with no language names, then replaces them with a one-element array holding
 		// the default-language name.
-		this(formRoot, parentSection, (String[]) null, inputIdOffset);
+		this(formRoot, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
@@ -237,12 +237,12 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 		Form formRoot,
 		Section parentSection,
 		String name[],     // dialog name, other languages
-		int inputIdOffset)
+		int sid)
 	{
 		super(formRoot,
 			  parentSection,
 			  name,
-			  inputIdOffset);
+			  sid);
 
 		// Size must match the four entries below, because buildRef calls buildRef on every
 		// element.

@@ -116,10 +116,10 @@ public class Group__BKIFU__sid1__AkRegClientAddressType extends se.bralavel.dc.b
 		Form formRoot,
 		Section parentSection,
 		String name,     // dialog name, default language
-		int inputIdOffset)
+		int sid)
 	{
 		// The single default-language name replaces the null language array passed on.
-		this(formRoot, parentSection, (String[]) null, inputIdOffset);
+		this(formRoot, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
@@ -128,12 +128,12 @@ public class Group__BKIFU__sid1__AkRegClientAddressType extends se.bralavel.dc.b
 		Form formRoot,
 		Section parentSection,
 		String name[],     // dialog name, other languages
-		int inputIdOffset)
+		int sid)
 	{
 		super(formRoot,
 			  parentSection,
 			  name,
-			  inputIdOffset);
+			  sid);
 
 		// Size must match the single field below, because buildRef iterates all of subNode.
 		subNode = new Section[1];

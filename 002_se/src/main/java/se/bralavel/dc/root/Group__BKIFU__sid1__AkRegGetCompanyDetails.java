@@ -653,8 +653,8 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * null name array.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section parentSection, String name, int pId) {
-    this (formRoot, parentSection, (String [] )null, pId);
+   Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String [] )null, sid);
     this.name = new String [] {name};
   }
   /**
@@ -662,8 +662,8 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * attribute here, so the two must change together.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section parentSection, String [] name, int pId) {
-    super (formRoot, parentSection, name, pId);
+   Section parentSection, String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Build all subnodes
     subNode = new Section [3];
     // Boolean holder for the AkRegChangeField result; this class only ever assigns it.

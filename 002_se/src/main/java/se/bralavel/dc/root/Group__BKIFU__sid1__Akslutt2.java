@@ -63,13 +63,13 @@ public class Group__BKIFU__sid1__Akslutt2 extends Group {
   
   public Group__BKIFU__sid1__Akslutt2 () { super (); }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section parentSection, String name, int pId) {
-    this (formRoot, parentSection, (String [] )null, pId);
+   Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String [] )null, sid);
     this.name = new String [] {name};
   }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section parentSection, String [] name, int pId) {
-    super (formRoot, parentSection, name, pId);
+   Section parentSection, String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Build all subnodes
     subNode = new Section [2];
     // Boolean holder named "tull", written only by the Button handler.

@@ -157,13 +157,13 @@ public class Group__BKIFU__sid1__AltinnPW extends Group {
   
   public Group__BKIFU__sid1__AltinnPW () { super (); }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section parentSection, String name, int pId) {
-    this (formRoot, parentSection, (String [] )null, pId);
+   Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String [] )null, sid);
     this.name = new String [] {name};
   }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section parentSection, String [] name, int pId) {
-    super (formRoot, parentSection, name, pId);
+   Section parentSection, String [] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Build all subnodes
     subNode = new Section [3];
     subNode[0] = new Field__StandardString (

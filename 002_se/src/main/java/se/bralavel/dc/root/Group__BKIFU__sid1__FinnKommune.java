@@ -42,8 +42,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKIFU__sid1__FinnKommune extends Group {
     public Group__BKIFU__sid1__FinnKommune() {}
 
-    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly four children. buildRef calls buildRef on every slot, so none may be left empty.
         subNode = new Section[4];
         // buildRef later refers to these nodes by the same numbers (attr[93], node[96], node[98]),
@@ -58,8 +58,8 @@ public class Group__BKIFU__sid1__FinnKommune extends Group {
      * The delegated constructor gets a null name array and the name is set only afterwards, so the
      * super constructor sees null.
      */
-    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BKIFU__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 

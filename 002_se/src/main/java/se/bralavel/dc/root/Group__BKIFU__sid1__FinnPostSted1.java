@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKIFU__sid1__FinnPostSted1 extends Group {
     public Group__BKIFU__sid1__FinnPostSted1() {}
 
-    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly four children. buildRef calls buildRef on every slot.
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "PostInfo", 101, Cache.c1.t20);
@@ -59,8 +59,8 @@ public class Group__BKIFU__sid1__FinnPostSted1 extends Group {
     /**
      * The name is set only after delegation, so the super constructor sees a null name array.
      */
-    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BKIFU__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 

@@ -44,16 +44,16 @@ public class Group__BKIFU__sid1__FinnPostSted2
  }
 
  public Group__BKIFU__sid1__FinnPostSted2
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int exprInitial) {
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
   // The main constructor receives null names, and the single name is wrapped into an array
   // afterwards.
-  this(formRoot, parentSection, (String[]) null, exprInitial);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
  }
 
  public Group__BKIFU__sid1__FinnPostSted2
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int exprInitial) {
-  super(formRoot, parentSection, name, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // Exactly four children, and buildRef visits every slot, so none may be left null. The
   // "PostInfo" Attr is created at index 109, the attr[109] used below.

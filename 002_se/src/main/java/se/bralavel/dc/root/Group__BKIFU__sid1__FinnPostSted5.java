@@ -38,16 +38,16 @@ public class Group__BKIFU__sid1__FinnPostSted5
  }
 
  public Group__BKIFU__sid1__FinnPostSted5
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int exprInitial) {
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
   // The main constructor receives null names, and the single name is wrapped into an array
   // afterwards.
-  this(formRoot, parentSection, (String[]) null, exprInitial);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
  }
 
  public Group__BKIFU__sid1__FinnPostSted5
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int exprInitial) {
-  super(formRoot, parentSection, name, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // Exactly four children, and buildRef visits every slot. Here the radio field comes first and
   // the button last, unlike the related groups.

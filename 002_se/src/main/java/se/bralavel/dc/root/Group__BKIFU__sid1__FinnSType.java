@@ -162,17 +162,17 @@ attr[146].setExpr(
 
     public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
-        int attrNum) {
+        int sid) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is wrapped into this.name only afterwards.
-        this(formRoot, parentSection, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }
 
     public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
-        int attrNum) {
-        super(formRoot, parentSection, name, attrNum);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
 	// The numbers 141, 142 and 144 must match the indexes in buildRef. attr[141] is the Attr made
 	// here, and node[142] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[3];

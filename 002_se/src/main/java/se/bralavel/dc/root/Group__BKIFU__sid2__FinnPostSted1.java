@@ -199,17 +199,17 @@ attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
     public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
-        int attrNum) {
+        int sid) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(formRoot, parentSection, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }
 
     public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
-        int attrNum) {
-        super(formRoot, parentSection, name, attrNum);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
 	// The numbers 258, 259, 261 and 263 must match the indexes in buildRef. attr[258] is the Attr
 	// made here, and node[259] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[4];

@@ -201,17 +201,17 @@ attr[272]
 
     public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
-        int attrNum) {
+        int sid) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(formRoot, parentSection, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }
 
     public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
-        int attrNum) {
-        super(formRoot, parentSection, name, attrNum);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
 	// The numbers 266, 267, 269 and 271 must match the indexes in buildRef. Unlike FinnPostSted1,
 	// the string field comes before the button here.
 	subNode = new se.bralavel.dc.base.Section[4];

@@ -42,13 +42,13 @@ public class Group__BKIFU__sid2__FinnPostSted3 extends Group {
     * Delegates with a null name array, so the superclass constructor sees no name. The single name
     * is wrapped into the array only after it returns.
     */
-   public Group__BKIFU__sid2__FinnPostSted3(Form formRoot, Section parentSection, String name, int domInd) {
-      this(formRoot, parentSection, (String[])null, domInd);
+   public Group__BKIFU__sid2__FinnPostSted3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BKIFU__sid2__FinnPostSted3(Form formRoot, Section parentSection, String[] name, int domInd) {
-      super(formRoot, parentSection, name, domInd);
+   public Group__BKIFU__sid2__FinnPostSted3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       
       // Child order and indices must match the attr and node slots that buildRef addresses
       // directly. Renumbering one side alone wires the handlers and observers to other nodes.

@@ -173,16 +173,16 @@ public class Group__BKIFU__sid2__FinnPostSted6 extends Group {
   /**
    * Delegates with a null name array, then replaces it with the single name.
    */
-  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[]) null, ix);
+  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   /**
    * The indices given here must match the attr[] and node[] slots used in buildRef. For example,
    * the restriction sends to node[299].
    */
-  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name[], int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Group__BKIFU__sid2__FinnPostSted6(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "PostInfo", 298, Cache.c1.t20);
     subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.c1.f196, 299);

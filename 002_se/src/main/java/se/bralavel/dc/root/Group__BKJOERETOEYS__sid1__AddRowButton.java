@@ -59,13 +59,13 @@ public class Group__BKJOERETOEYS__sid1__AddRowButton extends Group {
 	}
 	public Group__BKJOERETOEYS__sid1__AddRowButton() {
 	}
-	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int idx) {
+	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor sees a null name. The single name is set only afterwards.
-		this(formRoot, parentSection, (String[])null, idx);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int idx) {
-		super(formRoot, parentSection, name, idx);
+	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(
 			formRoot,

@@ -21,10 +21,10 @@ class Group__BKJOERETOEYS__sid1__GoTo05
 	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String name
-	, int collectionIdx
+	, int sid
 	)
 	{
-		this( formRoot, parentSection, (java.lang.String[])null, collectionIdx );
+		this( formRoot, parentSection, (java.lang.String[])null, sid );
 		this.name = new java.lang.String[]{ name };
 	}
 	
@@ -33,10 +33,10 @@ class Group__BKJOERETOEYS__sid1__GoTo05
 	( se.bralavel.dc.base.Form formRoot
 	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String[] name
-	, int collectionIdx
+	, int sid
 	)
 	{
-		super( formRoot, parentSection, name, collectionIdx );
+		super( formRoot, parentSection, name, sid );
 		subNode = new se.bralavel.dc.base.Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo05Btn1Name, 59 );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo05Btn2Name, 61 );

@@ -330,16 +330,16 @@ public class Group__BKJOERETOEY__sid1__GotoValuta2
    {
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
    {
       // Builds with no names, then sets name to a one-element array holding groupName.
-      this(formRoot, parentSection, (String[])null, id);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, id);
+      super(formRoot, parentSection, name, sid);
       // The size must equal the sixteen entries below.
       subNode=new Section[16];
       int i=0;

@@ -43,14 +43,14 @@ public class Group__BKJOERETOEY__sid1__Group1Open extends Group {
 
   public Group__BKJOERETOEY__sid1__Group1Open() {}
 
-  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section parentSection, String name, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(formRoot, parentSection, (String[])null, subNodeId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int subNodeId) {
-    super(formRoot, parentSection, name, subNodeId);
+  public Group__BKJOERETOEY__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     Group me = this;

@@ -130,13 +130,13 @@ public class Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int subNodeId) {
-    this(formRoot, parentSection, (String[])null, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int subNodeId) {
-    super(formRoot, parentSection, name, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     Group me = this;

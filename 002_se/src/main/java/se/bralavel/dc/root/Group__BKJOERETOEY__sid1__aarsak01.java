@@ -245,14 +245,14 @@ public class Group__BKJOERETOEY__sid1__aarsak01 extends Group {
 
   public Group__BKJOERETOEY__sid1__aarsak01() {}
 
-  public Group__BKJOERETOEY__sid1__aarsak01(Form formRoot, Section parentSection, String name, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(formRoot, parentSection, (String[])null, subNodeId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BKJOERETOEY__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int subNodeId) {
-    super(formRoot, parentSection, name, subNodeId);
+  public Group__BKJOERETOEY__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[3];
     Group me = this;

@@ -197,12 +197,12 @@ new VariableAttr(new AttrRefWithIndex(131, 34,1))
   /**
    * The super constructor receives a null name, and the single name is set afterwards.
    */
-  public Group__BKJOERETOEY__sid1__aarsak03(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot,parentSection,(String[]) null,id);
+  public Group__BKJOERETOEY__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[]{name};
   }
-  public Group__BKJOERETOEY__sid1__aarsak03( Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BKJOERETOEY__sid1__aarsak03( Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Ids 50, 51 and 53 match the attr and node slots used in buildRef.
     subNode[0] =    new Attr(formRoot, this, "TypeAarsak03", 50,Type.typeString);

@@ -229,12 +229,12 @@ Cache.DecimaryFieldGroup.linkedFormName
     /**
      * Single-name form: delegates with a null name array, then makes lhs the only name.
      */
-    public Group__BKJOERETOEY__sid1__aarsak07(Form formRoot, Section parentSection, String name, int myAttrIndex) {
-	this(formRoot, parentSection, (String[])null, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
     }
-    public Group__BKJOERETOEY__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int myAttrIndex) {
-	super(formRoot, parentSection, name, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The slot numbers given here (78, 79, 82) are the attr and node indexes buildRef reads.
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak07",       78, Type.typeString

@@ -51,8 +51,8 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    */
   public
   Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String name,
-    int i) {
-    this(formRoot, parentSection, (java.lang.String[])null, i);
+    int sid) {
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }    
   
@@ -62,8 +62,8 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    */
   public
   Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String[] name,
-    int i) {
-    super(formRoot, parentSection, name, i);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must match the three entries filled below, because buildRef visits every element.
     subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, "TypeAarsak09", 

@@ -21,15 +21,15 @@ public class Group__BKJOERETOEY__sid1__aarsakTilEndringOpen extends Group {
 
   public
   Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, java.lang.String name, 
-				int i) {
-    this(formRoot, parentSection, (java.lang.String[])null, i);
+				int sid) {
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }    
   
   public
   Group__BKJOERETOEY__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, java.lang.String[] name, 
-				int i) {
-    super(formRoot, parentSection, name, i);
+				int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.decimaryFieldGroup.openFirstButtonField, 104);

@@ -42,15 +42,15 @@ public class Group__BKJOERETOEY__sid1__landkode extends Group {
 
   public
   Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String name, 
-				int i) {
-    this(formRoot, parentSection, (java.lang.String[])null, i);
+				int sid) {
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new java.lang.String[] { name };
   }    
   
   public
   Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String[] name, 
-				int i) {
-    super(formRoot, parentSection, name, i);
+				int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
       // This type must match the type GetNewCountryCtrlI declares, because every handler assigns
       // that result to attr[172] directly.

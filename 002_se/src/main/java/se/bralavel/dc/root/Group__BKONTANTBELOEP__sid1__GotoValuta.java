@@ -307,11 +307,11 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int sid)
   {
     this(formRoot, parentSection
         , (String[]) null
-        , id
+        , sid
     );
     
     this.name = new String[]{
@@ -322,9 +322,9 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * The ids given to each Attr here must match the attr[] indices used in buildRef.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot,this,"bValuta",60,Type.typeBool);

@@ -41,11 +41,11 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int sid)
   {
     this(formRoot, parentSection
         , (String[]) null
-        , id
+        , sid
     );
     
     this.name = new String[]{
@@ -56,9 +56,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   /**
    * Ids 85 and 87 belong to the two buttons.
    */
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.closedFirstButtonName,85);

@@ -40,11 +40,11 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String name,int sid)
   {
     this(formRoot, parentSection
         , (String[]) null
-        , id
+        , sid
     );
     
     this.name = new String[]{
@@ -52,9 +52,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openFirstButtonName,90);

@@ -96,11 +96,11 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid)
   {
     this(formRoot, parentSection
         , (String[]) null
-        , id
+        , sid
     );
     
     this.name = new String[]{
@@ -108,9 +108,9 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Id 103 must stay in line with node[103] in the restriction above.
     subNode = new Section[2];

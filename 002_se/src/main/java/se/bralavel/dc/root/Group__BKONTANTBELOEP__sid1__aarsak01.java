@@ -76,13 +76,13 @@ public class Group__BKONTANTBELOEP__sid1__aarsak01 extends Group {
     /**
      * The name is set after delegation, so the super constructor receives a null name array.
      */
-    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 36, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 37);

@@ -75,13 +75,13 @@ public class Group__BKONTANTBELOEP__sid1__aarsak02 extends Group {
     /**
      * The name is assigned after delegation, so super sees a null name array.
      */
-    public Group__BKONTANTBELOEP__sid1__aarsak02(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKONTANTBELOEP__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BKONTANTBELOEP__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 43, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.UndecimaryFieldGroup.aarsak02RadioField, 44);

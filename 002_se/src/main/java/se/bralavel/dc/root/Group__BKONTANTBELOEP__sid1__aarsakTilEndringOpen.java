@@ -34,13 +34,13 @@ public class Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen extends Group {
     /**
      * super receives a null name array; the name is set afterwards.
      */
-    public Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BKONTANTBELOEP__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 55);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField, 57);

@@ -67,13 +67,13 @@ public class Group__BKONTANTBELOEP__sid1__landkode extends Group {
     /**
      * super receives a null name array; the name is set afterwards.
      */
-    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Group__BKONTANTBELOEP__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 95, Cache.SenaryFieldGroup.countryInfoType);
         // Field nodes 96, 98 and 100 sit one below the attributes 97, 99 and 101 wired in

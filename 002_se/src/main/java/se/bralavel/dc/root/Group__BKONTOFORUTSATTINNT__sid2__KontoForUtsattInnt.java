@@ -42,13 +42,13 @@ public class Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt extends Group 
      * Delegates with no names and then sets name to a one-element array, so the superclass
      * constructor always receives null names from this path.
      */
-    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name };
     }
-    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array length must equal the number of slots filled below, because buildRef calls
 	// buildRef on every entry and an empty slot would throw a NullPointerException.
 	subNode = new Section[4];

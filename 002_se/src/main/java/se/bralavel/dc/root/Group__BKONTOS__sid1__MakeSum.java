@@ -29,13 +29,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKONTOS__sid1__MakeSum extends Group {
     public Group__BKONTOS__sid1__MakeSum() {
     }
-    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name };
     }
-    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BKONTOS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "list_Bank", 35, Cache.mainFieldGroup.listBankType);
 	subNode[1] = new Attr(formRoot, this, "GetFormSubForms2", 36, Type.typeBool);

@@ -19,13 +19,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BKONTO__sid1__DeleteForm extends Group {
     public Group__BKONTO__sid1__DeleteForm() {
     }
-    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name };
     }
-    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormButtonField, 117);
     }

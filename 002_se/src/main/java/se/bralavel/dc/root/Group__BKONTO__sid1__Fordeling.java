@@ -29,13 +29,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKONTO__sid1__Fordeling extends Group {
     public Group__BKONTO__sid1__Fordeling() {
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name };
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.fordelingRadioField, 120, 'a');
     }

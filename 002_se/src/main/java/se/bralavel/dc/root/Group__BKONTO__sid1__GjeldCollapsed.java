@@ -17,13 +17,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BKONTO__sid1__GjeldCollapsed extends Group {
     public Group__BKONTO__sid1__GjeldCollapsed() {
     }
-    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
 	    name };
     }
-    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldCollapsedFirstButton, 124);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldCollapsedSecondButton, 126);

@@ -41,15 +41,15 @@ public class Group__BKONTO__sid1__GotoValuta2 extends Group
     public Group__BKONTO__sid1__GotoValuta2() {
     }
 
-    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int indexAtParent) {
+    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor receives null names; localName is set afterwards as a
         // one-element array.
-        this(formRoot, parentSection, (String[])null, indexAtParent);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int indexAtParent) {
-        super(formRoot, parentSection, name, indexAtParent);
+    public Group__BKONTO__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array length must match the sixteen assignments below.
         subNode = new Section[16]; // Number of subNodes

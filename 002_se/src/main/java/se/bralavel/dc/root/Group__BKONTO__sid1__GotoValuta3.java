@@ -44,13 +44,13 @@ public class Group__BKONTO__sid1__GotoValuta3 extends Group
    * Calls the array constructor with a null name and sets the one-element name afterwards, so
    * anything super does with the name sees null.
    */
-  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int _objectNo)
-  { this(formRoot, parentSection, (String[]) null, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int _objectNo)
-  { super(formRoot, parentSection, name, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid)
+  { super(formRoot, parentSection, name, sid);
 
     // Every slot must be filled, because buildRef calls buildRef on each element and an empty slot
     // would throw NullPointerException.

@@ -43,13 +43,13 @@ public class Group__BKONTO__sid1__GotoValuta4 extends Group
   /**
    * Sets the one-element name only after the array constructor has run with null.
    */
-  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int _objectNo)
-  { this(formRoot, parentSection, (String[]) null, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int _objectNo)
-  { super(formRoot, parentSection, name, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid)
+  { super(formRoot, parentSection, name, sid);
 
     // The size must match the filled slots, because buildRef calls buildRef on each element.
     subNode    = new Section[16];

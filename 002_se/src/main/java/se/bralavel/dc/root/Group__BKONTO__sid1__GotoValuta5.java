@@ -335,10 +335,10 @@ public class Group__BKONTO__sid1__GotoValuta5 extends Group {
 	}
 
 	public Group__BKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection,
-			String name, int aTABID) {
+			String name, int sid) {
 		// Runs the main constructor with a null name array, then wraps the single name in a
 		// one-element array.
-		this(formRoot, parentSection, (String[]) null, aTABID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -347,8 +347,8 @@ public class Group__BKONTO__sid1__GotoValuta5 extends Group {
 	 * Creates a new object of this type.
 	 */
 	public Group__BKONTO__sid1__GotoValuta5(Form formRoot, Section parentSection,
-			String[] name, int aTABID) {
-		super(formRoot, parentSection, name, aTABID);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sixteen sub-nodes: attributes 234–245 and fields at 246, 249, 252 and 255. buildRef also
 		// sets 247–248, 250–251, 253–254 and 256–257, the numbers between the fields, so any
 		// renumbering must change both places.

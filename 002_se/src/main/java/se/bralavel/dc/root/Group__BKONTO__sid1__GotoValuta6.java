@@ -325,9 +325,9 @@ public class Group__BKONTO__sid1__GotoValuta6 extends Group {
 	}
 
 	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parentSection,
-			String name, int aTABID) {
+			String name, int sid) {
 		// The name is wrapped in a one-element array after the main constructor runs with null.
-		this(formRoot, parentSection, (String[]) null, aTABID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -336,8 +336,8 @@ public class Group__BKONTO__sid1__GotoValuta6 extends Group {
 	 * Creates a new object of this type.
 	 */
 	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parentSection,
-			String[] name, int aTABID) {
-		super(formRoot, parentSection, name, aTABID);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields sit at 271, 274, 277 and 280. buildRef sets the numbers between them, so
 		// renumbering must change both places.
 		subNode = new Section[16];

@@ -546,12 +546,12 @@ public class Group__BKONTO__sid1__GotoValuta8 extends Group {
       /**
        * Passes a null name array on, then wraps name0 as a one-element array.
        */
-      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, String   name , int i) {
-            this(formRoot, parentSection, (String[]) null, i);
+      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, String   name , int sid) {
+            this(formRoot, parentSection, (String[]) null, sid);
             this.name = new String[]{name};
       }
-      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, String[] name , int i) {
-            super(formRoot, parentSection, name , i);
+      public Group__BKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, String[] name , int sid) {
+            super(formRoot, parentSection, name , sid);
         
         
             // The constructor fills all sixteen slots, and buildRef visits them in this order.

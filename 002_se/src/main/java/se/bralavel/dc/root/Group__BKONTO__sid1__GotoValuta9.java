@@ -120,17 +120,17 @@ extends Group
     public Group__BKONTO__sid1__GotoValuta9()
     { }
     
-    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parentSection,String name,int strt)
+    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parentSection,String name,int sid)
     {
         // The super constructor receives a null name array; the single name is wrapped in an array
         // afterwards.
-        this(formRoot, parentSection, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parentSection,String[] name,int strt)
+    public Group__BKONTO__sid1__GotoValuta9(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot, parentSection, name, strt);
+        super(formRoot, parentSection, name, sid);
         
         // Attr numbers 334–345 are contiguous. Each field at 346, 349, 352 and 355 is followed by
         // two numbers that buildRef fills, e.g. 350 and 351 after 349.

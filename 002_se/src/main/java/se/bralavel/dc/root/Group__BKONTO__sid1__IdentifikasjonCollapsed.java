@@ -43,15 +43,15 @@ extends Group
     public Group__BKONTO__sid1__IdentifikasjonCollapsed()
     { }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot, parentSection, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String[] name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot, parentSection, name, strt);
+        super(formRoot, parentSection, name, sid);
         
         // Button numbers are two apart; the number between them is filled in buildRef.
         subNode = new Section[2];

@@ -44,15 +44,15 @@ extends Group
     public Group__BKONTO__sid1__InfoVarselCollapsed()
     { }
     
-    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String name,int strt)
+    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot, parentSection, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String[] name,int strt)
+    public Group__BKONTO__sid1__InfoVarselCollapsed(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot, parentSection, name, strt);
+        super(formRoot, parentSection, name, sid);
         
         // Button 369 is followed by 370 and 371, both filled in buildRef.
         subNode = new Section[1];

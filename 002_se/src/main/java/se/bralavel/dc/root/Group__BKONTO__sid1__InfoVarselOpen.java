@@ -41,15 +41,15 @@ extends Group
     public Group__BKONTO__sid1__InfoVarselOpen()
     { }
     
-    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String name,int strt)
+    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot, parentSection, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String[] name,int strt)
+    public Group__BKONTO__sid1__InfoVarselOpen(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot, parentSection, name, strt);
+        super(formRoot, parentSection, name, sid);
         
         // Only one button here, so only 374 is filled in buildRef.
         subNode = new Section[1];

@@ -43,15 +43,15 @@ extends Group
     public Group__BKONTO__sid1__InnskuddCollapsed()
     { }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot, parentSection, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String[] name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot, parentSection, name, strt);
+        super(formRoot, parentSection, name, sid);
         
         // The two buttons come from different field groups but still sit two numbers apart.
         subNode = new Section[2];

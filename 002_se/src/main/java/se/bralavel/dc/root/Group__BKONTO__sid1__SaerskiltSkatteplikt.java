@@ -119,15 +119,15 @@ public class Group__BKONTO__sid1__SaerskiltSkatteplikt extends Group {
     // For inheritance
   }
 
-  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int no) {
+  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int sid) {
     // A null name array goes to the main constructor, and the single name replaces it afterwards
     // as a one-element array.
-    this(formRoot, parentSection, (String[ ])null, no);
+    this(formRoot, parentSection, (String[ ])null, sid);
     this.name = new String[ ] {name};
   }
 
-  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[ ] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[ ] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadio, 394);
     this.subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktString, 396);

@@ -46,13 +46,13 @@ public class Group__BKONTO__sid1__ValutalaanCollapsed extends Group {
     // For inheritance
   }
 
-  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[ ])null, no);
+  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[ ])null, sid);
     this.name = new String[ ] {name};
   }
 
-  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String[ ] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String[ ] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.valutalaanCollapsedButton, 399);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.valutalaanCollapsedSecondButton, 401);

@@ -193,8 +193,8 @@ public class Group__BKONTO__sid1__aarsak01 extends Group {
     // For inheritance
   }
 
-  public Group__BKONTO__sid1__aarsak01 (Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[ ])null, no);
+  public Group__BKONTO__sid1__aarsak01 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[ ])null, sid);
     this.name = new String[ ] {name};
   }
 
@@ -202,8 +202,8 @@ public class Group__BKONTO__sid1__aarsak01 extends Group {
    * The node numbers must match the indexes used in buildRef. 51 is a plain string attribute, 52
    * is the target of the restriction sends, and 54 is the amount.
    */
-  public Group__BKONTO__sid1__aarsak01 (Form formRoot, Section parentSection, String[ ] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BKONTO__sid1__aarsak01 (Form formRoot, Section parentSection, String[ ] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 51, Type.typeString);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak01Radio, 52);

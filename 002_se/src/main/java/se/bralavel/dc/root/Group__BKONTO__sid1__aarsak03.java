@@ -78,9 +78,9 @@ public class Group__BKONTO__sid1__aarsak03 extends Group {
 	/**
 	 * The array constructor gets null, and name_ is wrapped into a one-element array afterwards.
 	 */
-	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int index_) { this(formRoot, parentSection, (String[])null, index_); this.name = new String[] { name }; }
-	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int index_) {
-		super(formRoot, parentSection, name, index_);
+	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 65, 66 and 68 must match the attr and node indices used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 65, Type.typeString);

@@ -147,18 +147,18 @@ public final void buildRef()
    public Group__BKONTO__sid1__aarsak07 () {}
 
 
-   public Group__BKONTO__sid1__aarsak07 (Form formRoot, Section parentSection, String name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak07 (Form formRoot, Section parentSection, String name, int sid) 
    {
       // name is null while the base constructor runs and becomes a one-element array only
       // afterwards.
-      this (formRoot, parentSection, (String[]) null, $idOrderPos); 
+      this (formRoot, parentSection, (String[]) null, sid); 
       this.name = new String [] {name}; 
    }
 
 
-   public Group__BKONTO__sid1__aarsak07 (Form formRoot, Section parentSection, String [] name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsak07 (Form formRoot, Section parentSection, String [] name, int sid) 
    {
-      super (formRoot, parentSection, name, $idOrderPos); 
+      super (formRoot, parentSection, name, sid); 
       // Ids 93, 94 and 96 match the attr and node indexes used in buildRef; changing one needs the
       // same change there.
       this.subNode = new Section [3];

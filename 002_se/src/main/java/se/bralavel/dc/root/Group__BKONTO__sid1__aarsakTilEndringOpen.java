@@ -41,16 +41,16 @@ public final void buildRef()
    public Group__BKONTO__sid1__aarsakTilEndringOpen () {}
 
 
-   public Group__BKONTO__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int sid) 
    {
-      this (formRoot, parentSection, (String[]) null, $idOrderPos); 
+      this (formRoot, parentSection, (String[]) null, sid); 
       this.name = new String [] {name}; 
    }
 
 
-   public Group__BKONTO__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String [] name, int $idOrderPos) 
+   public Group__BKONTO__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String [] name, int sid) 
    {
-      super (formRoot, parentSection, name, $idOrderPos); 
+      super (formRoot, parentSection, name, sid); 
       // The ids 112 and 114 used here must stay matched with attr[113] and attr[115] in buildRef.
       this.subNode = new Section [2];
       this.subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.decimaryFieldGroup.openButtonFirst, 112);

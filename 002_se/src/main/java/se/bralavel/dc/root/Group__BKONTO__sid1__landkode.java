@@ -45,17 +45,17 @@ extends Group
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding s.
    */
-  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int index)
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection,
-      String[] name, int index)
+      String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
 
     // The index given to each sub node (386, 387, 389, 391) must match the slot that buildRef

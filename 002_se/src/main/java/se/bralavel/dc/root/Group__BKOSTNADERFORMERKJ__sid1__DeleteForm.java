@@ -30,18 +30,18 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
      * Delegates with a null name array, then stores s as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section parentSection,
-                                                       String name, int index)
+                                                       String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot,
                                                        Section parentSection,
-                                                       String[] name, int index)
+                                                       String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // A single button sub node at index 79; its attribute 80 is given no value in buildRef.
         subNode = new Section[1];

@@ -39,17 +39,17 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	 * Delegates with a null name array, then stores s as the single name.
 	 */
 	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
-													   String name, int index)
+													   String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
 	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
-													   String[] name, int index)
+													   String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 
 		// Attributes 82 to 93 and the button 94 are created in this order, and buildRef addresses

@@ -24,9 +24,9 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
      * Delegates with a null name array, then stores s as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot, Section parentSection,
-                                                         String name, int index)
+                                                         String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -34,9 +34,9 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot,
                                                          Section parentSection,
                                                          String[] name,
-                                                         int index)
+                                                         int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
 
         // Two button sub nodes at indices 98 and 100; their attributes 99 and 101 are given no

@@ -24,18 +24,18 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Open
      * Delegates with a null name array, then stores s as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form formRoot, Section parentSection,
-                                                       String name, int index)
+                                                       String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Open(Form formRoot,
                                                        Section parentSection,
-                                                       String[] name, int index)
+                                                       String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
 
         // Two button sub nodes at indices 103 and 105; their attributes 104 and 106 are given no

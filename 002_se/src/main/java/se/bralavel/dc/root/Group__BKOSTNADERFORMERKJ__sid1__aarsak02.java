@@ -303,11 +303,11 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int restriction) {
+		int sid) {
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, restriction);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
@@ -315,10 +315,10 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int restriction) {
+		int sid) {
 		
 		// Constructor of super-class.
-		super(formRoot, parentSection, name, restriction);
+		super(formRoot, parentSection, name, sid);
 		
 		//  Create sub-fields.
 		subNode = new Section[3];

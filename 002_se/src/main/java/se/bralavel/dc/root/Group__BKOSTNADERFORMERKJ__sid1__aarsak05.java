@@ -50,16 +50,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak05 extends Group
 	 * The name is wrapped into a one-element array only after the full constructor has run with a
 	 * null name array.
 	 */
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05(Form formRoot, Section parentSection, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, idx );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak05(Form formRoot,
-		Section parentSection, String[] name, int idx )
+		Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, idx );
+		super( formRoot, parentSection, name, sid );
 		// The sub-node order fixes the indexes used in buildRef: attr[62] is the string, node[63]
 		// the radio field, 65 the amount field.
 		subNode = new Section[3];

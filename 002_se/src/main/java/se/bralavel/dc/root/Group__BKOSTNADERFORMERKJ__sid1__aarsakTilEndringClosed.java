@@ -20,9 +20,9 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed extends Gro
 	{
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, idx );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -30,9 +30,9 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed extends Gro
 	 * Sub-node order fixes node indexes 69 and 71, whose attrs 70 and 72 are set in buildRef.
 	 */
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsakTilEndringClosed(Form formRoot,
-		Section parentSection, String[] name, int idx )
+		Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, idx );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot,
 			this, Cache.DecimaryFieldGroup.closedFirstButtonField, 69 );

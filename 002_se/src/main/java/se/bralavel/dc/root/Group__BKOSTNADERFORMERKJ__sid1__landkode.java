@@ -39,16 +39,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__landkode extends Group
 	{
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot, Section parentSection, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[]) null, idx );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
 	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot,
-		Section parentSection, String[] name, int idx )
+		Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, idx );
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[4];
 		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 108,
 			Cache.SenaryFieldGroup.countryInfoType);

@@ -45,17 +45,17 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoTo07 extends Group {
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo07(
             final Form formRoot, final Section parentSection, final String name,
-            final int attrOffset) {
+            final int sid) {
         // The superclass receives a null name array. The name is set only after all of this(...)
         // has run.
-        this(formRoot, parentSection, (String[]) null, attrOffset);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo07(
             final Form formRoot, final Section parentSection,
-            final String[] name, final int attrOffset) {
-        super(formRoot, parentSection, name, attrOffset);
+            final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -28,18 +28,18 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
     (Form formRoot,Section parentSection,
-     String name,int no) {
+     String name,int sid) {
     // Delegates with a null name array, then sets a one-element name, so this constructor never
     // leaves name null.
-    this(formRoot,parentSection,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
     (Form formRoot,Section parentSection,
-     String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+     String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     int i = 0;
     subNode = new Section[1];
     subNode[i++] = 

@@ -28,17 +28,17 @@ public class Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
 
   public Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
     (Form formRoot,Section parentSection,
-     String name,int no) {
+     String name,int sid) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot,parentSection,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__DeleteForm
     (Form formRoot,Section parentSection,
-     String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+     String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     int i = 0;
     subNode = new Section[1];
     subNode[i++] = 

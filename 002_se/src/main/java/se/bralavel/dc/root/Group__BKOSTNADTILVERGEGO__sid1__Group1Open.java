@@ -21,17 +21,17 @@ public class Group__BKOSTNADTILVERGEGO__sid1__Group1Open
 
   public Group__BKOSTNADTILVERGEGO__sid1__Group1Open
     (Form formRoot,Section parentSection,
-     String name,int no) {
+     String name,int sid) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot,parentSection,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__Group1Open
     (Form formRoot,Section parentSection,
-     String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+     String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     int i = 0;
     // The array size must equal the number of fields added below; i ends at 2.
     subNode = new Section[2];

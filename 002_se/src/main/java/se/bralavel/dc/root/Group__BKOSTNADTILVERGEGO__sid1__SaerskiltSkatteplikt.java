@@ -36,16 +36,16 @@ public class Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
     (Form formRoot,Section parentSection,
-     String name,int no) {
-    this(formRoot,parentSection,(String[])null,no);
+     String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
     (Form formRoot,Section parentSection,
-     String[] name,int no) {
-    super(formRoot,parentSection,name,no);
+     String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     int i = 0;
     subNode = new Section[2];
     subNode[i++] = 

@@ -51,18 +51,18 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int sid )
    {
       // The name array is passed as null here and then set to a one-element array.
-      this(formRoot, parentSection, (String[]) null, inIndex);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{ name };
    }
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section parentSection, String[] name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__DeleteForm( Form formRoot, Section parentSection, String[] name, int sid )
    {
-      super(formRoot, parentSection, name, inIndex);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       // The only child, so the loop in buildRef builds just this button.
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.standardButtonFieldDef, 32);

@@ -116,18 +116,18 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section parentSection, String name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section parentSection, String name, int sid )
    {
       // The name array is passed as null here and then set to a one-element array.
-      this(formRoot, parentSection, (String[]) null, inIndex);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{ name };
    }
 
 
 
-   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section parentSection, String[] name, int inIndex )
+   public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta1( Form formRoot, Section parentSection, String[] name, int sid )
    {
-      super(formRoot, parentSection, name, inIndex);
+      super(formRoot, parentSection, name, sid);
       // Each number given to an Attr is its index in formRoot.attr, which buildRef addresses
       // directly. Renumbering one breaks those references.
       subNode = new Section[16];

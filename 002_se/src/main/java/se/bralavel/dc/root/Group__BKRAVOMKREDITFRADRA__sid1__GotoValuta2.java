@@ -47,17 +47,17 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2 extends Group
      * @param formRoot	The owning form
      * @param parentSection	The parent section
      * @param name	The name of this group
-     * @param level	The section level
+     * @param sid	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(
 	Form formRoot,
 	Section parentSection,
 	String name,
-	int level )
+	int sid )
 	{
 	// The name array goes to the main constructor as null and is filled in afterwards, so the
 	// superclass constructor receives null for the names.
-	this( formRoot, parentSection, (String[]) null, level );
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 	}
     
@@ -71,15 +71,15 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2 extends Group
      * @param formRoot	The owning form
      * @param parentSection	The parent section
      * @param name	The names of this group
-     * @param level	The section level
+     * @param sid	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta2(
 	Form formRoot,
 	Section parentSection,
 	String[] name,
-	int level )
+	int sid )
 	{
-	super( formRoot, parentSection, name, level );
+	super( formRoot, parentSection, name, sid );
 	// Sixteen children are created: twelve attributes on slots 60 to 71, then four fields on slots
 	// 72, 75, 78 and 81. These slot numbers must match the formRoot.attr indices used in buildRef.
 	// The slots between the fields (73, 74, 76, 77, 79, 80, 82, 83) get their expressions in

@@ -47,17 +47,17 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3 extends Group
      * @param formRoot	The owning form
      * @param parentSection	The parent section
      * @param name	The name of this group
-     * @param level	The section level
+     * @param sid	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(
 	Form formRoot,
 	Section parentSection,
 	String name,
-	int level )
+	int sid )
 	{
 	// The name array goes to the main constructor as null and is set afterwards, so the superclass
 	// constructor receives null for the names.
-	this( formRoot, parentSection, (String[]) null, level );
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 	}
     
@@ -71,15 +71,15 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3 extends Group
      * @param formRoot	The owning form
      * @param parentSection	The parent section
      * @param name	The names of this group
-     * @param level	The section level
+     * @param sid	The section level
      */
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3(
 	Form formRoot,
 	Section parentSection,
 	String[] name,
-	int level )
+	int sid )
 	{
-	super( formRoot, parentSection, name, level );
+	super( formRoot, parentSection, name, sid );
 	// The twelve attributes occupy slots 85 to 96, and the fields occupy slots 97, 100, 103 and
 	// 106. buildRef addresses formRoot.attr by these same numbers, and it also fills the slots
 	// between the fields (98, 99, 101, 102, 104, 105, 107, 108).

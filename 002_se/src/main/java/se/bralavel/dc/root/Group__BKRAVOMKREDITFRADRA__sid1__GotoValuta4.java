@@ -216,8 +216,8 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4 extends Group {
     public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4() {
         super();
     }
-    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int indexNo) {
-        this(formRoot, parentSection, (String[])null, indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -225,8 +225,8 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4 extends Group {
      * Attr numbers 110–121 must match the attr[] indexes used in buildRef. The defaults given here
      * (0 and 8) agree with its setExpr values.
      */
-    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parentSection, String name[], int indexNo) {
-        super(formRoot,parentSection,name,indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta4(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot,this,"bValuta",110,Type.typeBool);
         subNode[1] = new Attr(formRoot,this,"bDobbel",111,Type.typeBool,0);

@@ -44,13 +44,13 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__Group1Open extends Group {
     public Group__BKRAVOMKREDITFRADRA__sid1__Group1Open() {
         super();
     }
-    public Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(Form formRoot, Section parentSection, String name, int indexNo) {
-        this(formRoot, parentSection, (String[])null, indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int indexNo) {
-        super(formRoot,parentSection,name,indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         // Field numbers 140 and 142 must stay in step with the attr indexes cleared in buildRef.
         subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.decimaryFieldGroup.bitBtnFieldC,140);

@@ -89,13 +89,13 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt() {
         super();
     }
-    public Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int indexNo) {
-        this(formRoot, parentSection, (String[])null, indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int indexNo) {
-        super(formRoot,parentSection,name,indexNo);
+    public Group__BKRAVOMKREDITFRADRA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot,this, Cache.mainFieldGroup.radioField,153);
         subNode[1] = new Field__StandardString(formRoot,this, Cache.mainFieldGroup.stringFieldC,155);

@@ -36,15 +36,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BKRAVOMKREDITFRADRA__sid1__landkode extends Group {
 	public Group__BKRAVOMKREDITFRADRA__sid1__landkode() {}
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String name, int nmbTimes) {
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String name, int sid) {
 		// The delegate call passes a null name, and the single name is set only after the base
 		// constructor has run.
-		this(formRoot,parentSection,(String[])null,nmbTimes);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String[] name, int nmbTimes) {
-		super(formRoot,parentSection,name,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// buildRef depends on these numbers. It uses attrs 147, 149 and 151, one above the field
 		// numbers 146, 148 and 150, and sends events to nodes 146 and 148. Renumbering here must
 		// be matched there.

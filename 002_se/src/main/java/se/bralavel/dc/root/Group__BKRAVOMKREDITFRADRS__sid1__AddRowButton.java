@@ -28,14 +28,14 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton extends
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentSection, String name, int nmbTimes) {
-        this(formRoot, parentSection, (String[]) null, nmbTimes);
+            Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentSection, String[] name, int nmbTimes) {
-        super(formRoot, parentSection, name, nmbTimes);
+            Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The button numbers 37 and 39 pair with attrs 38 and 40, which buildRef sets to no value.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -16,13 +16,13 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen extends Group {
 	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen() {}
-	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen(Form formRoot,Section parentSection,String name, int nmbTimes) {
-		this(formRoot,parentSection,(String[])null,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen(Form formRoot,Section parentSection,String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen(Form formRoot,Section parentSection,String[] name, int nmbTimes) {
-		super(formRoot,parentSection,name,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__FremfoertSkattOpen(Form formRoot,Section parentSection,String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.openButtonName,47);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.openSecondButtonName,49);

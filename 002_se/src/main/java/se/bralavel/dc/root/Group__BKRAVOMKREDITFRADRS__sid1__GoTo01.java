@@ -18,13 +18,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo01 extends Group {
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo01() {}
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo01(Form formRoot,Section parentSection,String name, int nmbTimes) {
-		this(formRoot,parentSection,(String[])null,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo01(Form formRoot,Section parentSection,String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo01(Form formRoot,Section parentSection,String[] name, int nmbTimes) {
-		super(formRoot,parentSection,name,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo01(Form formRoot,Section parentSection,String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.SeptenaryFieldGroup.goTo01ButtonName,52);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo01SecondButtonName,54);

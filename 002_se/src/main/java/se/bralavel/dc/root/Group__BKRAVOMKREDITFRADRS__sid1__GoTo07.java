@@ -37,15 +37,15 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo07 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int nIndex) {
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
 		// The name stays null while the children are built, then this one-element array replaces
 		// it.
-		this(formRoot, parentSection, (String[]) null, nIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int nIndex) {
-		super(formRoot, parentSection, name, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07FirstBtn, 82);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondBtn, 84);

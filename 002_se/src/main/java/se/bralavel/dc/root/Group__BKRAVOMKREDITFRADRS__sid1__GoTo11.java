@@ -72,13 +72,13 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo11 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parentSection, String name, int nIndex) {
-		this(formRoot, parentSection, (String[]) null, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parentSection, String name[], int nIndex) {
-		super(formRoot, parentSection, name, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo11(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 		// Indices 102 and 103 must match the attr slots that buildRef wires.
 		subNode[0] = new Attr(formRoot, this, "CodeName01", 102, Type.typeString);

@@ -199,11 +199,11 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 	( Form formRoot
 	, Section parentSection
 	, String name
-	, int offset
+	, int sid
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, parentSection, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, sid );
 
    	this.name = new String [] { name };
 	}
@@ -212,10 +212,10 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 	( Form formRoot
 	, Section parentSection
 	, String [] name
-	, int offset
+	, int sid
 	)
 	{
-		super ( formRoot, parentSection, name, offset );
+		super ( formRoot, parentSection, name, sid );
 
 		// Offsets must match the attr indices used in buildRef: 142 is codeName and 143 is
 		// instanceNoToGoTo.

@@ -79,11 +79,11 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	( Form formRoot
 	, Section parentSection
 	, String name
-	, int offset
+	, int sid
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, parentSection, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, sid );
 
    	this.name = new String [] { name };
 	}
@@ -92,10 +92,10 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	( Form formRoot
 	, Section parentSection
 	, String [] name
-	, int offset
+	, int sid
 	)
 	{
-		super ( formRoot, parentSection, name, offset );
+		super ( formRoot, parentSection, name, sid );
 
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnE, 152 );

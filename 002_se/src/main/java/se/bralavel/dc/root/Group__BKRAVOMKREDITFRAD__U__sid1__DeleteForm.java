@@ -93,11 +93,11 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	( Form formRoot
 	, Section parentSection
 	, String name
-	, int offset
+	, int sid
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, parentSection, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, sid );
 
    	this.name = new String [] { name };
 	}
@@ -106,10 +106,10 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	( Form formRoot
 	, Section parentSection
 	, String [] name
-	, int offset
+	, int sid
 	)
 	{
-		super ( formRoot, parentSection, name, offset );
+		super ( formRoot, parentSection, name, sid );
 
 		// The button takes offset 30, and buildRef sets extraDesc at attr[31].
 		subNode = new Section [1];

@@ -61,16 +61,16 @@ attr[37].setExpr(ValueNothing.valueNothing);
 
 	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is wrapped only after delegating, so this one-element array replaces the null
 		// passed to super.
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__DeleteForm(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonName, 36); 
 	}

@@ -78,14 +78,14 @@ attr[42].setRestriction(new Restriction(new VariableAttr(attr[42]), new Expr[] {
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group1(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group1(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Ids 39 and 41 are the same numbers as the node indices that buildRef sends Set to.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.group1FirstRadioName, 39); 

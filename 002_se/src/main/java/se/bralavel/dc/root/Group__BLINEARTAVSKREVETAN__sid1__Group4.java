@@ -77,14 +77,14 @@ attr[52].setRestriction(new Restriction(new VariableAttr(attr[52]), new Expr[] {
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group4(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Group4(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Ids 49 and 51 are the same numbers as the node indices that buildRef sends Set to.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.DecimaryFieldGroup.group4FirstRadioName, 49); 

@@ -42,14 +42,14 @@ attr[57].setExpr(ValueNothing.valueNothing);
 
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupCollapsed(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupCollapsed(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupCollapsed(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.grunnlagCollapsedFirstButtonName, 54); 
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.grunnlagCollapsedSecondButtonName, 56); 

@@ -42,14 +42,14 @@ attr[62].setExpr(ValueNothing.valueNothing);
 
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__GrunnlagGroupOpen(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.grunnlagOpenFirstButtonName, 59); 
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.grunnlagOpenSecondButtonName, 61); 

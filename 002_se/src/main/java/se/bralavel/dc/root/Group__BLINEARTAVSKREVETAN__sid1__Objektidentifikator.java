@@ -27,14 +27,14 @@ public class Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator extends Group
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(){};
 	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form formRoot,
-			final Section parentSection,final String name, final int sectionId){
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection,final String name, final int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLINEARTAVSKREVETAN__sid1__Objektidentifikator(final Form formRoot,
-			final Section parentSection,final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final Section parentSection,final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The single child is the panel with section id 74.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.objektidentifikatorPanelName, 74); 

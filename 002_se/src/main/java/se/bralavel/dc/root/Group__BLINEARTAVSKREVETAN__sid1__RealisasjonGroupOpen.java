@@ -38,15 +38,15 @@ public class Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen extends Grou
 
   public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen() {}
 
-  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, so the super constructor sees no name; the single name is
     // wrapped afterwards.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot must be filled, because buildRef calls buildRef on each entry and a null slot
     // would throw.
     subNode = new Section[2];

@@ -96,15 +96,15 @@ public class Group__BLINEARTAVSKREVETAN__sid1__SetIDnr extends Group {
 
   public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr() {}
 
-  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array first, then replaces it with a one-element array holding
     // the given name.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the fields assigned below, since buildRef walks every slot.
     subNode = new Section[1];
     subNode[0] = new Field__StandardString(

@@ -79,15 +79,15 @@ public class Group__BLINEARTAVSKREVETAS__sid1__AddRowButton extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The super constructor receives a null name array. The single name is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Two slots, two buttons: buildRef calls each slot, so a null one would throw.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ThirdFieldGroup.bitBtnSpec, 33);

@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo01 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo01() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then sets a one-element name array.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the buttons assigned, since buildRef visits every slot.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ThirdFieldGroup.goTo01BtnSpec, 38);

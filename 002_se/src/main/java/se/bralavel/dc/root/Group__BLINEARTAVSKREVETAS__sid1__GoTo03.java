@@ -48,14 +48,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo03 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo03() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then stores the given name as a one-element array.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot must hold a button, because the buildRef loop calls each one.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec3, 48);

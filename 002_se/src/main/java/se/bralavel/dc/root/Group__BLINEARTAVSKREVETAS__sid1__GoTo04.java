@@ -48,14 +48,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo04 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo04() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The super constructor sees a null name array. The single name is set after it returns.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo04(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the buttons assigned below, since buildRef walks all slots.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec5, 53);

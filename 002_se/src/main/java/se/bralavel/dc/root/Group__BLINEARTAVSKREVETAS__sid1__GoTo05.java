@@ -48,14 +48,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo05 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo05() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo05(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo05(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then sets a one-element name array from the single name.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo05(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo05(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both slots must be filled, since buildRef calls buildRef on each entry.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec7, 58);

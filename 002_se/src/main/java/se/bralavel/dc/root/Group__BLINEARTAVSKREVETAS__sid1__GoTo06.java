@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo06 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo06() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The super constructor receives a null name array. The given name is wrapped afterwards.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo06(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the buttons assigned, because buildRef visits every slot.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec9, 63);

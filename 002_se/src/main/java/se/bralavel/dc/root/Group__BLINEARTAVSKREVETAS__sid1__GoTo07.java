@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo07 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo07() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then stores the single name as a one-element array.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each slot needs a button, since the buildRef loop calls every entry.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec11, 68);

@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo08 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo08() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The super constructor gets a null name array. The single name is wrapped after it returns.
-    this(formRoot, parentSection, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
-    super(formRoot, parentSection, name, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Keep the size equal to the buttons assigned, because buildRef calls every slot and a null
     // one would throw.
     subNode = new Section[2];

@@ -21,14 +21,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo09 extends Group {
     public Group__BLINEARTAVSKREVETAS__sid1__GoTo09()
     { }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int pos) {
+    public Group__BLINEARTAVSKREVETAS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor receives a null name array, and the single name is wrapped
         // only afterwards, so the superclass constructor always sees null.
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLINEARTAVSKREVETAS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09FirstButton, 78);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButton, 80);

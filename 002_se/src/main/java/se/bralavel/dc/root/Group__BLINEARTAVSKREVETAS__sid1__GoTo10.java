@@ -21,14 +21,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo10 extends Group {
     public Group__BLINEARTAVSKREVETAS__sid1__GoTo10()
     { }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int pos) {
+    public Group__BLINEARTAVSKREVETAS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name; the single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLINEARTAVSKREVETAS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10FirstButton, 83);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButton, 85);

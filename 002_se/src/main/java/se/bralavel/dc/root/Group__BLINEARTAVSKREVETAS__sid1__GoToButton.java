@@ -26,12 +26,12 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoToButton extends Group {
     public Group__BLINEARTAVSKREVETAS__sid1__GoToButton()
     { }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButton, 88);
     }

@@ -25,12 +25,12 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm extends Group {
     public Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm()
     { }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLIVRENTEIARBEIDSFO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, 80);
     }

@@ -19,12 +19,12 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed extends Group {
     public Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed()
     { }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLIVRENTEIARBEIDSFO__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedFirstButton, 83);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedSecondButton, 85);

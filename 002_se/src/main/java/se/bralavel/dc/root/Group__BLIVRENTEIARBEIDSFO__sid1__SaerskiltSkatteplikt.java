@@ -35,12 +35,12 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt()
     { }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLIVRENTEIARBEIDSFO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadio, 101);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktText, 103);

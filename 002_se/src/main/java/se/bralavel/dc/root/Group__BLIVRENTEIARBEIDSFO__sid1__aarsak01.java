@@ -45,12 +45,12 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01 extends Group {
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01()
     { }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };
     }
 
-    public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01Radio, 36);

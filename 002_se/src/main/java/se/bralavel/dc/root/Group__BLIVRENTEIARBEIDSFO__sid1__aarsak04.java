@@ -51,12 +51,12 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
         Form       formRoot,
         Section    parentSection,
         String     name,
-        int        index
+        int        sid
     )
     {
         // Java needs the chained call first, so the single name is wrapped in an array only after
         // the base constructor has run with null.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name     = new String[] { name };
     }
 
@@ -65,10 +65,10 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak04
         Form       formRoot,
         Section    parentSection,
         String[]   name,
-        int        index
+        int        sid
     )
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // The slot numbers passed below are read back in buildRef as aRef[56] and secSubNode[57],
         // so they must stay in step.
         subNode = new Section[3];

@@ -51,8 +51,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
   * Passes a null name array to the main constructor and only afterwards wraps name_1 in a
   * one-element array, so the superclass constructor sees a null name.
   */
- public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(Form formRoot,Section parentSection,String name,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(Form formRoot,Section parentSection,String name,int sid)
+ { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
 
   /**
    * Runs after construction, because it reads the subNode array built in the constructor. Order:
@@ -265,8 +265,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
    * these numbers, so renumbering here needs the same change there.
    */
   public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05
-   (Form formRoot,Section parentSection,String[] name,int nodeNr)
-   {super(formRoot,parentSection,name,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int sid)
+   {super(formRoot,parentSection,name,sid);
     subNode =  new Section[]{
                  new Attr(formRoot,this,"TypeAarsak05",63,Type.typeString)          
                , new Field__RadioTrueFalseBoolean(formRoot,this,Cache.DecimaryFieldGroup.aarsak05RadioDescriptor,64)

@@ -18,8 +18,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed extends Gr
 {
 
  public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(){}
- public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int sid)
+ { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
 
   public final void buildRef() 
   { int i1;
@@ -47,8 +47,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed extends Gr
       attr[73].setExpr(ValueNothing.valueNothing);            
   } 
   public Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringClosed
-   (Form formRoot,Section parentSection,String[] name,int nodeNr)
-   {super(formRoot,parentSection,name,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int sid)
+   {super(formRoot,parentSection,name,sid);
     subNode =  new Section[]{
                  new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.endringClosedFirstButtonDescriptor, 70)         
                , new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.endringClosedSecondButtonDescriptor, 72)

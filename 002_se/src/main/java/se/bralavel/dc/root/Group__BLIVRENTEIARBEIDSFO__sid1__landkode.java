@@ -38,8 +38,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
 {
 
  public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(){}
- public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form formRoot,Section parentSection,String name,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form formRoot,Section parentSection,String name,int sid)
+ { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
 
   /**
    * Same wiring order as the other groups. The Set handler takes one int and runs only the shared
@@ -190,8 +190,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
    * must change together.
    */
   public Group__BLIVRENTEIARBEIDSFO__sid1__landkode
-   (Form formRoot,Section parentSection,String[] name,int nodeNr)
-   {super(formRoot,parentSection,name,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int sid)
+   {super(formRoot,parentSection,name,sid);
     subNode =  new Section[]{
                  new Attr(formRoot, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
                , new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},94)

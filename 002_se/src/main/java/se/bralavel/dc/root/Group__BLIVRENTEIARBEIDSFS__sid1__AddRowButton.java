@@ -26,8 +26,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton extends Group
 {
 
  public Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton(){}
- public Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
+ public Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int sid)
+ { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
 
   public final void buildRef() 
   { int i1;
@@ -76,8 +76,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton extends Group
       attr[37].setExpr(ValueNothing.valueNothing);            
   } 
   public Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton
-   (Form formRoot,Section parentSection,String[] name,int nodeNr)
-   {super(formRoot,parentSection,name,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int sid)
+   {super(formRoot,parentSection,name,sid);
     subNode =  new Section[]{
                  new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.addRowFirstButtonDescriptor, 34)         
               ,  new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.addRowSecondButtonDescriptor, 36)

@@ -20,8 +20,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02 extends Group
 {
 
  public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02(){}
- public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String name,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
+ public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String name,int sid)
+ { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
 
   public final void buildRef() 
   { int i1;
@@ -57,8 +57,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02 extends Group
       
   } 
   public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02
-   (Form formRoot,Section parentSection,String[] name,int nodeNr)
-   {super(formRoot,parentSection,name,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int sid)
+   {super(formRoot,parentSection,name,sid);
     subNode =  new Section[]{
                  new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo02FirstButtonDescriptor, 44)         
                , new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo02SecondButtonDescriptor, 46)

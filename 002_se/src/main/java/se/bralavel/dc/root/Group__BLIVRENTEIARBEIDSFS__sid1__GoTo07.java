@@ -81,12 +81,12 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int at
+		int sid
 	)
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(formRoot, parentSection, (String[])null, at);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]
 		{
@@ -100,10 +100,10 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int at
+		int sid
 	)
 	{
-		super(formRoot, parentSection, name, at);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -115,12 +115,12 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int at
+		int sid
 	)
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(formRoot, parentSection, (String[])null, at);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]
 		{
@@ -134,10 +134,10 @@ extends Group
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int at
+		int sid
 	)
 	{
-		super(formRoot, parentSection, name, at);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 

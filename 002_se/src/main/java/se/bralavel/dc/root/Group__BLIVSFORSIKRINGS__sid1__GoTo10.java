@@ -58,15 +58,15 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoTo10 extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoTo10() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo10(Form formRoot,Section parentSection, String name, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo10(Form formRoot,Section parentSection, String name, int sid) {
         // The super constructor sees a null name. The one-element name is set only after both
         // buttons exist.
-        this(formRoot, parentSection, (String [])null, fldNo);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name, int fldNo) {
-        super(formRoot,parentSection,name,fldNo);
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // buildRef calls buildRef on every slot, so both slots must be filled.
         subNode = new Section[2];

@@ -95,15 +95,15 @@ public class Group__BLIVSFORSIKRING__sid1__DeleteForm extends Group {
 
     public Group__BLIVSFORSIKRING__sid1__DeleteForm() {}
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int fldNo) {
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int sid) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
-        this(formRoot, parentSection, (String [])null, fldNo);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name, int fldNo) {
-        super(formRoot,parentSection,name,fldNo);
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // There is a single slot, and buildRef calls buildRef on it, so it must be filled.
         subNode = new Section[1];

@@ -214,16 +214,16 @@ extends Group
 	 * Builds with no name, then replaces it with a one-element array.
 	 */
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta2
-	(Form formRoot,Section parentSection,String name, int visType)
+	(Form formRoot,Section parentSection,String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,visType);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta2
-	(Form formRoot,Section parentSection,String[] name, int visType)
+	(Form formRoot,Section parentSection,String[] name, int sid)
 	{
-		super(formRoot,parentSection,name, visType);
+		super(formRoot,parentSection,name, sid);
 		// Entries 0 to 11 are slots 116 to 127 in order, which buildRef indexes directly.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot,this,"bValuta",116,Type.typeBool);

@@ -38,16 +38,16 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta4 extends Group
 	}
 
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section parentSection,
-			String name, int formRootIndex) {
+			String name, int sid) {
 		// The base constructor receives a null name. The wrapped name is set only after it
 		// returns.
-		this (formRoot, parentSection, (String[]) null, formRootIndex);
+		this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
 	}
 
     public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section parentSection,
-			String[] name, int formRootIndex) {
-		super(formRoot, parentSection, name, formRootIndex);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
     	// The last argument of each child is its formRoot index, which buildRef uses directly.
     	subNode = new Section[15];

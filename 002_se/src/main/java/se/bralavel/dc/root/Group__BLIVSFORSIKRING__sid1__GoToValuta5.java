@@ -97,9 +97,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta5 extends Group
     super();
   }
 
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String []) null, brival);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -107,9 +107,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta5 extends Group
   /**
    * Each number passed here must equal the attr index that buildRef wires for the same name.
    */
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parentSection, String name[], int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta5(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, brival);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[15];
     this.subNode[0] = new Attr(formRoot, this, "bValuta", 183, Type.typeBool, 0);
     this.subNode[1] = new Attr(formRoot, this, "bDobbel", 184, Type.typeBool, 0);

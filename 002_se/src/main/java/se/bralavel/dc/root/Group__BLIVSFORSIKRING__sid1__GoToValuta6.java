@@ -100,9 +100,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta6 extends Group
     super();
   }
 
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parentSection, String name, int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String []) null, brival);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -111,9 +111,9 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta6 extends Group
    * The numbers given to each Attr must equal the indexes that buildRef wires under the same
    * names.
    */
-  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parentSection, String name[], int brival)
+  public Group__BLIVSFORSIKRING__sid1__GoToValuta6(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, brival);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[15];
     this.subNode[0] = new Attr(formRoot, this, "bValuta", 204, Type.typeBool, 0);
     this.subNode[1] = new Attr(formRoot, this, "bDobbel", 205, Type.typeBool, 0);

@@ -135,15 +135,15 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta7 extends Group
     {
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parentSection, String name, int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta7(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Fields start at 238, 241 and 244. Ids 239-240, 242-243 and 245-246 get expressions in
         // buildRef.
         subNode = new Section[15];

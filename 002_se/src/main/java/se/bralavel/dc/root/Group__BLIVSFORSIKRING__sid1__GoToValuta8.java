@@ -134,16 +134,16 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta8 extends Group
     {
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parentSection, String name, int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parentSection, String name, int sid)
     {
         // Builds through the array constructor, then keeps the single name.
-        this(formRoot, parentSection, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parentSection, String name[], int id)
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta8(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
         // Fields sit at 260, 263 and 266. The ids between them are wired in buildRef.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "bValuta", 248, Type.typeBool, 0);

@@ -41,15 +41,15 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta9 extends Group{
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta9() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name, int inx) {
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor receives null here, so the single name is set only after
 		// delegation returns and then replaces it.
-		this(formRoot, parentSection, (String[]) null, inx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name[], int inx) {
-		super(formRoot, parentSection, name, inx);
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array index of each Attr is not its attribute number. buildRef reaches these through
 		// formRoot.attr by number, so renumbering must change both places.
 		subNode = new Section[15];

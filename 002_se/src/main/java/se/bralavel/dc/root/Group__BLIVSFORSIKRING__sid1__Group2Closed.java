@@ -19,13 +19,13 @@ public class Group__BLIVSFORSIKRING__sid1__Group2Closed extends Group{
 	public Group__BLIVSFORSIKRING__sid1__Group2Closed() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form formRoot, Section parentSection, String name, int inx) {
-		this(formRoot, parentSection, (String[]) null, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form formRoot, Section parentSection, String name[], int inx) {
-		super(formRoot, parentSection, name, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group2Closed(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group2ClosedFirstButtonName , 302);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.group2ClosedSecondButtonName , 304);

@@ -19,13 +19,13 @@ public class Group__BLIVSFORSIKRING__sid1__Group3Open extends Group{
 	public Group__BLIVSFORSIKRING__sid1__Group3Open() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group3Open(Form formRoot, Section parentSection, String name, int inx) {
-		this(formRoot, parentSection, (String[]) null, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group3Open(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__Group3Open(Form formRoot, Section parentSection, String name[], int inx) {
-		super(formRoot, parentSection, name, inx);
+	public Group__BLIVSFORSIKRING__sid1__Group3Open(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group3OpenFirstButtonName , 317);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group3OpenSecondButtonName , 319);

@@ -19,18 +19,18 @@ public class Group__BLIVSFORSIKRING__sid1__Group4Open extends Group
     public Group__BLIVSFORSIKRING__sid1__Group4Open () {}
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open
-        (Form formRoot, Section parentSection, String name, int index)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor gets a null name array. The single name is put in place only after
         // super returns.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open
-        (Form formRoot, Section parentSection, String[] name, int index)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             
             /* 327 */ new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.bitBtnField327,327),

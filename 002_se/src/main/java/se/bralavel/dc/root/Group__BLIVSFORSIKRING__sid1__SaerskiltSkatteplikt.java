@@ -34,18 +34,18 @@ public class Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt extends Group
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt () {}
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form formRoot, Section parentSection, String name, int index)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor gets a null name array. The single name replaces it only after
         // super returns.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form formRoot, Section parentSection, String[] name, int index)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             
             /* 340 */ new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringField340,340),

@@ -45,18 +45,18 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak01 extends Group
     public Group__BLIVSFORSIKRING__sid1__aarsak01 () {}
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01
-        (Form formRoot, Section parentSection, String name, int index)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor gets a null name array. The single name is set only after super
         // returns.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01
-        (Form formRoot, Section parentSection, String[] name, int index)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // Attr 38 is a sub node too, so the loop in buildRef builds its references along with the
         // two fields.
         subNode = new Section[] {

@@ -167,13 +167,13 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak05 extends Group {
 	public Group__BLIVSFORSIKRING__sid1__aarsak05() {
 	}
 	
-	public Group__BLIVSFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name, int nodeNumber) {
+	public Group__BLIVSFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor sees a null name; the single name is wrapped only afterwards.
-		this(formRoot, parentSection, (String[])null, nodeNumber);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}	
-	public Group__BLIVSFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int nodeNumber) {
-		super(formRoot, parentSection, name, nodeNumber);
+	public Group__BLIVSFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 66, 67 and 69 are the indices buildRef reads from formRoot, so change them
 		// in both places.
 		subNode = new Section[3];

@@ -333,14 +333,14 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak06
   /**
    * Passes null names to the main constructor, then sets the single name as a one-element array.
    */
-  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name,int idNo) { this(formRoot,parentSection,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
   /**
    * Child idNo values 73, 74 and 76 are the same numbers buildRef uses to index formRoot.attr and
    * formRoot.node.
    */
-  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,idNo);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[3];
     subNode[0] = new Attr
     (

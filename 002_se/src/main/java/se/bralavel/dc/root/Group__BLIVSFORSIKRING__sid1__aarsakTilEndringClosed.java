@@ -40,10 +40,10 @@ public class Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed
   }
 
   public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed() {}
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int idNo) { this(formRoot,parentSection,(String[])null,idNo); this.name = new String[]{name}; }
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,idNo);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
     (

@@ -41,10 +41,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse
   }
 
   public Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse() {}
-  public Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(Form formRoot,Section parentSection,String name,int idNo) { this(formRoot,parentSection,(String[])null,idNo); this.name = new String[]{name}; }
-  public Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(Form formRoot,Section parentSection,String name[],int idNo)
+  public Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+  public Group__BLOENNOGTILSVARENDE__sid1__BehandlingCollapse(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,idNo);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
     (

@@ -41,11 +41,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int inNodeNo)
+		int sid)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( formRoot, parentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -55,9 +55,9 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int inNodeNo)
+		int sid)
 	{
-		super( formRoot, parentSection, name, inNodeNo );
+		super( formRoot, parentSection, name, sid );
 		// The length must match the slots filled below. buildRef calls buildRef on every entry, so
 		// an unfilled slot would throw NullPointerException.
 		Section[] subNode = this.subNode = new Section[ 3 ];

@@ -60,11 +60,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete01 extends Group {
 
 	public Group__BLOENNOGTILSVARENDE__sid1__Delete01() {}
 
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String name,int suffix0) {
-		this(formRoot,parentSection,(String[])null,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name}; }
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String[] name,int suffix0) {
-		super(formRoot,parentSection,name,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Exactly one sub-node: the button that the handler listens to.
 		subNode = new Section[1]; 
 			subNode[ 0] = new Field__StandardBitBtn(formRoot,this,Cache.c2.f703,59);

@@ -60,11 +60,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete02 extends Group {
 
 	public Group__BLOENNOGTILSVARENDE__sid1__Delete02() {}
 
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section parentSection,String name,int suffix0) {
-		this(formRoot,parentSection,(String[])null,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name}; }
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section parentSection,String[] name,int suffix0) {
-		super(formRoot,parentSection,name,suffix0);
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete02(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[1]; 
 			// Unlike Delete01, the button is built from f72 with id 62.
 			subNode[ 0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f72,62);

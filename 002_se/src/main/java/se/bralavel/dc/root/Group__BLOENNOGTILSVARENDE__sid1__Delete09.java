@@ -82,14 +82,14 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete09 extends Group {
      * this(...) has to come first, so the base constructor sees a null name. The one-element array
      * is filled in afterwards.
      */
-    public Group__BLOENNOGTILSVARENDE__sid1__Delete09(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__Delete09(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__Delete09(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__Delete09(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Length 1 matches the single child added below and bounds the loop in buildRef.
         subNode = new Section[1];

@@ -34,11 +34,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int inNodeNo)
+		int sid)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( formRoot, parentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -48,9 +48,9 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int inNodeNo)
+		int sid)
 	{
-		super( formRoot, parentSection, name, inNodeNo );
+		super( formRoot, parentSection, name, sid );
 		// Length 1 matches the single slot filled; buildRef visits every entry.
 		Section[] subNode = this.subNode = new Section[ 1 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

@@ -29,11 +29,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int inNodeNo)
+		int sid)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
-		this( formRoot, parentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}
 
@@ -43,9 +43,9 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int inNodeNo)
+		int sid)
 	{
-		super( formRoot, parentSection, name, inNodeNo );
+		super( formRoot, parentSection, name, sid );
 		// The length must match the two slots filled below; buildRef calls buildRef on each.
 		Section[] subNode = this.subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

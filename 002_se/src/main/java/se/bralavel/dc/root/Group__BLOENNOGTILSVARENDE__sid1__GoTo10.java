@@ -49,15 +49,15 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo10 extends Group {
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__GoTo10(Form formRoot, Section parentSection, String name, int form_index) {
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
     // The call to this(...) has to come first, so the single name is wrapped into an array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, form_index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int form_index) {
-    super(formRoot, parentSection, name, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of index++ assignments below.
     subNode = new Section[2];
     int index = 0;

@@ -89,13 +89,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt extends Grou
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int form_index) {
-    this(formRoot, parentSection, (String[])null, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int form_index) {
-    super(formRoot, parentSection, name, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     int index = 0;
 

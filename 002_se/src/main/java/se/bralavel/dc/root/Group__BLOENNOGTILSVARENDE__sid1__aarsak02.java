@@ -146,13 +146,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak02 extends Group {
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form formRoot, Section parentSection, String name, int form_index) {
-    this(formRoot, parentSection, (String[])null, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int form_index) {
-    super(formRoot, parentSection, name, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the three index++ assignments: type attribute 49, radio 50 and
     // amount 52.
     subNode = new Section[3];

@@ -48,8 +48,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak04 extends Group {
    * Delegates with a null name array, then wraps the single name once the base constructor has
    * run, so the base constructor never sees this name.
    */
-  public Group__BLOENNOGTILSVARENDE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int myNoInParent) {
-    this(formRoot, parentSection, (String[]) null, myNoInParent);
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
@@ -58,8 +58,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak04 extends Group {
    * type as attr[63] and sends to the choice as node[64], so these numbers must stay in step with
    * those indices.
    */
-  public Group__BLOENNOGTILSVARENDE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int myNoInParent) {
-    super(formRoot, parentSection, name, myNoInParent);
+  public Group__BLOENNOGTILSVARENDE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
       subNode = new Section[3];
       

@@ -223,14 +223,14 @@ attr[82].setExpr(new VariableAttr(attr[20]));
 
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06() { }
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot,
-	  Section parentSection, String name, int attrMap) {
+	  Section parentSection, String name, int sid) {
 		// super receives a null name; name is set to a one-element array afterwards.
-		this(formRoot, parentSection, (String []) null, attrMap);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak06(Form formRoot,
-		Section parentSection, String [] name, int attrMap) {
-		super(formRoot, parentSection, name, attrMap);
+		Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	    // There are three subnodes in a fixed order: type 77, yes/no 78, amount 80. buildRef uses
 	    // these same indices into the form-wide arrays.
 	    subNode = new Section[3];

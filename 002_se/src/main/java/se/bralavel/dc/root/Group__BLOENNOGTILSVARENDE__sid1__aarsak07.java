@@ -224,14 +224,14 @@ attr[89].setExpr(new VariableAttr(attr[20]));
 
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak07() { }
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak07(Form formRoot,
-	  Section parentSection, String name, int attrMap) {
+	  Section parentSection, String name, int sid) {
 		// super receives a null name; name is set to a one-element array afterwards.
-		this(formRoot, parentSection, (String []) null, attrMap);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak07(Form formRoot,
-		Section parentSection, String [] name, int attrMap) {
-		super(formRoot, parentSection, name, attrMap);
+		Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	    // The subnode order is type 84, yes/no 85, amount 87. These are the indices buildRef
 	    // reads.
 	    subNode = new Section[3];

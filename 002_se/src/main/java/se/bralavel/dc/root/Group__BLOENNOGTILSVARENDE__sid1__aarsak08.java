@@ -224,14 +224,14 @@ attr[96].setExpr(new VariableAttr(attr[20]));
 
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08() { }
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot,
-	  Section parentSection, String name, int attrMap) {
+	  Section parentSection, String name, int sid) {
 		// super receives a null name; name is set to a one-element array afterwards.
-		this(formRoot, parentSection, (String []) null, attrMap);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BLOENNOGTILSVARENDE__sid1__aarsak08(Form formRoot,
-		Section parentSection, String [] name, int attrMap) {
-		super(formRoot, parentSection, name, attrMap);
+		Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	    // The subnode order is type 91, yes/no 92, amount 94. These are the indices buildRef
 	    // reads.
 	    subNode = new Section[3];

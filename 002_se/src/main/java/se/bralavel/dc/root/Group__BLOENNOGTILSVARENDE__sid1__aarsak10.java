@@ -53,10 +53,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak10 extends Group {
          * Convenience form taking a single name instead of a name array.
          */
         public Group__BLOENNOGTILSVARENDE__sid1__aarsak10(Form formRoot,
-                        Section parentSection, String name, int index) {
+                        Section parentSection, String name, int sid) {
                 // Delegates with a null name array. The superclass constructor and the three sub
                 // nodes created there therefore run while name is still null.
-                this(formRoot, parentSection, (String[]) null, index);
+                this(formRoot, parentSection, (String[]) null, sid);
                 // The one-element array replaces the null only after the whole delegated
                 // constructor has returned. Anything that read name during construction saw null.
                 this.name = new String[] { name };
@@ -66,10 +66,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak10 extends Group {
          * their parent.
          */
         public Group__BLOENNOGTILSVARENDE__sid1__aarsak10(Form formRoot,
-                        Section parentSection, String[] name, int index) {
+                        Section parentSection, String[] name, int sid) {
                 // Must stay first. The sub nodes below receive this group as parent, and subNode
                 // is assigned only once Group's state is in place.
-                super(formRoot, parentSection, name, index);
+                super(formRoot, parentSection, name, sid);
                 // The size 3 must match the slots filled below. buildRef calls buildRef on every
                 // slot, so an unfilled slot throws a NullPointerException there.
                 subNode = new Section[3];

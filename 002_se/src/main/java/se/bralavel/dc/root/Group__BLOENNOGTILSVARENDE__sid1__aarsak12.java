@@ -47,13 +47,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
      * Passes a null name so that the array constructor still builds the subnodes, then stores the
      * single name as a one-element array.
      */
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsak12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak12", 119, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak12RadioName, 120);

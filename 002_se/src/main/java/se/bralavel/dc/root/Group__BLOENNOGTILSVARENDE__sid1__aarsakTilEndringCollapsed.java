@@ -17,13 +17,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed extends Group {
     public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed() {}
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SenaryFieldGroup.collapsedFirstButtonName, 133);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SenaryFieldGroup.collapsedSecondButtonName, 135);

@@ -81,18 +81,18 @@ public class Group__BLOENNOGTILSVARENDS__sid1__MakeSum extends Group
 
     public Group__BLOENNOGTILSVARENDS__sid1__MakeSum() {}
 
-    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index)
+    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name, so super sees null, and only then replaces the name with a
         // one-element array holding tag.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection,
-                                                     String [] name, int index)
+                                                     String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // The numbers 35 to 38 given here are the same attr[] indices that buildRef configures.
         // Keep the two in step when adding or removing a child.

@@ -126,16 +126,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection, String name, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection,
-                                                             String [] name, int index)
+                                                             String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // Two children. Index 31 must stay the radio field because attr[32]'s restriction sends
         // "Set" to node[31].

@@ -74,16 +74,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection,
-                                                         String [] name, int index)
+                                                         String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // One child, the delete button at index 37.
         subNode = new Section[1];

@@ -278,16 +278,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parentSection,
-                                                         String [] name, int index)
+                                                         String [] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // Indices 40 to 51 are the attrs configured in buildRef. UsedField's initial value of 1016
         // matches attr[48]'s expression, and ExcecuiteFetch compares against it.

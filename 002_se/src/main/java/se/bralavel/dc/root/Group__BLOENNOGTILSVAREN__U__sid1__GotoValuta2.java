@@ -40,15 +40,15 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2 extends Group {
   public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2() {
   }
 
-  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int addStyle) {
+  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int sid) {
     // The name array is set only after delegation, so the superclass constructor receives a null
     // name.
-    this(formRoot, parentSection, (String[]) null, addStyle);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot, Section parentSection,String[] name,int addStyle) {
-    super(formRoot, parentSection, name, addStyle);
+  public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta2(Form formRoot, Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the sixteen entries filled below. A longer array leaves null entries
     // that the buildRef loop would call.
     subNode = new Section[16];

@@ -24,13 +24,13 @@ public class Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm extends Group {
   public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm() {
   }
 
-  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int addStyle) {
-    this(formRoot, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name,int addStyle) {
-    super(formRoot, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSKU__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteButtonField,29);
   }

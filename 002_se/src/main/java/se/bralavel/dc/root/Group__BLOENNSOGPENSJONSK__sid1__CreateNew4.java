@@ -31,13 +31,13 @@ public class Group__BLOENNSOGPENSJONSK__sid1__CreateNew4 extends Group {
   public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4() {
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot,Section parentSection,String name,int addStyle) {
-    this(formRoot, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot, Section parentSection,String[] name,int addStyle) {
-    super(formRoot, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__CreateNew4(Form formRoot, Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"MultNewU4",36,Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.createNew4FirstButtonField,37);

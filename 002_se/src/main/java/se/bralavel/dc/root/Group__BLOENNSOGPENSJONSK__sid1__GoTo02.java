@@ -20,13 +20,13 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo02 extends Group {
   public Group__BLOENNSOGPENSJONSK__sid1__GoTo02() {
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot,Section parentSection,String name,int addStyle) {
-    this(formRoot, parentSection, (String[]) null, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot, Section parentSection,String[] name,int addStyle) {
-    super(formRoot, parentSection, name, addStyle);
+  public Group__BLOENNSOGPENSJONSK__sid1__GoTo02(Form formRoot, Section parentSection,String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.goTo02FirstButtonField,47);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.QuaternaryFieldGroup.goTo02SecondButtonField,49);

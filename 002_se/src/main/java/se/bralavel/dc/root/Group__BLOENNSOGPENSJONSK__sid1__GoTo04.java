@@ -53,15 +53,15 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo04 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo04(Form formRoot,
-			Section parentSection, String name, int scale) {
+			Section parentSection, String name, int sid) {
 		// The delegated constructor sees a null name, and the single label replaces it afterwards.
-		this(formRoot, parentSection, (String[]) null, scale);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo04(Form formRoot,
-			Section parentSection, String name[], int scale) {
-		super(formRoot, parentSection, name, scale);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.tertiaryFieldGroup.button1407, 57);

@@ -49,15 +49,15 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo07 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo07(Form formRoot,
-			Section parentSection, String name, int scale) {
+			Section parentSection, String name, int sid) {
 		// The name is null during delegation, then replaced by the one label.
-		this(formRoot, parentSection, (String[]) null, scale);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo07(Form formRoot,
-			Section parentSection, String name[], int scale) {
-		super(formRoot, parentSection, name, scale);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.button4836, 72);

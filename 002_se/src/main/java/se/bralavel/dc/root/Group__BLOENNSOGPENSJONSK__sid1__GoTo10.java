@@ -56,14 +56,14 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo10 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo10(Form formRoot,
-			Section parentSection, String name, int scale) {
-		this(formRoot, parentSection, (String[]) null, scale);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo10(Form formRoot,
-			Section parentSection, String name[], int scale) {
-		super(formRoot, parentSection, name, scale);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.quaternaryFieldGroup.button1835, 87);

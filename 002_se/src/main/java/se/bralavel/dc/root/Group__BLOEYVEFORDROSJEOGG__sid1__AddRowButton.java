@@ -99,14 +99,14 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton extends Group {
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton(Form formRoot,
-			Section parentSection, String name, int scale) {
-		this(formRoot, parentSection, (String[]) null, scale);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton(Form formRoot,
-			Section parentSection, String name[], int scale) {
-		super(formRoot, parentSection, name, scale);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Index 37 here is the same attr the handler assigns and the restriction watches.
 		subNode[0] = new Attr(formRoot, this, "MultNew", 37, Type.typeInstanceNo);

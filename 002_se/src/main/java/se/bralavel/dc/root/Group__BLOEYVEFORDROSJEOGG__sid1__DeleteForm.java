@@ -75,14 +75,14 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,
-			Section parentSection, String name, int scale) {
-		this(formRoot, parentSection, (String[]) null, scale);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,
-			Section parentSection, String name[], int scale) {
-		super(formRoot, parentSection, name, scale);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// This button constructor takes an extra 'a' argument that the other buttons in this set
 		// do not take.

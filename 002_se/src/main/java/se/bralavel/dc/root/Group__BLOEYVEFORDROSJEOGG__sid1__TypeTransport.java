@@ -161,11 +161,11 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport extends Group {
     Form formRoot,
     Section parentSection,
     String name,
-    int index
+    int sid
   ){
     // super receives a null name array. The single name is wrapped into an array only after the
     // subnodes are created.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -173,9 +173,9 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport extends Group {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int index
+    int sid
   ){
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
         formRoot,

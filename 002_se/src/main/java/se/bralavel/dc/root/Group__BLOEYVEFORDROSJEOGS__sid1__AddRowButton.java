@@ -139,10 +139,10 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton extends Group {
     Form formRoot,
     Section parentSection,
     String name,
-    int index
+    int sid
   ){
     // super receives a null name array. The name is set only after the three subnodes exist.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -150,9 +150,9 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton extends Group {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int index
+    int sid
   ){
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(
         formRoot, 

@@ -58,10 +58,10 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo24 extends Group {
     Form formRoot,
     Section parentSection,
     String name,
-    int index
+    int sid
   ){
     // super receives a null name array. The name is wrapped only after both buttons are created.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -69,9 +69,9 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo24 extends Group {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int index
+    int sid
   ){
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
         formRoot,

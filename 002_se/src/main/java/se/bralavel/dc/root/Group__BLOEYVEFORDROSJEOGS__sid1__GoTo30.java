@@ -65,12 +65,12 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30 extends Group{
 	/**
 	 * The superclass sees a null base-field array; the single name is stored afterwards.
 	 */
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String name, int formNumber) {
-		this(formRoot, parentSection, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[2];

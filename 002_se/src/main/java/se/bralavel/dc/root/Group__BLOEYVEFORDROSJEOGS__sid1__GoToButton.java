@@ -79,12 +79,12 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton extends Group{
 	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton() {
 		super();
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section parentSection,String name, int formNumber) {
-		this(formRoot, parentSection, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[1];

@@ -99,12 +99,12 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm extends Group{
 	/**
 	 * The single name is stored after delegation, so the superclass gets a null array.
 	 */
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int formNumber) {
-		this(formRoot, parentSection, (String[]) null, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[1];

@@ -64,13 +64,13 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo extends Group{
 	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo() {
 		super();
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String name, int formNumber) {
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String name, int sid) {
 		// Superclass construction sees a null base-field array; the name is set afterwards.
-		this(formRoot, parentSection, (String[]) null, formNumber);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		// Field 35 pairs with attr[36], which is reset. String field 37 pairs with attr[38], which

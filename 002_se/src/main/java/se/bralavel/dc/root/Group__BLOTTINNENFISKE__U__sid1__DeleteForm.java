@@ -94,13 +94,13 @@ public class Group__BLOTTINNENFISKE__U__sid1__DeleteForm extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int formNumber) {
+	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int sid) {
 		// The name is assigned after the superclass ran with a null array.
-		this(formRoot, parentSection, (String[]) null, formNumber);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[1];

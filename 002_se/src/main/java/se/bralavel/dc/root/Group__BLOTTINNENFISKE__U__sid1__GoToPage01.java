@@ -66,12 +66,12 @@ public class Group__BLOTTINNENFISKE__U__sid1__GoToPage01 extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String name, int formNumber) {
-		this(formRoot, parentSection, (String[]) null, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String[] name, int formNumber) {
-		super(formRoot, parentSection, name, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 
 		subNode = new Section[1];

@@ -46,8 +46,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta1 extends Group{
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
 	 * constName.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int maxSize) {
-		this(formRoot, parentSection, (String[]) null, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [1];
 		this.name[0] = name;
 	}
@@ -56,8 +56,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta1 extends Group{
 	 * Each Attr is registered under the slot number given here. buildRef later reads the same
 	 * attributes from formRoot.attr by these numbers.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int maxSize) {
-		super(formRoot, parentSection, name, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 53, Type.typeBool, 0);

@@ -47,8 +47,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta2 extends Group{
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
 	 * constName.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int maxSize) {
-		this(formRoot, parentSection, (String[]) null, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [1];
 		this.name[0] = name;
 	}
@@ -57,8 +57,8 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta2 extends Group{
 	 * Slot numbers here must match the attr indices used in buildRef. The panel and string fields
 	 * are created in the opposite order to GotoValuta1, but their slots still ascend.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int maxSize) {
-		super(formRoot, parentSection, name, maxSize);
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 74, Type.typeBool, 0);

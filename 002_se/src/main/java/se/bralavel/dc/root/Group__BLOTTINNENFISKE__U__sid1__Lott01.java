@@ -49,20 +49,20 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott01 extends Group{
       Form                               formRoot,
       Section                            parentSection,
       String                             name,
-      int                                __myIndex
+      int                                sid
                                                  ){
     // The base constructor is given a null name array, and the single name is stored only after it
     // returns, so the base constructor never sees it.
-    this(formRoot, parentSection, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
       Form                               formRoot,
       Section                            parentSection,
       String                             name[],
-      int                                __myIndex
+      int                                sid
                                                  ){
-    super(formRoot, parentSection, name, __myIndex);
+    super(formRoot, parentSection, name, sid);
     // node[99], the target of the amount restriction below, matches the index given to the
     // currency field here.
     subNode = new Section[3];

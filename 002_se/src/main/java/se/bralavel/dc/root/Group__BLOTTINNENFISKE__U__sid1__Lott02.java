@@ -49,19 +49,19 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott02 extends Group{
       Form                               formRoot,
       Section                            parentSection,
       String                             name,
-      int                                __myIndex
+      int                                sid
                                                  ){
     // The base constructor runs with a null name array; the single name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(
       Form                               formRoot,
       Section                            parentSection,
       String                             name[],
-      int                                __myIndex
+      int                                sid
                                                  ){
-    super(formRoot, parentSection, name, __myIndex);
+    super(formRoot, parentSection, name, sid);
     // The currency field is given index 106, which the amount restriction below addresses as
     // node[106].
     subNode = new Section[3];

@@ -34,19 +34,19 @@ public class Group__BLOTTINNENFISKE__sid1__CreateNew extends Group{
       Form                               formRoot,
       Section                            parentSection,
       String                             name,
-      int                                __myIndex
+      int                                sid
                                                  ){
     // The base constructor sees a null name; the single name is stored afterwards.
-    this(formRoot, parentSection, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__sid1__CreateNew(
       Form                               formRoot,
       Section                            parentSection,
       String                             name[],
-      int                                __myIndex
+      int                                sid
                                                  ){
-    super(formRoot, parentSection, name, __myIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // MultNew holds an instance number because the restriction uses it to address the new
     // instance.

@@ -33,14 +33,14 @@ public class Group__BLOTTINNENFISKE__sid1__FormueOpen extends Group {
 	}
 	public Group__BLOTTINNENFISKE__sid1__FormueOpen() {
 	}
-	public Group__BLOTTINNENFISKE__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int ix) {
+	public Group__BLOTTINNENFISKE__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, so the superclass constructor sees no name. The single
 		// name is wrapped and set only after it returns.
-		this(formRoot, parentSection, (String[])null, ix);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BLOTTINNENFISKE__sid1__FormueOpen(Form formRoot, Section parentSection, String name[], int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Group__BLOTTINNENFISKE__sid1__FormueOpen(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c10.f4881,49);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f313,51);

@@ -21,18 +21,18 @@ public class Group__BLOTTINNENFISKE__sid1__FradragCollapsed extends Group{
       Form                               formRoot,
       Section                            parentSection,
       String                             name,
-      int                                __myIndex
+      int                                sid
                                                  ){
-    this(formRoot, parentSection, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__sid1__FradragCollapsed(
       Form                               formRoot,
       Section                            parentSection,
       String                             name[],
-      int                                __myIndex
+      int                                sid
                                                  ){
-    super(formRoot, parentSection, name, __myIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedFirstButton, 121);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragCollapsedSecondButton, 123);

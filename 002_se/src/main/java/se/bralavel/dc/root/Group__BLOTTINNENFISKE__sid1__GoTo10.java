@@ -75,8 +75,8 @@ public class Group__BLOTTINNENFISKE__sid1__GoTo10 extends Group{
     * becomes {null}.
     */
    public Group__BLOTTINNENFISKE__sid1__GoTo10(Form formRoot, Section parentSection,
-      String name, int row){
-      this(formRoot, parentSection, (String[]) null, row);
+      String name, int sid){
+      this(formRoot, parentSection, (String[]) null, sid);
       super.name = new String[] {name};
    }
 
@@ -84,8 +84,8 @@ public class Group__BLOTTINNENFISKE__sid1__GoTo10 extends Group{
     * buildRef calls buildRef on every slot, so both must be filled.
     */
    public Group__BLOTTINNENFISKE__sid1__GoTo10(Form formRoot, Section parentSection,
-         String[] name, int row){
-      super(formRoot, parentSection, name, row);
+         String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
 
       // Create sub sections according to description
       subNode = new Section[2];

@@ -78,14 +78,14 @@ public class Group__BLOTTINNENFISKE__sid1__GoToPage01 extends Group{
     * becomes {null}.
     */
    public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parentSection,
-      String name, int row){
-      this(formRoot, parentSection, (String[]) null, row);
+      String name, int sid){
+      this(formRoot, parentSection, (String[]) null, sid);
       super.name = new String[] {name};
    }
 
    public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parentSection,
-         String[] name, int row){
-      super(formRoot, parentSection, name, row);
+         String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
 
       // Create sub sections according to description
       subNode = new Section[1];

@@ -55,15 +55,15 @@ eventHandler = new EventHandler[] {
 
 public Group__BLOTTINNENFISKE__sid1__GoToPage13(){}
 
-	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parentSection, String name,int flags){
+	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parentSection, String name,int sid){
 		// The id is null while the array constructor runs and becomes the single name only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null,flags);
+		this(formRoot, parentSection, (String[])null,sid);
 		this.name=new String[] {name};	
 	}                                           
 	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parentSection,
-				String[] name,int flags){
-		super(formRoot, parentSection, name,flags);
+				String[] name,int sid){
+		super(formRoot, parentSection, name,sid);
 
 		// The button at attribute 229 is the only sub node.
 		subNode = new Section[1];

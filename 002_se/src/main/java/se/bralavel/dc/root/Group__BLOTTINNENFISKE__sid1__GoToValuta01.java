@@ -413,15 +413,15 @@ attr[244].setRestriction(
 
 public Group__BLOTTINNENFISKE__sid1__GoToValuta01(){}
 
-	public Group__BLOTTINNENFISKE__sid1__GoToValuta01(Form formRoot,Section parentSection, String name,int flags){
+	public Group__BLOTTINNENFISKE__sid1__GoToValuta01(Form formRoot,Section parentSection, String name,int sid){
 		// The id is null while the array constructor runs and becomes the single name only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null,flags);
+		this(formRoot, parentSection, (String[])null,sid);
 		this.name=new String[] {name};	
 	}                                           
 	public Group__BLOTTINNENFISKE__sid1__GoToValuta01(Form formRoot,Section parentSection,
-				String[] name,int flags){
-		super(formRoot, parentSection, name,flags);
+				String[] name,int sid){
+		super(formRoot, parentSection, name,sid);
 
 		// Attributes 233 to 244 and fields 245, 248 and 251 must match the attr indexes used in
 		// buildRef. bUnntak gets no initial value because its expression reads attr[755].

@@ -400,9 +400,9 @@ public class Group__BLOTTINNENFISKE__sid1__GoToValuta03 extends Group
      * The super constructor receives a null name array; the single name is wrapped only after it
      * returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parentSection, String name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, sequence);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { 
             name
         };
@@ -411,9 +411,9 @@ public class Group__BLOTTINNENFISKE__sid1__GoToValuta03 extends Group
     /**
      * Initial values 0 and 64 here match the setExpr defaults in buildRef.
      */
-    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parentSection, String[] name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__GoToValuta03(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sequence);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "bValuta", 277, Type.typeBool, 0);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 278, Type.typeBool, 0);

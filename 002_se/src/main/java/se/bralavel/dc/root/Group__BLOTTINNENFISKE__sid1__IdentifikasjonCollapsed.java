@@ -54,18 +54,18 @@ public class Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed extends Group
     {
     }
 
-    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor receives a null name array; the single name is set afterwards.
-        this(formRoot, parentSection, (String[]) null, sequence);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { 
             name
         };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sequence);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedFirstButtonDef, 299);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedSecondButtonDef, 301);

@@ -324,18 +324,18 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt01 extends Group
     {
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parentSection, String name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parentSection, String name, int sid)
     {
         // The super constructor receives a null name array; the single name is set afterwards.
-        this(formRoot, parentSection, (String[]) null, sequence);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { 
             name
         };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parentSection, String[] name, int sequence)
+    public Group__BLOTTINNENFISKE__sid1__Inntekt01(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sequence);
+        super(formRoot, parentSection, name, sid);
         // node[310] in buildRef is the radio field created here with id 310.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "Inntekt01", 309, Type.typeString);

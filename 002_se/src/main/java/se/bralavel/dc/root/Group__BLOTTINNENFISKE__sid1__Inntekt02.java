@@ -49,14 +49,14 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt02 extends Group {
      * only afterwards, so the super constructor never sees it.
      */
     public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section parentSection,
-            String name, int globalNo) {
-        this(formRoot, parentSection, (String[])null, globalNo);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section parentSection,
-            String[] name, int globalNo) {
-        super(formRoot, parentSection, name, globalNo);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The three slots are walked in order by buildRef; their numbers 316, 317 and 319 must
         // match the attr and node slots wired below.
         subNode = new Section[3];

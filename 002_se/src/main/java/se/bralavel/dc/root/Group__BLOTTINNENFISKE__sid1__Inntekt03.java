@@ -48,14 +48,14 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt03 extends Group {
      * The super constructor gets a null name; the one-element array is set only after it returns.
      */
     public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section parentSection,
-            String name, int globalNo) {
-        this(formRoot, parentSection, (String[])null, globalNo);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section parentSection,
-            String[] name, int globalNo) {
-        super(formRoot, parentSection, name, globalNo);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot numbers 323, 324 and 326 must line up with the attr and node indices used in
         // buildRef.
         subNode = new Section[3];

@@ -48,14 +48,14 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt04 extends Group {
      * returns.
      */
     public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section parentSection,
-            String name, int globalNo) {
-        this(formRoot, parentSection, (String[])null, globalNo);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section parentSection,
-            String[] name, int globalNo) {
-        super(formRoot, parentSection, name, globalNo);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 330, 331 and 333 must agree with the indices wired in buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "Inntekt04", 330,

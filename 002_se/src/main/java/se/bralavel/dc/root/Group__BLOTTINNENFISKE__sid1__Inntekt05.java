@@ -250,13 +250,13 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt05 extends Group {
 	 * The name is set only after the delegated constructor has run, so the superclass is
 	 * constructed with a null name array.
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The indices passed to the children are the ones used in buildRef: attr[337] is the key,
 		// and node[338] receives the Set message.
 		subNode = new Section[3];

@@ -244,13 +244,13 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt06 extends Group {
 	/**
 	 * The name is assigned after the superclass has been constructed with a null name array.
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BLOTTINNENFISKE__sid1__Inntekt06(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// These indices match buildRef: attr[344] is the key, and node[345] receives Set.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Inntekt06", 344, Type.typeString);

@@ -41,13 +41,13 @@ public class Group__BLOTTINNENFISKE__sid1__InntektCollapsed extends Group {
 	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f390, 351);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f696, 353);

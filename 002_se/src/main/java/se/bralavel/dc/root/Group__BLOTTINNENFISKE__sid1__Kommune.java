@@ -186,13 +186,13 @@ public class Group__BLOTTINNENFISKE__sid1__Kommune extends Group {
 	public Group__BLOTTINNENFISKE__sid1__Kommune() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// KommInfo has type t21, the same type GetKommNrCtrlI returns, so the lookup result can be
 		// assigned to attr[361] directly.

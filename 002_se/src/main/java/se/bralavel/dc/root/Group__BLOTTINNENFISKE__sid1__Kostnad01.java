@@ -210,13 +210,13 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad01 extends Group {
      * The chained constructor passes a null name to Group. The one-element array is set only
      * afterwards, so Group's constructor sees name as null.
      */
-    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BLOTTINNENFISKE__sid1__Kostnad01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Children are created in the order buildRef later wires them.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "Kostnad01", 369, Type.typeString);

@@ -261,9 +261,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad04 extends Group {
 	 * this(...) returns.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad04(
-	    Form formRoot, Section parentSection, String name, int ni)
+	    Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, ni);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -272,9 +272,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad04 extends Group {
 	 * 394 and 395 are not created here but are wired there.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad04(
-	    Form formRoot, Section parentSection, String[] name, int ni)
+	    Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, ni);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Kostnad04", 390, Type.typeString);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad04CurrencyName, 391);

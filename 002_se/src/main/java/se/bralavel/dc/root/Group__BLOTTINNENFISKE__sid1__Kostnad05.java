@@ -258,9 +258,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * only after this(...) returns.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form formRoot, Section parentSection, String name, int ni)
+	    Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, ni);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -268,9 +268,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * 397, 398 and 400 must equal the indices buildRef uses for the id attr and the currency node.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form formRoot, Section parentSection, String[] name, int ni)
+	    Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, ni);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Kostnad05", 397, Type.typeString);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad05CurrencyName, 398);

@@ -256,9 +256,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad06 extends Group {
 	 * name is null while the superclass and children are constructed and is set only afterwards.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad06(
-	    Form formRoot, Section parentSection, String name, int ni)
+	    Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, ni);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -266,9 +266,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad06 extends Group {
 	 * 404, 405 and 407 must equal the indices buildRef uses for the id attr and the currency node.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad06(
-	    Form formRoot, Section parentSection, String[] name, int ni)
+	    Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, ni);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Kostnad06", 404, Type.typeString);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad06CurrencyName, 405);

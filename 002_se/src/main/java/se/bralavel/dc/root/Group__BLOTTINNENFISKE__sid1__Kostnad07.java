@@ -84,13 +84,13 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad07 extends Group {
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
 	 * @param name The name of the group
-	 * @param myCoor The coordinate of this group
+	 * @param sid The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parentSection,String name,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The name is set only after the String[] constructor and its sub nodes have run with a
 		// null path.
-		this(formRoot,parentSection,(String[]) null, myCoor);
+		this(formRoot,parentSection,(String[]) null, sid);
 		this.name=new String[] {name};
 	}
 
@@ -99,11 +99,11 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad07 extends Group {
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
 	 * @param name The name parts of the group, passed to the superclass
-	 * @param myCoor The coordinate of this group
+	 * @param sid The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parentSection,String[] name,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__Kostnad07(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,myCoor);
+		super(formRoot,parentSection,name,sid);
 		this.subNode=new Section[3];
 		this.subNode[0]=new Attr(formRoot,this,"Kostnad07",411,Type.typeString);
 		this.subNode[1]=new Field__RadioCurrency(formRoot,this,Cache.SecondaryFieldGroup.kostnadCurrencyField,412);

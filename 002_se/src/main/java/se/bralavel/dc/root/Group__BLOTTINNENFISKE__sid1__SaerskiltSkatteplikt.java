@@ -60,12 +60,12 @@ public class Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt extends Group {
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
 	 * @param name The name of the group
-	 * @param myCoor The coordinate of this group
+	 * @param sid The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The name is set only after the String[] constructor has run with a null path.
-		this(formRoot,parentSection,(String[]) null, myCoor);
+		this(formRoot,parentSection,(String[]) null, sid);
 		this.name=new String[] {name};
 	}
 
@@ -74,11 +74,11 @@ public class Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt extends Group {
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
 	 * @param name The name parts of the group, passed to the superclass
-	 * @param myCoor The coordinate of this group
+	 * @param sid The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,myCoor);
+		super(formRoot,parentSection,name,sid);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktField,426);
 		this.subNode[1]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioField,428);

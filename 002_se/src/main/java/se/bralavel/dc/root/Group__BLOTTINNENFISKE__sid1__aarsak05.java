@@ -166,16 +166,16 @@ public class Group__BLOTTINNENFISKE__sid1__aarsak05 extends Group {
    * returns.
    */
   public Group__BLOTTINNENFISKE__sid1__aarsak05(
-        final Form formRoot, final Section parentSection, final String name, int fieldGroupId_
+        final Form formRoot, final Section parentSection, final String name, int sid
     ) {
-      this( formRoot, parentSection, (String[]) null, fieldGroupId_);
+      this( formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
   }
 
   public Group__BLOTTINNENFISKE__sid1__aarsak05(
-    final Form formRoot, final Section parentSection, final String[] name, int fieldGroupId_
+    final Form formRoot, final Section parentSection, final String[] name, int sid
   ) {
-    super( formRoot, parentSection, name, fieldGroupId_);
+    super( formRoot, parentSection, name, sid);
 
     // Slot order is fixed: 0 is the type attribute, 1 the radio field, 2 the amount field.
     subNode = new Section[3];

@@ -199,13 +199,13 @@ public class Group__BLOTTINNENFISKE__sid1__aarsak06 extends Group{
     * The String[] constructor runs with a null name; name is set only after it returns, so the
     * superclass constructor never sees it.
     */
-   public Group__BLOTTINNENFISKE__sid1__aarsak06(final Form formRoot, final Section parentSection, final String name, final int annotationRef){
-      this(formRoot, parentSection, (String[]) null, annotationRef);
+   public Group__BLOTTINNENFISKE__sid1__aarsak06(final Form formRoot, final Section parentSection, final String name, final int sid){
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
    }
    
-   public Group__BLOTTINNENFISKE__sid1__aarsak06(final Form formRoot, final Section parentSection, final String[] name, final int annotationRef){
-      super(formRoot, parentSection, name, annotationRef);
+   public Group__BLOTTINNENFISKE__sid1__aarsak06(final Form formRoot, final Section parentSection, final String[] name, final int sid){
+      super(formRoot, parentSection, name, sid);
       
       // The numbers 84 and 85 given here are the slots buildRef reads as attr[84] and node[85];
       // change them together.

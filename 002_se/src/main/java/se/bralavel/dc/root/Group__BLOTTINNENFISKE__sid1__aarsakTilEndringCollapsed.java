@@ -56,13 +56,13 @@ public class Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed extends Gro
    
    public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(){super();}
    
-   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String name, final int annotationRef){
-      this(formRoot, parentSection, (String[]) null, annotationRef);
+   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String name, final int sid){
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
    }
    
-   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int annotationRef){
-      super(formRoot, parentSection, name, annotationRef);
+   public Group__BLOTTINNENFISKE__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int sid){
+      super(formRoot, parentSection, name, sid);
       
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.aarsakFields.fn_buttonFieldD, 105);

@@ -172,16 +172,16 @@ public class Group__BLOTTINNENFISKE__sid1__landkode extends Group {
   /**
    * Delegates with a null name table, then replaces name with this single tag.
    */
-  public Group__BLOTTINNENFISKE__sid1__landkode(Form formRoot, Section parentSection, String name, int treeNodeIndex) {
-    this(formRoot, parentSection, (String[]) null, treeNodeIndex);
+  public Group__BLOTTINNENFISKE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name };
   }
 
   /**
    * Tree indices 418, 419, 421 and 423 must match the attr and _node indices used in buildRef.
    */
-  public Group__BLOTTINNENFISKE__sid1__landkode(Form formRoot, Section parentSection, String name[], int treeNodeIndex) {
-    super(formRoot, parentSection, name, treeNodeIndex);
+  public Group__BLOTTINNENFISKE__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
   
     subNode = new Section[4];
     // Typed countryInfoType, the same type GetNewCountryCtrlI returns, so the handler assignments

@@ -35,14 +35,14 @@ public class Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen extends Group {
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen(Form formRoot,
-			Section parentSection, String name, int treeNodeIndex) {
-		this(formRoot, parentSection, (String[]) null, treeNodeIndex);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen(Form formRoot,
-			Section parentSection, String name[], int treeNodeIndex) {
-		super(formRoot, parentSection, name, treeNodeIndex);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 40 and 42 must match the attrs cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -38,14 +38,14 @@ public class Group__BMETODEFORAAUNNGAA1__sid1__IndirekteClosed extends
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__IndirekteClosed(Form formRoot,
-			Section parentSection, String name, int treeNodeIndex) {
-		this(formRoot, parentSection, (String[]) null, treeNodeIndex);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__IndirekteClosed(Form formRoot,
-			Section parentSection, String name[], int treeNodeIndex) {
-		super(formRoot, parentSection, name, treeNodeIndex);
+			Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 65 and 67 must match the attrs cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -36,14 +36,14 @@ public class Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen extends Group {
   }
   
   public Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen() {}
-  public Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor receives a null name array. The single name is wrapped in an array only
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMETODEFORAAUNNGAA2__sid1__DirekteOpen(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[2];

@@ -36,13 +36,13 @@ public class Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed extends Group {
   }
   
   public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed() {}
-  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor runs with a null name. The one-element array is assigned after it.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteClosed(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[2];

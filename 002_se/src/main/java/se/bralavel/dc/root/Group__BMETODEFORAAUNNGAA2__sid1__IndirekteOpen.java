@@ -36,14 +36,14 @@ public class Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen extends Group {
   }
   
   public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen() {}
-  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor gets a null name array. The single name is wrapped in an array
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMETODEFORAAUNNGAA2__sid1__IndirekteOpen(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[2];

@@ -92,12 +92,12 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the number of buttons filled in below.

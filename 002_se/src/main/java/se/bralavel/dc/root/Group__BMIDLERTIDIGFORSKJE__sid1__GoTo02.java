@@ -35,14 +35,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02 extends Group {
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02() {
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section parentSection, String name, int ix) {
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array. The given name is stored after it
 		// returns.
-		this(formRoot, parentSection, (String[])null, ix);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f121,53);
 	}

@@ -34,14 +34,14 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03 extends Group {
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03() {
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form formRoot, Section parentSection, String name, int ix) {
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
 		// name stays null during the superclass constructor and is set to a one-element array
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, ix);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Group__BMIDLERTIDIGFORSKJE__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f178,56);
 	}

@@ -43,13 +43,13 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor sees a null name array. The one-element array is assigned after it.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToDriftsmidler(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     subNode = new Section[1];

@@ -44,13 +44,13 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor runs with a null name. The single name is wrapped afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToFordringer(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the two buttons filled in below.

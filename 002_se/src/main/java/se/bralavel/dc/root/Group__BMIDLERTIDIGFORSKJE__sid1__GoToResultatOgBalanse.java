@@ -50,13 +50,13 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse extends Gro
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section parentSection, String name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section parentSection, String name, int sid) {
     // The base constructor receives a null name. The single name is wrapped after it returns.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__GoToResultatOgBalanse(Form formRoot,Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the five buttons below. A missing entry leaves a null that buildRef

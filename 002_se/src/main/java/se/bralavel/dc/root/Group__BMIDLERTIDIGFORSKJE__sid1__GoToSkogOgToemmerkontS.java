@@ -55,17 +55,17 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToSkogOgToemmerkontS(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToSkogOgToemmerkontS(final Form formRoot, final Section parentSection,
-                                                      final String name, final int ordn)
+                                                      final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   // The base constructor got null names; this replaces them with the single given name.
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToSkogOgToemmerkontS(final Form formRoot, final Section parentSection,
-                                                      final String[] name, final int ordn)
+                                                      final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goToSkogOgToemmerkontFirstButton, 86);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goToSkogOgToemmerkontSecondButton, 88);

@@ -50,17 +50,17 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToVarelager(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToVarelager(final Form formRoot, final Section parentSection,
-                                             final String name, final int ordn)
+                                             final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   // Replaces the null names passed to the base constructor with the single given name.
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__GoToVarelager(final Form formRoot, final Section parentSection,
-                                             final String[] name, final int ordn)
+                                             final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   // The one button has ordinal 91; its attribute is attr[92], which buildRef sets to nothing.
   subNode = new Section[1];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToVarelagerButton, 91);

@@ -148,17 +148,17 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form formRoot, final Section parentSection,
-                                     final String name, final int ordn)
+                                     final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   // Replaces the null names passed to the base constructor with the single given name.
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__Radio(final Form formRoot, final Section parentSection,
-                                     final String[] name, final int ordn)
+                                     final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   // The ordinals 94, 96 and 98 must match the node indices that the restrictions in buildRef send
   // Set to.
   subNode = new Section[3];

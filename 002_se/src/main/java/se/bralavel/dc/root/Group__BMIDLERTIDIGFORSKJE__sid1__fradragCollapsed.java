@@ -48,16 +48,16 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parentSection,
-                                       final String name, final int ordn)
+                                       final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parentSection,
-                                       final String[] name, final int ordn)
+                                       final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedFirstButton, 49);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedSecondButton, 51);

@@ -49,16 +49,16 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parentSection,
-                                                    final String name, final int ordn)
+                                                    final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parentSection,
-                                                    final String[] name, final int ordn)
+                                                    final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   // The two buttons come from different cache groups but share this group as parent.
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.regnskapsmessigCollapsedFirstButton, 101);

@@ -49,17 +49,17 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String name, final int ordn)
+                                                    final String name, final int sid)
 {
-  this(formRoot, parentSection, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, sid);
   // Replaces the null names given to the base constructor with the single given name.
   this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String[] name, final int ordn)
+                                                    final String[] name, final int sid)
 {
-  super(formRoot, parentSection, name, ordn);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.regnskapsmessigOpenFirstButton, 116);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.regnskapsmessigOpenSecondButton, 118);

@@ -51,19 +51,19 @@ extends Group
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
 		Form formRoot, Section parentSection, String name,
-		int addressNumber)
+		int sid)
 	{
 		// The base constructor receives a null name array. The single name is wrapped only after
 		// it returns.
 		this(formRoot, parentSection,
-			(String[])null, addressNumber);
+			(String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
 		Form formRoot, Section parentSection, String[] name,
-		int addressNumber)
+		int sid)
 	{
-		super(formRoot, parentSection, name, addressNumber);
+		super(formRoot, parentSection, name, sid);
 		// Sized for exactly two buttons. buildRef walks every slot, so an unset slot would fail
 		// there.
 		subNode = new Section[2];

@@ -48,18 +48,18 @@ extends Group
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
 		Form formRoot, Section parentSection, String name,
-		int addressNumber)
+		int sid)
 	{
 		// The base constructor sees a null name array. The single name is set only afterwards.
 		this(formRoot, parentSection,
-			(String[])null, addressNumber);
+			(String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
 		Form formRoot, Section parentSection, String[] name,
-		int addressNumber)
+		int sid)
 	{
-		super(formRoot, parentSection, name, addressNumber);
+		super(formRoot, parentSection, name, sid);
 		// Exactly two slots, and buildRef calls buildRef on each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

@@ -48,19 +48,19 @@ extends Group
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
 		Form formRoot, Section parentSection, String name,
-		int addressNumber)
+		int sid)
 	{
 		// The base constructor gets a null name array. The single name is wrapped after it
 		// returns.
 		this(formRoot, parentSection,
-			(String[])null, addressNumber);
+			(String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
 		Form formRoot, Section parentSection, String[] name,
-		int addressNumber)
+		int sid)
 	{
-		super(formRoot, parentSection, name, addressNumber);
+		super(formRoot, parentSection, name, sid);
 		// Two slots, each built by buildRef's loop.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

@@ -82,18 +82,18 @@ extends Group
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
 		Form formRoot, Section parentSection, String name,
-		int addressNumber)
+		int sid)
 	{
 		this(formRoot, parentSection,
-			(String[])null, addressNumber);
+			(String[])null, sid);
 		// The base constructor sees a null name array. The single name is set afterwards.
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
 		Form formRoot, Section parentSection, String[] name,
-		int addressNumber)
+		int sid)
 	{
-		super(formRoot, parentSection, name, addressNumber);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// Only this button takes the extra 'a' argument. With one slot, it is the only child
 		// buildRef builds.

@@ -57,18 +57,18 @@ extends Group
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo04(
 		Form formRoot, Section parentSection, String name,
-		int addressNumber)
+		int sid)
 	{
 		// The base constructor sees a null name array. The single name is wrapped afterwards.
 		this(formRoot, parentSection,
-			(String[])null, addressNumber);
+			(String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo04(
 		Form formRoot, Section parentSection, String[] name,
-		int addressNumber)
+		int sid)
 	{
-		super(formRoot, parentSection, name, addressNumber);
+		super(formRoot, parentSection, name, sid);
 		// Exactly two slots, and the loop in buildRef builds each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

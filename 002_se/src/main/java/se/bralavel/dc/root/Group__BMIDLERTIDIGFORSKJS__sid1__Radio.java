@@ -138,8 +138,8 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__Radio extends Group {
 	/**
 	 * Builds with null names, then replaces them with a one-element array holding name.
 	 */
-	public Group__BMIDLERTIDIGFORSKJS__sid1__Radio(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__Radio(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -147,8 +147,8 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__Radio extends Group {
 	 * Indices 81, 83 and 85 must match the node[] slots targeted by the restrictions in buildRef.
 	 * Change both together.
 	 */
-	public Group__BMIDLERTIDIGFORSKJS__sid1__Radio(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__Radio(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.radioFirstField, 81);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.SecondaryFieldGroup.radioSecondField, 83);

@@ -40,13 +40,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen extends Group {
 	public Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__fradragOpen(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 51 and 53 fix the slots 52 and 54 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

@@ -41,13 +41,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed extends 
 	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigCollapsed(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 88 and 90 fix the slots 89 and 91 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

@@ -41,13 +41,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigColl
 	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigCollapsed() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigCollapsed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigCollapsed(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOgSkattemessigCollapsed(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 93 and 95 fix the slots 94 and 96 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

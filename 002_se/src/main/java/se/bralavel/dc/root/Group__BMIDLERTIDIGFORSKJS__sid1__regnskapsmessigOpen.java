@@ -41,13 +41,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen extends Group
 	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__regnskapsmessigOpen(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 103 and 105 fix the slots 104 and 106 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

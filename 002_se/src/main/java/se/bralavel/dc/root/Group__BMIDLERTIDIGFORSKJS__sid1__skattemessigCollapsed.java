@@ -41,13 +41,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed extends Gro
 	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigCollapsed(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 108 and 110 fix the slots 109 and 111 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

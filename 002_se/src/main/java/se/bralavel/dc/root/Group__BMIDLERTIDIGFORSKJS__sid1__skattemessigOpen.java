@@ -40,13 +40,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen extends Group {
 	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__skattemessigOpen(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 113 and 115 fix the slots 114 and 116 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

@@ -41,13 +41,13 @@ public class Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed extends Group {
 	public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed() {
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed(Form formRoot, Section parentSection,String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggCollapsed(Form formRoot, Section parentSection,String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node indices 118 and 120 fix the slots 119 and 121 cleared in buildRef, so change them
 		// together.
 		subNode = new Section[2];

@@ -51,16 +51,16 @@ public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen() {
 }
 
 
-public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
+public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // The base constructor sees a null name array. The single name is wrapped and stored only after
   // it returns.
-  this(formRoot, parentSection, (String[])null, nodeId);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
 
-public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
-  super(formRoot, parentSection, name, nodeId);
+public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName70, 123);

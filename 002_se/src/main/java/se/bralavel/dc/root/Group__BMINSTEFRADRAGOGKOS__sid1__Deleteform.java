@@ -94,15 +94,15 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
+public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // The name is set after the delegated constructor, so the base constructor receives null.
-  this(formRoot, parentSection, (String[])null, nodeId);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
-  super(formRoot, parentSection, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__Deleteform(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[1];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fieldName673, 58, 'a');

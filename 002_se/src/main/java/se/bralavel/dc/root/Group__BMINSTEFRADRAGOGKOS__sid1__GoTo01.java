@@ -164,14 +164,14 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
-  this(formRoot, parentSection, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, final int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
-  super(formRoot, parentSection, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[5];
   // Ids 62 and 63 equal the attr indices buildRef uses for these two attributes. Renumbering

@@ -163,14 +163,14 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
-  this(formRoot, parentSection, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, final int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
-  super(formRoot, parentSection, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[5];
   // Ids 71 and 72 equal the attr indices read in buildRef for CodeName02 and MultNew02. Keep them

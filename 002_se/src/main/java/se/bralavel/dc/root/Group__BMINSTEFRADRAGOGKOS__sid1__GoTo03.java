@@ -163,14 +163,14 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
-  this(formRoot, parentSection, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String name, final int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
-  super(formRoot, parentSection, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo03(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[5];
   // Ids 80 and 81 equal the attr indices used in buildRef. Renumbering them means updating those

@@ -227,8 +227,8 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05 extends Group {
     /**
      * The base constructor receives a null name array; the single name is wrapped afterwards.
      */
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int owner_index) {
-        this(formRoot, parentSection, (String[]) null, owner_index);
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -237,8 +237,8 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05 extends Group {
      * Order and formRoot indices 98 to 104 must match the attr[...] slots used in buildRef. Slots
      * 101, 103 and 105 are configured there but not created here.
      */
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int owner_index) {
-        super(formRoot, parentSection, name, owner_index);
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "CodeName05", 98, Type.typeString);
         subNode[1] = new Attr(formRoot, this, "MultNew05", 99, Type.typeInstanceNo);

@@ -227,8 +227,8 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07 extends Group {
     /**
      * The base constructor receives a null name array; the single name is wrapped afterwards.
      */
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int owner_index) {
-        this(formRoot, parentSection, (String[]) null, owner_index);
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -237,8 +237,8 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07 extends Group {
      * Order and formRoot indices 116 to 122 must match the attr[...] slots used in buildRef. Slots
      * 119, 121 and 123 are configured there but not created here.
      */
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int owner_index) {
-        super(formRoot, parentSection, name, owner_index);
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "CodeName07", 116, Type.typeString);
         subNode[1] = new Attr(formRoot, this, "MultNew07", 117, Type.typeInstanceNo);

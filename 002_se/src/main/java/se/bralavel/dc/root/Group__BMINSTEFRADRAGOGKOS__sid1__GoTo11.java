@@ -152,20 +152,20 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name, int sid)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formRoot, parentSection, (String[])null, subNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]
         {
             name
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, subNo);
+        super(formRoot, parentSection, name, sid);
         // buildRef reads attr[152], attr[153] and attr[157] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];

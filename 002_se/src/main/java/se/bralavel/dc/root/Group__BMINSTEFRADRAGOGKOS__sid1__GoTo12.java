@@ -102,17 +102,17 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12 extends Group {
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12
     * with the given name as its only name.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section parentSection, String name, int serial) {
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor sees a null name. The single name is set only after it returns.
-      this(formRoot, parentSection, (String [])null, serial);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name=new String[]{name};
    }
    /**
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12
     * together with its sub nodes.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section parentSection, String [] name, int serial) {
-      super(formRoot, parentSection, name, serial);
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo12(Form formRoot, Section parentSection, String [] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Sub-node serials match the formRoot.attr indices used in buildRef: 161 and 162 here are
       // attr[161] and attr[162] there.
       subNode=new Section[5];

@@ -102,17 +102,17 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14 extends Group {
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14
     * with the given name as its only name.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section parentSection, String name, int serial) {
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor sees a null name. The single name is set only after it returns.
-      this(formRoot, parentSection, (String [])null, serial);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name=new String[]{name};
    }
    /**
     * Creates a new instance of Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14
     * together with its sub nodes.
     */
-   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section parentSection, String [] name, int serial) {
-      super(formRoot, parentSection, name, serial);
+   public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo14(Form formRoot, Section parentSection, String [] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Sub-node serials match the formRoot.attr indices used in buildRef: 179 and 180 here are
       // attr[179] and attr[180] there.
       subNode=new Section[5];

@@ -40,15 +40,15 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16 extends Group {
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
-			final Section parentSection, final String name, final int tru) {
+			final Section parentSection, final String name, final int sid) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(formRoot, parentSection, (String[]) null, tru);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
-			final Section parentSection, final String[] name, final int tru) {
-		super(formRoot, parentSection, name, tru);
+			final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order sets the order in which buildRef visits the subnodes. Numbers 197 and 198
 		// must match the attr indexes used in buildRef.
 		subNode = new Section[5];

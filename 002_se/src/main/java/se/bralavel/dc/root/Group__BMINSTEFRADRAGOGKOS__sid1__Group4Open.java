@@ -20,15 +20,15 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__Group4Open extends Group {
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__Group4Open(final Form formRoot,
-			final Section parentSection, final String name, final int tru) {
+			final Section parentSection, final String name, final int sid) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(formRoot, parentSection, (String[]) null, tru);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__Group4Open(final Form formRoot,
-			final Section parentSection, final String[] name, final int tru) {
-		super(formRoot, parentSection, name, tru);
+			final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group4OpenFirstBitBtn, 241);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group4OpenSecondBitBtn, 243);

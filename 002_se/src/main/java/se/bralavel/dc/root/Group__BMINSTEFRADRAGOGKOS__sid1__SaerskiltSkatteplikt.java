@@ -105,16 +105,16 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt extends Grou
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int sid)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
   }
-  public Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, index);
+    super (formRoot, parentSection, name, sid);
     // 254 and 256 are positions in formRoot.node. buildRef addresses node 254 and attrs 255 and
     // 257 directly, so these numbers must stay in step.
     subNode = new Section[2];

@@ -173,16 +173,16 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01 extends Group {
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01 (Form formRoot, Section parentSection, String name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01 (Form formRoot, Section parentSection, String name, int sid)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
   }
-  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01 (Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsak01 (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, index);
+    super (formRoot, parentSection, name, sid);
     // Slot 0 is a plain string Attr at 41, not a field. buildRef relies on node 42 and attrs 41,
     // 43 and 45 matching these positions.
     subNode = new Section[3];

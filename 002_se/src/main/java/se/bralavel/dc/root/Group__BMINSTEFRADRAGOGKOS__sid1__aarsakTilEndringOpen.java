@@ -41,14 +41,14 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen extends Grou
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int sid)
   {
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
   }
-  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, index);
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonFieldNames, 53); 
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonFieldNames, 55); 

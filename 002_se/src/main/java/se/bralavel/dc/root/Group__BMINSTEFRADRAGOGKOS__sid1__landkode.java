@@ -181,16 +181,16 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__landkode extends Group {
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__landkode(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String name, int sid)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
   }
-  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, index);
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[4];
     // The tuple attribute uses the same countryInfoType that GetNewCountryCtrlI returns, so the
     // handlers can assign the call result to it directly.

@@ -80,16 +80,16 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm extends Group {
   }
 
   public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm(){}
-  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int index)
+  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int sid)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
-     this(formRoot, parentSection, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
   }
-  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int index)
+  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, index);
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonFieldNames, 30); 
   }

@@ -150,8 +150,8 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
                           Section parentSection, String name,
-                          int compno) {
-        this(formRoot, parentSection, (String[]) null, compno);
+                          int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -163,8 +163,8 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
                           Section parentSection, String name[],
-                          int compno) {
-        super(formRoot, parentSection, name, compno);
+                          int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "bValuta", 33, Type.typeBool);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 34, Type.typeBool, 0);

@@ -57,8 +57,8 @@ public class Group__BMINSTEFRADRAGS__sid1__AddRowButton extends Group
 
     public Group__BMINSTEFRADRAGS__sid1__AddRowButton(Form formRoot,
                           Section parentSection, String name,
-                          int compno) {
-        this(formRoot, parentSection, (String[]) null, compno);
+                          int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -66,10 +66,10 @@ public class Group__BMINSTEFRADRAGS__sid1__AddRowButton extends Group
 
     public Group__BMINSTEFRADRAGS__sid1__AddRowButton(Form formRoot,
                           Section parentSection, String name[],
-                          int compno) {
+                          int sid) {
         // Button slots 34 and 36 sit next to the slots 35 and 37 cleared in buildRef, so renumber
         // them together.
-        super(formRoot, parentSection, name, compno);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.rowNavigation.addRowButtonA, 34);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.rowNavigation.addRowButtonB, 36);

@@ -49,8 +49,8 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo02 extends Group {
 
     public Group__BMINSTEFRADRAGS__sid1__GoTo02(Form formRoot,
                           Section parentSection, String name,
-                          int compno) {
-        this(formRoot, parentSection, (String[]) null, compno);
+                          int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -58,8 +58,8 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo02 extends Group {
 
     public Group__BMINSTEFRADRAGS__sid1__GoTo02(Form formRoot,
                           Section parentSection, String name[],
-                          int compno) {
-        super(formRoot, parentSection, name, compno);
+                          int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.goTo02Button, 44);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo02Cancel, 46);

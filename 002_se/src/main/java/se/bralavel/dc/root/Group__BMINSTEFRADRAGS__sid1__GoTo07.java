@@ -49,13 +49,13 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo07 extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoTo07(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo07(Form formRoot,Section parentSection,String name,int rid){
+	public Group__BMINSTEFRADRAGS__sid1__GoTo07(Form formRoot,Section parentSection,String name,int sid){
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(formRoot,parentSection,(String[])null,rid);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int rid){
-		 super(formRoot,parentSection,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int sid){
+		 super(formRoot,parentSection,name,sid);
 		
 		subNode=new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button379,69);

@@ -49,12 +49,12 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo09 extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoTo09(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo09(Form formRoot,Section parentSection,String name,int rid){
-		this(formRoot,parentSection,(String[])null,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoTo09(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int rid){
-		 super(formRoot,parentSection,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int sid){
+		 super(formRoot,parentSection,name,sid);
 		
 		subNode=new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button367,79);

@@ -75,12 +75,12 @@ public class Group__BMINSTEFRADRAGS__sid1__GoToButton extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoToButton(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int rid){
-		this(formRoot,parentSection,(String[])null,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int rid){
-		 super(formRoot,parentSection,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid){
+		 super(formRoot,parentSection,name,sid);
 		
 		subNode=new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button461,89);

@@ -135,12 +135,12 @@ public class Group__BMOTORKJOERETOEYINA__sid1__Group1 extends Group{
 	}
 
 	public Group__BMOTORKJOERETOEYINA__sid1__Group1(){super();}
-	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String name,int rid){
-		this(formRoot,parentSection,(String[])null,rid);
+	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String[] name,int rid){
-		 super(formRoot,parentSection,name,rid);
+	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String[] name,int sid){
+		 super(formRoot,parentSection,name,sid);
 		
 		subNode=new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.button121,38);

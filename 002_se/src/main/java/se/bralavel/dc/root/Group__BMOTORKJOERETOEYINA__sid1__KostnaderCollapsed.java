@@ -17,14 +17,14 @@ public class Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed extends Group 
 	/**
 	 * Builds with no names, then replaces them with a one-element array holding aComment.
 	 */
-	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed(Form formRoot, Section parentSection, String name, int aId) {
-		this(formRoot, parentSection, (String[])null, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed(Form formRoot, Section parentSection, String[] name, int aId) {
-		super(formRoot, parentSection, name, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn418, 53);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn318, 55);

@@ -18,14 +18,14 @@ public class Group__BMOTORKJOERETOEYINA__sid1__SetIDnr extends Group {
 	/**
 	 * Builds with no names, then replaces them with a one-element array holding aComment.
 	 */
-	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int aId) {
-		this(formRoot, parentSection, (String[])null, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section parentSection, String[] name, int aId) {
-		super(formRoot, parentSection, name, aId);
+	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F218","objektidentifikator",""}, 63);
 	}

@@ -56,15 +56,15 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoToButton  extends Group {
     public  Group__BMOTORKJOERETOEYINS__sid1__GoToButton() {
     } 
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section parentSection, String name, int index) 
-    {this (formRoot, parentSection, (String[]) null, index);
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section parentSection, String name, int sid) 
+    {this (formRoot, parentSection, (String[]) null, sid);
         // Delegates with a null qualifier, then names the group by the single label.
         this.name = new String[1]; 
         this.name[0] = name; }
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonDef, 88);
     }

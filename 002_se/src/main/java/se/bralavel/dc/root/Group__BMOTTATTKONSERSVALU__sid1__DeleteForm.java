@@ -67,15 +67,15 @@ public class Group__BMOTTATTKONSERSVALU__sid1__DeleteForm  extends Group {
     public  Group__BMOTTATTKONSERSVALU__sid1__DeleteForm() {
     } 
 
-    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int index) 
-    {this (formRoot, parentSection, (String[]) null, index);
+    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int sid) 
+    {this (formRoot, parentSection, (String[]) null, sid);
         // Delegates with a null qualifier, then names the group by the single label.
         this.name = new String[1]; 
         this.name[0] = name; }
 
-    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         // Uses the same button definition as the KONSERNBIDU delete group, so changing it affects
         // both.

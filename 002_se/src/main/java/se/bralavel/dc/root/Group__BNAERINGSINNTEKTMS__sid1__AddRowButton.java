@@ -58,15 +58,15 @@ public class Group__BNAERINGSINNTEKTMS__sid1__AddRowButton  extends Group {
     public  Group__BNAERINGSINNTEKTMS__sid1__AddRowButton() {
     } 
 
-    public Group__BNAERINGSINNTEKTMS__sid1__AddRowButton (Form formRoot, Section parentSection, String name, int index) 
-    {this (formRoot, parentSection, (String[]) null, index);
+    public Group__BNAERINGSINNTEKTMS__sid1__AddRowButton (Form formRoot, Section parentSection, String name, int sid) 
+    {this (formRoot, parentSection, (String[]) null, sid);
         // Delegates with a null qualifier, then names the group by the single label.
         this.name = new String[1]; 
         this.name[0] = name; }
 
-    public Group__BNAERINGSINNTEKTMS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BNAERINGSINNTEKTMS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.buttonFieldGroup.addRowFirstButtonDef, 35);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.buttonFieldGroup.addRowSecondButtonDef, 37);

@@ -46,16 +46,16 @@ public class Group__BNAERINGSINNTEKTMS__sid1__GoTo02  extends Group {
     public  Group__BNAERINGSINNTEKTMS__sid1__GoTo02() {
     } 
 
-    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02 (Form formRoot, Section parentSection, String name, int index) 
-    {this (formRoot, parentSection, (String[]) null, index);
+    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02 (Form formRoot, Section parentSection, String name, int sid) 
+    {this (formRoot, parentSection, (String[]) null, sid);
         // Delegates with a null qualifier, then sets name to a one-element array holding the
         // label.
         this.name = new String[1]; 
         this.name[0] = name; }
 
-    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BNAERINGSINNTEKTMS__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo02FirstButtonDef, 45);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02SecondButtonDef, 47);

@@ -38,14 +38,14 @@ public class Group__BNAERINGSINNTEKTMS__sid1__GoTo05 extends Group {
     attr[63].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNAERINGSINNTEKTMS__sid1__GoTo05() {}
-  public Group__BNAERINGSINNTEKTMS__sid1__GoTo05(Form formRoot,Section parentSection,String name,int incarnation) {
+  public Group__BNAERINGSINNTEKTMS__sid1__GoTo05(Form formRoot,Section parentSection,String name,int sid) {
     // The base constructor sees a null name; the single name is wrapped into an array after it
     // returns.
-    this(formRoot,parentSection,(String[])null,incarnation);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__BNAERINGSINNTEKTMS__sid1__GoTo05(Form formRoot,Section parentSection,String[] name,int incarnation) {
-    super(formRoot,parentSection,name,incarnation);
+  public Group__BNAERINGSINNTEKTMS__sid1__GoTo05(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo05FirstButton,60),
       new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo05SecondButton,62)

@@ -69,14 +69,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm extends Group {
           ValueInt.valueInt1));
   }
   public Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm() {}
-  public Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int incarnation) {
+  public Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
     // The base constructor sees a null name; the single name is wrapped into an array after it
     // returns.
-    this(formRoot,parentSection,(String[])null,incarnation);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int incarnation) {
-    super(formRoot,parentSection,name,incarnation);
+  public Group__BNAERINGSINNTEKTMVF__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[]{
       new Attr(formRoot,this,"dummy",110,Type.typeBool),
       new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteFormButton,111,'a')

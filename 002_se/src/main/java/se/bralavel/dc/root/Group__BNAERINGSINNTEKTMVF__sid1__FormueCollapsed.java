@@ -30,12 +30,12 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed extends Group {
     attr[118].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed() {}
-  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parentSection,String name,int incarnation) {
-    this(formRoot,parentSection,(String[])null,incarnation);
+  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parentSection,String[] name,int incarnation) {
-    super(formRoot,parentSection,name,incarnation);
+  public Group__BNAERINGSINNTEKTMVF__sid1__FormueCollapsed(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The second button's entry comes from SecondaryFieldGroup, not MainFieldGroup.
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.formueCollapsedFirstButton,115),

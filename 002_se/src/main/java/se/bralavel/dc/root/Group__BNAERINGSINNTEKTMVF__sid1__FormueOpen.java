@@ -51,19 +51,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section parentSection,
-		String  name, int d)
+		String  name, int sid)
 	{
 		// The delegated constructor builds the subnodes with null names; the single name is set
 		// only afterwards.
-		this(formRoot, parentSection, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section parentSection,
-		String  name[], int d)
+		String  name[], int sid)
 	{
-		super(formRoot, parentSection, name, d);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

@@ -50,19 +50,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FradragOpen
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FradragOpen(Form formRoot, Section parentSection,
-		String  name, int d)
+		String  name, int sid)
 	{
 		// The superclass sees null names here; the one-element name array replaces them after the
 		// subnodes exist.
-		this(formRoot, parentSection, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FradragOpen(Form formRoot, Section parentSection,
-		String  name[], int d)
+		String  name[], int sid)
 	{
-		super(formRoot, parentSection, name, d);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

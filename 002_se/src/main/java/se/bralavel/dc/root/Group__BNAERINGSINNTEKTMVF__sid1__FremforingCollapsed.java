@@ -51,17 +51,17 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
-		Section parentSection, String  name, int d)
+		Section parentSection, String  name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
-		Section parentSection, String  name[], int d)
+		Section parentSection, String  name[], int sid)
 	{
-		super(formRoot, parentSection, name, d);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

@@ -49,19 +49,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
-		String  name, int d)
+		String  name, int sid)
 	{
 		// The single-name constructor reaches super with null names, then stores its name as a
 		// one-element array.
-		this(formRoot, parentSection, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
-		String  name[], int d)
+		String  name[], int sid)
 	{
-		super(formRoot, parentSection, name, d);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

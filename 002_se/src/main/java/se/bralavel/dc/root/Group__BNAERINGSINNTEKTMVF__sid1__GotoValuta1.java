@@ -461,18 +461,18 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section parentSection,
-		String  name, int d)
+		String  name, int sid)
 	{
 		// The subnodes are built before the single name replaces the null names.
-		this(formRoot, parentSection, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section parentSection,
-		String  name[], int d)
+		String  name[], int sid)
 	{
-		super(formRoot, parentSection, name, d);
+		super(formRoot, parentSection, name, sid);
 		// Attrs 145-156 take slots equal to their ids. Field ids 157, 160, 163 and 166 are each
 		// followed by slots that buildRef sets: 158-159, 161-162, 164-165 and 167-168.
 		subNode = new Section[16];

@@ -352,12 +352,12 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__Kommune
 	 * name is set after the delegated constructor returns, so the superclass constructor sees null
 	 * names.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section parentSection, String name, int _elabel)
-		{this(formRoot, parentSection, (String[])null, _elabel); this.name = new String[]{name};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(formRoot, parentSection, name, _elabel);
+		super(formRoot, parentSection, name, sid);
 
 		// The numbers given to the children line up with the indices buildRef uses: attr[215] for
 		// KommInfo and node[222] for the radio field.

@@ -327,12 +327,12 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType
 		{
 		}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section parentSection, String name, int _elabel)
-		{this(formRoot, parentSection, (String[])null, _elabel); this.name = new String[]{name};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section parentSection, String[] name, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__NaeringsType(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(formRoot, parentSection, name, _elabel);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, new String[]{"F15", "naeringstype", ""}, 237);

@@ -363,12 +363,12 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak01
 		{
 		}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section parentSection, String name, int _elabel)
-		{this(formRoot, parentSection, (String[])null, _elabel); this.name = new String[]{name};}
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int _elabel)
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(formRoot, parentSection, name, _elabel);
+		super(formRoot, parentSection, name, sid);
 
 		// The numbers given to the children line up with the indices buildRef uses: attr[44] for
 		// TypeAarsak01 and node[45] for the radio field.

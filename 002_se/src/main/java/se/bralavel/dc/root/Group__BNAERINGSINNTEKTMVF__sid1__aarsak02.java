@@ -113,8 +113,8 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak02
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak02(Form formRoot, 
                                                        Section parentSection, 
                                                        String name,
-                                                       int arrayIndex) {
-        this(formRoot, parentSection, (String[]) null, arrayIndex);
+                                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set after delegating, replacing the null array passed on.
         this.name = new String[] {name};
     }
@@ -122,8 +122,8 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak02
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak02(Form formRoot, 
                                                        Section parentSection, 
                                                        String[] name,
-                                                       int arrayIndex) {
-        super(formRoot, parentSection, name, arrayIndex);
+                                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef refers to these by id (attr[51], node[52]), so the ids must stay in step with
         // it.
         subNode = new Section[3];

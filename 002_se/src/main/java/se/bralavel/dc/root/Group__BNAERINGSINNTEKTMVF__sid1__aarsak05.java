@@ -182,14 +182,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak05 extends Group {
 	 * name stays null through the delegated constructor, also while the children are created, and
 	 * becomes a one-element array only afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
 
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/

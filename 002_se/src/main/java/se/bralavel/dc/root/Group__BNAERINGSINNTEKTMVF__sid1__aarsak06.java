@@ -181,14 +181,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak06 extends Group {
 	 * The name is still null when super and the children are constructed, and it is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
 
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/

@@ -177,14 +177,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak07 extends Group {
 	/**
 	 * name is null during construction of this group and its children, and it is set afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
 
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/

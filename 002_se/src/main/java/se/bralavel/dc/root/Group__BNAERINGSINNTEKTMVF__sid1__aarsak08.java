@@ -320,11 +320,11 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak08 extends Group
       Form formRoot,
       Section parentSection,
       String name,
-      int i)
+      int sid)
    {
       // Java requires this(...) to come first, so the delegated constructor sees null names. The
       // single name is wrapped into an array afterwards.
-      this(formRoot, parentSection, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = (new String [] { name });
    }
 
@@ -332,9 +332,9 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak08 extends Group
       Form formRoot,
       Section parentSection,
       String [] name,
-      int i)
+      int sid)
    {
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
       // Sub-nodes are listed in the order buildRef visits them. Their numbers 93 and 94 are the
       // ones used above as attr[93] and node[94].
       subNode =

@@ -60,11 +60,11 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringOpen extends Grou
       Form formRoot,
       Section parentSection,
       String name,
-      int i)
+      int sid)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parentSection, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = (new String [] { name });
    }
 
@@ -72,9 +72,9 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringOpen extends Grou
       Form formRoot,
       Section parentSection,
       String [] name,
-      int i)
+      int sid)
    {
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

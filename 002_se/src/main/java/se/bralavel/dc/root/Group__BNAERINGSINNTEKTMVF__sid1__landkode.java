@@ -315,11 +315,11 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__landkode extends Group
       Form formRoot,
       Section parentSection,
       String name,
-      int i)
+      int sid)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parentSection, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = (new String [] { name });
    }
 
@@ -327,9 +327,9 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__landkode extends Group
       Form formRoot,
       Section parentSection,
       String [] name,
-      int i)
+      int sid)
    {
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
       // The numbers 227 and 230 are the node indices the restrictions send Set to. The 226
       // attribute is typed with the same countryInfoType that GetNewCountryCtrlI returns.
       subNode =

@@ -96,11 +96,11 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__AddRowButton extends Group
       Form formRoot,
       Section parentSection,
       String name,
-      int i)
+      int sid)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parentSection, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = (new String [] { name });
    }
 
@@ -108,9 +108,9 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__AddRowButton extends Group
       Form formRoot,
       Section parentSection,
       String [] name,
-      int i)
+      int sid)
    {
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

@@ -73,11 +73,11 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoTo02 extends Group
       Form formRoot,
       Section parentSection,
       String name,
-      int i)
+      int sid)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parentSection, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = (new String [] { name });
    }
 
@@ -85,9 +85,9 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoTo02 extends Group
       Form formRoot,
       Section parentSection,
       String [] name,
-      int i)
+      int sid)
    {
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

@@ -49,14 +49,14 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoTo04 extends Group {
 		public Group__BNAERINGSINNTEKTMVS__sid1__GoTo04() {
 		}
 
-		public Group__BNAERINGSINNTEKTMVS__sid1__GoTo04(Form formRoot,Section parentSection,String name,int uniqueId) {
+		public Group__BNAERINGSINNTEKTMVS__sid1__GoTo04(Form formRoot,Section parentSection,String name,int sid) {
 			// Delegates with a null name array, so the base constructor never sees the name; it is
 			// wrapped afterwards.
-			this(formRoot,parentSection,(String[])null,uniqueId); this.name = new String[] { name };
+			this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name };
 		}
 
-		public Group__BNAERINGSINNTEKTMVS__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int uniqueId) {
-			super(formRoot,parentSection,name,uniqueId);
+		public Group__BNAERINGSINNTEKTMVS__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int sid) {
+			super(formRoot,parentSection,name,sid);
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04FirstButtonName,53);
 			subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04SecondButtonName,55);

@@ -67,14 +67,14 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoToButton extends Group {
 		public Group__BNAERINGSINNTEKTMVS__sid1__GoToButton() {
 		}
 
-		public Group__BNAERINGSINNTEKTMVS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int uniqueId) {
+		public Group__BNAERINGSINNTEKTMVS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid) {
 			// Delegates with a null name array, so the base constructor never sees the name; it is
 			// wrapped afterwards.
-			this(formRoot,parentSection,(String[])null,uniqueId); this.name = new String[] { name };
+			this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name };
 		}
 
-		public Group__BNAERINGSINNTEKTMVS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int uniqueId) {
-			super(formRoot,parentSection,name,uniqueId);
+		public Group__BNAERINGSINNTEKTMVS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid) {
+			super(formRoot,parentSection,name,sid);
 			subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonName,88);
 		}

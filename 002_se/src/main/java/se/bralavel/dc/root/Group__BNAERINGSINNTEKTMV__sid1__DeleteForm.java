@@ -100,14 +100,14 @@ public class Group__BNAERINGSINNTEKTMV__sid1__DeleteForm extends Group {
 		public Group__BNAERINGSINNTEKTMV__sid1__DeleteForm() {
 		}
 
-		public Group__BNAERINGSINNTEKTMV__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int uniqueId) {
+		public Group__BNAERINGSINNTEKTMV__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
 			// Delegates with a null name array, so the base constructor never sees the name; it is
 			// wrapped afterwards.
-			this(formRoot,parentSection,(String[])null,uniqueId); this.name = new String[] { name };
+			this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name };
 		}
 
-		public Group__BNAERINGSINNTEKTMV__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int uniqueId) {
-			super(formRoot,parentSection,name,uniqueId);
+		public Group__BNAERINGSINNTEKTMV__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+			super(formRoot,parentSection,name,sid);
 			subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteButtonName,106,(char) (97));
 		}

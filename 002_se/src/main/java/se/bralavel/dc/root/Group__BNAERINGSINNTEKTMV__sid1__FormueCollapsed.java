@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int sid){
 		// The name array is set only after the delegated constructor returns, so the superclass
 		// constructor sees a null name.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

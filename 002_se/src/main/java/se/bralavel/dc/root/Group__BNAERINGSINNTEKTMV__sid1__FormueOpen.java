@@ -21,14 +21,14 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FormueOpen extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int sid){
 		// The superclass constructor runs with a null name; the single name is put in afterwards.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int sid){
 		// Delegates with a null name array, then wraps the single name once the superclass
 		// constructor has finished.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FradragOpen extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String name, int sid){
 		// The superclass constructor never sees the name; it is stored only after the delegated
 		// call returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

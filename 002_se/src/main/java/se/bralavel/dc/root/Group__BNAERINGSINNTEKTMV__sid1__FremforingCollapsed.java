@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed extends Group 
 	public Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed(Form formRoot, Section parentSection, String name, int sid){
 		// The name is filled in after delegation, so the superclass constructor works with a null
 		// name array.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FremforingCollapsed(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

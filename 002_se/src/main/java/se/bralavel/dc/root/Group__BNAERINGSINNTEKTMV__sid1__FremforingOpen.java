@@ -20,15 +20,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen(Form formRoot, Section parentSection, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen(Form formRoot, Section parentSection, String name, int sid){
 		// Delegates with a null name array; the single name is stored only after the superclass
 		// constructor is done.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FremforingOpen(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -42,13 +42,13 @@ public class Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1 extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		// Attributes 140 to 151 come first, then the four fields at 152, 155, 158 and 161.
 		subNode = new Section[16];

@@ -421,15 +421,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 extends Group {
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 () {}
 
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 (
-    Form formRoot, Section parentSection, String name, int index) {
+    Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor gets a null name array; the single name is filled in after it returns.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 (
-    Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     Section secNode = this;
     // Sixteen children: twelve attrs with ids 165–176 and four fields with ids 177, 180, 183 and
     // 186. Attrs 178–188, which buildRef wires, are not created here.

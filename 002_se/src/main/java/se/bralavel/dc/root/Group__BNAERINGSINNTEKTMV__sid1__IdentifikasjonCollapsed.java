@@ -55,15 +55,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__IdentifikasjonCollapsed extends Gr
   public Group__BNAERINGSINNTEKTMV__sid1__IdentifikasjonCollapsed () {}
 
   public Group__BNAERINGSINNTEKTMV__sid1__IdentifikasjonCollapsed (
-    Form formRoot, Section parentSection, String name, int index) {
+    Form formRoot, Section parentSection, String name, int sid) {
     // The base constructor sees a null name array; the name is set after it returns.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BNAERINGSINNTEKTMV__sid1__IdentifikasjonCollapsed (
-    Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     Section secNode = this;
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, secNode, Cache.DecimaryFieldGroup.f4991, 190);

@@ -58,12 +58,12 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt() {}
-public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int depth) {
-	this(formRoot, parentSection, (String[])null, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int depth) {
-	super(formRoot, parentSection, name, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[2];

@@ -240,21 +240,21 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak03 extends Group {
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak03(Form formRoot,
                                         Section parentSection,
                                         String name,
-                                        int num) {
+                                        int sid) {
     // The name vector is null while the base constructor runs and is set to the single name only
     // afterwards.
     this(formRoot,
          parentSection,
          (String[]) null,
-         num);
+         sid);
     this.name = new String[] {name};
   }
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak03(Form formRoot,
                                         Section parentSection,
                                         String[] name,
-                                        int num) {
-    super(formRoot, parentSection, name, num);
+                                        int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers 68, 69 and 71 must match the attr and node indices used in buildRef.
     subNode = new Section[] {
       new Attr(formRoot, this, "TypeAarsak03", 68, Type.typeString),

@@ -268,17 +268,17 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsak06(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
 {
     // The super constructor sees a null name; the one-element array replaces it afterwards.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsak06(
-      Form formRoot, Section parentSection, String name[], int index)
+      Form formRoot, Section parentSection, String name[], int sid)
 {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[] {
     new Attr(

@@ -53,16 +53,16 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen extends Group
    }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
 {
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen(
-      Form formRoot, Section parentSection, String name[], int index)
+      Form formRoot, Section parentSection, String name[], int sid)
 {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(

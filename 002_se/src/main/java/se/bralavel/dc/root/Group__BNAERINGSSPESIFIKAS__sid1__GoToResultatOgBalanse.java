@@ -107,16 +107,16 @@ public class Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse extends Gro
    }
     
     public Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(
-      Form formRoot, Section parentSection, String name, int index)
+      Form formRoot, Section parentSection, String name, int sid)
 {
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
     
     public Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse(
-      Form formRoot, Section parentSection, String name[], int index)
+      Form formRoot, Section parentSection, String name[], int sid)
 {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(

@@ -51,13 +51,13 @@ extends	Group
 	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sectNo) {
-		this(formRoot, parentSection, (String[])null, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sectNo) {
-		super(formRoot, parentSection, name, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[0];
 	}

@@ -49,13 +49,13 @@ extends	Group
 	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sectNo) {
-		this(formRoot, parentSection, (String[])null, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sectNo) {
-		super(formRoot, parentSection, name, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// An empty array rather than null, so the child loop in buildRef runs zero times.
 		this.subNode = new Section[0];

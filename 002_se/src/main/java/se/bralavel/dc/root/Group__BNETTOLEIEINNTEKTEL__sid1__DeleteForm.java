@@ -148,15 +148,15 @@ extends	Group
 	public Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm() {
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sectNo) {
-		this(formRoot, parentSection, (String[])null, sectNo);
+	public Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sectNo) {
+	public Group__BNETTOLEIEINNTEKTEL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
 		// The single child is the delete button with number 59. buildRef reaches it through
 		// subNode[0].
-		super(formRoot, parentSection, name, sectNo);
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonDef, 59);

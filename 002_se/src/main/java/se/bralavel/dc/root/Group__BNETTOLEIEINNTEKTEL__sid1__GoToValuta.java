@@ -1015,13 +1015,13 @@ extends	Group
 	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta() {
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sectNo) {
-		this(formRoot, parentSection, (String[])null, sectNo);
+	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sectNo) {
-		super(formRoot, parentSection, name, sectNo);
+	public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The numbers passed to each Attr must match the attr[] indices used in buildRef, 62 to
 		// 73. The fields take 74, 77, 80 and 83.

@@ -165,9 +165,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2 extends Group
     /**
      * The name is passed as a one-element array after delegating with null names.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section parentSection, String name, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), sid );
         this.name = new String[] {
             name
         };
@@ -178,9 +178,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2 extends Group
      * and the indices between them (100, 101, 103, 104, 106, 107, 109, 110) are the ones buildRef
      * wires up.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section parentSection, String name[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__GoToValuta2( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( formRoot, parentSection, name, i );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[16];
         subNode[0] = new Attr( formRoot, this, "bValuta", 87, Type.typeBool, 0 );
         subNode[1] = new Attr( formRoot, this, "bDobbel", 88, Type.typeBool, 0 );

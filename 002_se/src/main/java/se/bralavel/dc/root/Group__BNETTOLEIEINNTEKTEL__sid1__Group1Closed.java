@@ -38,9 +38,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), sid );
         this.name = new String[] {
             name
         };
@@ -50,9 +50,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
      * The buttons take ids 112 and 114. Attributes 113 and 115 between them are set to nothing in
      * buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( formRoot, parentSection, name, i );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedFirstButtonName, 112 );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedSecondButtonName, 114 );

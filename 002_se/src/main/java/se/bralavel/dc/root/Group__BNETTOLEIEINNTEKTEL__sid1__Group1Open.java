@@ -38,9 +38,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open( Form formRoot, Section parentSection, String name, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), sid );
         this.name = new String[] {
             name
         };
@@ -50,9 +50,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open extends Group
      * The buttons take ids 117 and 119. Attributes 118 and 120 between them are set to nothing in
      * buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open( Form formRoot, Section parentSection, String name[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Open( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( formRoot, parentSection, name, i );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.openFirstButtonName, 117 );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.openSecondButtonName, 119 );

@@ -108,9 +108,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Kommune extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String name, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), sid );
         this.name = new String[] {
             name
         };
@@ -120,9 +120,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Kommune extends Group
      * Ids 122, 123, 125 and 127 go to the subnodes. Attributes 124, 126 and 128 between them are
      * the ones wired in buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String name[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( formRoot, parentSection, name, i );
+        super( formRoot, parentSection, name, sid );
         subNode = new Section[4];
         subNode[0] = new Attr( formRoot, this, "KommInfo", 122, Cache.mainFieldGroup.kommInfoType );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.kommuneButtonName, 123 );

@@ -31,17 +31,17 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt extends Grou
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
         // The names are passed as null and set only after the delegated constructor has run, so
         // the single-element name array replaces whatever the superclass did with a null array.
-        this(formRoot, parentSection, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
 
         // The ids 138 and 140 must match the node indices used in buildRef; the restriction on
         // @139 sends Set to node[138].

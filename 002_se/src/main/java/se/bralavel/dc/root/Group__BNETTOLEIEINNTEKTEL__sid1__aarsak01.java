@@ -41,17 +41,17 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         // The names are passed as null and set after the delegated constructor has run, giving a
         // single-element name array.
         this.name = new String [] { name };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[3];
 

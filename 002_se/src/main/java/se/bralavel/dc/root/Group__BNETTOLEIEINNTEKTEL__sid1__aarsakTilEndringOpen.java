@@ -16,15 +16,15 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen extends Grou
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String [] { name };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String [] name, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(formRoot, parentSection, name, id);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
 

@@ -300,20 +300,20 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__landkode extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int sectionId)
+		int sid)
 	{
 		// Group's constructor receives a null name. The one-element name array is stored only
 		// after it returns.
-		this(formRoot, parentSection, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BNETTOLEIEINNTEKTEL__sid1__landkode(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int sectionId)
+		int sid)
 	{
-		super(formRoot, parentSection, name, sectionId);
+		super(formRoot, parentSection, name, sid);
 		// The size must stay 4 to match the slots filled below, since buildRef visits each one.
 		subNode = new Section[4];
 		// Attribute 130 is a child here, so buildRef reaches it along with the fields.

@@ -63,19 +63,19 @@ public class Group__BNETTOLEIEINNTEKTES__sid1__GoTo07 extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int sectionId)
+		int sid)
 	{
 		// Group's constructor receives a null name. The single name is stored afterwards.
-		this(formRoot, parentSection, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo07(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int sectionId)
+		int sid)
 	{
-		super(formRoot, parentSection, name, sectionId);
+		super(formRoot, parentSection, name, sid);
 		// The size must stay 2 to match the filled slots, since buildRef visits each one.
 		subNode = new Section[2];
 		subNode[0] =  

@@ -61,11 +61,11 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo09
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
 		// Builds with a null name array, then replaces it with a one-element array holding
 		// nodeName.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -73,9 +73,9 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo09
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index)
+		int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

@@ -81,9 +81,9 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoToButton
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -91,9 +91,9 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoToButton
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index)
+		int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

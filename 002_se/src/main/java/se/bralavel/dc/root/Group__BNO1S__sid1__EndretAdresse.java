@@ -92,15 +92,15 @@ public class Group__BNO1S__sid1__EndretAdresse extends Group {
   }
 
   public Group__BNO1S__sid1__EndretAdresse() {}
-  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[]) null, ix);
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   /**
    * The attribute indices 28–30 here must match those wired in buildRef.
    */
-  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name[], int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "Yes", 28, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "No", 29, Type.typeBool);

@@ -21,12 +21,12 @@ public class Group__BNO1S__sid1__Group1 extends Group {
   }
 
   public Group__BNO1S__sid1__Group1() {}
-  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[]) null, ix);
+  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
-  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name[], int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.c1.f205, 38);
     subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f206, 40);

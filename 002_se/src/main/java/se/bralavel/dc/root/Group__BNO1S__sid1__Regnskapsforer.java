@@ -58,15 +58,15 @@ public class Group__BNO1S__sid1__Regnskapsforer extends Group {
   }
 
   public Group__BNO1S__sid1__Regnskapsforer() {}
-  public Group__BNO1S__sid1__Regnskapsforer(Form formRoot, Section parentSection, String name, int ix) {
-    this(formRoot, parentSection, (String[]) null, ix);
+  public Group__BNO1S__sid1__Regnskapsforer(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   /**
    * Field node indices 43–51 are odd and sit one below the attributes 44–52 that buildRef sets.
    */
-  public Group__BNO1S__sid1__Regnskapsforer(Form formRoot, Section parentSection, String name[], int ix) {
-    super(formRoot, parentSection, name, ix);
+  public Group__BNO1S__sid1__Regnskapsforer(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[5];
     subNode[0] = new Field__StandardSSN(formRoot, this, new String[] { "F51", "", "15867" }, 43);
     subNode[1] = new Field__StandardString(formRoot, this, new String[] { "F87", "", "15779" }, 45);

@@ -400,14 +400,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
         Form formRoot,
         Section parentSection,
         String name,
-        int index_
+        int sid
         ) 
         {
         this(
             formRoot,
             parentSection,
             (String[])null,
-            index_
+            sid
             );
 
         this.name=new String[]{name};
@@ -421,14 +421,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
         Form formRoot,
         Section parentSection,
         String[] name,
-        int index_
+        int sid
         ) 
         {
         super(
             formRoot,
             parentSection,
             name,
-            index_
+            sid
             );
 
         // Six children: three computed booleans, two boolean fields (57, 59) and one string field

@@ -394,14 +394,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
         Form formRoot,
         Section parentSection,
         String name,
-        int index_
+        int sid
         ) 
         {
         this(
             formRoot,
             parentSection,
             (String[])null,
-            index_
+            sid
             );
 
         this.name=new String[]{name};
@@ -415,14 +415,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
         Form formRoot,
         Section parentSection,
         String[] name,
-        int index_
+        int sid
         ) 
         {
         super(
             formRoot,
             parentSection,
             name,
-            index_
+            sid
             );
 
         // Three computed booleans, two boolean fields (67, 69) and a string field (71), built in

@@ -612,14 +612,14 @@ public class Group__BNO1S__sid1__Toggle2
         Form formRoot,
         Section parentSection,
         String name,
-        int index_
+        int sid
         ) 
         {
         this(
             formRoot,
             parentSection,
             (String[]) null,
-            index_
+            sid
             );
 
         this.name=new String[]{name};
@@ -633,14 +633,14 @@ public class Group__BNO1S__sid1__Toggle2
         Form formRoot,
         Section parentSection,
         String[] name,
-        int index_
+        int sid
         ) 
         {
         super(
             formRoot,
             parentSection,
             name,
-            index_
+            sid
             );
 
         // Seven computed booleans first, then ten radio fields numbered 81 to 99 in odd steps. The

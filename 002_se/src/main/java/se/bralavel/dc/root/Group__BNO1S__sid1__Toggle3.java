@@ -90,7 +90,7 @@ public class Group__BNO1S__sid1__Toggle3
         Form formRoot,
         Section parentSection,
         String name,
-        int index_
+        int sid
         ) 
         {
         // Delegates with a null name array. The three fields are created before name is set.
@@ -98,7 +98,7 @@ public class Group__BNO1S__sid1__Toggle3
             formRoot,
             parentSection,
             (String[]) null,
-            index_
+            sid
             );
 
         this.name=new String[]{name};
@@ -108,14 +108,14 @@ public class Group__BNO1S__sid1__Toggle3
         Form formRoot,
         Section parentSection,
         String[] name,
-        int index_
+        int sid
         ) 
         {
         super(
             formRoot,
             parentSection,
             name,
-            index_
+            sid
             );
 
         // Fields are numbered 102, 104 and 106, built in that order.

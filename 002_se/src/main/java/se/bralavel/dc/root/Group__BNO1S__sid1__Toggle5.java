@@ -38,8 +38,8 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
     * Delegates with a null name array, then replaces the name with a one-element array holding
     * nme.
     */
-   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section parentSection, final String name, final int uniqueRefID) {
-      this (formRoot, parentSection, (String[])null, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section parentSection, final String name, final int sid) {
+      this (formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
@@ -142,8 +142,8 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
    }
 
    public Group__BNO1S__sid1__Toggle5() {super();}
-   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section parentSection, final String[] name, final int uniqueRefID) {
-      super(formRoot, parentSection, name, uniqueRefID);
+   public Group__BNO1S__sid1__Toggle5(final Form formRoot, Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
       // Five children in fixed order: Yes, No, YesNo, then the fields with ids 120 and 122.
       subNode = new Section[5];
 

@@ -47,16 +47,16 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 	 * Name-only constructor. It wraps the single name in a one-element array after the full
 	 * constructor has run.
 	 */
-	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parentSection, String name, int offset) {
+	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parentSection, String name, int sid) {
 		// The chained constructor runs with a null name, so all subnodes are created before
 		// this.name is set. Anything that reads the name during construction sees null.
-		this(formRoot, parentSection, (String[]) null, offset);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parentSection, String[] name, int offset) {
-		super(formRoot, parentSection, name, offset);
+	public Group__BNO1S__sid1__Virksomhet(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// entry, so an unfilled slot would throw a NullPointerException.
 		subNode = new Section[15];

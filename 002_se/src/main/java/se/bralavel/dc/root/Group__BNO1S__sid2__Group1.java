@@ -30,12 +30,12 @@ public class Group__BNO1S__sid2__Group1 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int sId) {
+      int sid) {
     this(
       formRoot,
       parentSection,
       (String[]) null,
-      sId);
+      sid);
     this.name = new String [] {name};
   }
 
@@ -43,8 +43,8 @@ public class Group__BNO1S__sid2__Group1 extends Group {
       Form formRoot,
       Section parentSection,
       String name[],
-      int sId) {
-    super(formRoot, parentSection, name, sId);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Zero-length array, so the child loop in buildRef does nothing.
     subNode = new Section[0];
   }

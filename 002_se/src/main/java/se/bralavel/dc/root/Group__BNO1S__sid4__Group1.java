@@ -32,16 +32,16 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 	public Group__BNO1S__sid4__Group1() {
 	}
 
-	public Group__BNO1S__sid4__Group1(Form formRoot, Section parentSection, String name, int offset) {
+	public Group__BNO1S__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
 		// As in the other constructor, the chained call sees a null name. this.name is set only
 		// after all subnodes exist.
-		this(formRoot, parentSection, (String[]) null, offset);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BNO1S__sid4__Group1(Form formRoot, Section parentSection, String[] name, int offset) {
-		super(formRoot, parentSection, name, offset);
+	public Group__BNO1S__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the fifteen slots filled below, since buildRef visits every entry.
 		subNode = new Section[15];
 

@@ -210,13 +210,13 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section parentSection, String name, int supNodeIdx) {
-		this(formRoot, parentSection, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section parentSection, String[] name, int supNodeIdx) {
-		super(formRoot, parentSection, name, supNodeIdx);
+	public Group__BNO2S__sid1__EksternFoer(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the five entries below. Each integer indexes formRoot.attr or
 		// formRoot.node and must agree with the indexes used in buildRef.
 		subNode = new Section[5];

@@ -93,13 +93,13 @@ public class Group__BNO2S__sid1__Group1 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__Group1(Form formRoot, Section parentSection, String name, int supNodeIdx) {
-		this(formRoot, parentSection, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__Group1(Form formRoot, Section parentSection, String[] name, int supNodeIdx) {
-		super(formRoot, parentSection, name, supNodeIdx);
+	public Group__BNO2S__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the two entries below.
 		subNode = new Section[2];
 

@@ -223,13 +223,13 @@ public class Group__BNO2S__sid1__Group2 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__Group2(Form formRoot, Section parentSection, String name, int supNodeIdx) {
-		this(formRoot, parentSection, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__Group2(Form formRoot, Section parentSection, String[] name, int supNodeIdx) {
-		super(formRoot, parentSection, name, supNodeIdx);
+	public Group__BNO2S__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the five entries below. The integers are node and attr indexes
 		// used again in buildRef.
 		subNode = new Section[5];

@@ -150,13 +150,13 @@ public class Group__BNO2S__sid1__LaasOppVarelager extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section parentSection, String name, int supNodeIdx) {
-		this(formRoot, parentSection, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section parentSection, String[] name, int supNodeIdx) {
-		super(formRoot, parentSection, name, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the four entries below. Fields sit at odd nodes 49 to 55, and
 		// the even indexes 50 to 56 carry the sums set in buildRef.
 		subNode = new Section[4];

@@ -149,13 +149,13 @@ public class Group__BNO2S__sid1__LaasOppVarelager2 extends Group {
 		super();
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section parentSection, String name, int supNodeIdx) {
-		this(formRoot, parentSection, (String[]) null, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section parentSection, String[] name, int supNodeIdx) {
-		super(formRoot, parentSection, name, supNodeIdx);
+	public Group__BNO2S__sid1__LaasOppVarelager2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the four entries below. Fields sit at nodes 58 to 64, and the
 		// odd indexes 59 to 65 carry the sums set in buildRef.
 		subNode = new Section[4];

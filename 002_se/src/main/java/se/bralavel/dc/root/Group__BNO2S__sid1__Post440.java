@@ -53,15 +53,15 @@ public class Group__BNO2S__sid1__Post440 extends Group
     {
     }
 
-    public Group__BNO2S__sid1__Post440(Form formRoot, Section parentSection, String name, int maxInst0)
+    public Group__BNO2S__sid1__Post440(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String[])null, maxInst0);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
     }
 
-    public Group__BNO2S__sid1__Post440(Form formRoot, Section parentSection, String[] name, int maxInst0)
+    public Group__BNO2S__sid1__Post440(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(formRoot, parentSection, name, maxInst0);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section [2];
 
 	// sub-elements

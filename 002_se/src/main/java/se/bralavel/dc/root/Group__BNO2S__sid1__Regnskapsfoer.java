@@ -68,17 +68,17 @@ public class Group__BNO2S__sid1__Regnskapsfoer extends Group
     {
     }
 
-    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section parentSection, String name, int maxInst0)
+    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String[])null, maxInst0);
+	this(formRoot, parentSection, (String[])null, sid);
 	// The name is assigned only after super has run with null names, so the base constructor never
 	// sees name0.
 	this.name = new String[] { name };
     }
 
-    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section parentSection, String[] name, int maxInst0)
+    public Group__BNO2S__sid1__Regnskapsfoer(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(formRoot, parentSection, name, maxInst0);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section [5];
 
 	// sub-elements

@@ -50,16 +50,16 @@ public class Group__BNO2S__sid1__SkjemaetGjelder extends se.bralavel.dc.base.Gro
     public Group__BNO2S__sid1__SkjemaetGjelder() {
     }
 
-    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index) {
+    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The super constructor runs with a null name. The single name is filled in only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BNO2S__sid1__SkjemaetGjelder(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of slots filled. buildRef calls buildRef on every slot,
         // so an empty slot throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[5];

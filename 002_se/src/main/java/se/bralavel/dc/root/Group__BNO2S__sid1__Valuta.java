@@ -50,14 +50,14 @@ public class Group__BNO2S__sid1__Valuta extends se.bralavel.dc.base.Group {
     public Group__BNO2S__sid1__Valuta() {
     }
 
-    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BNO2S__sid1__Valuta(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of slots filled, because buildRef visits every slot.
         subNode = new se.bralavel.dc.base.Section[7];
         subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Yes", 126, se.bralavel.dc.base.Type.typeBool);

@@ -74,14 +74,14 @@ public class Group__BNO2S__sid2__LockFalse2Side4 extends se.bralavel.dc.base.Gro
     public Group__BNO2S__sid2__LockFalse2Side4() {
     }
 
-    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
-    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BNO2S__sid2__LockFalse2Side4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of slots filled. Indices 358 and 360 are the node targets
         // used by the restrictions above.
         subNode = new se.bralavel.dc.base.Section[2];

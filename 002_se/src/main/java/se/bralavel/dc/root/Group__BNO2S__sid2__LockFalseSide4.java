@@ -93,14 +93,14 @@ public class Group__BNO2S__sid2__LockFalseSide4 extends Group {
     
   }
   public Group__BNO2S__sid2__LockFalseSide4() {super();}
-  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String name,int i) {
+  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String name,int sid) {
     // Passes a null name array to the superconstructor; the single name is wrapped and set only
     // afterwards.
-    this(formRoot,parentSection,(String [])null,i);
+    this(formRoot,parentSection,(String [])null,sid);
     this.name= new String[] {name};
   }
-  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String[] name,int i) {
-    super(formRoot,parentSection,name,i);
+  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The length must match the slots filled below. buildRef calls buildRef on every entry, so an
     // unfilled slot throws NullPointerException.
     subNode= new Section[2];

@@ -203,12 +203,12 @@ public class Group__BNO2S__sid4__Group1 extends Group {
     
   }
   public Group__BNO2S__sid4__Group1() {super();}
-  public Group__BNO2S__sid4__Group1(Form formRoot,Section parentSection,String name,int i) {
-    this(formRoot,parentSection,(String [])null,i);
+  public Group__BNO2S__sid4__Group1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
     this.name= new String[] {name};
   }
-  public Group__BNO2S__sid4__Group1(Form formRoot,Section parentSection,String[] name,int i) {
-    super(formRoot,parentSection,name,i);
+  public Group__BNO2S__sid4__Group1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Fourteen slots: the twelve lists at 1212 to 1223, the Opprett bool at 1224 and the Endless
     // child at 1225. These numbers match the attr[] entries used in buildRef.
     subNode= new Section[14];

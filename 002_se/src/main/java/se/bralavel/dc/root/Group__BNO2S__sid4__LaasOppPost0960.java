@@ -88,12 +88,12 @@ public class Group__BNO2S__sid4__LaasOppPost0960 extends Group {
     
   }
   public Group__BNO2S__sid4__LaasOppPost0960() {super();}
-  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String name,int i) {
-    this(formRoot,parentSection,(String [])null,i);
+  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
     this.name= new String[] {name};
   }
-  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String[] name,int i) {
-    super(formRoot,parentSection,name,i);
+  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The slot numbers 1263 and 1265 are the node indexes the restrictions send to.
     subNode= new Section[2];
     subNode[0]= new Field__RadioCurrency(formRoot,this,

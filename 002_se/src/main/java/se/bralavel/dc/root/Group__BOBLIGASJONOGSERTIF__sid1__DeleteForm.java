@@ -83,9 +83,9 @@ class Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -93,9 +93,9 @@ class Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index)
+		int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

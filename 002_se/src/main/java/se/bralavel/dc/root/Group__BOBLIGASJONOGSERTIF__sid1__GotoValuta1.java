@@ -385,9 +385,9 @@ class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -395,11 +395,11 @@ class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int index)
+		int sid)
 	{
 		// Attr indices 109 to 120 must match the attr[] slots used in buildRef. The defaults 13
 		// and 0 repeat the values set there.
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] { 
 			new Attr(
 				formRoot,

@@ -298,16 +298,16 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form formRoot,final Section parentSection, final String name, final int indx)
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form formRoot,final Section parentSection, final String name, final int sid)
     {
-        this(formRoot,parentSection,(String []) null,indx);
+        this(formRoot,parentSection,(String []) null,sid);
         this.name=new String[]{name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta2(final Form formRoot,final Section parentSection,
-                      String[] name,final int indx)
+                      String[] name,final int sid)
     {
-        super(formRoot,parentSection,name,indx);
+        super(formRoot,parentSection,name,sid);
         // The indices passed here must match those in buildRef. The fields sit three apart;
         // 147-148, 150-151, 153-154 and 156-157 get expressions in buildRef but no Attr here.
         subNode = new Section[16];

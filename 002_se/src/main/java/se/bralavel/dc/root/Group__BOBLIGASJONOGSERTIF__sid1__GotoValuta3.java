@@ -287,16 +287,16 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form formRoot,final Section parentSection, final String name, final int indx)
+    public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form formRoot,final Section parentSection, final String name, final int sid)
     {
-        this(formRoot,parentSection,(String []) null,indx);
+        this(formRoot,parentSection,(String []) null,sid);
         this.name=new String[]{name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta3(final Form formRoot,final Section parentSection,
-                      String[] name,final int indx)
+                      String[] name,final int sid)
     {
-        super(formRoot,parentSection,name,indx);
+        super(formRoot,parentSection,name,sid);
         // The indices given to the children must match those in buildRef. The fields sit three
         // apart, leaving 172-173, 175-176, 178-179 and 181-182 to buildRef.
         subNode = new Section[16];

@@ -48,18 +48,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section parentSection,
                                                           String name,
-                                                          int identFromRoot) {
+                                                          int sid) {
         // The base constructor receives null names. The single name is wrapped into a one-element
         // array only after it returns.
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section parentSection,
                                                           String[] name,
-                                                          int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                          int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.closedButtonOne, 184);

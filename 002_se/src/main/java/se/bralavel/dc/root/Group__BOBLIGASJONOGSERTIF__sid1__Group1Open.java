@@ -48,17 +48,17 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Open extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section parentSection,
                                                         String name,
-                                                        int identFromRoot) {
+                                                        int sid) {
         // Names passed to super are null here. The name array is set afterwards from n.
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section parentSection,
                                                         String[] name,
-                                                        int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.openButtonOne, 189);

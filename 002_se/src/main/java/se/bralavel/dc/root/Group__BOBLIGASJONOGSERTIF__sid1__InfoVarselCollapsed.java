@@ -46,17 +46,17 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed extends Group
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section parentSection,
                                                                  String name,
-                                                                 int identFromRoot) {
+                                                                 int sid) {
         // The base constructor sees null names. The single name n is stored afterwards.
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section parentSection,
                                                                  String[] name,
-                                                                 int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                                 int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselCollapsedButton, 194);

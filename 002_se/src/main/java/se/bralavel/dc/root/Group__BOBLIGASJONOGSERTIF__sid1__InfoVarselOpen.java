@@ -44,18 +44,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section parentSection,
                                                             String name,
-                                                            int identFromRoot) {
+                                                            int sid) {
         // The base constructor is given null names. The one-element name array is set after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section parentSection,
                                                             String[] name,
-                                                            int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselOpenButton, 197);

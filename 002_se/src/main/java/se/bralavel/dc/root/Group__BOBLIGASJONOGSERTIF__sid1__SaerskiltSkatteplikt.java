@@ -96,16 +96,16 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                                    Section parentSection,
                                                                    String name,
-                                                                   int identFromRoot) {
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+                                                                   int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                                    Section parentSection,
                                                                    String[] name,
-                                                                   int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                                   int sid) {
+        super(formRoot, parentSection, name, sid);
         // Idents 208 and 210 are node indexes that buildRef relies on. node[208] is the target of
         // the restriction on 209.
         subNode = new Section[2];

@@ -175,16 +175,16 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak01 extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
                                                        Section parentSection,
                                                        String name,
-                                                       int identFromRoot) {
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+                                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
                                                        Section parentSection,
                                                        String[] name,
-                                                       int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // Idents 40 (type string), 41 (radio) and 43 (amount) are node indexes used by buildRef.
         // node[41] receives the restriction's "Set", and 42 and 44 sit between these idents.
         subNode = new Section[3];

@@ -176,16 +176,16 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak02 extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
                                                        Section parentSection,
                                                        String name,
-                                                       int identFromRoot) {
-        this(formRoot, parentSection, (String[]) null, identFromRoot);
+                                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
                                                        Section parentSection,
                                                        String[] name,
-                                                       int identFromRoot) {
-        super(formRoot, parentSection, name, identFromRoot);
+                                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // Idents 47 (type string), 48 (radio) and 50 (amount) are node indexes used by buildRef,
         // and node[48] receives the restriction's "Set". Unlike aarsak01, the amount's settings
         // come from secondaryFieldGroup.

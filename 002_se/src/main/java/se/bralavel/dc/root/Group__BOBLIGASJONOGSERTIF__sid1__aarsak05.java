@@ -173,17 +173,17 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak05 extends Group {
 		super();//empty Constructor of super
 	}
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String name
-			,int indexInFundamentalTable
+			,int sid
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
-		this( formRoot, parentSection, (String[]) null, indexInFundamentalTable);
+		this( formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
 	}
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String []name
-			,int indexInFundamentalTable
+			,int sid
 			) { //Constructor
-		super( formRoot, parentSection, name, indexInFundamentalTable );
+		super( formRoot, parentSection, name, sid );
         // Here the amount field comes before the radio; positions 68, 69 and 72 must agree with
         // the attr and node indices used in buildRef.
         subNode = new Section[3];

@@ -47,13 +47,13 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak06 extends Group {
      * Delegates with a null name array, so the superclass constructor sees null; the single name
      * is wrapped into an array only after that call returns.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sectionId) {
-        this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sectionId) {
-        super(formRoot, parentSection, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The numbers below are slots in the form-wide attr and node arrays. buildRef addresses
         // attr[77], attr[78], attr[80] and node[79] directly, so any renumbering here must be
         // mirrored there.

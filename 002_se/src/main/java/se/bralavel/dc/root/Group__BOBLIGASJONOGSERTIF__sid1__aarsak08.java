@@ -47,13 +47,13 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak08 extends Group {
      * Delegates with a null name array, so the superclass constructor sees null; the single name
      * is wrapped into an array only after that call returns.
      */
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sectionId) {
-        this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak08(Form formRoot, Section parentSection, String[] name, int sectionId) {
-        super(formRoot, parentSection, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsak08(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The radio comes before the amount here, so the radio's attribute is attr[91] and the
         // instance lookup is attr[93]. buildRef addresses attr[91], attr[93], attr[94] and
         // node[90] directly, so any renumbering must be mirrored there.

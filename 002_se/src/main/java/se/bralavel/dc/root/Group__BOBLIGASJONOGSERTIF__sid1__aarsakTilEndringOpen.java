@@ -17,13 +17,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen extends Group {
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen() { super(); }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sectionId) {
-        this(formRoot, parentSection, (String[]) null, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sectionId) {
-        super(formRoot, parentSection, name, sectionId);
+    public Group__BOBLIGASJONOGSERTIF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Buttons sit at slots 101 and 103; buildRef clears the attributes right after them,
         // attr[102] and attr[104].
         subNode = new Section[2];

@@ -47,20 +47,20 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__landkode extends Group
 	/**
 	* Full constructor
 	*/
-	public Group__BOBLIGASJONOGSERTIF__sid1__landkode(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Group__BOBLIGASJONOGSERTIF__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is passed as null to the array constructor, then replaced here with a
 		// one-element array holding the given name.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	* Full constructor
 	*/
-	public Group__BOBLIGASJONOGSERTIF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Group__BOBLIGASJONOGSERTIF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		
 		// The section numbers given to the children must match the indices buildRef uses:
 		// attr[200] for CountryInfoNew, node[201] and node[203] as targets of the Set sends.

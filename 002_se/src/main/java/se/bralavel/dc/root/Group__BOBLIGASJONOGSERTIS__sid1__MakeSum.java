@@ -39,20 +39,20 @@ public class Group__BOBLIGASJONOGSERTIS__sid1__MakeSum extends Group
 	/**
 	* Full constructor
 	*/
-	public Group__BOBLIGASJONOGSERTIS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Group__BOBLIGASJONOGSERTIS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is passed as null to the array constructor, then replaced here with a
 		// one-element array holding the given name.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	* Full constructor
 	*/
-	public Group__BOBLIGASJONOGSERTIS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Group__BOBLIGASJONOGSERTIS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		
 		// The children sit at section numbers 37, 38 and 39, the same indices used as attr[37] and
 		// attr[38] below.

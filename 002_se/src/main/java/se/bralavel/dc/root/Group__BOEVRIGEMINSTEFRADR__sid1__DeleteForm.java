@@ -34,20 +34,20 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm extends Group
 	/**
 	* Full constructor
 	*/
-	public Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is passed as null to the array constructor, then replaced here with a
 		// one-element array holding the given name.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	* Full constructor
 	*/
-	public Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Group__BOEVRIGEMINSTEFRADR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonName, 53);

@@ -48,20 +48,20 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta extends Group
 	/**
 	* Full constructor
 	*/
-	public Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is passed as null to the array constructor, then replaced here with a
 		// one-element array holding the given name.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	* Full constructor
 	*/
-	public Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Group__BOEVRIGEMINSTEFRADR__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		
 		// Attrs take numbers 56–67. The four fields take 68, 71, 74 and 77, and buildRef sets
 		// attrs 69–79 that lie between those numbers.

@@ -169,10 +169,10 @@ public
       Form formRoot,
       Section parentSection,
       String name,
-      int index)
+      int sid)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = (new String[] {
       name });
   }
@@ -182,9 +182,9 @@ public
       Form formRoot,
       Section parentSection,
       String name[],
-      int index)
+      int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     // These child indexes must agree with the attr and section slots that buildRef reads.
     subNode = (new Section[] {
       new Attr(formRoot, this, "CountryInfoNew", 91,Cache.SenaryFieldGroup.countryInfoType),

@@ -103,11 +103,11 @@ public class Group__BOG17__sid1__PeriodeOpphold extends Group
   public Group__BOG17__sid1__PeriodeOpphold()
   { super();
   }
-  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String name,int aBlockIx)
-  { this(formRoot,parentSection,(String[])null,aBlockIx); this.name=new String[] {name};
+  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String name,int sid)
+  { this(formRoot,parentSection,(String[])null,sid); this.name=new String[] {name};
   }
-  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String[] name,int aBlockIx)
-  { super(formRoot,parentSection,name,aBlockIx)
+  public Group__BOG17__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String[] name,int sid)
+  { super(formRoot,parentSection,name,sid)
     ;
     // Block indices 29 and 32 are one below attr[30] and attr[33]. node[29] is the target of the
     // "Set" sent in buildRef.

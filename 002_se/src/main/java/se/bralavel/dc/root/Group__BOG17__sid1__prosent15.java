@@ -182,7 +182,7 @@ public class Group__BOG17__sid1__prosent15 extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int code
+        int sid
     ) {
         // The base constructor receives a null name array. The single name is wrapped afterwards,
         // so "x" becomes {"x"} only after the base has run.
@@ -190,7 +190,7 @@ public class Group__BOG17__sid1__prosent15 extends Group {
             formRoot,
             parentSection,
             (String[])null,
-            code
+            sid
         );
         this.name = new String[] { name };
     }
@@ -199,13 +199,13 @@ public class Group__BOG17__sid1__prosent15 extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int code
+        int sid
     ) {
         super(
             formRoot,
             parentSection,
             name,
-            code
+            sid
         );
         // Child order fixes the order of buildRef: index 0 is the radio at 36, index 1 the radio
         // at 38.

@@ -319,7 +319,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int code
+        int sid
     ) {
         // The base constructor receives a null name array. The single name is wrapped afterwards,
         // so "x" becomes {"x"} only after the base has run.
@@ -327,7 +327,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
             formRoot,
             parentSection,
             (String[])null,
-            code
+            sid
         );
         this.name = new String[] { name };
     }
@@ -336,13 +336,13 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int code
+        int sid
     ) {
         super(
             formRoot,
             parentSection,
             name,
-            code
+            sid
         );
         // Two children: the radio amount at 29, the index attr[30]'s first rule sends to, and the
         // plain amount at 32.

@@ -169,13 +169,13 @@ public class Group__BOG19__sid1__PeriodeOpphold extends se.bralavel.dc.base.Grou
     public Group__BOG19__sid1__PeriodeOpphold() {
     }		
 
-    public Group__BOG19__sid1__PeriodeOpphold( Form formRoot, Section parentSection, String name, int lineno ) {
-	this( formRoot, parentSection, (String[])null, lineno );
+    public Group__BOG19__sid1__PeriodeOpphold( Form formRoot, Section parentSection, String name, int sid ) {
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
     }
 
-    public Group__BOG19__sid1__PeriodeOpphold( Form formRoot, Section parentSection, String[] name, int lineno ) {
-	super( formRoot, parentSection, name, lineno );
+    public Group__BOG19__sid1__PeriodeOpphold( Form formRoot, Section parentSection, String[] name, int sid ) {
+	super( formRoot, parentSection, name, sid );
 	subNode = new Section[2];
 	// Line number 29 equals the node index that attr[30]'s restriction sends Set(6) to.
 	subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f240,29);

@@ -90,12 +90,12 @@ public class Group__BOG19__sid1__prosent15 extends Group {
   public Group__BOG19__sid1__prosent15() {
   }
 
-  public Group__BOG19__sid1__prosent15(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i); this.name = new String[]{name};
+  public Group__BOG19__sid1__prosent15(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
   }
 
-  public Group__BOG19__sid1__prosent15(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOG19__sid1__prosent15(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // The indices 36 and 38 must match the node indices sent to in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f185, 36);

@@ -86,12 +86,12 @@ public class Group__BOG22__sid1__PeriodeOpphold extends Group {
 	}
 	public Group__BOG22__sid1__PeriodeOpphold() {
 	}
-	public Group__BOG22__sid1__PeriodeOpphold(Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[])null, ix);
+	public Group__BOG22__sid1__PeriodeOpphold(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOG22__sid1__PeriodeOpphold(Form formRoot, Section parentSection, String name[], int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Group__BOG22__sid1__PeriodeOpphold(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioVillkoradAmount(formRoot, this,Cache.c1.f239,33);
 		subNode[1] = new Field__VillkoradAmount(formRoot, this,Cache.c1.f214,36);

@@ -57,12 +57,12 @@ public class Group__BOG22__sid1__prosent15 extends Group {
 	}
 	public Group__BOG22__sid1__prosent15() {
 	}
-	public Group__BOG22__sid1__prosent15(Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[])null, ix);
+	public Group__BOG22__sid1__prosent15(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOG22__sid1__prosent15(Form formRoot, Section parentSection, String name[], int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Group__BOG22__sid1__prosent15(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,Cache.c1.f184,40);
 		subNode[1] = new Field__RadioBoolean(formRoot, this,Cache.c1.f106,42);

@@ -49,10 +49,10 @@ public
       Form formRoot,
       Section parentSection,
       String name,
-      int index)
+      int sid)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = (new String[] {
       name });
   }
@@ -62,9 +62,9 @@ public
     Form formRoot,
       Section parentSection,
       String name[],
-      int index)
+      int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     subNode = (new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueOpenFirstButtonNames, 117),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueOpenSecondButtonNames, 119)

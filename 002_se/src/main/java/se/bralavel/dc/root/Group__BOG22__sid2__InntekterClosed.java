@@ -50,10 +50,10 @@ public
       Form formRoot,
       Section parentSection,
       String name,
-      int index)
+      int sid)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = (new String[] {
       name });
   }
@@ -63,9 +63,9 @@ public
       Form formRoot,
       Section parentSection,
       String name[],
-      int index)
+      int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterClosedFirstButtonNames, 132),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterClosedSecondButtonNames, 134)

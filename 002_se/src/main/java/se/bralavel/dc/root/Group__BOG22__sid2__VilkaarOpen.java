@@ -48,10 +48,10 @@ public
       Form formRoot,
       Section parentSection,
       String name,
-      int index)
+      int sid)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = (new String[] {
       name });
   }
@@ -61,9 +61,9 @@ public
       Form formRoot,
       Section parentSection,
       String name[],
-      int index)
+      int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     subNode = (new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.vilkaarOpenFirstButtonNames, 147),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.vilkaarOpenSecondButtonNames, 149)

@@ -31,12 +31,12 @@ public class Group__BOG24__sid2__VilkaarOpen extends Group {
     attr[150].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOG24__sid2__VilkaarOpen() { }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnG, 147),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnH, 149),

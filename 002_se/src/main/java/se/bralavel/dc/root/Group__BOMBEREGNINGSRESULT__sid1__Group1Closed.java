@@ -32,12 +32,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__Group1Closed extends Group {
     attr[48].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__Group1Closed() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnE, 45),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnF, 47),

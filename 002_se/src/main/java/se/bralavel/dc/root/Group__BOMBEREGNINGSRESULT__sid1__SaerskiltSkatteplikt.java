@@ -61,12 +61,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt extends Grou
     attr[67].setExpr(new VariableAttr(attr[19]));
   }
   public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltRadio, 63),
       new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltText, 65, 'a'),

@@ -112,12 +112,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__landkode extends Group {
     attr[61].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__landkode() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "CountryInfoNew", 55, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(formRoot, this, new String[] { "F52","landkode","" }, 56),

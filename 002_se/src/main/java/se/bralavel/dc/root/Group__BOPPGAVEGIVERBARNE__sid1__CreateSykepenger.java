@@ -54,12 +54,12 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger extends Group {
     attr[108].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger() { }
-  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "MultNew2", 106, Type.typeInstanceNo),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createButton, 107),

@@ -91,15 +91,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm() {
 	}
 	
-	public Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int boundsType) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
 		// The single name is wrapped only after this call returns, so the delegated constructor
 		// runs with a null name.
-		this(formRoot,parentSection,(String[]) null,boundsType);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int boundsType) {
-		super(formRoot, parentSection, name, boundsType);
+	public Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, 

@@ -53,14 +53,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GoTo02 extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo02() {
 	}
 	
-	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(Form formRoot,Section parentSection,String name,int boundsType) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(Form formRoot,Section parentSection,String name,int sid) {
 		// The name stays null while the array constructor runs and is wrapped afterwards.
-		this(formRoot,parentSection,(String[]) null,boundsType);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(Form formRoot,Section parentSection,String[] name,int boundsType) {
-		super(formRoot, parentSection, name, boundsType);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GoTo02(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, 

@@ -225,14 +225,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1 extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no name array, then stores the single field name.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sixteen sub-nodes. Ids 139 to 150 match the attr indices used in buildRef, and the
 		// button, panel and text fields take 151, 154, 157 and 160.
 		this.subNode = new Section[16];

@@ -221,14 +221,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2 extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int id) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
 		// Chains to the array constructor with null, then stores the one name.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sixteen sub-nodes. Ids 164 to 175 match the attr indices in buildRef, and the panel,
 		// texts and button take 176, 179, 182 and 185.
 		this.subNode = new Section[16];

@@ -43,12 +43,12 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
      * @param formRoot The owning form.
      * @param parentSection The parent section.
      * @param name The name of the section.
-     * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int idx)
+     * @param sid  The index in the owner sub nodes array. */
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
@@ -56,10 +56,10 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
      * @param formRoot The owning form.
      * @param parentSection The parent section.
      * @param name The names of the section.
-     * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int idx)
+     * @param sid  The index in the owner sub nodes array. */
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, idx);
+        super(formRoot, parentSection, name, sid);
         
         // The attr numbers 87 to 98 given here are the indices buildRef uses in formRoot.attr, so
         // a change here must be matched there. UsedField gets 15, which is the same value buildRef

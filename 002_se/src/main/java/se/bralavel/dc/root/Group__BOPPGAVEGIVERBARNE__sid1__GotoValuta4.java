@@ -454,17 +454,17 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4 extends Group {
 	}
 	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4() {
 	}
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int dest)	{
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid)	{
 		// The superclass constructor gets a null name array; name holds nm only after it returns.
-		this(formRoot, parentSection, (String[]) null, dest);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Fields take ids 201, 204, 207 and 210. The attrs buildRef sets between them (202–203,
 	 * 205–206, 208–209, 211–212) are not created here.
 	 */
-	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int dest) 	{
-		super(formRoot, parentSection, name, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid) 	{
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		subNode[0] =
 			new Attr(

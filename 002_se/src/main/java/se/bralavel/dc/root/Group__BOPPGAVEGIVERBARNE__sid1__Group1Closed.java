@@ -46,13 +46,13 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int dest) {
-		this(formRoot, parentSection, (String[]) null, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int dest) {
-		super(formRoot, parentSection, name, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(

@@ -269,13 +269,13 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__Kommune extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parentSection, String name, int dest) {
-		this(formRoot, parentSection, (String[]) null, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int dest) {
-		super(formRoot, parentSection, name, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] =
 			new Attr(

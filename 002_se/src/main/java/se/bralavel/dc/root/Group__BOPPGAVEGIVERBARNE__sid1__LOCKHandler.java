@@ -22,16 +22,16 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler extends Group {
 public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler() {}
 
 public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section parentSection,
-					 String name, int loc) {
+					 String name, int sid) {
     // Java requires this(...) to come first, so the base constructor sees a null label and the
     // name is set to the one-element array afterwards.
-    this(formRoot, parentSection, (String [])null, loc);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
 }
 
 public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section parentSection,
-					 String[] name, int nu) {
-    super(formRoot, parentSection, name, nu);
+					 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.lockHandlerPrefillField, 243))

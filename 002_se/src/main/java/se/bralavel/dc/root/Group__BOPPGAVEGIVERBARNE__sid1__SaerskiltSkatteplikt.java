@@ -23,15 +23,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt extends Group
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt() {}
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
-					 String name, int loc) {
+					 String name, int sid) {
     // The label is stored after the delegating call because this(...) must come first.
-    this(formRoot, parentSection, (String [])null, loc);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
 }
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
-					 String[] name, int nu) {
-    super(formRoot, parentSection, name, nu);
+					 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 259, 'a'))

@@ -21,14 +21,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak02 extends Group {
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02() {}
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form formRoot, Section parentSection,
-					 String name, int loc) {
-    this(formRoot, parentSection, (String [])null, loc);
+					 String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
 }
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak02(Form formRoot, Section parentSection,
-					 String[] name, int nu) {
-    super(formRoot, parentSection, name, nu);
+					 String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Attr(formRoot, this, "TypeAarsak02", 47, se.bralavel.dc.base.Type.typeString))

@@ -46,11 +46,11 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
     Form formRoot,
     Section parentSection,
     String name,
-    int instanceNo)
+    int sid)
   {
     // The superclass constructor receives a null name and the name is filled in afterwards, so the
     // superclass sees null during construction.
-    this(formRoot, parentSection, (String[]) null, instanceNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -58,9 +58,9 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
     Form formRoot,
     Section parentSection,
     String[] name,
-    int instanceNo)
+    int sid)
   {
-    super(formRoot, parentSection, name, instanceNo);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[3];
     subNode[0] =

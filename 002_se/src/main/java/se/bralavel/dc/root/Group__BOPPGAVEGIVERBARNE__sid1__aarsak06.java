@@ -129,15 +129,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak06 extends Group {
     /**
      * Builds with no text, then sets name to the single given name.
      */
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(Form formRoot,Section parentSection,String name,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(Form formRoot,Section parentSection,String name,int sid)
     {
-	this(formRoot,parentSection,(String[])null,ixEventHandlerOfParent);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(Form formRoot,Section parentSection,String[] name,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak06(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,ixEventHandlerOfParent);
+	super(formRoot,parentSection,name,sid);
 	// The subnodes take form indexes 75, 76 and 78. buildRef refers to these and the indexes next
 	// to them, so both must change together.
 	subNode=new Section[3];

@@ -41,15 +41,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed extends Gro
     {
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int sid)
     {
-	this(formRoot,parentSection,(String[])null,ixEventHandlerOfParent);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String[] name,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String[] name,int sid)
     {
-	super(formRoot,parentSection,name,ixEventHandlerOfParent);
+	super(formRoot,parentSection,name,sid);
 	// The buttons take form indexes 96 and 98.
 	subNode=new Section[2];
 	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.f4976,96);

@@ -136,15 +136,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__landkode extends Group {
      * The delegated call passes null names, so the single nodeName is set afterwards as a
      * one-element array.
      */
-    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 235, Cache.SenaryFieldGroup.t2700);
         subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {

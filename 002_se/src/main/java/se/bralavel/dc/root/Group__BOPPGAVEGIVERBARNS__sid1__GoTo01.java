@@ -46,15 +46,15 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo01 extends Group {
     public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01() {
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3303, 39);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f43, 41);

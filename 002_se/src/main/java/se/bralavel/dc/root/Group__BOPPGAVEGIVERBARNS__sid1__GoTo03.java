@@ -46,15 +46,15 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo03 extends Group {
     public Group__BOPPGAVEGIVERBARNS__sid1__GoTo03() {
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f414, 49);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f131, 51);

@@ -40,18 +40,18 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo09 extends se.bralavel.dc.base
   public Group__BOPPGAVEGIVERBARNS__sid1__GoTo09(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String name,
-      int formNo) {
+      int sid) {
     // The base constructor receives a null name. The single name is wrapped in an array only
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, formNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BOPPGAVEGIVERBARNS__sid1__GoTo09(se.bralavel.dc.base.Form formRoot,
       se.bralavel.dc.base.Section parentSection,
       String name[],
-      int formNo) {
-    super(formRoot, parentSection, name, formNo);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // inserts the subnodes in the order in which buildRef visits them
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonBack2, 79);

@@ -113,16 +113,16 @@ public class Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta extends Group {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int nbr) {
-        this(formRoot, parentSection, (String[])null, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     /**
      * The attribute numbers 40–51 given here must match the attr[] slots wired in buildRef.
      */
-    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int nbr) {
-        super(formRoot, parentSection, name, nbr);
+    public Group__BOPPGAVEGIVERBAR__U__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[16];
         this.subNode[0] = new Attr(formRoot, this, "bValuta", 40, Type.typeBool);
         this.subNode[1] = new Attr(formRoot, this, "bDobbel", 41, Type.typeBool, 0);

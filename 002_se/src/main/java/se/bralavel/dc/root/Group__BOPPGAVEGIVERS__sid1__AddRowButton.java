@@ -56,15 +56,15 @@ public class Group__BOPPGAVEGIVERS__sid1__AddRowButton extends Group {
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton() {}
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
         (Form formRoot, Section parentSection, String name,
-         int nofSubNodes) {
+         int sid) {
         // Passes null for the name, then replaces it with a one-element array of singleName.
-        this(formRoot, parentSection, (String[])null, nofSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
         (Form formRoot, Section parentSection, String[] name,
-         int nofSubNodes) {
-        super(formRoot, parentSection, name, nofSubNodes);
+         int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef walks this array, so both entries must be set before it runs.
         subNode = new Section[2];
         subNode[0] =

@@ -44,15 +44,15 @@ public class Group__BOPPGAVEGIVERS__sid1__GoTo08 extends Group {
     public Group__BOPPGAVEGIVERS__sid1__GoTo08() {}
     public Group__BOPPGAVEGIVERS__sid1__GoTo08
         (Form formRoot, Section parentSection, String name,
-         int nofSubNodes) {
+         int sid) {
         // Null name first, then a one-element array of singleName.
-        this(formRoot, parentSection, (String[])null, nofSubNodes);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo08
         (Form formRoot, Section parentSection, String[] name,
-         int nofSubNodes) {
-        super(formRoot, parentSection, name, nofSubNodes);
+         int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] =
             new Field__StandardBitBtn(formRoot,this,

@@ -104,13 +104,13 @@ public class Group__BOPPGAVEGIVERS__sid1__GoToButton extends Group {
     * Delegates with a null name array and wraps the single name afterwards, so super sees a null
     * name.
     */
-   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int size) {
-      this(formRoot, parentSection, (String[])null, size);
+   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int size) {
-      super(formRoot, parentSection, name, size);
+   public Group__BOPPGAVEGIVERS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Length must equal the number of slots filled below, since buildRef calls buildRef on every
       // element.
       subNode = new Section[1];

@@ -154,13 +154,13 @@ public class Group__BOPPGAVEGIVER__sid1__Behandlingsart01 extends Group {
    /**
     * The name is wrapped after delegating with null, so super sees a null name.
     */
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section parentSection, String name, int size) {
-      this(formRoot, parentSection, (String[])null, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section parentSection, String[] name, int size) {
-      super(formRoot, parentSection, name, size);
+   public Group__BOPPGAVEGIVER__sid1__Behandlingsart01(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The slot numbers 115, 116 and 119 are the indices that buildRef reads as attr[...] and
       // node[...]. node[119] is the currency field created here.
       subNode = new Section[3];

@@ -85,14 +85,14 @@ public class Group__BOPPGAVEGIVER__sid1__Behandlingsart03 extends Group {
 
   public Group__BOPPGAVEGIVER__sid1__Behandlingsart03() {}
 
-  public Group__BOPPGAVEGIVER__sid1__Behandlingsart03(Form formRoot, Section parentSection, String name, int myIndex) {
+  public Group__BOPPGAVEGIVER__sid1__Behandlingsart03(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[]) null, myIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BOPPGAVEGIVER__sid1__Behandlingsart03(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Group__BOPPGAVEGIVER__sid1__Behandlingsart03(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // These indices (129, 130, 132) must match the numbers buildRef uses for attr and node.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "Behandling03", 129, Type.typeString);

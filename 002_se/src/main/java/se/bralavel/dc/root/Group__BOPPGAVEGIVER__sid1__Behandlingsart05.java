@@ -83,14 +83,14 @@ public class Group__BOPPGAVEGIVER__sid1__Behandlingsart05 extends Group {
 
   public Group__BOPPGAVEGIVER__sid1__Behandlingsart05() {}
 
-  public Group__BOPPGAVEGIVER__sid1__Behandlingsart05(Form formRoot, Section parentSection, String name, int myIndex) {
+  public Group__BOPPGAVEGIVER__sid1__Behandlingsart05(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name, then stores the single name as a one-element array.
-    this(formRoot, parentSection, (String[]) null, myIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BOPPGAVEGIVER__sid1__Behandlingsart05(Form formRoot, Section parentSection, String[] name, int myIndex) {
-    super(formRoot, parentSection, name, myIndex);
+  public Group__BOPPGAVEGIVER__sid1__Behandlingsart05(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 143, 144 and 146 must stay in step with the attr and node numbers used in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "Behandling05", 143, Type.typeString);

@@ -89,14 +89,14 @@ public class Group__BOPPGAVEGIVER__sid1__DeleteForm extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__DeleteForm() {
 	}
-	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int myIndex) {
+	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor gets a null name array, so the single name is only set after it
 		// returns.
-		this (formRoot, parentSection, (String[])null, myIndex);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super(formRoot, parentSection, name, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonField, 150);
 	}

@@ -564,12 +564,12 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta1 extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__GotoValuta1() {
 	}
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int myIndex) {
-		this (formRoot, parentSection, (String[])null, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super(formRoot, parentSection, name, myIndex);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each attr's constructor index is the slot used for it in formRoot.attr within buildRef.
 		subNode = new Section [16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 153, Type.typeBool);

@@ -364,20 +364,20 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta2
    }
 
    public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section parentSection, String name
-      , int context
+      , int sid
       )
    {
       // The base constructor receives null names, and the single name is wrapped into an array
       // afterwards.
-      this(formRoot, parentSection, (String[]) null, context);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section parentSection, String[]
-      name, int context
+      name, int sid
       )
    {
-      super(formRoot, parentSection, name, context);
+      super(formRoot, parentSection, name, sid);
       
       // Entries 0 to 11 carry ids 178 to 189 in order. buildRef reaches them through attr[] by
       // these ids, so the ids and the array size of 16 must stay in step with the entries.

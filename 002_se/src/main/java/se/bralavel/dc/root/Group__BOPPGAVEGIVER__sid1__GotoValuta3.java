@@ -344,8 +344,8 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta3 extends Group {
     /**
      * Wraps the single element name in a one-element array after delegating with null.
      */
-    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int elementNo) {
-        this(formRoot, parentSection, (String[]) null, elementNo);
+    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name};
     }
@@ -354,8 +354,8 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta3 extends Group {
      * The number passed to each Attr is the same index that buildRef uses in attr[], so 203–214
      * must stay aligned with the attr[...] references there.
      */
-    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int elementNo) {
-        super(formRoot, parentSection, name, elementNo);
+    public Group__BOPPGAVEGIVER__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sixteen children: twelve attributes (203–214) followed by four fields. The ids between
         // the fields (216–217, 219–220, 222–223, 225–226) are not created here, yet buildRef sets
         // expressions on several of them.

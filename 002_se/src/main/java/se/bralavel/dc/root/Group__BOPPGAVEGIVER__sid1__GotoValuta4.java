@@ -112,16 +112,16 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta4 extends Group {
    }
    public Group__BOPPGAVEGIVER__sid1__GotoValuta4 ()
    {}
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String name, int pnodeHandle)
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String name, int sid)
    {
       // The name is passed as null because this() must come first. The single group name is then
       // wrapped in an array.
-      this(formRoot, parentSection, (String[]) null, pnodeHandle);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String[] name, int pnodeHandle)
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super (formRoot, parentSection, name, pnodeHandle);
+      super (formRoot, parentSection, name, sid);
       // The Attr handles 228 to 239 match the indices buildRef assigns. The field handles 240,
       // 243, 246 and 249 leave gaps (241–242, 244–245, 247–248, 250–251), which buildRef fills
       // with expressions.

@@ -118,16 +118,16 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta5 extends Group {
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int pos){
-		this(formRoot, parentSection, (String []) null, pos);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * Subnode order and attr ids must match the attr indexes used in buildRef; bDobbel, DoFetch
 	 * and ExcecuiteFetch start at 0 and UsedField at 20.
 	 */
-	public Group__BOPPGAVEGIVER__sid1__GotoValuta5(Form formRoot, Section parentSection, String[] name, int pos){
-		super(formRoot, parentSection, name, pos);
+	public Group__BOPPGAVEGIVER__sid1__GotoValuta5(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 253, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 254, Type.typeBool, 0);

@@ -32,12 +32,12 @@ public class Group__BOPPGAVEGIVER__sid1__Group1Closed extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__Group1Closed(){
 	}
-	public Group__BOPPGAVEGIVER__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int pos){
-		this(formRoot, parentSection, (String []) null, pos);
+	public Group__BOPPGAVEGIVER__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int pos){
-		super(formRoot, parentSection, name, pos);
+	public Group__BOPPGAVEGIVER__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Both buttons use ids 278 and 280; attrs 279 and 281 are cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedFirstButtonField, 278);

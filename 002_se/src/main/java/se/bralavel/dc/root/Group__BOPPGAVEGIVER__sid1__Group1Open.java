@@ -32,12 +32,12 @@ public class Group__BOPPGAVEGIVER__sid1__Group1Open extends Group {
 	}
 	public Group__BOPPGAVEGIVER__sid1__Group1Open(){
 	}
-	public Group__BOPPGAVEGIVER__sid1__Group1Open(Form formRoot, Section parentSection, String name, int pos){
-		this(formRoot, parentSection, (String []) null, pos);
+	public Group__BOPPGAVEGIVER__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPPGAVEGIVER__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int pos){
-		super(formRoot, parentSection, name, pos);
+	public Group__BOPPGAVEGIVER__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Both buttons use ids 283 and 285; attrs 284 and 286 are cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 283);

@@ -126,16 +126,16 @@ public class Group__BOPPGAVEGIVER__sid1__Kommune extends Group {
   /**
    * Delegates with a null name array and then wraps the single name in an array.
    */
-  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section parentSection, String name, int cardinality) {
-    this(formRoot, parentSection, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   /**
    * Child order fixes subNode indexes 0 to 3. KommInfo is a plain attribute with no field; the
    * number, button and name are fields.
    */
-  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int cardinality) {
-    super(formRoot, parentSection, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "KommInfo",288, Cache.MainFieldGroup.kommInfoType);
     subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F47", "kommunenummer", ""},289);

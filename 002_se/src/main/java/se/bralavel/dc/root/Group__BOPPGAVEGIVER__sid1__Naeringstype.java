@@ -132,12 +132,12 @@ public class Group__BOPPGAVEGIVER__sid1__Naeringstype extends Group {
     });
   }
   public Group__BOPPGAVEGIVER__sid1__Naeringstype() {}
-  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section parentSection, String name, int cardinality) {
-    this(formRoot, parentSection, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section parentSection, String[] name, int cardinality) {
-    super(formRoot, parentSection, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__Naeringstype(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Index 0 is the radio field and index 1 the text field.
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, new String[] {"F61", "naeringstype", ""},296);

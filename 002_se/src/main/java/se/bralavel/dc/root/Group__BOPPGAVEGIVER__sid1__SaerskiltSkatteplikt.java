@@ -84,12 +84,12 @@ public class Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt extends Group {
     attr[304].setObserver(new AttrRef[] {attr[463], attr[302]});
   }
   public Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt() {}
-  public Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int cardinality) {
-    this(formRoot, parentSection, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int cardinality) {
-    super(formRoot, parentSection, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioNames,301);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktTextNames,303);

@@ -157,12 +157,12 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak01 extends Group {
     attr[54].setExpr(new VariableAttr(attr[20]));
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak01() {}
-  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section parentSection, String name, int cardinality) {
-    this(formRoot, parentSection, (String[])null, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int cardinality) {
-    super(formRoot, parentSection, name, cardinality);
+  public Group__BOPPGAVEGIVER__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak01",49, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioNames,50);

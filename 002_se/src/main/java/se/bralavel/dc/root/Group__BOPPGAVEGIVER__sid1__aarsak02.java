@@ -124,15 +124,15 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak02 extends Group {
 
 	public Group__BOPPGAVEGIVER__sid1__aarsak02() { }
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak02(Form formRoot, Section parentSection, String name, int childID) {
-		this(formRoot, parentSection, (String[])null, childID);
+	public Group__BOPPGAVEGIVER__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the null passed on with a one-element name array.
 		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int childID) {
+	public Group__BOPPGAVEGIVER__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, childID);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must match the three assignments below, since buildRef visits every entry.
 		subNode = new Section[3];

@@ -114,15 +114,15 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak03 extends Group {
 
 	public Group__BOPPGAVEGIVER__sid1__aarsak03() { }
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak03(Form formRoot, Section parentSection, String name, int childID) {
-		this(formRoot, parentSection, (String[])null, childID);
+	public Group__BOPPGAVEGIVER__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is set after delegation, wrapped as a single-element array.
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int childID) {
+	public Group__BOPPGAVEGIVER__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, childID);
+		super(formRoot, parentSection, name, sid);
 
 		// Three slots, one for each child created below.
 		subNode = new Section[3];

@@ -119,15 +119,15 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak04 extends Group {
 
 	public Group__BOPPGAVEGIVER__sid1__aarsak04() { }
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String name, int childID) {
-		this(formRoot, parentSection, (String[])null, childID);
+	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Overrides the null name with a one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int childID) {
+	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, childID);
+		super(formRoot, parentSection, name, sid);
 
 		// Must equal the three children created below.
 		subNode = new Section[3];

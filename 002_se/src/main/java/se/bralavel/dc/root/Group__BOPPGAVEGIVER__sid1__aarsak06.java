@@ -250,17 +250,17 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak06 extends Group {
   public Group__BOPPGAVEGIVER__sid1__aarsak06(Form formRoot,
 				       Section parentSection,
 				       String name,
-				       int pos) {
+				       int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot,parentSection, (String[])null,pos);
+    this(formRoot,parentSection, (String[])null,sid);
     this.name = new String[]{name};
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak06(Form formRoot,
 				       Section parentSection,
 				       String[] name,
-				       int pos) {
-    super(formRoot,parentSection,name,pos);
+				       int sid) {
+    super(formRoot,parentSection,name,sid);
     // Three subnodes: the type string at 84, the radio field at 85 that receives "Set", and the
     // amount field at 87. buildRef reads them back through these indices.
     subNode = new Section[3];

@@ -251,17 +251,17 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak07 extends Group {
   public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
 				       Section parentSection,
 				       String name,
-				       int pos) {
+				       int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot,parentSection, (String[])null,pos);
+    this(formRoot,parentSection, (String[])null,sid);
     this.name = new String[]{name};
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
 				       Section parentSection,
 				       String[] name,
-				       int pos) {
-    super(formRoot,parentSection,name,pos);
+				       int sid) {
+    super(formRoot,parentSection,name,sid);
     // Three subnodes: the type string at 91, the amount field at 92 and the radio field at 95 that
     // receives "Set". buildRef reads them back through these indices.
     subNode = new Section[3];

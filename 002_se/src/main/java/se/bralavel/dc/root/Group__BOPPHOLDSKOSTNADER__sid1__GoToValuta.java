@@ -156,16 +156,16 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form formRoot,Section parentSection,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int sid)
 	{
 		// This delegates with a null name, then wraps the single name in a one-element array.
-		this(formRoot,parentSection,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form formRoot,Section parentSection,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int sid)
 	{
-		super(formRoot,parentSection,name,occNo);
+		super(formRoot,parentSection,name,sid);
 		// The slots must stay in this order to line up with attr numbers 104 to 116.
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot,this,"bValuta",104,Type.typeBool);

@@ -41,15 +41,15 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
-		Form formRoot,Section parentSection,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__Group1Open(
-		Form formRoot,Section parentSection,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int sid)
 	{
-		super(formRoot,parentSection,name,occNo);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4993,125);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4994,127);

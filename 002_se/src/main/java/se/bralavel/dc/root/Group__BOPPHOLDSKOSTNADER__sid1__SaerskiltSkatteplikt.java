@@ -90,15 +90,15 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(
-		Form formRoot,Section parentSection,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__SaerskiltSkatteplikt(
-		Form formRoot,Section parentSection,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int sid)
 	{
-		super(formRoot,parentSection,name,occNo);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.f115,138);
 		subNode[1] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.f126,140);

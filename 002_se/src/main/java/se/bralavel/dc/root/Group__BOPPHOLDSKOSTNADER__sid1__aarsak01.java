@@ -141,15 +141,15 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form formRoot,Section parentSection,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form formRoot,Section parentSection,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int sid)
 	{
-		super(formRoot,parentSection,name,occNo);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot,this,"TypeAarsak01",34,Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f114,35);

@@ -216,14 +216,14 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__aarsak02 extends Group {
 
     public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02() {}
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section parentSection, String name, int nodeid) {
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
         // The name array is null while super runs, then set to the single name.
-        this(formRoot, parentSection, (String [])null, nodeid);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int nodeid) {
-        super(formRoot, parentSection, name, nodeid);
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 41, 42 and 44 are the indexes buildRef uses as attr[41] and node[42].
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 41, Type.typeString);

@@ -222,14 +222,14 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__aarsak03 extends Group {
 
     public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03() {}
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section parentSection, String name, int nodeid) {
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
         // The name array is null while super runs, then replaced by the single name.
-        this(formRoot, parentSection, (String [])null, nodeid);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int nodeid) {
-        super(formRoot, parentSection, name, nodeid);
+    public Group__BOPPHOLDSKOSTNADER__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 48, 49 and 51 are the indexes buildRef reaches as attr[48] and node[49]; changing
         // one breaks that wiring.
         subNode = new Section[3];

@@ -104,15 +104,15 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 	{
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(Form formRoot, Section parentSection, String name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		// The ids 62, 63 and 65 must match the attr and node indices used in buildRef.
 		subNode = new Section[3];

@@ -52,15 +52,15 @@ new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[30],ValueInt.N
 	{
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -87,15 +87,15 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new Expr
 	{
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
 

@@ -54,15 +54,15 @@ new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeB
 	{
 	}
 
-	public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id)
+	public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int id)
+	public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -54,16 +54,16 @@ public class Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05 extends Group
   public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05()
   { }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05(Form formRoot,Section parentSection,String name,int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05(Form formRoot,Section parentSection,String name,int sid)
   {
     // The base constructor runs with a null name, and the one-element array is set afterwards.
-    this(formRoot,parentSection,(String[])null,nest);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
   }
 
-  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05(Form formRoot,Section parentSection,String name[],int nest)
+  public Group__BOPPHOLDUNDERKJOERS__sid1__GoTo05(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,nest);
+    super(formRoot,parentSection,name,sid);
 
     subNode=new Section[2];
 

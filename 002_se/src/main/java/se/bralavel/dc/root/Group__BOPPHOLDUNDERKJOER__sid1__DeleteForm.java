@@ -26,8 +26,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
-   super(formRoot,parentSection,name,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(final Form formRoot,final Section parentSection,final String[] name,final int sid)  {
+   super(formRoot,parentSection,name,sid);
    subNode=new Section[1];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteFormButton,51);
   }
@@ -36,8 +36,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm extends Group {
    * The name is set after delegating with a null subList, so the one-element name array replaces
    * whatever the other constructor left.
    */
-  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int uniqueID)  {
-   this(formRoot,parentSection,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid)  {
+   this(formRoot,parentSection,(String[])null,sid);
    this.name=new String[]{name};
   }
 

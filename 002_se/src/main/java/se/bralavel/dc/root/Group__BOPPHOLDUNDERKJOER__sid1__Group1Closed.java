@@ -19,15 +19,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
-   super(formRoot,parentSection,name,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(final Form formRoot,final Section parentSection,final String[] name,final int sid)  {
+   super(formRoot,parentSection,name,sid);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedFirstButton,54);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedSecondButton,56);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int uniqueID)  {
-   this(formRoot,parentSection,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int sid)  {
+   this(formRoot,parentSection,(String[])null,sid);
    this.name=new String[]{name};
   }
 

@@ -28,15 +28,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__OneToggle extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
-   super(formRoot,parentSection,name,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parentSection,final String[] name,final int sid)  {
+   super(formRoot,parentSection,name,sid);
    subNode=new Section[2];
    subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstToggleRadio,67);
    subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondToggleRadio,69);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(Form formRoot,Section parentSection,String name,int uniqueID)  {
-   this(formRoot,parentSection,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(Form formRoot,Section parentSection,String name,int sid)  {
+   this(formRoot,parentSection,(String[])null,sid);
    this.name=new String[]{name};
   }
 

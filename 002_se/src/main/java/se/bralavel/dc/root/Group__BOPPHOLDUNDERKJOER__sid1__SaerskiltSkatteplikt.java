@@ -34,15 +34,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt extends Group
  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
-   super(formRoot,parentSection,name,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parentSection,final String[] name,final int sid)  {
+   super(formRoot,parentSection,name,sid);
    subNode=new Section[2];
    subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.skattepliktRadio,72);
    subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.skattepliktString,74);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int uniqueID)  {
-   this(formRoot,parentSection,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid)  {
+   this(formRoot,parentSection,(String[])null,sid);
    this.name=new String[]{name};
   }
 

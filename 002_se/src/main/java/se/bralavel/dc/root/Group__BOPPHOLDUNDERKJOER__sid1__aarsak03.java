@@ -45,8 +45,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
-   super(formRoot,parentSection,name,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(final Form formRoot,final Section parentSection,final String[] name,final int sid)  {
+   super(formRoot,parentSection,name,sid);
    subNode=new Section[3];
    // TypeAarsak03 (ID 34) is a plain string attribute, not a field. buildRef gives it the constant
    // typeAarsak03Value.
@@ -55,8 +55,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 extends Group {
    subNode[2]=new Field__StandardAmount(formRoot,this,Cache.MainFieldGroup.aarsak03Amount,37,'a');
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(Form formRoot,Section parentSection,String name,int uniqueID)  {
-   this(formRoot,parentSection,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(Form formRoot,Section parentSection,String name,int sid)  {
+   this(formRoot,parentSection,(String[])null,sid);
    this.name=new String[]{name};
   }
 

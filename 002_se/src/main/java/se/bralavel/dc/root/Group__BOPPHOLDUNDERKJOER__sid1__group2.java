@@ -47,15 +47,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__group2 extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) has to be the first statement, so the null name array is replaced by the
 		// single given name afterwards.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[0];
 	}
 }

@@ -28,13 +28,13 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__lock extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// An empty array rather than null, so the child loop in buildRef runs zero times instead
 		// of throwing.
 		subNode = new Section[0];

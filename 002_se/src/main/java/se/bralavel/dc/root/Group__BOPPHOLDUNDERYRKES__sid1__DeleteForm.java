@@ -80,14 +80,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) has to be the first statement, so the name is set after delegating.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// A single delete button at node index 52.
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteBtn, 52)

@@ -44,13 +44,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Two buttons at node indices 55 and 57.
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedButtonA, 55),

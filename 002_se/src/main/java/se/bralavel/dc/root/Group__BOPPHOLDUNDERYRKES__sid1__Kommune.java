@@ -286,14 +286,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Kommune extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) has to be the first statement, so the name is set after delegating.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The node indices 88 and 94 are the targets of the restrictions in buildRef. attr 87 is
 		// itself a child section here.
 		subNode = new Section[] {

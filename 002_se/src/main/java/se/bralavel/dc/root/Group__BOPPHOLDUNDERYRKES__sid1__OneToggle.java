@@ -178,13 +178,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__OneToggle extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String [] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Boolean radios at node indices 107 and 109. These are the targets of the two
 		// restrictions in buildRef.
 		subNode = new Section[] {

@@ -35,14 +35,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt extends Group
 	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int no) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
 		// Names are passed as null and then replaced by the single given name.
-		this(formRoot, parentSection, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringField, 121);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.standardStringField, 123);

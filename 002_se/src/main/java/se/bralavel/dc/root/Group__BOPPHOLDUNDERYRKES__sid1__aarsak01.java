@@ -45,13 +45,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsak01 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 35, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioTrueFalseField, 36);

@@ -19,13 +19,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group2 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__group2() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrencyField, 65);
 	}

@@ -34,13 +34,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group22 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__group22() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.standardPanelField, 68);
 		subNode[1] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField, 70, 'a');

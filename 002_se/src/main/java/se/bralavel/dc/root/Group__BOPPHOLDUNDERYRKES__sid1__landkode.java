@@ -85,9 +85,9 @@ extends Group {
 	/**
 	 * this(...) passes a null name array, so the single name is wrapped here afterwards.
 	 */
-	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
-	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section parentSection,String[] name,int d) {
-		super(formRoot,parentSection,name,d);
+	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__landkode(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The size must match the four slots filled below, because buildRef visits every entry.
 		subNode=new Section[4];
 		subNode[0]=new Attr(formRoot, this,"CountryInfoNew" ,98 ,

@@ -24,9 +24,9 @@ extends Group {
 			subNode[N].buildRef();
 	}
 	public Group__BOPPHOLDUNDERYRKES__sid1__lock() {}
-	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
-	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String[] name,int d) {
-		super(formRoot,parentSection,name,d);
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The empty array leaves the buildRef loop nothing to visit.
 		subNode=new Section[0];
 	}

@@ -47,9 +47,9 @@ extends Group {
 		attr[119].setExpr(1);
 	}
 	public Group__BOPPHOLDUNDERYRKES__sid1__overnatting() {}
-	public Group__BOPPHOLDUNDERYRKES__sid1__overnatting(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
-	public Group__BOPPHOLDUNDERYRKES__sid1__overnatting(Form formRoot,Section parentSection,String[] name,int d) {
-		super(formRoot,parentSection,name,d);
+	public Group__BOPPHOLDUNDERYRKES__sid1__overnatting(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__overnatting(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardString( formRoot, this,Cache.mainFieldGroup.overnattingFieldName, 112);
 		subNode[1]=new Field__PrefillString( formRoot, this,Cache.mainFieldGroup.overnattingPrefillName, 114, 'a');

@@ -46,9 +46,9 @@ extends Group {
 		attr[41].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(383,9,1))));
 	}
 	public Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm() {}
-	public Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
-	public Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int d) {
-		super(formRoot,parentSection,name,d);
+	public Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKS__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn( formRoot, this,Cache.mainFieldGroup.deleteFormButtonName , 39, 'a');
 	}

@@ -41,9 +41,9 @@ extends Group {
 		attr[56].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo03() {}
-	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo03(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
-	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo03(Form formRoot,Section parentSection,String[] name,int d) {
-		super(formRoot,parentSection,name,d);
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo03(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo03(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn( formRoot, this,Cache.mainFieldGroup.goTo03ButtonName , 53);
 		subNode[1]=new Field__StandardBitBtn( formRoot, this,Cache.mainFieldGroup.goTo03SecondButtonName , 55);

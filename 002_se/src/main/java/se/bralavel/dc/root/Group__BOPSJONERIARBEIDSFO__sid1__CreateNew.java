@@ -118,11 +118,11 @@ public class
 		Form	formRoot,
 		Section	parentSection,
 		String	name,
-		int		index
+		int		sid
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -132,10 +132,10 @@ public class
 		Form	formRoot,
 		Section	parentSection,
 		String	[]	name,
-		int		index
+		int		sid
 	)
 	{
-		super(formRoot, parentSection, name, index);	
+		super(formRoot, parentSection, name, sid);	
 		
 		subNode = new Section[3];
 		// This child is registered with index 36, the same number buildRef uses for attr[36].

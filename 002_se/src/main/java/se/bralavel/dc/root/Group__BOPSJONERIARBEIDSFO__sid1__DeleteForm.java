@@ -105,11 +105,11 @@ public class
 		Form	formRoot,
 		Section	parentSection,
 		String	name,
-		int		index
+		int		sid
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -119,10 +119,10 @@ public class
 		Form	formRoot,
 		Section	parentSection,
 		String	[]	name,
-		int		index
+		int		sid
 	)
 	{
-		super(formRoot, parentSection, name, index);	
+		super(formRoot, parentSection, name, sid);	
 		
 		subNode = new Section[1];
 		subNode[0] = new

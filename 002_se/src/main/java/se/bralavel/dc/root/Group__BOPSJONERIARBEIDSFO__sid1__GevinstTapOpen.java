@@ -34,14 +34,14 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen(Form formRoot,Section parentSection,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen(Form formRoot,Section parentSection,String name,int sid) {
 		// This passes a null name, so the base constructor sees null. The one-element array is set
 		// only afterwards.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen(Form formRoot,Section parentSection,String[] name,int index) {
-		super(formRoot,parentSection,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GevinstTapOpen(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[] { 
 				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button215,51),

@@ -42,12 +42,12 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo03 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form formRoot,Section parentSection,String name,int index) {
-		this(formRoot,parentSection,(String[])null,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form formRoot,Section parentSection,String[] name,int index) {
-		super(formRoot,parentSection,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo03(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[] { 
 				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button129,66),

@@ -41,13 +41,13 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo04 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parentSection,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parentSection,String name,int sid) {
 		// The name is wrapped only after the base constructor has run with null.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int index) {
-		super(formRoot,parentSection,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[] { 
 				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button188,71),

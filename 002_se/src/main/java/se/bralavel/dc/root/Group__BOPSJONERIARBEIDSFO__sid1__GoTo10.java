@@ -38,15 +38,15 @@ attr[104].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String name, int sid) 
 {
 
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

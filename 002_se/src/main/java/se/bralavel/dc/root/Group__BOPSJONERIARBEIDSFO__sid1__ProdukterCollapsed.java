@@ -30,17 +30,17 @@ attr[109].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String name, int sid) 
 {
 
   // The super constructor and both buttons run with a null name. The one-element name array is set
   // only afterwards.
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

@@ -31,15 +31,15 @@ attr[114].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterOpen() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterOpen(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterOpen(Form formRoot,Section parentSection,String name, int sid) 
 {
 
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterOpen(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterOpen(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

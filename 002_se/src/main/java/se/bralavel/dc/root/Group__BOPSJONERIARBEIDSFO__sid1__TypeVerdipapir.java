@@ -29,15 +29,15 @@ for(int i=0;i<subNode.length;i++)
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__TypeVerdipapir() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__TypeVerdipapir(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__TypeVerdipapir(Form formRoot,Section parentSection,String name, int sid) 
 {
 
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__TypeVerdipapir(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__TypeVerdipapir(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   // This is an empty array, not null, so the loop in buildRef runs zero times instead of failing.

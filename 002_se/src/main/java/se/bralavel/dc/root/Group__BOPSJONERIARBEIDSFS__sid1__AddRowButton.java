@@ -43,16 +43,16 @@ attr[38].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton() {}
-public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String name, int sid) 
 {
 
   // The name is null while the super constructor and both buttons are constructed.
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFS__sid1__AddRowButton(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

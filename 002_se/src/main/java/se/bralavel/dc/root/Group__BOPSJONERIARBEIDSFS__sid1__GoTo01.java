@@ -37,17 +37,17 @@ attr[43].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01() {}
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String name, int sid) 
 {
 
   // The super constructor and the buttons see a null name. The one-element array replaces it
   // afterwards.
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

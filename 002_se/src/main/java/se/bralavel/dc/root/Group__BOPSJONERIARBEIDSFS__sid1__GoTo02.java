@@ -38,16 +38,16 @@ attr[48].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFS__sid1__GoTo02() {}
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String name, int sid) 
 {
 
   // The name stays null until the super constructor and the buttons are built.
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo02(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

@@ -38,16 +38,16 @@ attr[63].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFS__sid1__GoTo05() {}
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo05(Form formRoot,Section parentSection,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo05(Form formRoot,Section parentSection,String name, int sid) 
 {
 
   // The super constructor and both buttons see a null name. It is replaced afterwards.
-  this(formRoot,parentSection,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo05(Form formRoot,Section parentSection,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo05(Form formRoot,Section parentSection,String [] name,int sid)
 {
-  super(formRoot,parentSection,name,ix);
+  super(formRoot,parentSection,name,sid);
 
 
   subNode=new Section[2];

@@ -49,14 +49,14 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo09 extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int no) {
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this(formRoot, parentSection, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);       
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo09PrimaryBitBtn,80);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo09SecondaryBitBtn,82);

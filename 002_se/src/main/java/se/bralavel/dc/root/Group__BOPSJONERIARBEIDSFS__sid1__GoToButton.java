@@ -52,13 +52,13 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoToButton extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);       
     // Only one child here, unlike the paired GoTo groups.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonBitBtn,90);

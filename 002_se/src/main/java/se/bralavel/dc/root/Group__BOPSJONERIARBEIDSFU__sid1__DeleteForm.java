@@ -52,14 +52,14 @@ public class Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int no) {
+  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name on, so the child is built before name is set from hpname.
-    this(formRoot, parentSection, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);       
+  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);       
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteFormBitBtn,30);
 

@@ -135,15 +135,15 @@ public class Group__BOTA__sid1__GetAntallAksjer extends Group {
     public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
                                            Section parentSection,
                                             String name,
-                                            int uin) {
-        this(formRoot, parentSection, (String[])null, uin);
+                                            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] { name });
     }
     public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
                                             Section parentSection,
                                             String[] name,
-                                            int uniqueIdentifier) {
-        super(formRoot, parentSection, name, uniqueIdentifier);
+                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // Ten children: attributes 27–31 by name, the repeating Endless1 section at uin 32,
             // and display fields at uins 45, 47, 49 and 51.

@@ -44,13 +44,13 @@ public class Group__BOTA__sid1__InfoOpen extends Group {
 
   }
 
-  public Group__BOTA__sid1__InfoOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOTA__sid1__InfoOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }
 
-  public Group__BOTA__sid1__InfoOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);       
+  public Group__BOTA__sid1__InfoOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);       
     // The two buttons come from different field groups.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.undecimaryFieldGroup.infoOpenPrimaryBitBtn,71);

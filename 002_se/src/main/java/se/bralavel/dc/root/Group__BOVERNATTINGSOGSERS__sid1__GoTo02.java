@@ -43,15 +43,15 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo02
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo02(Form formRoot,
 						    Section parentSection,
-						    String name, int pos) {
-	this(formRoot, parentSection, (String[])null, pos);
+						    String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo02(Form formRoot,
 						    Section parentSection,
-						    String[] name, int pos) {
-	super(formRoot, parentSection, name, pos);
+						    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
 	    new Field__StandardBitBtn(formRoot, this, Cache.c2.f524, 43);

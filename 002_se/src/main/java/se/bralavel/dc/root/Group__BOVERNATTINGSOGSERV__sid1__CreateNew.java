@@ -38,12 +38,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int p_dataIx) {
+      int sid) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      p_dataIx);
+      sid);
     // The name can only be set after delegating, because this(...) must come first. The super
     // constructor therefore sees a null name.
     this.name = new String[] { name };
@@ -54,8 +54,8 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int p_dataIx) {
-    super(formRoot, parentSection, name, p_dataIx);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Index 44 is the slot buildRef later configures as attr[44], so change both together.
     subNode[0] = new Attr(

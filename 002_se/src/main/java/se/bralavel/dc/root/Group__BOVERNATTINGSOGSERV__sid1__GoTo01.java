@@ -26,12 +26,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo01 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int p_dataIx) {
+      int sid) {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      p_dataIx);
+      sid);
     // The name is set after this(...), so the super constructor sees a null name.
     this.name = new String[] { name };
   }
@@ -41,8 +41,8 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo01 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int p_dataIx) {
-    super(formRoot, parentSection, name, p_dataIx);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot,

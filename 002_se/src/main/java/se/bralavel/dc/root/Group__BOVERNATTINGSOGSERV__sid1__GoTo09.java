@@ -62,15 +62,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo09 extends Group {
     public Group__BOVERNATTINGSOGSERV__sid1__GoTo09() {
     }
 
-    public Group__BOVERNATTINGSOGSERV__sid1__GoTo09(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         // The base constructor gets a null name array; the single name is set only afterwards.
         this.name = new String[] {name};
     }
 
-    public Group__BOVERNATTINGSOGSERV__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.goTo09FirstButtonName, 110);

@@ -64,15 +64,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo27 extends Group {
     public Group__BOVERNATTINGSOGSERV__sid1__GoTo27() {
     }
 
-    public Group__BOVERNATTINGSOGSERV__sid1__GoTo27(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo27(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         // The base constructor gets a null name array; the single name is set only afterwards.
         this.name = new String[] {name};
     }
 
-    public Group__BOVERNATTINGSOGSERV__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERNATTINGSOGSERV__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo27FirstButtonName, 150);

@@ -45,15 +45,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__IdentifkasjonCollapsed extends Gr
 			attr[178].setExpr(ValueNothing.valueNothing);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__IdentifkasjonCollapsed() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__IdentifkasjonCollapsed( final Form formRoot, final Section parentSection, final String name, final int childIndex)
-		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__IdentifkasjonCollapsed( final Form formRoot, final Section parentSection, final String name, final int sid)
+		{this( formRoot, parentSection, ( String[])null, sid); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__IdentifkasjonCollapsed
 		(
-			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int sid
 		)
 		{
-			super( formRoot, parentSection, name, childIndex);
+			super( formRoot, parentSection, name, sid);
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn
 				(

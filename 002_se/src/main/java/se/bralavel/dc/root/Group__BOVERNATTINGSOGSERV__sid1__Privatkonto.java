@@ -133,15 +133,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Privatkonto extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto( final Form formRoot, final Section parentSection, final String name, final int childIndex)
-		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto( final Form formRoot, final Section parentSection, final String name, final int sid)
+		{this( formRoot, parentSection, ( String[])null, sid); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto
 		(
-			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int sid
 		)
 		{
-			super( formRoot, parentSection, name, childIndex);
+			super( formRoot, parentSection, name, sid);
 			subNode = new Section[2];
 			// Order fixes the pairing: 190 goes with attr[191] and 192 with attr[193].
 			subNode[0] = new Field__RadioBoolean

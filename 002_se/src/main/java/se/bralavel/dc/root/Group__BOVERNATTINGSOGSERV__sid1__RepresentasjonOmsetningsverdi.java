@@ -131,15 +131,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi ext
 			attr[198].setObserver( attr[395]);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi( final Form formRoot, final Section parentSection, final String name, final int childIndex)
-		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi( final Form formRoot, final Section parentSection, final String name, final int sid)
+		{this( formRoot, parentSection, ( String[])null, sid); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi
 		(
-			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int sid
 		)
 		{
-			super( formRoot, parentSection, name, childIndex);
+			super( formRoot, parentSection, name, sid);
 			subNode = new Section[2];
 			// Order fixes the pairing: 195 goes with attr[196] and 197 with attr[198].
 			subNode[0] = new Field__RadioBoolean

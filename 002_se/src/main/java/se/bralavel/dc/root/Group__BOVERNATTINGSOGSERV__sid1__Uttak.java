@@ -138,16 +138,16 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form formRoot, final Section parentSection, final String name, final int childIndex)
-		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form formRoot, final Section parentSection, final String name, final int sid)
+		{this( formRoot, parentSection, ( String[])null, sid); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak
 		(
-			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int sid
 		)
 		{
 			// Order fixes the pairing: 200 goes with attr[201] and 202 with attr[203].
-			super( formRoot, parentSection, name, childIndex);
+			super( formRoot, parentSection, name, sid);
 			subNode = new Section[2];
 			subNode[0] = new Field__RadioBoolean
 				(

@@ -138,15 +138,15 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak2 extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2( final Form formRoot, final Section parentSection, final String name, final int childIndex)
-		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2( final Form formRoot, final Section parentSection, final String name, final int sid)
+		{this( formRoot, parentSection, ( String[])null, sid); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2
 		(
-			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int sid
 		)
 		{
-			super( formRoot, parentSection, name, childIndex);
+			super( formRoot, parentSection, name, sid);
 			subNode = new Section[2];
 			// Order fixes the pairing: 205 goes with attr[206] and 207 with attr[208], even though
 			// the two radios come from different caches.

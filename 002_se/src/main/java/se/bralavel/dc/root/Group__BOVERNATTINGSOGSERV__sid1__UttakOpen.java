@@ -17,17 +17,17 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__UttakOpen extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section parentSection,
-		String name, int useIndex)
+		String name, int sid)
 	{
 		// The name is null while the superclass constructor runs and is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section parentSection,
-		String[] name, int useIndex)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, useIndex);
+		super(formRoot, parentSection, name, sid);
 				
 		subNode = new Section[2];
 

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section parentSection,
-		String name, int useIndex)
+		String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section parentSection,
-		String[] name, int useIndex)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, useIndex);
+		super(formRoot, parentSection, name, sid);
 				
 		subNode = new Section[2];
 

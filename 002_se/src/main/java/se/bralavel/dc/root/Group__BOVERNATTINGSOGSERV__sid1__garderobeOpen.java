@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section parentSection,
-                String name, int useIndex)
+                String name, int sid)
         {
                 // The name is null during the delegated constructor. The one-element array
                 // replaces it only afterwards.
-                this(formRoot, parentSection, (String[]) null, useIndex);
+                this(formRoot, parentSection, (String[]) null, sid);
                 this.name = new String[] {name};
         }
 
 	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section parentSection,
-		String[] name, int useIndex)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, useIndex);
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[2];
 		

@@ -25,17 +25,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm extends Group
 {
 	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
-		String name, int useIndex)
+		String name, int sid)
 	{
 		// The name is null during the delegated constructor and is set afterwards.
-		this(formRoot, parentSection, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
-		String[] name, int useIndex)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, useIndex);
+		super(formRoot, parentSection, name, sid);
 				
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormBtn, 32);

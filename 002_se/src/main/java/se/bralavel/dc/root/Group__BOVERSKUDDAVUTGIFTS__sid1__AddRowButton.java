@@ -25,17 +25,17 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton extends Group
 {
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-		String name, int useIndex)
+		String name, int sid)
 	{
 		// The name stays null until the delegated constructor returns.
-		this(formRoot, parentSection, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-		String[] name, int useIndex)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, useIndex);
+		super(formRoot, parentSection, name, sid);
 				
 		subNode = new Section[2];
 

@@ -46,14 +46,14 @@ public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07 extends Group {
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07() {}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int pIXNODE) {
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
  		// The base constructor sees a null name array. The single name is set only after it
  		// returns.
- 		this(formRoot, parentSection, (String[]) null, pIXNODE);
+ 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int pIXNODE) {
-		super(formRoot, parentSection, name, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the children filled in below, or the buildRef loop meets a null.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef379, 69);

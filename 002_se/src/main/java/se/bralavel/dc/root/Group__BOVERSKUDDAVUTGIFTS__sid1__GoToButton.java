@@ -52,12 +52,12 @@ public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton() {}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int pIXNODE) {
- 		this(formRoot, parentSection, (String[]) null, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+ 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int pIXNODE) {
-		super(formRoot, parentSection, name, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There is only one child here, and the buildRef loop relies on this length matching the
 		// filled slots.
 		subNode = new Section[1];

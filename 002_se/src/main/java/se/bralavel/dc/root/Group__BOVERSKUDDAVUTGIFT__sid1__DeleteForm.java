@@ -71,15 +71,15 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm extends Group {
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(Form formRoot, 
-      Section parentSection, String name, int numSubNodes) {
+      Section parentSection, String name, int sid) {
       // Delegates with a null name, then wraps the single name in a one-element array.
-      this(formRoot, parentSection, (String [])null, numSubNodes);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(Form formRoot, 
-      Section parentSection, String[] name, int numSubNodes) {
-      super(formRoot, parentSection, name, numSubNodes);
+      Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
 
   

@@ -284,14 +284,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta extends Group {
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(Form formRoot, 
-      Section parentSection, String name, int numSubNodes) {
-      this(formRoot, parentSection, (String [])null, numSubNodes);
+      Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(Form formRoot, 
-      Section parentSection, String[] name, int numSubNodes) {
-      super(formRoot, parentSection, name, numSubNodes);
+      Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Size 15 matches the subnode assignments below. Attr indices here must match those used in
       // buildRef.
       subNode = new Section[15];

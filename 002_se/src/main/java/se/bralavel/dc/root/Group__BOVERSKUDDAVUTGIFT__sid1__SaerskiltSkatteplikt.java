@@ -112,14 +112,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt extends Group
     }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String name, int numSubNodes) {
-      this(formRoot, parentSection, (String [])null, numSubNodes);
+      Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt(
-         Form formRoot, Section parentSection, String[] name, int numSubNodes) {
-      super(formRoot, parentSection, name, numSubNodes);
+         Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
 
       subNode[0] = new Field__StandardString(formRoot, this, 

@@ -205,14 +205,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01 extends Group {
     }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(Form formRoot, 
-      Section parentSection, String name, int numSubNodes) {
-      this(formRoot, parentSection, (String [])null, numSubNodes);
+      Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(Form formRoot, 
-      Section parentSection, String[] name, int numSubNodes) {
-      super(formRoot, parentSection, name, numSubNodes);
+      Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
 
       // attr[38], the type that attr[42] matches instances against.

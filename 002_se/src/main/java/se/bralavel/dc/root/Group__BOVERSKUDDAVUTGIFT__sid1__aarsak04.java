@@ -54,12 +54,12 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04
           Form formRoot,
           Section parentSection,
           String name,
-          int nrOfUserEntries)
+          int sid)
     {
 
     // The tag is not handed down. The superclass gets a null tag array, and name becomes a
     // one-element array holding the tag only after delegation returns.
-    this(formRoot, parentSection, (String [] )null, nrOfUserEntries);
+    this(formRoot, parentSection, (String [] )null, sid);
     this.name = new String[1];
 // Create init name
     this.name[0] = name;
@@ -71,11 +71,11 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak04
           Form formRoot,
           Section parentSection,
           String [] name
-          , int nrOfUserEntries)
+          , int sid)
     {
 
         // Create parent class
-    super(formRoot, parentSection, name, nrOfUserEntries);
+    super(formRoot, parentSection, name, sid);
     // The numbers 59 and 60 are the positions buildRef later reaches as attr[59] and node[60], so
     // change them together.
     subNode = new Section[3];

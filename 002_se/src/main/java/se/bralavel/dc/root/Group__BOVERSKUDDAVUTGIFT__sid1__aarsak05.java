@@ -80,16 +80,16 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05 extends Group
   {
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the null name with a one-element array.
     this.name = (new String[] { name });
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, sectionId);
+    super(formRoot, parentSection, name, sid);
     // Ids 66, 67 and 69 are the indices that buildRef uses, as in attr[66] and node[67].
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 66, Type.typeString);

@@ -80,16 +80,16 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06 extends Group
   {
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the null name with a one-element array.
     this.name = (new String[] { name });
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(Form formRoot, Section parentSection, String name[], int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak06(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, sectionId);
+    super(formRoot, parentSection, name, sid);
     // Ids 73, 74 and 76 are the indices that buildRef uses, as in attr[73] and node[74].
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 73, Type.typeString);

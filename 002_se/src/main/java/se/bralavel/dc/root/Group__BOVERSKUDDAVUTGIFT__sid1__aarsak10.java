@@ -239,8 +239,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10
         Form formRoot,
         Section parentSection,
         String name,
-        int idx) {
-        this(formRoot, parentSection, (String[])null, idx);
+        int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -248,8 +248,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10
         Form formRoot,
         Section parentSection,
         String name[],
-        int idx) {
-        super(formRoot, parentSection, name, idx);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 101 for the type and 102 for the radio field.
         subNode = new Section[3];

@@ -224,16 +224,16 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11 extends Group {
              * @param formRoot the form this node belongs to
              * @param parentSection the parent section
              * @param name the name of this group
-             * @param fieldId the index of this node
+             * @param sid the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11(
                     Form formRoot,
                     Section parentSection,
                     String name,
-                    int fieldId) {
+                    int sid) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
-                this (formRoot, parentSection,(String[])null, fieldId);
+                this (formRoot, parentSection,(String[])null, sid);
                 this.name = new String [] { name };
             }
 
@@ -243,13 +243,13 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11 extends Group {
      * @param formRoot the form this node belongs to
      * @param parentSection the parent section
      * @param name the names of this group
-     * @param fieldId the index of this node
+     * @param sid the index of this node
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak11(Form formRoot,
             Section parentSection,
             String[] name,
-            int fieldId) {
-        super (formRoot, parentSection, name, fieldId);
+            int sid) {
+        super (formRoot, parentSection, name, sid);
         
         // The three sub-nodes sit at fixed positions; their field ids are the ones buildRef looks
         // up in attr and node.

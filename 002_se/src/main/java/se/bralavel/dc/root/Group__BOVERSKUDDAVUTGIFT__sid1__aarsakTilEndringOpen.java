@@ -62,16 +62,16 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen extends Group
              * @param formRoot the form this node belongs to
              * @param parentSection the parent section
              * @param name the name of this group
-             * @param fieldId the index of this node
+             * @param sid the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen(
                     Form formRoot,
                     Section parentSection,
                     String name,
-                    int fieldId) {
+                    int sid) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
-                this (formRoot, parentSection,(String[])null, fieldId);
+                this (formRoot, parentSection,(String[])null, sid);
                 this.name = new String [] { name };
             }
 
@@ -81,13 +81,13 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen extends Group
      * @param formRoot the form this node belongs to
      * @param parentSection the parent section
      * @param name the names of this group
-     * @param fieldId the index of this node
+     * @param sid the index of this node
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringOpen(Form formRoot,
             Section parentSection,
             String[] name,
-            int fieldId) {
-        super (formRoot, parentSection, name, fieldId);
+            int sid) {
+        super (formRoot, parentSection, name, sid);
         
         // The two buttons use field ids 134 and 136.
         this.subNode = new Section[2];

@@ -161,13 +161,13 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__landkode extends Group {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__BOVERSKUDDAVUTGIFT__sid1__landkode(Form formRoot, Section parentSection, String name, int opt) {
-    this(formRoot, parentSection, (String[])null, opt);
+  public Group__BOVERSKUDDAVUTGIFT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__landkode(Form formRoot, Section parentSection, String name[], int opt) {
-    super(formRoot, parentSection, name, opt);
+  public Group__BOVERSKUDDAVUTGIFT__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 162, Cache.SenaryFieldGroup.t2700);
     subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 163);

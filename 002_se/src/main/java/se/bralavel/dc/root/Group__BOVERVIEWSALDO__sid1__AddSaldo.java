@@ -42,14 +42,14 @@ public class Group__BOVERVIEWSALDO__sid1__AddSaldo extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__AddSaldo() { }
-	public Group__BOVERVIEWSALDO__sid1__AddSaldo(Form formRoot, Section parentSection, String name,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__AddSaldo(Form formRoot, Section parentSection, String name,	int sid) {
 		// The chained constructor gets a null name array. name holds the single given name only
 		// after that call returns.
-		this(formRoot, parentSection, (String[])null, threadpar);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
-	public Group__BOVERVIEWSALDO__sid1__AddSaldo(Form formRoot, Section parentSection, String[] name, int threadpar) {
-		super(formRoot, parentSection, name, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__AddSaldo(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4804, 51);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4805, 53);

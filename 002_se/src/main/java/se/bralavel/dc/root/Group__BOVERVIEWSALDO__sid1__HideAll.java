@@ -36,13 +36,13 @@ public class Group__BOVERVIEWSALDO__sid1__HideAll extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__HideAll() { }
-	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String name,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String name,	int sid) {
 		// super sees a null name array. The single name is set only after this call returns.
-		this(formRoot, parentSection, (String[])null, threadpar);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
-	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String[] name, int threadpar) {
-		super(formRoot, parentSection, name, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4809, 56, 'a');
 	}

@@ -34,13 +34,13 @@ public class Group__BOVERVIEWSALDO__sid1__HideListE extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__HideListE() { }
-	public Group__BOVERVIEWSALDO__sid1__HideListE(Form formRoot, Section parentSection, String name,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__HideListE(Form formRoot, Section parentSection, String name,	int sid) {
 		// super sees a null name array. The single name is set after this call.
-		this(formRoot, parentSection, (String[])null, threadpar);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] { name };
 	}
-	public Group__BOVERVIEWSALDO__sid1__HideListE(Form formRoot, Section parentSection, String[] name, int threadpar) {
-		super(formRoot, parentSection, name, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__HideListE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c5.f2309, 105, 'a');
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1969, 108, 'a');

@@ -45,12 +45,12 @@ attr [123].setExpr( ValueNothing.valueNothing );
 attr [124].setExpr( new VariableAttr(attr [26]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListG() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListG(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListG(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideListG(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListG(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1238, 119, 'a' );
         subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1262, 122, 'a' );

@@ -43,14 +43,14 @@ attr [130].setExpr( ValueNothing.valueNothing );
 attr [131].setExpr( new VariableAttr(attr [27]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListH() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListH(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BOVERVIEWSALDO__sid1__HideListH(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no alias array, then stores the single alias, replacing any name the base
         // constructor set.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideListH(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListH(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1351, 126, 'a' );
         subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c4.f1567, 129, 'a' );

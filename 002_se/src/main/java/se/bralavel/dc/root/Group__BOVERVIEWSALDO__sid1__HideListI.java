@@ -45,12 +45,12 @@ attr [137].setExpr( ValueNothing.valueNothing );
 attr [138].setExpr( new VariableAttr(attr [28]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListI() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1263, 133, 'a' );
         subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1411, 136, 'a' );

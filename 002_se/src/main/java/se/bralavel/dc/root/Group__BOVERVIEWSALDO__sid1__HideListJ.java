@@ -43,15 +43,15 @@ attr [144].setExpr( ValueNothing.valueNothing );
 attr [145].setExpr( new VariableAttr(attr [29]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListJ() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
     /**
      * buildRef reads subNode.length, so it needs this constructor to have filled subNode.
      */
-    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListJ(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c10.f4789, 140, 'a' );
         subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c10.f4790, 143, 'a' );

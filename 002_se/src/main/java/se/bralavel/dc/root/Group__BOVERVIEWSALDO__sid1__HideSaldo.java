@@ -40,12 +40,12 @@ attr [148].setExpr( ValueNothing.valueNothing );
 attr [150].setExpr( ValueNothing.valueNothing );
     }
     public Group__BOVERVIEWSALDO__sid1__HideSaldo() {}
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         // These buttons are built without the trailing 'a' argument the list groups pass.
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f239, 147 );

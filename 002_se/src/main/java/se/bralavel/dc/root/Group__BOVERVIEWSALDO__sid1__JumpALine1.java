@@ -59,12 +59,12 @@ new VariableAttr(attr [30])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpALine1() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f42, 152 );
         subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f296, 154 );

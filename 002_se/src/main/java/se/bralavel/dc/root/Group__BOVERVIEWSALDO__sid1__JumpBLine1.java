@@ -57,15 +57,15 @@ new VariableAttr(attr [31])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpBLine1() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
     /**
      * buildRef reads subNode.length, so only instances made through this constructor can be built.
      */
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String [] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f278, 177 );
         subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f41, 179 );

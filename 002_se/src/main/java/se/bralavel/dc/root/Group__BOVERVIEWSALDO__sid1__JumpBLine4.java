@@ -53,15 +53,15 @@ public class Group__BOVERVIEWSALDO__sid1__JumpBLine4 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine4(Form formRoot, Section parentSection, String name, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, aW);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine4(Form formRoot, Section parentSection, String[] name, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine4(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, aW);
+        super(formRoot, parentSection, name, sid);
 
         // Field numbers 192 and 194 each sit one below an attr slot that buildRef sets, 193 and
         // 195.

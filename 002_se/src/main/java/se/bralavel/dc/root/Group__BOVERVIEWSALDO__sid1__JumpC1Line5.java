@@ -53,15 +53,15 @@ public class Group__BOVERVIEWSALDO__sid1__JumpC1Line5 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line5(Form formRoot, Section parentSection, String name, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line5(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, aW);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line5(Form formRoot, Section parentSection, String[] name, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line5(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, aW);
+        super(formRoot, parentSection, name, sid);
 
         // Field numbers 222 and 224 each sit one below an attr slot that buildRef sets, 223 and
         // 225.

@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpC2Line2 extends Group{
 		attr[235].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt2,new VariableAttr( attr[33] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpC2Line2(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line2(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line2(Form formRoot, Section parentSection, String name, int sid){
 		// The array constructor receives a null name, and the single name is stored only after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line2(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line2(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c2.f690,232);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c1.f493,234);

@@ -42,14 +42,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpC2Line3 extends Group{
 		attr[240].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt3,new VariableAttr( attr[33] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpC2Line3(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line3(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line3(Form formRoot, Section parentSection, String name, int sid){
 		// The delegated constructor sees a null name. The one-element name array replaces it
 		// afterwards.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line3(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line3(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c2.f697,237);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c2.f646,239);

@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpC2Line4 extends Group{
 		attr[245].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt4,new VariableAttr( attr[33] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpC2Line4(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line4(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line4(Form formRoot, Section parentSection, String name, int sid){
 		// The name passed to the base constructor is null here and is filled in only after
 		// delegation returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line4(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line4(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c2.f700,242);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c2.f701,244);

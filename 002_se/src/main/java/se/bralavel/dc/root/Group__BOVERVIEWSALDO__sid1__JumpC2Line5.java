@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpC2Line5 extends Group{
 		attr[250].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt5,new VariableAttr( attr[33] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpC2Line5(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line5(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line5(Form formRoot, Section parentSection, String name, int sid){
 		// The base constructor gets a null name array, and this single name is set only after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpC2Line5(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpC2Line5(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c4.f1505,247);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c3.f1415,249);

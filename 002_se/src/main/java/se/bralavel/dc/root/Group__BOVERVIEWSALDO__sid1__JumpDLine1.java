@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpDLine1 extends Group{
 		attr[255].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt1,new VariableAttr( attr[34] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parentSection, String name, int sid){
 		// Delegation passes a null name, and the one-element name array is assigned only once the
 		// constructor returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine1(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c3.f1279,252);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c1.f490,254);

@@ -43,13 +43,13 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpDLine3 extends Group{
 		attr[265].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt3,new VariableAttr( attr[34] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpDLine3(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine3(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine3(Form formRoot, Section parentSection, String name, int sid){
 		// The base constructor sees a null name, and the one-element array is set only afterwards.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine3(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine3(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c3.f1236,262);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c3.f1298,264);

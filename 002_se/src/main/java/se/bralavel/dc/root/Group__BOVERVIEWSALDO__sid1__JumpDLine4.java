@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpDLine4 extends Group{
 		attr[270].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt4,new VariableAttr( attr[34] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpDLine4(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine4(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine4(Form formRoot, Section parentSection, String name, int sid){
 		// A null name goes to the array constructor, and the single name is stored after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine4(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine4(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c4.f1653,267);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c4.f1654,269);

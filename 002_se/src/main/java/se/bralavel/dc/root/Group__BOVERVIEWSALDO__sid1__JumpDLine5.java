@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpDLine5 extends Group{
 		attr[275].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt5,new VariableAttr( attr[34] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form formRoot, Section parentSection, String name, int sid){
 		// The delegated constructor receives a null name, and the one-element name array is
 		// assigned once it returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpDLine5(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c4.f1506,272);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c4.f1507,274);

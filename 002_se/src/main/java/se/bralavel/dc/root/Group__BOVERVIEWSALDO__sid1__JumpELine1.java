@@ -43,14 +43,14 @@ public class  Group__BOVERVIEWSALDO__sid1__JumpELine1 extends Group{
 		attr[280].setExpr(new ExprMakeDefined(new ExprFirst(new ExprSelect(ValueInt.valueInt1,new VariableAttr( attr[35] )))));
 	}
 	public Group__BOVERVIEWSALDO__sid1__JumpELine1(){}
-	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form formRoot, Section parentSection, String name, int repfactor){
+	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form formRoot, Section parentSection, String name, int sid){
 		// The array constructor runs with a null name, and the given name replaces it only after
 		// delegation returns.
-		this(formRoot,parentSection,(String[])null,repfactor);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form formRoot, Section parentSection, String name[], int repfactor){
-		super(formRoot,parentSection,name,repfactor);
+	public Group__BOVERVIEWSALDO__sid1__JumpELine1(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot,parentSection,name,sid);
 			subNode=new Section[2];
 			subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c4.f1643,277);
 			subNode[1]=new Field__StandardAmount(formRoot,this,Cache.c3.f1169,279);

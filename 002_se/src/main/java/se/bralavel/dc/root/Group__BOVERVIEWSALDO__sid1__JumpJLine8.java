@@ -50,16 +50,16 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine8 extends Group
 	{}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section parentSection,
-			String name, int i)
+			String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section parentSection,
-			String[] name, int i)
+			String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Field indices 492 and 494 sit next to slots 493 and 495 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

@@ -65,16 +65,16 @@ public class Group__BOVERVIEWSALDO__sid1__ShowAll extends Group
 	{}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section parentSection,
-			String name, int i)
+			String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section parentSection,
-			String[] name, int i)
+			String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// One field only; buildRef fills slots 503 and 504 beside its index 502.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4808, 502,

@@ -41,16 +41,16 @@ public class Group__BOVERVIEWSALDO__sid1__ShowIkke extends Group
 	{}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section parentSection,
-			String name, int i)
+			String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section parentSection,
-			String[] name, int i)
+			String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 506);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f79, 508);

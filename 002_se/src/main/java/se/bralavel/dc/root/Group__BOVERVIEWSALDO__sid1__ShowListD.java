@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListD
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListD() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the array overload, because a bare null would match both constructors;
 		// name is then replaced with the single given name.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListD( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c2.f635, 544, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c2.f636, 547, 'a' );

@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListE
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListE() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast picks the array overload, since a bare null would fit both constructors; name
 		// is overwritten afterwards with the one given name.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListE( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1392, 551, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c6.f2912, 554, 'a' );

@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListF
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListF() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast picks the array overload, since a bare null would fit both constructors; the
 		// one given name replaces name afterwards.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c4.f1532, 558, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f238, 561, 'a' );

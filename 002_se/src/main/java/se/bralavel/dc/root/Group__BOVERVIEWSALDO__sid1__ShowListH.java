@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListH
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListH() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListH( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListH( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast chooses the array overload, since a bare null would match both constructors;
 		// name is replaced after delegation with the one given name.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListH( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListH( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1350, 572, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c5.f2311, 575, 'a' );

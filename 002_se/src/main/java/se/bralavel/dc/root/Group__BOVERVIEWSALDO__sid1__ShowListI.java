@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListI
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListI() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListI( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListI( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast selects the array overload, since a bare null would match both constructors;
 		// afterwards name holds only the given name.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListI( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListI( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c4.f1515, 579, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c3.f1273, 582, 'a' );

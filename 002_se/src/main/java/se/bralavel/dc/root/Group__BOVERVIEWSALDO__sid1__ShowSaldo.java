@@ -14,15 +14,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowSaldo
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowSaldo() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowSaldo( Form formRoot, Section parentSection, String name, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowSaldo( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast picks the array overload, since a bare null would match both constructors; name
 		// is replaced afterwards with the one given name.
-		this( formRoot, parentSection, (String[])null, i );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowSaldo( Form formRoot, Section parentSection, String name[], int i ) {
-		super( formRoot,parentSection,name,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowSaldo( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot,parentSection,name,sid );
 		subNode = new Section[2];
 		// Unlike the list groups, these buttons take no trailing character argument, and their
 		// indices step by 2 rather than 3.

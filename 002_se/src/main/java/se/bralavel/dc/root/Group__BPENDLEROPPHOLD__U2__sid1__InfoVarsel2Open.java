@@ -35,13 +35,13 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open extends Group {
   public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open() {
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form formRoot, Section parentSection, String name, int opt) {
-    this(formRoot, parentSection, (String[])null, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form formRoot, Section parentSection, String name[], int opt) {
-    super(formRoot, parentSection, name, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarsel2Open(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // This button is built without the 'a' argument that InfoVarsel2Collapsed passes.
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f205, 39);

@@ -59,13 +59,13 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed extends Group
   public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed() {
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int opt) {
-    this(formRoot, parentSection, (String[])null, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name[], int opt) {
-    super(formRoot, parentSection, name, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // Unlike InfoVarselOpen, this button is built with the extra 'a' argument.
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f497, 42, 'a');

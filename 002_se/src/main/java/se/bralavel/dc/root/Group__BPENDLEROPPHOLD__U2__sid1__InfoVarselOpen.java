@@ -35,13 +35,13 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen extends Group {
   public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen() {
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int opt) {
-    this(formRoot, parentSection, (String[])null, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name[], int opt) {
-    super(formRoot, parentSection, name, opt);
+  public Group__BPENDLEROPPHOLD__U2__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // This button is built without the 'a' argument that InfoVarselCollapsed passes.
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f496, 46);

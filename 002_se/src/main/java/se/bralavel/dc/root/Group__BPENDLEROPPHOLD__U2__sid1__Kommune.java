@@ -201,18 +201,18 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Kommune extends Group {
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
     (Form formRoot, Section parentSection,
-     String name, int childNr) {
+     String name, int sid) {
     // The superclass sees a null name here. The single groupId replaces it only after
     // construction.
-    this(formRoot,parentSection,(String[])null,childNr );
+    this(formRoot,parentSection,(String[])null,sid );
     this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
     (Form formRoot, Section parentSection,
-     String name[], int childNr) {
+     String name[], int sid) {
     
-    super(formRoot, parentSection, name, childNr);
+    super(formRoot, parentSection, name, sid);
     // Declare access methods and assign fields 
     // to their Section structure.
 

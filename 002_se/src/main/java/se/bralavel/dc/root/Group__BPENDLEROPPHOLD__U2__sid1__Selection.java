@@ -175,16 +175,16 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Selection extends Group {
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Selection
     (Form formRoot, Section parentSection,
-     String name, int childNr) {
-    this(formRoot,parentSection,(String[])null,childNr );
+     String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid );
     this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Selection
     (Form formRoot, Section parentSection,
-     String name[], int childNr) {
+     String name[], int sid) {
     
-    super(formRoot, parentSection, name, childNr);
+    super(formRoot, parentSection, name, sid);
     // Declare access methods and assign fields 
     // to their Section structure.
 

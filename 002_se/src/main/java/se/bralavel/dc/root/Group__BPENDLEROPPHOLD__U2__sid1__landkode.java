@@ -88,14 +88,14 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__landkode extends Group {
      * Passes a null name array on, so the base constructor sees null. The name is then wrapped in
      * a one-element array.
      */
-    public Group__BPENDLEROPPHOLD__U2__sid1__landkode (Form formRoot, Section parentSection, String name, int idx) {
-        this(formRoot, parentSection, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U2__sid1__landkode (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U2__sid1__landkode(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BPENDLEROPPHOLD__U2__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child slots carry node numbers: 64 is the tuple attribute, 65 and 67 are the locked
         // radio fields, and 69 is the change button.
         subNode = new Section[4];

@@ -51,14 +51,14 @@ public class Group__BPENDLEROPPHOLD__U__sid1__DeleteForm extends Group {
     /**
      * The base constructor receives a null name array, and the single name is stored afterwards.
      */
-    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int idx) {
-        this(formRoot, parentSection, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // One child, the button at node 29, which must match the form-wide node slot.
         subNode = new Section[1];
         // node=29

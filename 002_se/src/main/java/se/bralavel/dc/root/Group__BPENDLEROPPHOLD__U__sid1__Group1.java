@@ -55,14 +55,14 @@ public class Group__BPENDLEROPPHOLD__U__sid1__Group1 extends Group {
     /**
      * The base constructor sees a null name array before the single name is wrapped.
      */
-    public Group__BPENDLEROPPHOLD__U__sid1__Group1 (Form formRoot, Section parentSection, String name, int idx) {
-        this(formRoot, parentSection, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Group1 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__Group1(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         // node=32
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.group1RadioName, 32);

@@ -78,14 +78,14 @@ public class Group__BPENDLEROPPHOLD__U__sid1__Kommune extends Group {
     public Group__BPENDLEROPPHOLD__U__sid1__Kommune() {
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__Kommune (Form formRoot, Section parentSection, String name, int idx) {
-        this(formRoot, parentSection, (String[])null, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Kommune (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
   
-    public Group__BPENDLEROPPHOLD__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int idx) {
-        super(formRoot, parentSection, name, idx);
+    public Group__BPENDLEROPPHOLD__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Child slots carry node numbers: 35 is the tuple attribute, 36 and 38 are the locked
         // radio fields, and 40 is the change button.
         subNode = new Section[4];

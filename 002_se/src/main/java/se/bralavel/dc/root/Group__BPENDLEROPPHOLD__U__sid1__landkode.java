@@ -188,12 +188,12 @@ public class Group__BPENDLEROPPHOLD__U__sid1__landkode extends Group
     /**
      * Builds with no selection array, then sets the name to the single given selection.
      */
-    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parentSection, String name, int maxInstance) {
-        this (formRoot, parentSection, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parentSection, String name[], int maxInstance) {
-        super(formRoot, parentSection, name, maxInstance);
+    public Group__BPENDLEROPPHOLD__U__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         // Typed as countryType, the same result type GetNewCountryCtrlI is declared with in
         // buildRef.

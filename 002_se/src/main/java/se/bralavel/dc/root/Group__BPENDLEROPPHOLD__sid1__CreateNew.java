@@ -90,12 +90,12 @@ public class Group__BPENDLEROPPHOLD__sid1__CreateNew extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__CreateNew() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name, int maxInstance) {
-        this (formRoot, parentSection, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int maxInstance) {
-        super(formRoot, parentSection, name, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] =
             new Attr(formRoot, this, "MultNew", 74, Type.typeInstanceNo);

@@ -30,12 +30,12 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
      * @param formRoot The owning form.
      * @param parentSection The parent section.
      * @param name The name of the section.
-     * @param idx  The index in the owner sub nodes array. */
-    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String name, int idx)
+     * @param sid  The index in the owner sub nodes array. */
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String name, int sid)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(formRoot, parentSection, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
@@ -43,10 +43,10 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
      * @param formRoot The owning form.
      * @param parentSection The parent section.
      * @param name The names of the section.
-     * @param idx  The index in the owner sub nodes array. */
-    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String[] name, int idx)
+     * @param sid  The index in the owner sub nodes array. */
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, idx);
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[1];
         subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f703, 51);

@@ -74,14 +74,14 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete09 extends Group {
   }
   public Group__BPENDLEROPPHOLD__sid1__Delete09() {
   }
-  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String name, int nvid) {
+  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set only after delegation, so the superclass constructor receives a null name
     // array.
-    this(formRoot, parentSection, (String[]) null, nvid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String[] name, int nvid) {
-    super(formRoot, parentSection, name, nvid);
+  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 75);
   }

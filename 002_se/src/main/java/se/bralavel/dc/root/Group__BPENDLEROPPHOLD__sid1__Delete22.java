@@ -62,14 +62,14 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete22 extends Group {
     public Group__BPENDLEROPPHOLD__sid1__Delete22() {
     }
 
-    public Group__BPENDLEROPPHOLD__sid1__Delete22(Form formRoot, Section parentSection, String name, int rep) {
-        this(formRoot, parentSection, (String[]) null, rep);
+    public Group__BPENDLEROPPHOLD__sid1__Delete22(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The delegated constructor got a null name, so this sets the name to a one-element array.
         super.name = new String[]{name};
     }
 
-    public Group__BPENDLEROPPHOLD__sid1__Delete22(Form formRoot, Section parentSection, String[] name, int rep) {
-        super(formRoot, parentSection, name, rep);
+    public Group__BPENDLEROPPHOLD__sid1__Delete22(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         super.subNode = new Section[1];
         super.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f42, 84);
     }

@@ -85,19 +85,19 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete28 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete28() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// Java requires this(...) first, so the single name is wrapped into an array afterwards,
 		// replacing the null passed up.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f417, 102);
 	}

@@ -83,19 +83,19 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete29 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete29() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// this(...) must come first, so the lone name is set into name only after the array
 		// constructor returns.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete29(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The only child is the button, id 105.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f613_S, 105);

@@ -83,18 +83,18 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete30() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// this(...) must come first, so the single name replaces the null array afterwards.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f386, 108);
 	}

@@ -69,12 +69,12 @@ public class Group__BPENDLEROPPHOLD__sid1__DeleteForm extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__DeleteForm() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int maxInstance) {
-        this (formRoot, parentSection, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int maxInstance) {
-        super(formRoot, parentSection, name, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabels, 86, 'a');

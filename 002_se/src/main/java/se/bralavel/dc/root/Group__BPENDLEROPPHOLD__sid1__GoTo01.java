@@ -43,12 +43,12 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo01 extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__GoTo01() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parentSection, String name, int maxInstance) {
-        this (formRoot, parentSection, (String [])null, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String [])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int maxInstance) {
-        super(formRoot, parentSection, name, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] =
             new Field__StandardBitBtn(formRoot, this, Cache.navigationGroup.pageButtonLabels, 95);

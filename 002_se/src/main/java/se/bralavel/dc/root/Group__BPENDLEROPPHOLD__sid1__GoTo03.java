@@ -20,14 +20,14 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo03 extends Group {
   public Group__BPENDLEROPPHOLD__sid1__GoTo03() {
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo03(Form formRoot, Section parentSection, String name, int parentSubNodeIndParentParent) {
-    this(formRoot, parentSection, (String[]) null, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is null while the base constructor runs and holds one element only afterwards.
     this.name = new String[]{name};
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int parentSubNodeIndParentParent) {
-    super(formRoot, parentSection, name, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     // Fields use attr indices 105 and 107; buildRef sets the slot after each, 106 and 108, to
     // nothing.

@@ -22,14 +22,14 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo09 extends Group {
   public Group__BPENDLEROPPHOLD__sid1__GoTo09() {
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo09(Form formRoot, Section parentSection, String name, int parentSubNodeIndParentParent) {
-    this(formRoot, parentSection, (String[]) null, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is null while the base constructor runs and holds one element only afterwards.
     this.name = new String[]{name};
   }
 
-  public Group__BPENDLEROPPHOLD__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int parentSubNodeIndParentParent) {
-    super(formRoot, parentSection, name, parentSubNodeIndParentParent);
+  public Group__BPENDLEROPPHOLD__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     // The panel starts at attr 135 and uses 136 and 137; the button uses 138 and 139.
     this.subNode[0] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.field202, 135, 'a');

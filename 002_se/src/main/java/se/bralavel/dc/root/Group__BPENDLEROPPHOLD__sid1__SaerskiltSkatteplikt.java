@@ -115,13 +115,13 @@ public class Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringFieldName,224);
 		subNode[1] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.radioStringFieldName,226);

@@ -219,13 +219,13 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsak01 extends Group {
 	/**
 	 * Passes null names on, then wraps nameArg as a one-element name array.
 	 */
-	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Node indices are absolute slots in formRoot.node. Each field's value sits at the next
 		// attr index, e.g. radio node 51 and attr[52].
 		subNode = new Section[3];

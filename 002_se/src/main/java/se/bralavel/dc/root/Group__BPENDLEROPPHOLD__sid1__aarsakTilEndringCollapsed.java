@@ -43,13 +43,13 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed extends Gro
 	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedFirstButtonName,54);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.collapsedSecondButtonName,56);

@@ -43,13 +43,13 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openFirstButtonName,59);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.openSecondButtonName,61);

@@ -112,13 +112,13 @@ public class Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer extends
 	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstBooleanFieldName,90);
 		subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondBooleanFieldName,92);

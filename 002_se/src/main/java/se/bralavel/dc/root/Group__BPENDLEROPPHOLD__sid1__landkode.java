@@ -218,13 +218,13 @@ public class Group__BPENDLEROPPHOLD__sid1__landkode extends Group {
 	/**
 	 * Passes null names on, then wraps nameArg as a one-element name array.
 	 */
-	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
-		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
-		super(formRoot,parentSection,name,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Nodes 207, 209 and 211 keep their values in attr[208], attr[210] and attr[212].
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot,this,"CountryInfoNew",206,Cache.SenaryFieldGroup.countryInfoType);

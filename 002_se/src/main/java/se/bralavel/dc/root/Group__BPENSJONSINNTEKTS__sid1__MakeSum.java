@@ -80,13 +80,13 @@ public class Group__BPENSJONSINNTEKTS__sid1__MakeSum extends Group {
     public Group__BPENSJONSINNTEKTS__sid1__MakeSum() {
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index) {
-        this (formRoot, parentSection, (String[]) null, index);
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order follows attribute numbers 35, 36 and 37, which buildRef addresses directly.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "list_Pensjon", 35,

@@ -86,15 +86,15 @@ public class Group__BPENSJONSINNTEKT__U__sid1__DeleteForm extends Group {
     public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm() {
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
         // Names are passed as null to the array constructor, then replaced by the single given
         // name.
-        this (formRoot, parentSection, (String[]) null, index);
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // One button field, node 29, which receives the handler above.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

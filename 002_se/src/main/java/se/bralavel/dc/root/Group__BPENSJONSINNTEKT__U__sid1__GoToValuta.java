@@ -357,13 +357,13 @@ public class Group__BPENSJONSINNTEKT__U__sid1__GoToValuta extends Group {
     public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta() {
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int index) {
-        this (formRoot, parentSection, (String[]) null, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section parentSection, String name, int sid) {
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__GoToValuta(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sixteen slots: attributes 32 to 43, then field nodes 44, 46, 48 and 50.
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 32, Type.typeBool);

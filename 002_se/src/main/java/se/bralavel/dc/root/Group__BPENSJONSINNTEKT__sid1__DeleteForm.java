@@ -99,16 +99,16 @@ public class Group__BPENSJONSINNTEKT__sid1__DeleteForm extends Group {
 	 * The array constructor runs with a null name, so the super constructor sees null. Only
 	 * afterwards is the single name wrapped into a one-element array.
 	 */
-	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	 * The only child is the delete button, with id 125.
 	 */
-	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array size must equal the number of ++i assignments below. Adding a child without
 		// enlarging it throws an index error.

@@ -100,13 +100,13 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo01 extends Group {
 		super();
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the five assignments below.
 		subNode = new Section[5];

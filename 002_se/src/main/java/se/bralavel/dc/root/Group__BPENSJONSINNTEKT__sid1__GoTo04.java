@@ -86,13 +86,13 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo04() {}
 /**
  * Builds the group with no names, then names it by the single given string.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section parentSection,String name,int _level) {
-this(formRoot,parentSection,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int _level) {
-super(formRoot,parentSection,name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 subNode = new Section[5];
 // Ids 155 and 156 must match the attr indices configured in buildRef.
 subNode[0] = new Attr(formRoot,this,"CodeName04", 155,Type.typeCurrency,4);

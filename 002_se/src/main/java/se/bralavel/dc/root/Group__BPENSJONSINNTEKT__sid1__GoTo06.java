@@ -84,13 +84,13 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo06() {}
 /**
  * Starts with no names, then names the group by the given string.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String name,int _level) {
-this(formRoot,parentSection,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String[] name,int _level) {
-super(formRoot,parentSection,name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 subNode = new Section[5];
 // Ids 173 and 174 must match the attr indices set in buildRef.
 subNode[0] = new Attr(formRoot,this,"CodeName06", 173,Type.typeCurrency,6);

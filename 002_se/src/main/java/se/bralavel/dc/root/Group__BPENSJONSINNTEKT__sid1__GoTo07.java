@@ -82,13 +82,13 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo07() {}
 /**
  * Starts with no names, then uses the given string as the sole name.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section parentSection,String name,int _level) {
-this(formRoot,parentSection,(String[])null,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name = new String[]{name};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int _level) {
-super(formRoot,parentSection,name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo07(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 subNode = new Section[5];
 // Ids 182 and 183 must match the attr indices set in buildRef.
 subNode[0] = new Attr(formRoot,this,"CodeName07", 182,Type.typeCurrency,7);

@@ -193,14 +193,14 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo08 extends Group
    /**
     * The delegating call must come first, so name is replaced afterwards with a one-element array.
     */
-   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }   
-   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
       // Attribute numbers 191 to 197 and the code 8 must match the indices used in buildRef.
       subNode = new Section[5];
       subNode[0] = new Attr(formRoot, this, "CodeName08", 191, Type.typeCurrency, 8);

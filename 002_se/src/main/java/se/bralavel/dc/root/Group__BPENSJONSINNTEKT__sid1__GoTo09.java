@@ -192,14 +192,14 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo09 extends Group
    /**
     * Since this() must be the first statement, the single name is set after delegating.
     */
-   public Group__BPENSJONSINNTEKT__sid1__GoTo09(final Form formRoot, final Section parentSection, final String name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo09(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }   
-   public Group__BPENSJONSINNTEKT__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[5];
       subNode[0] = new Attr(formRoot, this, "CodeName09", 200, Type.typeCurrency, 9);
       subNode[1] = new Attr(formRoot, this, "MultNew09", 201, Type.typeInstanceNo);

@@ -192,14 +192,14 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo10 extends Group
    /**
     * The name array can only be replaced after the delegating call, which must come first.
     */
-   public Group__BPENSJONSINNTEKT__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }   
-   public Group__BPENSJONSINNTEKT__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
       // Slots hold attributes 209 and 210 and fields 211, 213 and 215, which must match the
       // indices in buildRef.
       subNode = new Section[5];

@@ -191,15 +191,15 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo11 extends Group
    /**
     * Delegation has to come first, so the one-element name array is assigned afterwards.
     */
-   public Group__BPENSJONSINNTEKT__sid1__GoTo11(final Form formRoot, final Section parentSection, final String name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo11(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }   
-   public Group__BPENSJONSINNTEKT__sid1__GoTo11(final Form formRoot, final Section parentSection, final String[] name, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo11(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
       // Indices 218 to 224 and code 11 here must stay in step with those used in buildRef.
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[5];
       subNode[0] = new Attr(formRoot, this, "CodeName11", 218, Type.typeCurrency, 11);
       subNode[1] = new Attr(formRoot, this, "MultNew11", 219, Type.typeInstanceNo);

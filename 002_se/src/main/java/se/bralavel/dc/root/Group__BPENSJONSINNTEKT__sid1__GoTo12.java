@@ -233,20 +233,20 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo12 extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoTo12 
            ( Form formRoot, Section parentSection
               , String name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
     // super receives a null name array. this.name is filled in only after the whole constructor
     // chain has returned.
-    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12
            ( Form formRoot, Section parentSection
               , String [] name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
-    super( formRoot, parentSection, name, myIdInParentsNode );
+    super( formRoot, parentSection, name, sid );
     // The array size must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section [9];

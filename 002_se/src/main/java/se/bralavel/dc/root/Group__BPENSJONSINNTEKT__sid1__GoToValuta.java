@@ -349,19 +349,19 @@ public class Group__BPENSJONSINNTEKT__sid1__GoToValuta extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta 
            ( Form formRoot, Section parentSection
               , String name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
     // super receives a null name array; this.name is set only after the chain returns.
-    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta
            ( Form formRoot, Section parentSection
               , String [] name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
-    super( formRoot, parentSection, name, myIdInParentsNode );
+    super( formRoot, parentSection, name, sid );
     // All 16 slots are filled below. An empty slot would throw NullPointerException in buildRef's
     // loop.
     subNode = new Section [16];

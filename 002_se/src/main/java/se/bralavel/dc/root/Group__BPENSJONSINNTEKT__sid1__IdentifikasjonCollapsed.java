@@ -51,19 +51,19 @@ public class Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed extends Grou
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed 
            ( Form formRoot, Section parentSection
               , String name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
     // super receives a null name array; this.name is set afterwards.
-    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed
            ( Form formRoot, Section parentSection
               , String [] name
-	      , int myIdInParentsNode )
+	      , int sid )
   {
-    super( formRoot, parentSection, name, myIdInParentsNode );
+    super( formRoot, parentSection, name, sid );
     // The size must equal the two slots filled below, since buildRef calls buildRef on every slot.
     subNode = new Section [2];
     

@@ -40,17 +40,17 @@ public class Group__BPENSJONSINNTEKT__sid1__IdentifikasjonOpen extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
+	public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// name is still null while the superclass constructor and both buttons run. It is set only
 		// after they return.
-		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
-		super(formRoot, parentSection, name, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonButtonA, 270);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonButtonB, 272);

@@ -71,15 +71,15 @@ public class Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
-		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
-		super(formRoot, parentSection, name, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 283);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltString, 285);

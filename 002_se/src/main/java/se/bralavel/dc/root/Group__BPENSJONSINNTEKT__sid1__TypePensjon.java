@@ -259,17 +259,17 @@ public class Group__BPENSJONSINNTEKT__sid1__TypePensjon extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String name, int sid) {
 		// name stays null while the superclass constructor and both fields are built. It is set
 		// only afterwards.
-		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
-		super(formRoot, parentSection, name, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		// 288 must stay the node the restriction sends Set to. attr[289] and attr[291] sit one
 		// above 288 and 290.

@@ -41,15 +41,15 @@ public class Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed extends G
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
-		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
-		super(formRoot, parentSection, name, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.utbetalingCollapsedButtonA, 294);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.utbetalingCollapsedButtonB, 296);

@@ -36,15 +36,15 @@ public class Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed extend
   public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed () {
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed(Form formRoot, Section parentSection, String name, int idx) {
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed(Form formRoot, Section parentSection, String name, int sid) {
     // The name is passed on as null and wrapped afterwards, so the superclass constructor never
     // sees it.
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.collapsedBtnFirstDef, 304);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.collapsedBtnSecondDef, 306);

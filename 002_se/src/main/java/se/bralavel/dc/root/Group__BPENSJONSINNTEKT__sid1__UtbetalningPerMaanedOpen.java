@@ -36,15 +36,15 @@ public class Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen extends Gro
   public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen () {
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parentSection, String name, int idx) {
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name; the one-element array is set after it
     // returns.
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerMaanedOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.openBtnFirstDef, 309);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.openBtnSecondDef, 311);

@@ -110,13 +110,13 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak02 extends Group {
   public Group__BPENSJONSINNTEKT__sid1__aarsak02 () {
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot, parentSection, (String[])null, idx);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioTrueFalseDef2, 46);

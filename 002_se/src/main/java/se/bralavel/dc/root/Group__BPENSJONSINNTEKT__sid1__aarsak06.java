@@ -296,15 +296,15 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak06 extends Group {
    * The superclass receives null names. The one-element array is set only afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
         name,
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child indices 73, 74 and 76 are the slots buildRef reads from formRoot. Slots 75, 77 and 78
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

@@ -165,16 +165,16 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak07 extends Group {
 
   	public Group__BPENSJONSINNTEKT__sid1__aarsak07() {}
 
-	public Group__BPENSJONSINNTEKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int secNo_) {
+	public Group__BPENSJONSINNTEKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped into a one-element array after delegation.
-		this(formRoot, parentSection, (String[]) null, secNo_);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPENSJONSINNTEKT__sid1__aarsak07(
-		Form formRoot, Section parentSection, String[] name, int secNo_) 
+		Form formRoot, Section parentSection, String[] name, int sid) 
 	{
-		super(formRoot, parentSection, name, secNo_);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// 80, 81 and 83 are the attr and node indexes buildRef uses. node[81] must stay the radio
 		// field that receives Set.

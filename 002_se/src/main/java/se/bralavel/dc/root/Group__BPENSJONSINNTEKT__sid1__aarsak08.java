@@ -165,16 +165,16 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak08 extends Group {
 
   	public Group__BPENSJONSINNTEKT__sid1__aarsak08() {}
 
-	public Group__BPENSJONSINNTEKT__sid1__aarsak08(Form formRoot, Section parentSection, String name, int secNo_) {
+	public Group__BPENSJONSINNTEKT__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped into a one-element array after delegation.
-		this(formRoot, parentSection, (String[]) null, secNo_);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPENSJONSINNTEKT__sid1__aarsak08(
-		Form formRoot, Section parentSection, String[] name, int secNo_) 
+		Form formRoot, Section parentSection, String[] name, int sid) 
 	{
-		super(formRoot, parentSection, name, secNo_);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// 87, 88 and 90 are the attr and node indexes buildRef uses. node[88] must stay the radio
 		// field that receives Set.

@@ -120,16 +120,16 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak10
     attr[106].setExpr(new VariableAttr(attr[20]));
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsak10() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, sid);
 	// The delegated constructor passes a null name array, so the single name is wrapped only
 	// afterwards.
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, backRef);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     // Indices 101, 102 and 104 are the slots that buildRef reaches through attr[] and node[].
     subNode[0] = new Attr(formRoot, this, "TypeAarsak10", 101, Type.typeString);

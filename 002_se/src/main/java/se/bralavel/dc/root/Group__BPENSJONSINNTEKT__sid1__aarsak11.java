@@ -118,15 +118,15 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak11
     attr[113].setExpr(new VariableAttr(attr[20]));
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsak11() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, sid);
 	// The name array passed up is null, so the single name is set only after delegation.
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsak11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, backRef);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak11", 108, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.radioField, 109);

@@ -38,14 +38,14 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed
     attr[118].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, backRef);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnCollapse1, 115);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnCollapse2, 117);

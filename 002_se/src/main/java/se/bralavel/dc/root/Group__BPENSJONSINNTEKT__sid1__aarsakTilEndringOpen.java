@@ -38,14 +38,14 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen
     attr[123].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, backRef);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnOpen1, 120);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnOpen2, 122);

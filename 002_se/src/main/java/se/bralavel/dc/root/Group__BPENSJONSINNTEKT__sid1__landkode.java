@@ -105,14 +105,14 @@ public class Group__BPENSJONSINNTEKT__sid1__landkode
     attr[281].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__landkode() { }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, backRef);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 275, Cache.senaryFieldGroup.countryInfoType);
     // Node 276 gets an inline name array instead of one from Cache.

@@ -24,14 +24,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public  class Group__BPENSJONSPREMIES__sid1__AddRowButton extends Group {
   public Group__BPENSJONSPREMIES__sid1__AddRowButton() { super(); }
-  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int pId) {
+  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int sid) {
     // Passes a null name array up, then sets name to one element once the superclass constructor
     // has finished.
-    this(formRoot,parentSection,(String[])null,pId);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int pId) {
-    super(formRoot,parentSection,name,pId);
+  public Group__BPENSJONSPREMIES__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     // The button ids are 36 and 38. buildRef clears attr[37] and attr[39], each one above a button
     // id.

@@ -17,13 +17,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public  class Group__BPENSJONSPREMIES__sid1__GoTo08 extends Group {
   public Group__BPENSJONSPREMIES__sid1__GoTo08() { super(); }
-  public Group__BPENSJONSPREMIES__sid1__GoTo08(Form formRoot,Section parentSection,String name,int pId) {
+  public Group__BPENSJONSPREMIES__sid1__GoTo08(Form formRoot,Section parentSection,String name,int sid) {
     // A null name array goes up first, then name is set to one element.
-    this(formRoot,parentSection,(String[])null,pId);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Group__BPENSJONSPREMIES__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int pId) {
-    super(formRoot,parentSection,name,pId);
+  public Group__BPENSJONSPREMIES__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo08FirstButtonName,76);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo08SecondButtonName,78);

@@ -88,18 +88,18 @@ public class Group__BPENSJONSPREMIE__sid1__DeleteForm extends Group {
   public Group__BPENSJONSPREMIE__sid1__DeleteForm(final Form formRoot,
        final Section parentSection,
        final String name,
-       final int number) {
+       final int sid) {
 
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIE__sid1__DeleteForm(final Form formRoot,
        final Section parentSection,
        final String[] name,
-       final int number) {
+       final int sid) {
 
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[] {
         new Field__StandardBitBtn

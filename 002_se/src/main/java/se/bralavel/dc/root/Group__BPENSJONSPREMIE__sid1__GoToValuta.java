@@ -335,18 +335,18 @@ public class Group__BPENSJONSPREMIE__sid1__GoToValuta extends Group {
   public Group__BPENSJONSPREMIE__sid1__GoToValuta(final Form formRoot,
        final Section parentSection,
        final String name,
-       final int number) {
+       final int sid) {
 
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIE__sid1__GoToValuta(final Form formRoot,
        final Section parentSection,
        final String[] name,
-       final int number) {
+       final int sid) {
 
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // Each Attr's section number equals the attr[] index buildRef uses for it. The defaults 0 and
     // 30 match the setExpr values.

@@ -50,18 +50,18 @@ public class Group__BPENSJONSPREMIE__sid1__Group1Closed extends Group {
   public Group__BPENSJONSPREMIE__sid1__Group1Closed(final Form formRoot,
        final Section parentSection,
        final String name,
-       final int number) {
+       final int sid) {
 
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIE__sid1__Group1Closed(final Form formRoot,
        final Section parentSection,
        final String[] name,
-       final int number) {
+       final int sid) {
 
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[] {
         new Field__StandardBitBtn

@@ -86,14 +86,14 @@ attr[145].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__Type() { }
 
-  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section parentSection,String name,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section parentSection,String name,int sid){ 
     // super receives null names, and the single name is filled in only after it returns.
-    this(formRoot,parentSection,(String[]) null ,i);
+    this(formRoot,parentSection,(String[]) null ,sid);
     this.name = new String[] { name }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section parentSection,String[] name,int i) {
-    super(formRoot,parentSection,name, i);
+  public Group__BPENSJONSPREMIE__sid1__Type(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[2];
 

@@ -111,14 +111,14 @@ attr[55].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak03() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section parentSection,String name,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section parentSection,String name,int sid){ 
     // super receives null names; the single name is set afterwards.
-    this(formRoot,parentSection,(String[]) null ,i);
+    this(formRoot,parentSection,(String[]) null ,sid);
     this.name = new String[] { name }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section parentSection,String[] name,int i) {
-    super(formRoot,parentSection,name, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak03(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[3];
 

@@ -107,13 +107,13 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak04 extends Group {
    }
 
     public Group__BPENSJONSPREMIE__sid1__aarsak04() { }
-    public Group__BPENSJONSPREMIE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int id) {
+    public Group__BPENSJONSPREMIE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array up, then wraps the single name.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BPENSJONSPREMIE__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // These ids are the attr and node indexes buildRef uses.
         subNode = new Section[] {
             new Attr(formRoot,this,"TypeAarsak04", 57,Type.typeString),

@@ -106,13 +106,13 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak05 extends Group {
    }
 
     public Group__BPENSJONSPREMIE__sid1__aarsak05() { }
-    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int id) {
+    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array up, then wraps the single name.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BPENSJONSPREMIE__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // These ids are the attr and node indexes buildRef uses.
         subNode = new Section[] {
             new Attr(formRoot,this,"TypeAarsak05", 64,Type.typeString),

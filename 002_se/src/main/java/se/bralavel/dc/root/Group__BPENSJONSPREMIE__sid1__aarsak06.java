@@ -104,13 +104,13 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak06 extends Group {
    }
 
     public Group__BPENSJONSPREMIE__sid1__aarsak06() { }
-    public Group__BPENSJONSPREMIE__sid1__aarsak06(Form formRoot, Section parentSection, String name, int id) {
+    public Group__BPENSJONSPREMIE__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array up, then wraps the single name.
-        this(formRoot, parentSection, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BPENSJONSPREMIE__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // These ids are the attr and node indexes buildRef uses.
         subNode = new Section[] {
             new Attr(formRoot,this,"TypeAarsak06", 71,Type.typeString),

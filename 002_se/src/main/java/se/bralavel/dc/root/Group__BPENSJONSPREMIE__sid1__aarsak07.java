@@ -139,16 +139,16 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak07 extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String name, int aNo) {
-        this(formRoot, parentSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     /**
      * The numbers 78, 79 and 82 are the attr[] and node[] indices used in buildRef; change them
      * together.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int aNo) {
-        super(formRoot, parentSection, name, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 78, Type.typeString);
         subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldNames, 79, 'a');

@@ -39,12 +39,12 @@ public class Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int aNo) {
-        this(formRoot, parentSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int aNo) {
-        super(formRoot, parentSection, name, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonNames, 90);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openSecondButtonNames, 92);

@@ -142,16 +142,16 @@ public class Group__BPENSJONSPREMIE__sid1__landkode extends Group {
 
     public Group__BPENSJONSPREMIE__sid1__landkode() {
     }
-    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section parentSection, String name, int aNo) {
-        this(formRoot, parentSection, (String[]) null, aNo);
+    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     /**
      * The numbers 128, 129, 131 and 133 are the attr[] and node[] indices used in buildRef; change
      * them together.
      */
-    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section parentSection, String[] name, int aNo) {
-        super(formRoot, parentSection, name, aNo);
+    public Group__BPENSJONSPREMIE__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 128, Cache.senaryFieldGroup.countryInfoType);
         subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52", "landkode", ""}, 129);

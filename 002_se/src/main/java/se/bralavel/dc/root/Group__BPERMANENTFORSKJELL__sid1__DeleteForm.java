@@ -70,12 +70,12 @@ public class Group__BPERMANENTFORSKJELL__sid1__DeleteForm extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int aNo) {
-        this(formRoot, parentSection, (String[]) null, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int aNo) {
-        super(formRoot, parentSection, name, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 42, 'a');
     }

@@ -32,18 +32,18 @@ public class Group__BPERMANENTFORSKJELL__sid1__Radio extends Group
     {
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__Radio(Form formRoot,Section parentSection,String name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__Radio(Form formRoot,Section parentSection,String name,int sid)
     {
         // The superclass is built with a null name array, and the name is set to a one-element
         // array only afterwards. Anything the superclass constructor does with the name therefore
         // sees null.
-        this(formRoot,parentSection,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__Radio(Form formRoot,Section parentSection,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__Radio(Form formRoot,Section parentSection,String [] name,int sid)
     {
-        super(formRoot,parentSection,name,tp);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         subNode[ 0] = new Field__StandardBoolean   (formRoot,this, Cache.secondaryFieldGroup.radioCheckboxField , 57 , 'a');
         subNode[ 1] = new Field__RadioBoolean      (formRoot,this, Cache.mainFieldGroup.radioFirstOptionField   , 60       );

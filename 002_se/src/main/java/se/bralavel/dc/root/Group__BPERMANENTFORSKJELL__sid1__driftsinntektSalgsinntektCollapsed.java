@@ -16,16 +16,16 @@ public class Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapse
     {
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String name,int sid)
     {
         // The superclass sees a null name, and the one-element name array is set afterwards.
-        this(formRoot,parentSection,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String [] name,int sid)
     {
-        super(formRoot,parentSection,name,tp);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[0];
         
     }

@@ -21,15 +21,15 @@ public class Group__BPERMANENTFORSKJELL__sid1__fradragOpen extends Group
     {
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__fradragOpen(Form formRoot,Section parentSection,String name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__fradragOpen(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot,parentSection,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__fradragOpen(Form formRoot,Section parentSection,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__fradragOpen(Form formRoot,Section parentSection,String [] name,int sid)
     {
-        super(formRoot,parentSection,name,tp);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[ 0] = new Field__StandardBitBtn    (formRoot,this, Cache.mainFieldGroup.fradragOpenFirstButtonField       , 52       );
         subNode[ 1] = new Field__StandardBitBtn    (formRoot,this, Cache.tertiaryFieldGroup.fradragOpenSecondButtonField  , 54       );

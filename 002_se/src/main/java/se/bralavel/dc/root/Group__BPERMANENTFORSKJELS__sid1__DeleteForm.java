@@ -30,15 +30,15 @@ public class Group__BPERMANENTFORSKJELS__sid1__DeleteForm extends Group
     {
     }
     
-    public Group__BPERMANENTFORSKJELS__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int tp)
+    public Group__BPERMANENTFORSKJELS__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot,parentSection,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELS__sid1__DeleteForm(Form formRoot,Section parentSection,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELS__sid1__DeleteForm(Form formRoot,Section parentSection,String [] name,int sid)
     {
-        super(formRoot,parentSection,name,tp);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[1];
         subNode[ 0] = new Field__StandardBitBtn    (formRoot,this, Cache.mainFieldGroup.deleteFormButtonField , 39 , 'a');
         

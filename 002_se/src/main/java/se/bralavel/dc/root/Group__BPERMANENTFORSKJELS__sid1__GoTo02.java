@@ -23,15 +23,15 @@ public class Group__BPERMANENTFORSKJELS__sid1__GoTo02 extends Group
     {
     }
     
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo02(Form formRoot,Section parentSection,String name,int tp)
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo02(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot,parentSection,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo02(Form formRoot,Section parentSection,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo02(Form formRoot,Section parentSection,String [] name,int sid)
     {
-        super(formRoot,parentSection,name,tp);
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[2];
         subNode[ 0] = new Field__StandardBitBtn    (formRoot,this, Cache.mainFieldGroup.goTo02FirstButtonField      , 58       );
         subNode[ 1] = new Field__StandardBitBtn    (formRoot,this, Cache.mainFieldGroup.goTo02SecondButtonField     , 60       );

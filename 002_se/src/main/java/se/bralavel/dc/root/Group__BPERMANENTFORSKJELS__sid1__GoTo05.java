@@ -32,14 +32,14 @@ new EventHandler("Button",null,0,new Expr[] {new ExprExtFun("GotoPage",Type.type
 	attr[  76 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__GoTo05() { }
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
 	// The superclass constructor gets a null name array, so the single name is set only after it
 	// returns.
-	this(formRoot,parentSection,(String[])null,key);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int key) {
-	super(formRoot,parentSection,name,key);
+    public Group__BPERMANENTFORSKJELS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Exactly two button children, keyed 73 and 75. The array length fixes how many children
 	// buildRef visits.
 	subNode = new Section[2];

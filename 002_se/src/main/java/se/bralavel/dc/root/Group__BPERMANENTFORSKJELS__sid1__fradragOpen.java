@@ -30,14 +30,14 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  34 ],ValueI
 	attr[  51 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__fradragOpen() { }
-    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int sid) {
 	// The superclass constructor sees a null name array. uniqueName is wrapped into name only
 	// after it returns.
-	this(formRoot,parentSection,(String[])null,key);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form formRoot, Section parentSection, String[] name, int key) {
-	super(formRoot,parentSection,name,key);
+    public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.fradragOpenFirstButton,48);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.TertiaryFieldGroup.fradragOpenSecondButton,50);

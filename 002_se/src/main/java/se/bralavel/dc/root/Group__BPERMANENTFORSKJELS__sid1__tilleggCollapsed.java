@@ -32,12 +32,12 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
 	attr[  81 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed() { }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int key) {
-	this(formRoot,parentSection,(String[])null,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String[] name, int key) {
-	super(formRoot,parentSection,name,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedFirstButton,78);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedSecondButton,80);

@@ -29,14 +29,14 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
 	attr[  86 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen() { }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array, so the superclass constructor never sees uniqueName. It is
 	// wrapped into name afterwards.
-	this(formRoot,parentSection,(String[])null,key);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] name, int key) {
-	super(formRoot,parentSection,name,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Two button children, keys 83 and 85, visited in this order by buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.tilleggOpenFirstButton,83);

@@ -63,12 +63,12 @@ public class Group__BPERMANENTFORSKJELS__sid3__Fradrag extends Group {
 	attr[ 775 ].setDecimals(0);
     }
     public Group__BPERMANENTFORSKJELS__sid3__Fradrag() { }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String name, int key) {
-	this(formRoot,parentSection,(String[])null,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String[] name, int key) {
-	super(formRoot,parentSection,name,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// The Attr child is created with key 758, the index that buildRef configures above. The four
 	// keys 758, 759, 772 and 774 are fixed here.
 	subNode = new Section[4];

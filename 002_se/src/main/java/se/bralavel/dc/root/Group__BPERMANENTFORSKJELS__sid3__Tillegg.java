@@ -397,17 +397,17 @@ public class Group__BPERMANENTFORSKJELS__sid3__Tillegg extends Group {
     }
     public Group__BPERMANENTFORSKJELS__sid3__Tillegg(){
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name, int id_){
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name, int sid){
         // this(...) must come first, so the group is built with a null name array and the single
         // name is filled in afterwards.
-        this(formRoot,parentSection, (String[])null, id_);
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     /**
      * Creates the four sub-sections in a fixed order; buildRef visits them in this same order.
      */
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name[], int id_){
-        super(formRoot,parentSection, name, id_);
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name[], int sid){
+        super(formRoot,parentSection, name, sid);
         subNode = new Section[4];
         // A boolean attribute with id 777, the same number buildRef uses as attr[777] for the
         // value expression, restriction and observer.

@@ -83,18 +83,18 @@ public class Group__BPERSONINNTEKTS__sid1__DeleteForm extends Group {
 
 	public Group__BPERSONINNTEKTS__sid1__DeleteForm() {}
 
-	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// this(...) must come first, so the single name is wrapped into name afterwards.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPERSONINNTEKTS__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 31);
 	}

@@ -51,14 +51,14 @@ public class Group__BPERSONINNTEKTS__sid1__GoTo03 extends Group {
     }
     public Group__BPERSONINNTEKTS__sid1__GoTo03(){
     }
-    public Group__BPERSONINNTEKTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int id_){
+    public Group__BPERSONINNTEKTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid){
         // Delegates with a null name array because this(...) must come first; the single name is
         // set afterwards.
-        this(formRoot,parentSection, (String[])null, id_);
+        this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPERSONINNTEKTS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int id_){
-        super(formRoot,parentSection, name, id_);
+    public Group__BPERSONINNTEKTS__sid1__GoTo03(Form formRoot, Section parentSection, String name[], int sid){
+        super(formRoot,parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = // Field__StandardBitBtn
                 new Field__StandardBitBtn( formRoot, this, Cache.c1.f414, 44);

@@ -61,17 +61,17 @@ public class Group__BPERSONINNTEKTS__sid1__GoTo09 extends Group
   {
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor and both buttons are built while the name array is null; the
     // single name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offset);
+    super(formRoot, parentSection, name, sid);
     // Offsets 74 and 76 are each one below the attribute slots 75 and 77 that buildRef sets to
     // nothing.
     subNode = new Section[2];

@@ -86,17 +86,17 @@ public class Group__BPERSONINNTEKTS__sid1__GoToButton extends Group
   {
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor and the button are built while the name array is null; the single
     // name is set only afterwards.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int offset)
+  public Group__BPERSONINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offset);
+    super(formRoot, parentSection, name, sid);
     // Offset 84 is one below attribute slot 85, which buildRef sets to nothing.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field461, 84);

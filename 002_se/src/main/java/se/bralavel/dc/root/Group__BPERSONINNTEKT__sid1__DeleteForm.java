@@ -112,17 +112,17 @@ public class Group__BPERSONINNTEKT__sid1__DeleteForm extends Group
   {
   }
   
-  public Group__BPERSONINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int offset)
+  public Group__BPERSONINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor and the button see a null name array; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int offset)
+  public Group__BPERSONINNTEKT__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offset);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // Offset 37 is one below the attribute slots 38 and 39 that buildRef sets.
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field16, 37, 'a');

@@ -57,17 +57,17 @@ public class Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen extends Group
   {
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parentSection, String name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor and the buttons see a null name array; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parentSection, String[] name, int offset)
+  public Group__BPERSONINNTEKT__sid1__ForetaksgjeldGroupOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offset);
+    super(formRoot, parentSection, name, sid);
     // Offsets 46 and 48 are each one below the attribute slots 47 and 49 that buildRef sets to
     // nothing.
     subNode = new Section[2];

@@ -55,17 +55,17 @@ public class Group__BPERSONINNTEKT__sid1__InfoVarselOpen extends Group
   {
   }
   
-  public Group__BPERSONINNTEKT__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int offset)
+  public Group__BPERSONINNTEKT__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass constructor and the button see a null name array; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BPERSONINNTEKT__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int offset)
+  public Group__BPERSONINNTEKT__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offset);
+    super(formRoot, parentSection, name, sid);
     // Offset 54 is one below attribute slot 55, which buildRef sets to nothing.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.field318, 54);

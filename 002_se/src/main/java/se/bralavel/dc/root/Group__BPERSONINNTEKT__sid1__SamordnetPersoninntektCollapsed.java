@@ -41,16 +41,16 @@ class Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed extends Group
   public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed() {
   }
   
-  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The parent constructor runs with a null name array. The single name is wrapped into a
     // one-element array only afterwards.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.standardCache.standardButtonA, 57);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.standardCache.standardButtonB, 59);

@@ -48,16 +48,16 @@ class Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen extends Group {
   public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen() {
   }
   
-  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Anything the parent constructor does with the name sees null, because the one-element array
     // is filled in here.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardPanel(formRoot, this, Cache.standardCache.standardPanel, 62, 'a');
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.commonCache.commonOpenButton, 65);

@@ -41,16 +41,16 @@ class Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed extends Grou
   public Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed() {
   }
   
-  public Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The parent constructor receives a null name. The single name becomes a one-element array
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.mainCollapsedButton, 68);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.secondaryCollapsedButton, 70);

@@ -40,16 +40,16 @@ class Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen extends Group {
   public Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen() {
   }
   
-  public Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The parent constructor runs with a null name array. The one-element array is set only after
     // it returns.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.decimaryOpenButton, 73);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.mainOpenButton, 75);

@@ -281,16 +281,16 @@ class Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype extends Group {
   public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype() {
   }
   
-  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The parent constructor sees a null name. The single name is wrapped into an array only
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Six children. buildRef visits them in this order.
     subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "HenterVerdier", 459, Type.typeBool);

@@ -88,15 +88,15 @@ public class Group__BPF__sid1__OnButtonLastYearOwn extends Group {
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                            Section parentSection,
                                             String name,
-                                            int uin) {
-        this(formRoot, parentSection, (String[])null, uin);
+                                            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] { name });
     }
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                             Section parentSection,
                                             String[] name,
-                                            int uniqueIdentifier) {
-        super(formRoot, parentSection, name, uniqueIdentifier);
+                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // Zero children, so the subNode loop in buildRef never runs.
             subNode = new Section [0];

@@ -93,9 +93,9 @@ extends Group {
     Form formRoot,
     Section parentSection,
     String name,
-    int nodeId) {
+    int sid) {
         // Delegates with a null name array, then wraps the single name in a one-element array.
-        this (formRoot,parentSection,(String[]) null,nodeId);
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
@@ -103,11 +103,11 @@ extends Group {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int nodeId) {
+    int sid) {
         super (formRoot,
                parentSection,
                name,
-               nodeId);
+               sid);
         // No children, so the loop in buildRef() does nothing.
         subNode = new Section[0];
     }

@@ -71,13 +71,13 @@ public class Group__BPG17__sid11__Overfor__fra__prefill extends se.bralavel.dc.b
   }
   public Group__BPG17__sid11__Overfor__fra__prefill() {}
 
-  public Group__BPG17__sid11__Overfor__fra__prefill(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BPG17__sid11__Overfor__fra__prefill(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BPG17__sid11__Overfor__fra__prefill(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG17__sid11__Overfor__fra__prefill(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The button is the only child. buildRef builds it before the Button handler is installed.
     subNode = new se.bralavel.dc.base.Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormConstants.codeF15, 1705);

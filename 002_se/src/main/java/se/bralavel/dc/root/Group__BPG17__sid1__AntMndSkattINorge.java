@@ -305,8 +305,8 @@ public class Group__BPG17__sid1__AntMndSkattINorge extends se.bralavel.dc.base.G
   }
   public Group__BPG17__sid1__AntMndSkattINorge() {}
    
-  public Group__BPG17__sid1__AntMndSkattINorge(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[]) null, i);
+  public Group__BPG17__sid1__AntMndSkattINorge(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -314,8 +314,8 @@ public class Group__BPG17__sid1__AntMndSkattINorge extends se.bralavel.dc.base.G
    * Keep the indices 46, 47 and 50 in step with attr[46], node[47] and node[50] as used in
    * buildRef. The third field takes an extra 0 argument that the second does not.
    */
-  public Group__BPG17__sid1__AntMndSkattINorge(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG17__sid1__AntMndSkattINorge(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[3];
     subNode[0] = new Attr(formRoot, this, "Beskjed", 46, se.bralavel.dc.base.Type.typeBool);
     subNode[1] = new Field__RadioVillkoradAmount(formRoot, this, Cache.FormConstants.codeF2, 47);

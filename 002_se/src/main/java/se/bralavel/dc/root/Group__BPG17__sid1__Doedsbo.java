@@ -96,13 +96,13 @@ public class Group__BPG17__sid1__Doedsbo extends se.bralavel.dc.base.Group {
   }
     public Group__BPG17__sid1__Doedsbo() {}
 
-    public Group__BPG17__sid1__Doedsbo(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[])null, i);
+    public Group__BPG17__sid1__Doedsbo(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
 
-    public Group__BPG17__sid1__Doedsbo(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int i) {
-      super(formRoot, parentSection, name, i);
+    public Group__BPG17__sid1__Doedsbo(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new se.bralavel.dc.base.Section[2];
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FormConstants.codeF3, 55, 0);
       subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FormConstants.codeF4, 58, 0);

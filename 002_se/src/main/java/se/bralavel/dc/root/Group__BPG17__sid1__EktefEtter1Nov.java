@@ -121,13 +121,13 @@ public class Group__BPG17__sid1__EktefEtter1Nov extends se.bralavel.dc.base.Grou
  
   public Group__BPG17__sid1__EktefEtter1Nov() {}
 
-  public Group__BPG17__sid1__EktefEtter1Nov(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Group__BPG17__sid1__EktefEtter1Nov(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BPG17__sid1__EktefEtter1Nov(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG17__sid1__EktefEtter1Nov(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__RadioVillkoradBoolean(formRoot, this, Cache.FormConstants.codeF13, 62, 0);
     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FormConstants.codeF14, 65, 0);

@@ -51,14 +51,14 @@ public class Group__BPG17__sid1__EnsligForsoerger extends Group {
 	public Group__BPG17__sid1__EnsligForsoerger() {}
 
 	public Group__BPG17__sid1__EnsligForsoerger(final Form formRoot,
-			final Section parentSection, final String name, final int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BPG17__sid1__EnsligForsoerger(final Form formRoot, final Section parentSection,
-			final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 
 		subNode[0] =

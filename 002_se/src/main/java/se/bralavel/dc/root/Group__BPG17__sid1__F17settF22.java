@@ -207,14 +207,14 @@ public class Group__BPG17__sid1__F17settF22 extends Group {
 	public Group__BPG17__sid1__F17settF22() {}
 
 	public Group__BPG17__sid1__F17settF22(final Form formRoot, final Section parentSection,
-			final String name, final int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BPG17__sid1__F17settF22(final Form formRoot, final Section parentSection,
-			final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Id 74 must stay equal to the node[74] target of the attr[75] restriction.
 		subNode = new Section[1];
 

@@ -203,14 +203,14 @@ public class Group__BPG17__sid1__F18settF23 extends Group {
 	public Group__BPG17__sid1__F18settF23() {}
 
 	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parentSection,
-			final String name, final int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parentSection,
-			final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 
 		// Id 78 must stay equal to the node[78] target of the attr[79] restriction.

@@ -103,14 +103,14 @@ public class Group__BPG17__sid1__Finnmarksfradrag extends Group {
 	public Group__BPG17__sid1__Finnmarksfradrag() {}
 
 	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection,
-			final String name, final int sectionId) {
-		this(formRoot, parentSection, (String[])null, sectionId);
+			final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection,
-			final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 
 		// Ids 83 and 85 must match the node[83] and node[85] targets of the restrictions.

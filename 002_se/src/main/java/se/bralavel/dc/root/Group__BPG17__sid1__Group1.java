@@ -179,16 +179,16 @@ public class Group__BPG17__sid1__Group1 extends Group {
 	public Group__BPG17__sid1__Group1() {}
 
 	public Group__BPG17__sid1__Group1(final Form formRoot, final Section parentSection,
-			final String name, final int sectionId) {
+			final String name, final int sid) {
 		// The superclass constructor receives a null name array, and the one-element array
 		// replaces it only afterwards.
-		this(formRoot, parentSection, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BPG17__sid1__Group1(final Form formRoot, final Section parentSection,
-			final String[] name, final int sectionId) {
-		super(formRoot, parentSection, name, sectionId);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 
 		// Ids 88 to 93 must match the attr and node indices wired in buildRef.

@@ -106,13 +106,13 @@ public class Group__BPG17__sid1__Group2 extends Group {
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
-     * @param lmn
+     * @param sid
      *        position in parent
      */
-    public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs first with a null name, so the name is set only after both
         // subnodes exist.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
@@ -124,13 +124,13 @@ public class Group__BPG17__sid1__Group2 extends Group {
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+	public Group__BPG17__sid1__Group2 (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
         // Node 97 pairs with attr[98] and node 99 with attr[100] in buildRef. The order of the
         // subnodes matches value21 and then value25.
-        super (formRoot, parentSection, name, lmn);
+        super (formRoot, parentSection, name, sid);
         final Section[] subNode = this.subNode = new Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF21, 97 );
         subNode[1] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF25, 99 );

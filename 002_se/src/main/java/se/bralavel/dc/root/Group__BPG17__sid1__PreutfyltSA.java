@@ -129,13 +129,13 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
-     * @param lmn
+     * @param sid
      *        position in parent
      */
-    public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
@@ -147,11 +147,11 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
-        super (formRoot, parentSection, name, lmn);
+	public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super (formRoot, parentSection, name, sid);
         // Slot 0 is a plain Attr of type bool rather than a field. It shares index 102 with
         // attr[102] in buildRef.
         final Section[] subNode = this.subNode = new Section[3];

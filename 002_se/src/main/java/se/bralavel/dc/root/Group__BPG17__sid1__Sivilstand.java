@@ -152,12 +152,12 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
-     * @param lmn
+     * @param sid
      *        position in parent
      */
-    public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs with a null name, and the name is filled in afterwards.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
@@ -169,11 +169,11 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
-        super (formRoot, parentSection, name, lmn);
+	public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super (formRoot, parentSection, name, sid);
         final Section[] subNode = this.subNode = new Section[3];
         // The order of the subnodes matches value29/30/31 and attr[109]/[111]/[113] in buildRef.
         subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF29, 108 );

@@ -126,11 +126,11 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
      * @param parentSection
      * @param name
      *        String
-     * @param lmn
+     * @param sid
      */
-    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -142,11 +142,11 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
-        super (formRoot, parentSection, name, lmn);
+	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super (formRoot, parentSection, name, sid);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 115 pairs with attr[116] and node 118 with attr[119].
         subNode[0] = new se.bralavel.dc.root.Field__RadioVillkoradBoolean( formRoot, this, Cache.FieldSpecA.codeF11, 115, 0 );

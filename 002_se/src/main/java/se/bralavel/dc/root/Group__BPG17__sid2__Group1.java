@@ -153,12 +153,12 @@ public class Group__BPG17__sid2__Group1 extends Group {
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
-     * @param lmn
+     * @param sid
      *        position in parent
      */
-    public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
@@ -170,11 +170,11 @@ public class Group__BPG17__sid2__Group1 extends Group {
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
-        super (formRoot, parentSection, name, lmn);
+	public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super (formRoot, parentSection, name, sid);
         // This is the only subnode. Its node index 182 is the target of the ActionSend on
         // attr[183].
         final Section[] subNode = this.subNode = new Section[1];

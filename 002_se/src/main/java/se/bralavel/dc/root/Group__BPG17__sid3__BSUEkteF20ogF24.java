@@ -120,13 +120,13 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
      *        forelder
      * @param name
      *        navn
-     * @param lmn
+     * @param sid
      *        position in parent
      */
-    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String name, final int lmn) {
+    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRoot, parentSection, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -138,11 +138,11 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
 	 *        reference to parent Section
 	 * @param name
 	 *        name array of Strings
-	 * @param lmn
+	 * @param sid
 	 *        position in parent
 	 */
-	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
-        super (formRoot, parentSection, name, lmn);
+	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super (formRoot, parentSection, name, sid);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 504 pairs with attr[505] and value20, and node 507
         // pairs with attr[508] and value24.

@@ -132,17 +132,17 @@ public class Group__BPG17__sid3__BSUF19ogF22 extends Group
 	{
 	}
 
-	public Group__BPG17__sid3__BSUF19ogF22( Form formRoot, Section parentSection, String name, int theID )
+	public Group__BPG17__sid3__BSUF19ogF22( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The name is set only after delegation, so the superclass constructor sees a null name
 		// array.
-		this(formRoot, parentSection, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int theID)
+	public Group__BPG17__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, theID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];		
 		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.FieldSpecA.codeF19, 511);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.FieldSpecA.codeF22, 513);

@@ -45,15 +45,15 @@ public class Group__BPG17__sid3__OverfoeringsknappF65 extends Group
 	{
 	}
 
-	public Group__BPG17__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String name, int theID )
+	public Group__BPG17__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(formRoot, parentSection, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int theID)
+	public Group__BPG17__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, theID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];		
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF65, 516);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF66, 518, 'a');

@@ -146,17 +146,17 @@ public class Group__BPG17__sid5__Group1 extends Group
 	{
 	}
 
-	public Group__BPG17__sid5__Group1( Form formRoot, Section parentSection, String name, int theID )
+	public Group__BPG17__sid5__Group1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The name is set only after delegation, so the superclass constructor sees a null name
 		// array.
-		this(formRoot, parentSection, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid5__Group1(Form formRoot, Section parentSection, String[] name, int theID)
+	public Group__BPG17__sid5__Group1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, theID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];		
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF22, 1125);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF23, 1127);

@@ -65,15 +65,15 @@ public class Group__BPG18__sid11__Overfor__fra__prefill extends Group
 	{
 	}
 
-	public Group__BPG18__sid11__Overfor__fra__prefill( Form formRoot, Section parentSection, String name, int theID )
+	public Group__BPG18__sid11__Overfor__fra__prefill( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(formRoot, parentSection, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG18__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] name, int theID)
+	public Group__BPG18__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, theID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];		
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF15, 1702);
 	}

@@ -289,15 +289,15 @@ public class Group__BPG18__sid1__AntMndSkattINorge extends Group {
 
 	public Group__BPG18__sid1__AntMndSkattINorge() {}
 
-	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int index) {
+	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then replaces it with a one-element array holding
 		// namePrefix.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Subnode indices 45, 46 and 49 are the attribute and node slots that the rules above
 		// refer to.

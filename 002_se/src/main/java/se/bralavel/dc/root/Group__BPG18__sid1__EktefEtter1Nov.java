@@ -117,13 +117,13 @@ public class Group__BPG18__sid1__EktefEtter1Nov extends Group {
 
 	public Group__BPG18__sid1__EktefEtter1Nov() {}
 
-	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[2];
 			subNode[0] = 

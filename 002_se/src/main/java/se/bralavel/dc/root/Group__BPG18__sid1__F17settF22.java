@@ -150,15 +150,15 @@ public class Group__BPG18__sid1__F17settF22 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__F17settF22(Form formRoot, Section parentSection, String name, int index0)
+  public Group__BPG18__sid1__F17settF22(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index0);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG18__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int index0)
+  public Group__BPG18__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index0);
+    super(formRoot, parentSection, name, sid);
 
     // Exactly one child. Its index 73 must stay in step with the node[73] targeted by the Send
     // rule on attr[74].

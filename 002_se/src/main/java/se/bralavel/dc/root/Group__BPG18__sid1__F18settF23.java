@@ -147,15 +147,15 @@ public class Group__BPG18__sid1__F18settF23 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__F18settF23(Form formRoot, Section parentSection, String name, int index0)
+  public Group__BPG18__sid1__F18settF23(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index0);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG18__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int index0)
+  public Group__BPG18__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index0);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
     // The index 77 must match the node[77] that receives Set from the rule on attr[78].

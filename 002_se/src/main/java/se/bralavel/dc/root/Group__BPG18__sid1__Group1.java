@@ -110,15 +110,15 @@ public class Group__BPG18__sid1__Group1 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__Group1(Form formRoot, Section parentSection, String name, int index0)
+  public Group__BPG18__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index0);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG18__sid1__Group1(Form formRoot, Section parentSection, String[] name, int index0)
+  public Group__BPG18__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index0);
+    super(formRoot, parentSection, name, sid);
 
     // Children 0 and 1 are plain boolean attributes at indexes 87 and 88, the ones given the
     // update rules in buildRef.

@@ -70,15 +70,15 @@ public class Group__BPG18__sid1__Group2 extends Group {
   }
 
   // Single-name variant; the name array is set after delegating
-  public Group__BPG18__sid1__Group2(Form formRoot, Section parentSection, String name, int index0)
+  public Group__BPG18__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index0);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG18__sid1__Group2(Form formRoot, Section parentSection, String[] name, int index0)
+  public Group__BPG18__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index0);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF21, 96);

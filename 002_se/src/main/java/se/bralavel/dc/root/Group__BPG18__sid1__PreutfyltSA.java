@@ -34,13 +34,13 @@ public class Group__BPG18__sid1__PreutfyltSA
  * Delegates with a null array and wraps the single name only afterwards, so the base constructor
  * runs with a null name.
  */
-public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parentSection, String name, int sidIndex ) {
-  this( formRoot, parentSection, (String[])null, sidIndex );
+public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parentSection, String name, int sid ) {
+  this( formRoot, parentSection, (String[])null, sid );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parentSection, String[] name, int sidIndex ) {
-  super( formRoot, parentSection, name, sidIndex );
+public Group__BPG18__sid1__PreutfyltSA( Form formRoot, Section parentSection, String[] name, int sid ) {
+  super( formRoot, parentSection, name, sid );
   // Sized to the three slots filled below. buildRef visits every slot, so an unfilled one fails
   // there.
   subNode = new Section[ 3 ];

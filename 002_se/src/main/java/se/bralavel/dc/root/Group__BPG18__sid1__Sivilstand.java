@@ -28,15 +28,15 @@ public class Group__BPG18__sid1__Sivilstand
     extends
         Group
 {
-public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parentSection, String name, int sidIndex ) {
+public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parentSection, String name, int sid ) {
   // The base constructor sees a null name. The single name is wrapped in an array only after it
   // returns.
-  this( formRoot, parentSection, (String[])null, sidIndex );
+  this( formRoot, parentSection, (String[])null, sid );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parentSection, String[] name, int sidIndex ) {
-  super( formRoot, parentSection, name, sidIndex );
+public Group__BPG18__sid1__Sivilstand( Form formRoot, Section parentSection, String[] name, int sid ) {
+  super( formRoot, parentSection, name, sid );
   // Must match the three slots below, since buildRef visits every one.
   subNode = new Section[ 3 ];
 

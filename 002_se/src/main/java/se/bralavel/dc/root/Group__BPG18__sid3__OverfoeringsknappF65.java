@@ -17,13 +17,13 @@ public class Group__BPG18__sid3__OverfoeringsknappF65
     extends
         Group
 {
-public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String name, int sidIndex ) {
-  this( formRoot, parentSection, (String[])null, sidIndex );
+public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String name, int sid ) {
+  this( formRoot, parentSection, (String[])null, sid );
   this.name = new String[] { name };
 }
 
-public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String[] name, int sidIndex ) {
-  super( formRoot, parentSection, name, sidIndex );
+public Group__BPG18__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String[] name, int sid ) {
+  super( formRoot, parentSection, name, sid );
   subNode = new Section[ 2 ];
 
   // F65

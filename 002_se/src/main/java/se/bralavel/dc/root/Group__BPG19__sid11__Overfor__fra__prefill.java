@@ -57,12 +57,12 @@ public class Group__BPG19__sid11__Overfor__fra__prefill extends Group {
   public Group__BPG19__sid11__Overfor__fra__prefill() {
   }
 
-  public Group__BPG19__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG19__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // Index 1786 places the button next to attr 1787.
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f119, 1786);

@@ -209,12 +209,12 @@ public class Group__BPG19__sid1__AntMndSkattINorge extends Group {
   public Group__BPG19__sid1__AntMndSkattINorge() {
   }
 
-  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG19__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // Index 45 must equal the attr index whose rule is set in buildRef.
     subNode[0] = new Attr(formRoot, this, "Beskjed", 45, Type.typeBool);

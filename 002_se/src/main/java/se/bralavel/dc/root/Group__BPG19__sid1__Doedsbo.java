@@ -91,12 +91,12 @@ public class Group__BPG19__sid1__Doedsbo extends Group {
   public Group__BPG19__sid1__Doedsbo() {
   }
 
-  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG19__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     // The indices 54 and 57 must match the node indices used in buildRef.
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f185, 54, 0);

@@ -38,12 +38,12 @@ public class Group__BPG19__sid1__EnsligForsoerger extends Group {
   public Group__BPG19__sid1__EnsligForsoerger() {
   }
 
-  public Group__BPG19__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i); this.name = new String[]{name};
+  public Group__BPG19__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
   }
 
-  public Group__BPG19__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Group__BPG19__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f108, 61);
     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f240, 63);

@@ -155,14 +155,14 @@ public class Group__BPG19__sid1__F17settF22 extends Group {
   // Constructors
   public Group__BPG19__sid1__F17settF22() {}
 
-  public Group__BPG19__sid1__F17settF22(Form formRoot, Section parentSection, String name, int id) {
+  public Group__BPG19__sid1__F17settF22(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array to the base constructor, then wraps the single name afterwards.
-    this(formRoot, parentSection, (String[]) null, id);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BPG19__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly one child. Its node id 66 must match node[66] used in ActionSend.
     subNode = new Section[1];
     // nodeid: 66 type: RadioVillkoradAmount

@@ -149,13 +149,13 @@ public class Group__BPG19__sid1__F18settF23 extends Group {
   // Constructors
   public Group__BPG19__sid1__F18settF23() {}
 
-  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[]) null, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // One child. Node id 70 must match node[70] used in ActionSend.
     subNode = new Section[1];
     // nodeid: 70 type: RadioVillkoradAmount

@@ -98,13 +98,13 @@ public class Group__BPG19__sid1__Finnmarksfradrag extends Group {
   // Constructors
   public Group__BPG19__sid1__Finnmarksfradrag() {}
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[]) null, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Two children. Ids 75 and 77 must match node[75] and node[77] used above.
     subNode = new Section[2];
     // nodeid: 75 type: RadioBoolean

@@ -158,13 +158,13 @@ public class Group__BPG19__sid1__Group1 extends Group {
   // Constructors
   public Group__BPG19__sid1__Group1() {}
 
-  public Group__BPG19__sid1__Group1(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[]) null, id);
+  public Group__BPG19__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Group1(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BPG19__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child ids 80, 81, 82 and 85 must match the attr and node indexes used in buildRef.
     subNode = new Section[4];
     // nodeid: 80 name: UpdateSkatteberegning1

@@ -82,13 +82,13 @@ public class Group__BPG19__sid1__Group2 extends Group {
   // Constructors
   public Group__BPG19__sid1__Group2() {}
 
-  public Group__BPG19__sid1__Group2(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[]) null, id);
+  public Group__BPG19__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Group2(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Group__BPG19__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child ids 89 and 91 must match node[89] and node[91] used above.
     subNode = new Section[2];
     // nodeid: 89 type: RadioBoolean

@@ -135,10 +135,10 @@ public class Group__BPG19__sid1__PreutfyltSA extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
+      int sid) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -146,8 +146,8 @@ public class Group__BPG19__sid1__PreutfyltSA extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 3 must match the assignments below. An unfilled slot would throw NullPointerException
     // in the buildRef loop.
     subNode = new Section[3];

@@ -222,10 +222,10 @@ public class Group__BPG19__sid1__Sivilstand extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
+      int sid) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -233,8 +233,8 @@ public class Group__BPG19__sid1__Sivilstand extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
 
     // The numbers 100, 102 and 104 are the node indexes targeted by the three Set sends in

@@ -171,10 +171,10 @@ public class Group__BPG19__sid1__SkBegrLitenSkEvne extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
+      int sid) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -182,8 +182,8 @@ public class Group__BPG19__sid1__SkBegrLitenSkEvne extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     // Both fields get a trailing 0. The numbers 107 and 110 are the node targets of the Set sends.

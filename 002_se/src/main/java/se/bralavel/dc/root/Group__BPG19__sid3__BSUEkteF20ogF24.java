@@ -135,10 +135,10 @@ public class Group__BPG19__sid3__BSUEkteF20ogF24 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
+      int sid) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -146,8 +146,8 @@ public class Group__BPG19__sid3__BSUEkteF20ogF24 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     // The numbers 513 and 516 match the node[513] and node[516] targets of the Set sends.

@@ -156,10 +156,10 @@ public class Group__BPG19__sid3__BSUF19ogF22 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
+      int sid) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -167,8 +167,8 @@ public class Group__BPG19__sid3__BSUF19ogF22 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     // These field constructors take no trailing int, unlike the ones in the F20ogF24 group.

@@ -52,8 +52,8 @@ public class Group__BPG19__sid3__OverfoeringsknappF65 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int createNr) {
-    this(formRoot, parentSection, (String[]) null, createNr);
+      int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -61,8 +61,8 @@ public class Group__BPG19__sid3__OverfoeringsknappF65 extends Group {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int createNr) {
-    super(formRoot, parentSection, name, createNr);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] =

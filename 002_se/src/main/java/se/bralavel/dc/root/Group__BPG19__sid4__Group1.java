@@ -99,17 +99,17 @@ public class Group__BPG19__sid4__Group1 extends Group
 		super();
 	}
 
-	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String name, int reference)
+	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegated constructor runs with a null name array. The single list name replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, reference);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String[] name, int reference)
+	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, reference);
+		super(formRoot, parentSection, name, sid);
 		// References 798, 800, 802 and 804 are the node[] indices the restrictions above send
 		// "Set" to.
 		subNode = new Section[4];

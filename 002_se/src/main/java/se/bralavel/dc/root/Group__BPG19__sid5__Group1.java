@@ -95,17 +95,17 @@ public class Group__BPG19__sid5__Group1 extends Group
 		super();
 	}
 
-	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String name, int reference)
+	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name is null during the delegated constructor and becomes the one-element list name
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, reference);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String[] name, int reference)
+	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, reference);
+		super(formRoot, parentSection, name, sid);
 		// References 1130 to 1136 are the node[] indices targeted by the "Set" sends above.
 		subNode = new Section[4];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 1130);

@@ -75,18 +75,18 @@ public class Group__BPG22__sid11__Overfor__fra__prefill extends Group {
 
 	public Group__BPG22__sid11__Overfor__fra__prefill() {}
 
-	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// this(...) must come first, so the lone name replaces the null array afterwards.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f118, 1783);
 	}

@@ -40,16 +40,16 @@ class Group__BPG22__sid13__DetaljertOpen extends Group {
   public Group__BPG22__sid13__DetaljertOpen() {
   }
   
-  public Group__BPG22__sid13__DetaljertOpen(final Form formRoot, final Section parentSection, final String name, final int childNo) {
+  public Group__BPG22__sid13__DetaljertOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The parent constructor runs with a null name. The one-element name array is filled in after
     // it returns.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BPG22__sid13__DetaljertOpen(final Form formRoot, final Section parentSection, final String[] name, final int childNo) {
-    super(formRoot, parentSection, name, childNo);
+  public Group__BPG22__sid13__DetaljertOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.decimaryOpenButton, 2532);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.mainOpenButton, 2534);

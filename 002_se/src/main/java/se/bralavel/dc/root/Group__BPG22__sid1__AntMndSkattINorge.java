@@ -369,14 +369,14 @@ public Group__BPG22__sid1__AntMndSkattINorge() {
  * Delegates with a null name array, then wraps the single name.
  */
 public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot, Section parentSection,
-String name, int index) {
- this(formRoot, parentSection, (String[]) null, index);
+String name, int sid) {
+ this(formRoot, parentSection, (String[]) null, sid);
  this.name = new String[] {name};
 }
 public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot,Section parentSection, 
-String[] name, int index) {
+String[] name, int sid) {
 // Sub node indices 64, 65 and 68 match the attr and node indices used in buildRef.
-super(formRoot, parentSection, name, index);
+super(formRoot, parentSection, name, sid);
 subNode = new Section[3];
 subNode[ 0 ] = new Attr(formRoot, this, "Beskjed", 64,Type.typeBool);
 subNode[ 1 ] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.node65Name, 65);

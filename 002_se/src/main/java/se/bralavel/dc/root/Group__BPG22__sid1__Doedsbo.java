@@ -130,13 +130,13 @@ new VariableAttr(attr[116])
 public Group__BPG22__sid1__Doedsbo() {
 }
 public Group__BPG22__sid1__Doedsbo(Form formRoot, Section parentSection,
-String name, int index) {
- this(formRoot, parentSection, (String[]) null, index);
+String name, int sid) {
+ this(formRoot, parentSection, (String[]) null, sid);
  this.name = new String[] {name};
 }
 public Group__BPG22__sid1__Doedsbo(Form formRoot,Section parentSection, 
-String[] name, int index) {
-super(formRoot, parentSection, name, index);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 subNode = new Section[2];
 subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node73Name, 73, 0);
 subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node76Name, 76, 0);

@@ -72,13 +72,13 @@ new Expr[] {
 public Group__BPG22__sid1__EnsligForsoerger() {
 }
 public Group__BPG22__sid1__EnsligForsoerger(Form formRoot, Section parentSection,
-String name, int index) {
- this(formRoot, parentSection, (String[]) null, index);
+String name, int sid) {
+ this(formRoot, parentSection, (String[]) null, sid);
  this.name = new String[] {name};
 }
 public Group__BPG22__sid1__EnsligForsoerger(Form formRoot,Section parentSection, 
-String[] name, int index) {
-super(formRoot, parentSection, name, index);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 subNode = new Section[2];
 subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node80Name, 80);
 subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node82Name, 82);

@@ -224,13 +224,13 @@ new Expr[] {
 public Group__BPG22__sid1__F17settF22() {
 }
 public Group__BPG22__sid1__F17settF22(Form formRoot, Section parentSection,
-String name, int index) {
- this(formRoot, parentSection, (String[]) null, index);
+String name, int sid) {
+ this(formRoot, parentSection, (String[]) null, sid);
  this.name = new String[] {name};
 }
 public Group__BPG22__sid1__F17settF22(Form formRoot,Section parentSection, 
-String[] name, int index) {
-super(formRoot, parentSection, name, index);
+String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 subNode = new Section[1];
 // The single sub field is node 85, which is the target of this group's "Set" sends.
 subNode[ 0 ] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.node85Name, 85);

@@ -47,11 +47,11 @@ public class Group__BPG22__sid1__F18settF23 extends Group {
     public Group__BPG22__sid1__F18settF23(Form formRoot,
                                           Section parentSection,
                                           String name,
-                                          int pPos) {
+                                          int sid) {
         // Goes through the array constructor with a null name, so the super call and the child
         // field are set up first. The name field is then replaced by a one-element array holding
         // pName.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -59,8 +59,8 @@ public class Group__BPG22__sid1__F18settF23 extends Group {
     public Group__BPG22__sid1__F18settF23(Form formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                          int sid) {
+        super(formRoot, parentSection, name, sid);
         // The field's position 89 is also the index used as node[89] for the "Set" message in
         // buildRef, so the two numbers must change together.
         subNode = new Section[] { new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.f18settF23AmountField, 89, 0) };

@@ -30,9 +30,9 @@ public class Group__BPG22__sid1__Finnmarksfradrag extends Group {
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parentSection,
                                                 String name,
-                                                int pPos) {
+                                                int sid) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -40,8 +40,8 @@ public class Group__BPG22__sid1__Finnmarksfradrag extends Group {
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parentSection,
                                                 String[] name,
-                                                int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                                int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array is empty, so the subNode loop in buildRef does nothing.
         subNode = new Section[] { };
     }

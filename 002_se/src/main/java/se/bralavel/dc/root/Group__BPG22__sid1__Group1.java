@@ -30,9 +30,9 @@ public class Group__BPG22__sid1__Group1 extends Group {
     public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parentSection,
                                       String name,
-                                      int pPos) {
+                                      int sid) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -40,8 +40,8 @@ public class Group__BPG22__sid1__Group1 extends Group {
     public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parentSection,
                                       String[] name,
-                                      int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                      int sid) {
+        super(formRoot, parentSection, name, sid);
         // Positions 95 and 98 must match node[95] and node[98] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option1Field, 95, 0), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option2Field, 98, 0) };
     }

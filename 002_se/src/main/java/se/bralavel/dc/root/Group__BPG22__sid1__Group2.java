@@ -34,9 +34,9 @@ public class Group__BPG22__sid1__Group2 extends Group {
     public Group__BPG22__sid1__Group2(Form formRoot,
                                       Section parentSection,
                                       String name,
-                                      int pPos) {
+                                      int sid) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -44,8 +44,8 @@ public class Group__BPG22__sid1__Group2 extends Group {
     public Group__BPG22__sid1__Group2(Form formRoot,
                                       Section parentSection,
                                       String[] name,
-                                      int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                      int sid) {
+        super(formRoot, parentSection, name, sid);
         // Positions 102 and 104 must match node[102] and node[104] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option1Field, 102), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option2Field, 104) };
     }

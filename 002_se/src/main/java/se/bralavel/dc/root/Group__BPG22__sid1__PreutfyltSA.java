@@ -39,9 +39,9 @@ public class Group__BPG22__sid1__PreutfyltSA extends Group {
     public Group__BPG22__sid1__PreutfyltSA(Form formRoot,
                                            Section parentSection,
                                            String name,
-                                           int pPos) {
+                                           int sid) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -49,8 +49,8 @@ public class Group__BPG22__sid1__PreutfyltSA extends Group {
     public Group__BPG22__sid1__PreutfyltSA(Form formRoot,
                                            Section parentSection,
                                            String[] name,
-                                           int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                           int sid) {
+        super(formRoot, parentSection, name, sid);
         // The plain Attr takes position 107, so its rules are attached as attr[107]. The fields at
         // 108 and 110 are the node[108] and node[110] targets below.
         subNode = new Section[] { new Attr(formRoot, this, "Apa", 107, Type.typeBool), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltOption1Field, 108), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltOption2Field, 110) };

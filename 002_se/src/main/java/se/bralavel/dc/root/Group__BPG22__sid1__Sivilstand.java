@@ -38,9 +38,9 @@ public class Group__BPG22__sid1__Sivilstand extends Group {
     public Group__BPG22__sid1__Sivilstand(Form formRoot,
                                           Section parentSection,
                                           String name,
-                                          int pPos) {
+                                          int sid) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parentSection, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -48,8 +48,8 @@ public class Group__BPG22__sid1__Sivilstand extends Group {
     public Group__BPG22__sid1__Sivilstand(Form formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int pPos) {
-        super(formRoot, parentSection, name, pPos);
+                                          int sid) {
+        super(formRoot, parentSection, name, sid);
         // Positions 113, 115 and 117 must match node[113], node[115] and node[117] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption1Field, 113), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption2Field, 115), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption3Field, 117) };
     }

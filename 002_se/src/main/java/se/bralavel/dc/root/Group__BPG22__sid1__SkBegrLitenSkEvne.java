@@ -63,14 +63,14 @@ public class Group__BPG22__sid1__SkBegrLitenSkEvne extends Group {
 
     public Group__BPG22__sid1__SkBegrLitenSkEvne() { super(); }
 
-    public Group__BPG22__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPG22__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    public Group__BPG22__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node numbers 120 and 122 must match the nodes the restrictions in buildRef address.
     subNode = new Section[2];
                 subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node120Name, 120);

@@ -42,14 +42,14 @@ public class Group__BPG22__sid2__AlternativCollapsed extends Group {
 
     public Group__BPG22__sid2__AlternativCollapsed() { super(); }
 
-    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.node214Name, 214);
                 subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.node216Name, 216);

@@ -41,14 +41,14 @@ public class Group__BPG22__sid2__FramfoertCollapsed extends Group {
 
     public Group__BPG22__sid2__FramfoertCollapsed() { super(); }
 
-    public Group__BPG22__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPG22__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    public Group__BPG22__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node234Name, 234);
                 subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node236Name, 236);

@@ -41,13 +41,13 @@ public class Group__BPG22__sid2__FramfoertOpen extends Group {
 
     public Group__BPG22__sid2__FramfoertOpen() { super(); }
 
-    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+    public Group__BPG22__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The two child names come from different cache groups, main and secondary.
     subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.node239Name, 239);

@@ -80,15 +80,15 @@ public class Group__BPG22__sid3__BSUEkteF20ogF24 extends Group {
    * Single-name form: the base constructor gets null names, and _name is wrapped in a one-element
    * array afterwards.
    */
-  public Group__BPG22__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * 666 and 669 must match the node indices that the restrictions in buildRef send to.
    */
-  public Group__BPG22__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
       subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.spouseFirstAmountLabel, 666, 0);
       subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.spouseSecondAmountLabel, 669, 0);

@@ -81,12 +81,12 @@ public class Group__BPG22__sid3__BSUF19ogF22 extends Group {
    * Single-name form: null names go to the base constructor, then _name becomes a one-element
    * array.
    */
-  public Group__BPG22__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Group__BPG22__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
       subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.firstAmountLabel, 673);
       subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.secondAmountLabel, 675);

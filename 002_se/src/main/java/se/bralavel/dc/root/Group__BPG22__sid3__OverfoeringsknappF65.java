@@ -30,15 +30,15 @@ public class Group__BPG22__sid3__OverfoeringsknappF65 extends Group {
   }
   public Group__BPG22__sid3__OverfoeringsknappF65() {
   }
-  public Group__BPG22__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * 678 is the button's index and 680 the text field's index.
    */
-  public Group__BPG22__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.transferButtonLabel, 678);
       subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.transferTextLabel, 680, 'a');

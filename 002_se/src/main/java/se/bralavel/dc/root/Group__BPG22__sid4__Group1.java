@@ -83,16 +83,16 @@ public class Group__BPG22__sid4__Group1 extends Group {
   }
   public Group__BPG22__sid4__Group1() {
   }
-  public Group__BPG22__sid4__Group1(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * Field order and the indices 1027 to 1033 must line up with the node[] targets of the
    * restrictions in buildRef.
    */
-  public Group__BPG22__sid4__Group1(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid4__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.secondAmountLabel, 1027);
       subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.optionTwoLabel, 1029);

@@ -30,15 +30,15 @@ public class Group__BPG22__sid4__InfovarselOpen extends Group {
   }
   public Group__BPG22__sid4__InfovarselOpen() {
   }
-  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * One button field at index 1040.
    */
-  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.closeInfoButtonLabel, 1040);
   }

@@ -82,15 +82,15 @@ public class Group__BPG22__sid5__Group1 extends Group {
   }
   public Group__BPG22__sid5__Group1() {
   }
-  public Group__BPG22__sid5__Group1(Form formRoot, Section parentSection, String name, int index\u005f) {
-    this(formRoot, parentSection, (String[])null, index\u005f);
+  public Group__BPG22__sid5__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   /**
    * Indices 1593 to 1599 must match the node[] targets used in buildRef.
    */
-  public Group__BPG22__sid5__Group1(Form formRoot, Section parentSection, String name[], int index\u005f) {
-    super(formRoot, parentSection, name, index\u005f);
+  public Group__BPG22__sid5__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.secondAmountLabel, 1593);
       subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.optionTwoLabel, 1595);

@@ -89,15 +89,15 @@ public class Group__BPG23__sid1__AntMndSkattINorge extends Group {
     public Group__BPG23__sid1__AntMndSkattINorge() {
     }
     
-    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int readOnly) {
-        this(formRoot, parentSection, (String[]) null, readOnly);
+    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name array is passed as null, and the single name is wrapped in a one-element array
         // afterwards.
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int readOnly) {
-        super(formRoot, parentSection, name, readOnly);
+    public Group__BPG23__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The indexes 65 and 68 given to the fields are the same numbers buildRef uses for
         // node[65] and node[68] when it sends Set. The two must agree.
         subNode = new Section[3];

@@ -56,13 +56,13 @@ public class Group__BPG23__sid1__Doedsbo extends Group {
     public Group__BPG23__sid1__Doedsbo() {
     }
     
-    public Group__BPG23__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int readOnly) {
-        this(formRoot, parentSection, (String[]) null, readOnly);
+    public Group__BPG23__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int readOnly) {
-        super(formRoot, parentSection, name, readOnly);
+    public Group__BPG23__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.doedsboYesField, 73, 0);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.doedsboNoField, 76, 0);

@@ -40,13 +40,13 @@ public class Group__BPG23__sid1__EnsligForsoerger extends Group {
     public Group__BPG23__sid1__EnsligForsoerger() {
     }
     
-    public Group__BPG23__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int readOnly) {
-        this(formRoot, parentSection, (String[]) null, readOnly);
+    public Group__BPG23__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int readOnly) {
-        super(formRoot, parentSection, name, readOnly);
+    public Group__BPG23__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.ensligForsoergerYesField, 80);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.ensligForsoergerNoField, 82);

@@ -67,13 +67,13 @@ public class Group__BPG23__sid1__F17settF22 extends Group {
     public Group__BPG23__sid1__F17settF22() {
     }
     
-    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parentSection, String name, int readOnly) {
-        this(formRoot, parentSection, (String[]) null, readOnly);
+    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int readOnly) {
-        super(formRoot, parentSection, name, readOnly);
+    public Group__BPG23__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.f17SettField, 85);
     }

@@ -182,8 +182,8 @@ public class Group__BPG23__sid1__F18settF23 extends Group {
 	 * name stays null while the other constructor runs and is wrapped into a one-element array
 	 * afterwards.
 	 */
-	public Group__BPG23__sid1__F18settF23(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__F18settF23(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -192,8 +192,8 @@ public class Group__BPG23__sid1__F18settF23 extends Group {
 	/**
 	 * Field number 89 must match node[89] and node89SetValue used in buildRef.
 	 */
-	public Group__BPG23__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.chunk1.node89Name, 89, 0);
 	}

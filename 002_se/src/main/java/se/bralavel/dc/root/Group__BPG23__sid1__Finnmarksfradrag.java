@@ -74,15 +74,15 @@ public class Group__BPG23__sid1__Finnmarksfradrag extends Group {
 	public Group__BPG23__sid1__Finnmarksfradrag() {
 	}
 
-	public Group__BPG23__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// With an empty array the child loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

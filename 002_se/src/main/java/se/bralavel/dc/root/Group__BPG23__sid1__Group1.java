@@ -67,15 +67,15 @@ public class Group__BPG23__sid1__Group1 extends Group {
 	public Group__BPG23__sid1__Group1() {
 	}
 
-	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Both fields get the trailing 0, unlike the fields in Group2, which use the constructor
 		// without it.

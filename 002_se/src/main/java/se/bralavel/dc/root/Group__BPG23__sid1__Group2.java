@@ -76,15 +76,15 @@ public class Group__BPG23__sid1__Group2 extends Group {
 	public Group__BPG23__sid1__Group2() {
 	}
 
-	public Group__BPG23__sid1__Group2(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Group2(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// Field numbers 102 and 104 must equal the node[] indexes used in buildRef.
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node102Name, 102);

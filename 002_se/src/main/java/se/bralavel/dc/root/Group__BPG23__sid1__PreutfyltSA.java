@@ -110,15 +110,15 @@ public class Group__BPG23__sid1__PreutfyltSA extends Group {
 	public Group__BPG23__sid1__PreutfyltSA() {
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// Attr 107 comes before the two fields; its number must match attr[107] used in buildRef.
 		subNode[0] = new Attr(formRoot, this, "Apa", 107, Type.typeBool);

@@ -132,15 +132,15 @@ public class Group__BPG23__sid1__Sivilstand extends Group {
 	public Group__BPG23__sid1__Sivilstand() {
 	}
 
-	public Group__BPG23__sid1__Sivilstand(Form formRoot, Section parentSection, String name, int fieldNbr) {
-		this(formRoot, parentSection, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Sivilstand(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Sivilstand(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
-		super(formRoot, parentSection, name, fieldNbr);
+	public Group__BPG23__sid1__Sivilstand(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Field numbers must match node[113], node[115] and node[117] in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.chunk1.node113Name, 113);

@@ -61,12 +61,12 @@ public class Group__BPG23__sid1__SkBegrLitenSkEvne extends Group {
 	 * The super constructor runs with a null name. The single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int lidx)
-	{ this(formRoot, parentSection, (String[]) null, lidx); this.name = new String[] { name }; }
+	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int lidx)
+	public Group__BPG23__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, lidx);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneFirstRadio, 120);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.skBegrLitenSkEvneSecondRadio, 122, 0);

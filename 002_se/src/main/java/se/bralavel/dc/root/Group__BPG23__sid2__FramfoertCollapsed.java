@@ -46,12 +46,12 @@ public class Group__BPG23__sid2__FramfoertCollapsed extends Group {
 	/**
 	 * The super constructor sees a null name. The one-element array is set only afterwards.
 	 */
-	public Group__BPG23__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String name, int lidx)
-	{ this(formRoot, parentSection, (String[]) null, lidx); this.name = new String[] { name }; }
+	public Group__BPG23__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG23__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String[] name, int lidx)
+	public Group__BPG23__sid2__FramfoertCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, lidx);
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits the two buttons in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.framfoertCollapsedFirstButton, 234);

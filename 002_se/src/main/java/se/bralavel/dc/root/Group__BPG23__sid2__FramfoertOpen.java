@@ -46,12 +46,12 @@ public class Group__BPG23__sid2__FramfoertOpen extends Group {
 	/**
 	 * The super constructor sees a null name. The one-element array is set only afterwards.
 	 */
-	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int lidx)
-	{ this(formRoot, parentSection, (String[]) null, lidx); this.name = new String[] { name }; }
+	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int lidx)
+	public Group__BPG23__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, lidx);
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits the two buttons in this array order. The second button's settings come
 		// from a different cache group than the first's.
 		subNode = new Section[2];

@@ -34,12 +34,12 @@ public class Group__BPG23__sid3__BSUEkteF20ogF24 extends Group {
 	 * The superclass constructor sees a null name, and the single name is wrapped in an array only
 	 * after it returns.
 	 */
-	public Group__BPG23__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The node numbers 666 and 669 must match the node[] targets used in the restrictions in
 		// buildRef.
 		subNode = new Section[2];

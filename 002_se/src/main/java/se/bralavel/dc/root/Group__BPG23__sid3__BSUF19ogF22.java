@@ -31,12 +31,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPG23__sid3__BSUF19ogF22 extends Group {
 	public Group__BPG23__sid3__BSUF19ogF22() {}
-	public Group__BPG23__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// These fields are built with four arguments, not the five used in the sibling group.
 		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f122, 673);

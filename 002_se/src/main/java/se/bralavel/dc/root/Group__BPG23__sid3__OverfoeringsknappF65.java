@@ -14,12 +14,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPG23__sid3__OverfoeringsknappF65 extends Group {
 	public Group__BPG23__sid3__OverfoeringsknappF65() {}
-	public Group__BPG23__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f206, 678);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f207, 680, 'a');

@@ -24,12 +24,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPG23__sid4__Group1 extends Group {
 	public Group__BPG23__sid4__Group1() {}
-	public Group__BPG23__sid4__Group1(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid4__Group1(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Node numbers 1027, 1029, 1031 and 1033 must match the node[] targets in the restrictions
 		// below.
 		subNode = new Section[4];

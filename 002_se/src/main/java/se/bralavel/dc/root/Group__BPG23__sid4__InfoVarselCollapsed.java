@@ -19,12 +19,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPG23__sid4__InfoVarselCollapsed extends Group {
 	public Group__BPG23__sid4__InfoVarselCollapsed() {}
-	public Group__BPG23__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f667, 1036, 'a');
 	}

@@ -15,12 +15,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BPG23__sid4__InfovarselOpen extends Group {
 	public Group__BPG23__sid4__InfovarselOpen() {}
-	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int _nr) {
-		this(formRoot, parentSection, (String[])null, _nr);
+	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section parentSection, String[] name, int _nr) {
-		super(formRoot, parentSection, name, _nr);
+	public Group__BPG23__sid4__InfovarselOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f671, 1040);
 	}

@@ -441,15 +441,15 @@ public class Group__BPG24__sid1__AntMndSkattINorge
 	 * constructors and fail to compile. The one-element name array replaces the null names
 	 * afterwards.
 	 */
-	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int eId)
+	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int eId)
+	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, eId);
+		super(formRoot, parentSection, name, sid);
 		// Child ids 64, 65 and 68 equal the attr[64], node[65] and node[68] indices used in
 		// buildRef, so change them together.
 		subNode = new Section[3];

@@ -146,16 +146,16 @@ public class Group__BPG24__sid1__Doedsbo
 
 	public Group__BPG24__sid1__Doedsbo() {}
 
-	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int eId)
+	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] constructor; a bare null would be ambiguous.
-		this(formRoot, parentSection, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int eId)
+	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, eId);
+		super(formRoot, parentSection, name, sid);
 		// Ids 73 and 76 equal the node[73] and node[76] indices that receive Set in buildRef.
 		subNode = new Section[2];
 

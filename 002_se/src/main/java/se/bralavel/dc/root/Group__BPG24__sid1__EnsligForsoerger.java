@@ -84,16 +84,16 @@ public class Group__BPG24__sid1__EnsligForsoerger
 
 	public Group__BPG24__sid1__EnsligForsoerger() {}
 
-	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int eId)
+	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] constructor; a bare null would be ambiguous.
-		this(formRoot, parentSection, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int eId)
+	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, eId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.ensligForsoergerFirstField, 80);

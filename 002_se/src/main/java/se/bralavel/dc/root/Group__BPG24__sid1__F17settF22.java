@@ -233,16 +233,16 @@ public class Group__BPG24__sid1__F17settF22
 
 	public Group__BPG24__sid1__F17settF22() {}
 
-	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String name, int eId)
+	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] constructor; a bare null would be ambiguous.
-		this(formRoot, parentSection, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int eId)
+	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, eId);
+		super(formRoot, parentSection, name, sid);
 		// Id 85 equals the node[85] index that receives the Set code.
 		subNode = new Section[1];
 

@@ -36,17 +36,17 @@ public class Group__BPG24__sid1__F18settF23 extends Group
    {
    }
 
-   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
       // The superclass receives a null name array here. The single name is wrapped into an array
       // only after the delegated constructor returns.
-      this(formRoot, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__F18settF23(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, position);
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[1];
 
       // sections

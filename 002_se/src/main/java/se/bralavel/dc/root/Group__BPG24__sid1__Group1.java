@@ -22,9 +22,9 @@ public class Group__BPG24__sid1__Group1 extends Group
    {
    }
 
-   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
    }
 
@@ -32,9 +32,9 @@ public class Group__BPG24__sid1__Group1 extends Group
     * Both fields get 0 as an extra constructor argument; the meaning of that argument is not
     * visible here.
     */
-   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__Group1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, position);
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
 
       // sections

@@ -31,15 +31,15 @@ public class Group__BPG24__sid1__PreutfyltSA extends Group
    {
    }
 
-   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String name, final int position)
+   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[]) null, position);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String[] name, final int position)
+   public Group__BPG24__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, position);
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[3];
 
       // sections

@@ -93,18 +93,18 @@ public Group__BPG24__sid1__SkBegrLitenSkEvne()
 {
 }
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int sid)
 {
     // Passes no index variables and then replaces the name with the single default name.
-    this(formRoot, parentSection, (String[]) null, attrIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
 
 
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int sid)
 {
-    super(formRoot, parentSection, name, attrIndex);
+    super(formRoot, parentSection, name, sid);
 
     
 

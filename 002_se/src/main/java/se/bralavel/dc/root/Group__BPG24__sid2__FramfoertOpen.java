@@ -62,18 +62,18 @@ public Group__BPG24__sid2__FramfoertOpen()
 {
 }
 
-public Group__BPG24__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int attrIndex)
+public Group__BPG24__sid2__FramfoertOpen(Form formRoot, Section parentSection, String name, int sid)
 {
     // Delegates with no index variables, then sets the single default name.
-    this(formRoot, parentSection, (String[]) null, attrIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 }
 
 
 
-public Group__BPG24__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int attrIndex)
+public Group__BPG24__sid2__FramfoertOpen(Form formRoot, Section parentSection, String[] name, int sid)
 {
-    super(formRoot, parentSection, name, attrIndex);
+    super(formRoot, parentSection, name, sid);
 
     
 

@@ -36,14 +36,14 @@ public class Group__BPG24__sid3__BSUEkteF20ogF24 extends Group {
      * The null name goes to the base constructor, so both subfields are built before the name is
      * assigned.
      */
-    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f123, 666, 0);
         subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f126, 669, 0);

@@ -36,14 +36,14 @@ public class Group__BPG24__sid3__BSUF19ogF22 extends Group {
     /**
      * The name is set only after the base constructor and the subfields have run with a null name.
      */
-    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f122, 673);
         subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f125, 675);

@@ -16,14 +16,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid3__OverfoeringsknappF65 extends Group {
     public Group__BPG24__sid3__OverfoeringsknappF65() {
     }
-    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f206, 678);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f207, 680, 'a');

@@ -30,14 +30,14 @@ public class Group__BPG24__sid4__Group1 extends Group {
      * The name is assigned only after the base constructor and all four subfields have been built
      * with a null name.
      */
-    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Field__RadioBoolean(
             formRoot, this, Cache.MainFieldGroup.f125 , 1027);

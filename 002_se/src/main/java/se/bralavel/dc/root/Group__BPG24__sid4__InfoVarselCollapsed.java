@@ -22,14 +22,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid4__InfoVarselCollapsed extends Group {
     public Group__BPG24__sid4__InfoVarselCollapsed() {
     }
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f667 , 1036, 'a');
     }

@@ -18,14 +18,14 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BPG24__sid4__InfovarselOpen extends Group {
     public Group__BPG24__sid4__InfovarselOpen() {
     }
-    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f671 , 1040);
     }

@@ -26,14 +26,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BPG24__sid5__Group1 extends Group {
     public Group__BPG24__sid5__Group1() {
     }
-    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The subfields are listed in the same order as the handler branches: i252, i253, i255,
         // then i2380.
         subNode = new Section[4];

@@ -99,15 +99,15 @@ public class Group__BPG24__sid7__Group1 extends Group {
 	}
 
 	public Group__BPG24__sid7__Group1(Form formRoot, Section parentSection, String name,
-		int ndx) {
+		int sid) {
 		// A null name array goes up first, then the single name is wrapped in a one-element array.
-		this(formRoot, parentSection, (String[]) null, ndx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG24__sid7__Group1(Form formRoot, Section parentSection, String[] name,
-		int ndx) {
-		super(formRoot, parentSection, name, ndx);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ndx values 1962 and 1964 match node[1962] and node[1964], which the restrictions in
 		// buildRef address.
 		subNode = new Section[2];

@@ -40,15 +40,15 @@ public class Group__BPG24__sid7__InngaarOpen extends Group {
 	}
 
 	public Group__BPG24__sid7__InngaarOpen(Form formRoot, Section parentSection,
-		String name, int ndx) {
+		String name, int sid) {
 		// A null name array goes up first, then the single name is wrapped.
-		this(formRoot, parentSection, (String[]) null, ndx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG24__sid7__InngaarOpen(Form formRoot, Section parentSection,
-		String[] name, int ndx) {
-		super(formRoot, parentSection, name, ndx);
+		String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.inngaarOpenFirstBtn, 1982);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.inngaarOpenSecondBtn, 1984);

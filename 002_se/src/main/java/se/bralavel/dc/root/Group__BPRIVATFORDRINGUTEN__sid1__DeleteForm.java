@@ -216,15 +216,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm(Form formRoot,
-		Section parentSection, String name, int ndx) {
+		Section parentSection, String name, int sid) {
 		// A null name array goes up first, then the single name is wrapped in a one-element array.
-		this(formRoot, parentSection, (String[]) null, ndx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm(Form formRoot,
-		Section parentSection, String[] name, int ndx) {
-		super(formRoot, parentSection, name, ndx);
+		Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// One sub-node only: the button whose ndx 35 sits next to attr[36] cleared in buildRef.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.deleteFormBtn, 35);

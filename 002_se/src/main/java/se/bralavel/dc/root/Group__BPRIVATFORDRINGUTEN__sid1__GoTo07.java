@@ -282,16 +282,16 @@ eventHandler = new EventHandler[]{
 /**
  * Creates the group under a single name.
  */
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(Form formRoot, Section parentSection, String name, int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array and then replaces it, so the superclass constructor
         // sees no name.
-        this(formRoot, parentSection, (String[]) null, subSectionNumber);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
-    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int subSectionNumber)
+    public Group__BPRIVATFORDRINGUTEN__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, subSectionNumber);
+        super(formRoot, parentSection, name, sid);
         // Five children, and buildRef walks all of them.
         subNode = new Section[5];
         // Indices 102 and 103 must match the attr[] slots that buildRef configures. The initial

@@ -143,17 +143,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo09 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parentSection, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // Ids 120 and 121 are attributes and 122, 124 and 126 are fields, which leaves 123, 125 and
     // 127 for attributes that buildRef sets through formRoot.attr.

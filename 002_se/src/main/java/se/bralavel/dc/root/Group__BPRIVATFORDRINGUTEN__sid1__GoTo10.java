@@ -145,17 +145,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo10 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // Ids 129 and 130 are attributes and 131, 133 and 135 are fields, which leaves 132, 134 and
     // 136 for attributes that buildRef sets through formRoot.attr.

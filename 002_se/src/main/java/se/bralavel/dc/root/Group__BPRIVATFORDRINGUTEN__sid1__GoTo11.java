@@ -143,17 +143,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo11 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parentSection, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // Ids 138 and 139 are attributes and 140, 142 and 144 are fields, which leaves 141, 143 and
     // 145 for attributes that buildRef sets through formRoot.attr.

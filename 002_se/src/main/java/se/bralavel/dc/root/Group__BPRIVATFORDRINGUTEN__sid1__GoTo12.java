@@ -143,17 +143,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo12 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parentSection, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parentSection, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo12(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
 
     // Ids 147 and 148 are attributes and 149, 151 and 153 are fields, which leaves 150, 152 and
     // 154 for attributes that buildRef sets through formRoot.attr.

@@ -146,14 +146,14 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta
 	/**
 	 * Name is null while the base constructor runs and becomes a one-element array afterward.
 	 */
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,sectionBits);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot,this,"bValuta",156,Type.typeBool);
 		subNode[1] = new Attr(formRoot,this,"bDobbel",157,Type.typeBool);

@@ -73,14 +73,14 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt
 	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,sectionBits);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.radioField,197);
 		subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField,199);

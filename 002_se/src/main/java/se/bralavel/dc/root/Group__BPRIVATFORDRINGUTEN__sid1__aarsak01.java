@@ -239,17 +239,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 
 	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01() {}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name, int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid) 
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 199, Type.typeString);
 		// Id 200 matches section[200], the target of the Set messages in buildRef.

@@ -213,19 +213,19 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak03
      {
      }
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section parentSection, 
-                                              String name, int id)
+                                              String name, int sid)
      {
           // The base constructor sees a null ref array. The single name is stored only after it
           // returns.
-          this(formRoot, parentSection,(String[])null, id);
+          this(formRoot, parentSection,(String[])null, sid);
                this.name   = new String[]{name};
      }
 
 
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section parentSection, 
-                                              String[] name, int id)
+                                              String[] name, int sid)
      {
-          super(formRoot, parentSection, name, id);
+          super(formRoot, parentSection, name, sid);
                // Ids 213, 214 and 216 match the indices buildRef uses in formRoot's attr and node
                // arrays, so change them together.
                subNode = new Section[3];

@@ -106,15 +106,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak05
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, index);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parentSection, String [] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak05(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Indices 227, 228 and 230 are slots in the form-wide arrays; buildRef uses 227 as attr[227]
 	// and 228 as node[228], so they must stay in step. Slots 229 and 231 are used but not created
 	// here.

@@ -106,15 +106,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak06
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, index);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parentSection, String [] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak06(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Indices 234, 235 and 237 are slots in the form-wide arrays; buildRef uses 234 as attr[234]
 	// and 235 as node[235], so they must stay in step. Slots 236 and 238 are used but not created
 	// here.

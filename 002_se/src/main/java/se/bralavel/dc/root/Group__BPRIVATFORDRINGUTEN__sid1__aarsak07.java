@@ -106,15 +106,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak07
      */
     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07() {}
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name; the single name is wrapped into an array
 	// afterwards.
-	this(formRoot, parentSection, (String [])null, index);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] {name};
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parentSection, String [] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak07(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Indices 241, 242 and 244 are slots in the form-wide arrays; buildRef uses 241 as attr[241]
 	// and 242 as node[242], so they must stay in step. Slots 243 and 245 are used but not created
 	// here.

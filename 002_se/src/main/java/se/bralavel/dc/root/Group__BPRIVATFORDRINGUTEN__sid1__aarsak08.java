@@ -117,19 +117,19 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak08 extends Group
     {
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section parentSection, String name, int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sid)
     {
         // this() must come first, so the base gets a null name and the one-element array is set
         // afterwards.
-        this(formRoot, parentSection, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section parentSection, String name[], int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsak08(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, n);
+        super(formRoot, parentSection, name, sid);
         // Ids 248, 249 and 251 are the same numbers buildRef uses as indices into formRoot.attr
         // and formRoot.node.
         subNode = new Section[3];

@@ -38,19 +38,19 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsakTilEndringOpen extends Grou
     {
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
     {
         // this() must come first, so the base gets a null name and the one-element array is set
         // afterwards.
-        this(formRoot, parentSection, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BPRIVATFORDRINGUTEN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int n)
+    public Group__BPRIVATFORDRINGUTEN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, n);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 260));
         subNode[1] = (new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 262));

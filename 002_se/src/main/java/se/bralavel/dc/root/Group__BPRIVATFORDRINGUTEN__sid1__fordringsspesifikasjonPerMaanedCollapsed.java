@@ -37,15 +37,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCo
 	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String name,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// Name is null during the base constructor and is set to the one-element array afterward.
-		this(formRoot,parentSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,sectionBits);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnA,38);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnB,40);

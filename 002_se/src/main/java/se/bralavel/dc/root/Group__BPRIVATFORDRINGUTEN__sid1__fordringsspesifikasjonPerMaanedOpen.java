@@ -37,15 +37,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOp
 	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form formRoot,Section parentSection,String name,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// Name is null during the base constructor and is set to the one-element array afterward.
-		this(formRoot,parentSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form formRoot,Section parentSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedOpen(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,sectionBits);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnC,43);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnD,45);

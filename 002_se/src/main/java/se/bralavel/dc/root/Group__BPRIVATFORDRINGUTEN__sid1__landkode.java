@@ -43,16 +43,16 @@ extends Group
   // Parameter-konstruktor
   // ======================================================
   public Group__BPRIVATFORDRINGUTEN__sid1__landkode
-  (Form formRoot, Section parentSection, String name, int am) {
+  (Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array up, then replaces name with the single id, so name ends up a
     // one-element array.
-    this(formRoot,parentSection,(String[])null,am);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
   
   public Group__BPRIVATFORDRINGUTEN__sid1__landkode
-  (Form formRoot, Section parentSection, String[] name, int am) {
-    super(formRoot, parentSection, name, am);
+  (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The ints given to the children (186, 187, 190) are the same indices buildRef uses into
     // formRoot.attr and formRoot.node; change them together.
     subNode = new Section[4];

@@ -25,15 +25,15 @@ extends Group
   // Parameter-konstruktor
   // ======================================================
   public Group__BPRIVATFORDRINGUTES__sid1__GoTo05
-  (Form formRoot, Section parentSection, String name, int am) {
+  (Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array up, then sets name to the single id.
-    this(formRoot,parentSection,(String[])null,am);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
   
   public Group__BPRIVATFORDRINGUTES__sid1__GoTo05
-  (Form formRoot, Section parentSection, String[] name, int am) {
-    super(formRoot, parentSection, name, am);
+  (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f497, 59);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f110, 61);

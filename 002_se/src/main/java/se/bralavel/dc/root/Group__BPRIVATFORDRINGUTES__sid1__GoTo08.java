@@ -56,18 +56,18 @@ public class Group__BPRIVATFORDRINGUTES__sid1__GoTo08 extends Group
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo08 
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The superclass constructor sees a null name array; the single name is wrapped only
 	// afterwards.
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo08 
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goTo08ButtonField, 74);

@@ -54,17 +54,17 @@ public class Group__BPRIVATFORDRINGUTES__sid1__GoTo09 extends Group
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo09 
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The name is null during the superclass constructor and is set just after it.
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo09 
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goTo09ButtonField, 79);

@@ -54,17 +54,17 @@ public class Group__BPRIVATFORDRINGUTES__sid1__GoTo10 extends Group
 	}
   
 	public Group__BPRIVATFORDRINGUTES__sid1__GoTo10
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// The superclass sees a null name array; the single name is wrapped into it afterwards.
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
 	}
   
 	public Group__BPRIVATFORDRINGUTES__sid1__GoTo10
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goTo10ButtonField, 84);

@@ -58,15 +58,15 @@ public class Group__BR59K__sid1__GetName extends Group {
         return;
     }
 
-    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
+    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String name, int sid) {
         // The single label becomes a one-element name array only after the array constructor has
         // run with null.
-        this(formRoot, parentSection, (String[]) null, graphGenNoBRef);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
-        super(formRoot, parentSection, name, graphGenNoBRef);
+    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F1", "Navn", ""}, 52);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f116, 54, 0);

@@ -63,13 +63,13 @@ public class Group__BR59K__sid1__GetSubForms extends Group {
         return;
     }
 
-    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
-        this(formRoot, parentSection, (String[]) null, graphGenNoBRef);
+    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
-        super(formRoot, parentSection, name, graphGenNoBRef);
+    public Group__BR59K__sid1__GetSubForms(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[4];
         this.subNode[0] = new Attr(formRoot, this, "list_Multnr", 58, Cache.c1.t6);
         this.subNode[1] = new Attr(formRoot, this, "list_SortKey", 59, Cache.c1.t97);

@@ -62,13 +62,13 @@ public class Group__BR59K__sid1__Slett extends Group {
   
   public Group__BR59K__sid1__Slett() {}
   
-  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
-    this(formRoot, parentSection, (String[])null, graphGenNoBRef);
+  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
-    super(formRoot, parentSection, name, graphGenNoBRef);
+  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f115, 73, 0);
   }

@@ -82,13 +82,13 @@ public class Group__BR59O__sid1__GetFormSubForms extends Group {
         return;
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
-        this(formRoot, parentSection, (String[]) null, graphGenNoBRef);
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
-        super(formRoot, parentSection, name, graphGenNoBRef);
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eleven child sections: nine attributes, the Endless1 section and a string field.
         this.subNode = new Section[11];
         this.subNode[0] = new Attr(formRoot, this, "list_MultnrK", 29, Cache.c1.t6);

@@ -45,16 +45,16 @@ public class Group__BR59O__sid1__ImportFromText extends Group
     }
   
     public Group__BR59O__sid1__ImportFromText 
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
   
     public Group__BR59O__sid1__ImportFromText 
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [1];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.importFromTextButtonField, 96);

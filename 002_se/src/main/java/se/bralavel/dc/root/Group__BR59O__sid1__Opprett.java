@@ -40,13 +40,13 @@ public class Group__BR59O__sid1__Opprett extends Group {
   public Group__BR59O__sid1__Opprett() {
   }
   
-  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
-    this(formRoot, parentSection, (String[])null, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
-    super(formRoot, parentSection, name, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f179, 96);
   }

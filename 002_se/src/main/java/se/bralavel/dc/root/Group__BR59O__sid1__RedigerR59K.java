@@ -76,15 +76,15 @@ public class Group__BR59O__sid1__RedigerR59K extends Group {
 	public Group__BR59O__sid1__RedigerR59K() {}
 
 	public Group__BR59O__sid1__RedigerR59K(
-			Form formRoot, Section parentSection, String name, int attr) {
+			Form formRoot, Section parentSection, String name, int sid) {
 	    // Delegate with a null name array, then store the single name as a one-element array.
-	    this(formRoot, parentSection, (String[])null, attr);
+	    this(formRoot, parentSection, (String[])null, sid);
 	    this.name = new String[]{name};
 	  }
 
 	public Group__BR59O__sid1__RedigerR59K(
-			Form formRoot, Section parentSection, String[] name, int attr) {
-	    super(formRoot, parentSection, name, attr);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    subNode = new Section[1];
 	    // The only child is a button bound to attribute index 103.
 	    subNode[0] = new Field__StandardButton(

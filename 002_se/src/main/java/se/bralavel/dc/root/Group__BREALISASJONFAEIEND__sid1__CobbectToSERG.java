@@ -152,16 +152,16 @@ public class Group__BREALISASJONFAEIEND__sid1__CobbectToSERG extends Group
     }
   
     public Group__BREALISASJONFAEIEND__sid1__CobbectToSERG 
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
   
     public Group__BREALISASJONFAEIEND__sid1__CobbectToSERG 
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [2];
 	// Node ids 68 and 70 are one below attr[69] and attr[71].

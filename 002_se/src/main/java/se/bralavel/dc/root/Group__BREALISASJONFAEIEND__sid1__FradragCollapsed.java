@@ -44,16 +44,16 @@ public class Group__BREALISASJONFAEIEND__sid1__FradragCollapsed extends Group
     }
   
     public Group__BREALISASJONFAEIEND__sid1__FradragCollapsed 
-	(Form formRoot, Section parentSection, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int sid)
     {
-	this (formRoot, parentSection, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, sid);
 	this.name = new String [] {name};
     }
   
     public Group__BREALISASJONFAEIEND__sid1__FradragCollapsed 
-	(Form formRoot, Section parentSection, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int sid)
     {
-	super (formRoot, parentSection, name, nodeId);
+	super (formRoot, parentSection, name, sid);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.DecimaryFieldGroup.fradragCollapsedButtonField, 76);

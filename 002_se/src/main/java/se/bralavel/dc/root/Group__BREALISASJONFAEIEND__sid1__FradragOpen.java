@@ -37,12 +37,12 @@ Section[]node=formRoot.node;
 	  attr[84].setExpr(ValueNothing.valueNothing);
   }
   public Group__BREALISASJONFAEIEND__sid1__FradragOpen(){}
-  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String name,int index){
-    this(formRoot,parentSection,(String[])null,index);
+  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String[] name,int index){
-    super(formRoot,parentSection,name,index);
+  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[2];
     subNode[0]=new Field__StandardBitBtn(formRoot,
     this,

@@ -278,12 +278,12 @@ new ActionAssign(attr[96],ValueInt.New(0),false)}));
 	  attr[109].setExpr(new ExprOrBool(new VariableAttr(attr[86]),new ExprOrBool(new VariableAttr(attr[87]),new VariableAttr(attr[88]))));
   }
   public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(){}
-  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section parentSection,final String name,int index){
-    this(formRoot,parentSection,(String[])null,index);
+  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section parentSection,final String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
-  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section parentSection,final String[] name,int index){
-    super(formRoot,parentSection,name,index);
+  public Group__BREALISASJONFAEIEND__sid1__GotoValuta1(Form formRoot,Section parentSection,final String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // bValuta has no default here; buildRef binds it to attr[629].
     subNode=new Section[16];
     subNode[0]=new Attr(formRoot,

@@ -689,14 +689,14 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta3 extends Group {
     * one-element array. The base constructor therefore receives null as the name.
     */
    public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form formRoot, Section parentSection, 
-   String name, int subIdx) {
-      this(formRoot, parentSection, (String[])null, subIdx);
+   String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Group__BREALISASJONFAEIEND__sid1__GotoValuta3(Form formRoot, Section parentSection, 
-   String[] name, int subIdx) {
-      super(formRoot, parentSection, name, subIdx);
+   String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Slots 0–11 hold attributes 136–147 in order, and slots 12–15 hold the sections, with the
       // BitBtn ahead of the Panel. The slot order is the order buildRef visits them.
       subNode = new Section[16];

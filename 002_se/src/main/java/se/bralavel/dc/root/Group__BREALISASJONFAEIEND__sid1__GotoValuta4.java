@@ -214,16 +214,16 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta4 extends se.bralavel.d
 	{
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 		// name is wrapped only after delegation, so the superclass constructor receives null.
-		this(formRoot, parentSection, (String[])null, subNodeSize);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, subNodeSize);
+		super(formRoot, parentSection, name, sid);
 		// There are always 16 slots, whatever subNodeSize is. buildRef calls buildRef on each
 		// slot, so none may stay null.
 		subNode = new se.bralavel.dc.base.Section[16];

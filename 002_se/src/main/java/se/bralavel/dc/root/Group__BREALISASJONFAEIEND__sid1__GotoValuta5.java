@@ -212,17 +212,17 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta5 extends se.bralavel.d
 	{
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
 		// The superclass constructor sees a null name; the single-element array replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, subNodeSize);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int subNodeSize)
+	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, subNodeSize);
+		super(formRoot, parentSection, name, sid);
 		// Always 16 entries, regardless of subNodeSize. Every entry must be filled because
 		// buildRef visits each one.
 		subNode = new se.bralavel.dc.base.Section[16];

@@ -136,15 +136,15 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta6 extends Group {
     
     public Group__BREALISASJONFAEIEND__sid1__GotoValuta6() {}
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array and sets the single name after the superclass constructor has
         // run.
-        this(formRoot, parentSection, ((String[])null), index);
+        this(formRoot, parentSection, ((String[])null), sid);
         this.name = new String[] {name};
     }
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Sixteen children: twelve attributes at 211 to 222 and four fields. The defaults are 0
         // for bDobbel, bUnntak and both fetch flags, and 66 for UsedField, matching its expression

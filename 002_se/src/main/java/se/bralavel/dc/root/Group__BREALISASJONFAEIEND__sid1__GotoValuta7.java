@@ -132,14 +132,14 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta7 extends Group {
     
     public Group__BREALISASJONFAEIEND__sid1__GotoValuta7() {}
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array and sets the single name after the superclass constructor.
-        this(formRoot, parentSection, ((String[])null), index);
+        this(formRoot, parentSection, ((String[])null), sid);
         this.name = new String[] {name};
     }
     
-    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BREALISASJONFAEIEND__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Twelve attributes at 236 to 247 and four fields. UsedField defaults to 68, matching its
         // expression in buildRef.

@@ -44,12 +44,12 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed extends G
     /**
      * This delegates with a null name and then wraps the single name in a one-element array.
      */
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int lineNo) {
-	this(formRoot,parentSection,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int lineNo) {
-	super(formRoot,parentSection,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	subNode = new Section[2];
 

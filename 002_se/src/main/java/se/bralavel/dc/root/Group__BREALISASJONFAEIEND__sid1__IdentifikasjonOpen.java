@@ -44,12 +44,12 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen extends Group 
     /**
      * This passes a null name down and then replaces it with a one-element array.
      */
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int lineNo) {
-	this(formRoot,parentSection,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int lineNo) {
-	super(formRoot,parentSection,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	subNode = new Section[2];
 

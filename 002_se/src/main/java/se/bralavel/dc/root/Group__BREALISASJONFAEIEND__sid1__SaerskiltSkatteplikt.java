@@ -72,12 +72,12 @@ public class Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt() {}
-    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int lineNo) {
-	this(formRoot,parentSection,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int lineNo) {
-	super(formRoot,parentSection,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	// The node indices 279 and 281 are passed as they stand; attrs 280 and 282 belong to these two
 	// fields.

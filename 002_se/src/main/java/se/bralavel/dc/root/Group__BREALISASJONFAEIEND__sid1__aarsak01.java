@@ -109,13 +109,13 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak01 extends Group {
     }
 
     public Group__BREALISASJONFAEIEND__sid1__aarsak01() {}
-    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name, int lineNo) {
+    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
 	// This passes a null name down and then wraps the single name in an array.
-	this(formRoot,parentSection,(String[])null,lineNo);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int lineNo) {
-	super(formRoot,parentSection,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 
 	subNode = new Section[3];
 

@@ -81,16 +81,16 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak03 extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section parentSection, String name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array and then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[]) null, id0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id0);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 51, Type.typeString);
 		subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldSpec, 52, 'a');

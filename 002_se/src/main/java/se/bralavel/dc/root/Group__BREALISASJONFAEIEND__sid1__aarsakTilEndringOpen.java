@@ -37,15 +37,15 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsakTilEndringOpen extends Grou
 		super();
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id0);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonSpec, 63);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonSpec, 65);

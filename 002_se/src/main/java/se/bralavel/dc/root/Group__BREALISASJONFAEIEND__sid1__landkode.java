@@ -76,15 +76,15 @@ public class Group__BREALISASJONFAEIEND__sid1__landkode extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section parentSection, String name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id0)
+	public Group__BREALISASJONFAEIEND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id0);
+		super(formRoot, parentSection, name, sid);
 		// Sub-node ids 271, 272, 274 and 276 match the indexes used in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 271, Cache.senaryFieldGroup.countryInfoType);

@@ -43,15 +43,15 @@ public class Group__BREALISASJONFAEIENS__sid1__AddRowButton extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int id0)
+	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int id0)
+	public Group__BREALISASJONFAEIENS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id0);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.addRowButtonSpec, 34);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.addRowSecondButtonSpec, 36);

@@ -36,15 +36,15 @@ public class Group__BREALISASJONFAEIENS__sid1__GoTo01 extends Group
 		super();
 	}
 
-	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id0)
+	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, id0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int id0)
+	public Group__BREALISASJONFAEIENS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id0);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.goTo01ButtonSpec, 39);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo01SecondButtonSpec, 41);

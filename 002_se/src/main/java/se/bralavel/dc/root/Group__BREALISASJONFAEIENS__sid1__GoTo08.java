@@ -44,15 +44,15 @@ public class Group__BREALISASJONFAEIENS__sid1__GoTo08 extends Group {
   }
   
   public Group__BREALISASJONFAEIENS__sid1__GoTo08
-    (Form formRoot, Section parentSection, String name, int number) {
+    (Form formRoot, Section parentSection, String name, int sid) {
     // super receives a null name; the single name is wrapped afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   
   public Group__BREALISASJONFAEIENS__sid1__GoTo08
-    (Form formRoot, Section parentSection, String name[], int number) {
-    super(formRoot, parentSection, name, number);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot must be filled; buildRef visits each one.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtn369, 74);

@@ -39,15 +39,15 @@ public class Group__BREDUKSJONAVGELD__sid1__Group1Closed extends Group {
   }
   
   public Group__BREDUKSJONAVGELD__sid1__Group1Closed
-    (Form formRoot, Section parentSection, String name, int number) {
+    (Form formRoot, Section parentSection, String name, int sid) {
     // super receives a null name; the single name is wrapped afterwards.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   
   public Group__BREDUKSJONAVGELD__sid1__Group1Closed
-    (Form formRoot, Section parentSection, String name[], int number) {
-    super(formRoot, parentSection, name, number);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtn4991, 36);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtn4992, 38);

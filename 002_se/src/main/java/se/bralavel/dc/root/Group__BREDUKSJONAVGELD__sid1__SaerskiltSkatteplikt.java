@@ -89,14 +89,14 @@ public class Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int nodeIndex) {
+  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
     // Builds with no path, then stores the single name as a one-element array.
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Node indexes 54 and 56 must match the node[] slots addressed in buildRef.
     this.subNode = new Section[2];

@@ -157,13 +157,13 @@ public class Group__BREDUKSJONAVGELD__sid1__landkode extends Group {
 
   public Group__BREDUKSJONAVGELD__sid1__landkode() {}
 
-  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String name, int nodeIndex) {
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[4];
 

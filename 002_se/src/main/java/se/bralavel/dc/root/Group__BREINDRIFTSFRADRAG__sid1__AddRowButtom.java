@@ -55,13 +55,13 @@ public class Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom extends Group {
 
   public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom() {}
 
-  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String name, int nodeIndex) {
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Node indexes 46 and 48 follow the attrs cleared in buildRef.
     this.subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BREINDRIFTSFRADRAG__sid1__GoTo03 extends Group {
 
   public Group__BREINDRIFTSFRADRAG__sid1__GoTo03() {}
 
-  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String name, int nodeIndex) {
-    this(formRoot, parentSection, (String[])null, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-    super(formRoot, parentSection, name, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
 

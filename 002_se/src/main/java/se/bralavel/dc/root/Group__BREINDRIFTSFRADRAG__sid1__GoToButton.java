@@ -29,18 +29,18 @@ public class Group__BREINDRIFTSFRADRAG__sid1__GoToButton extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String name, int numAttr) {
+    public Group__BREINDRIFTSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
         // The list constructor gets null, and the single name is set right after it returns, so
         // name is null while the super constructor runs.
-        this(formRoot, parentSection, (String[]) null, numAttr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int numAttr) {
-        super(formRoot, parentSection, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
 

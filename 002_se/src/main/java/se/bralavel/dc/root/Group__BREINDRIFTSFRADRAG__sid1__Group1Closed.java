@@ -22,16 +22,16 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Group1Closed extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int numAttr) {
-        this(formRoot, parentSection, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int numAttr) {
-        super(formRoot, parentSection, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Field nodes 79 and 81 own attributes 80 and 82, one above each node number. buildRef
         // sets both of these to nothing.

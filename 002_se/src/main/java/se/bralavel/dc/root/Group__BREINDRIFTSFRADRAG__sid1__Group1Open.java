@@ -21,16 +21,16 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Group1Open extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section parentSection, String name, int numAttr) {
-        this(formRoot, parentSection, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int numAttr) {
-        super(formRoot, parentSection, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Nodes 84 and 86 map to attributes 85 and 87. The buttons hold no value, so buildRef sets
         // both to nothing.

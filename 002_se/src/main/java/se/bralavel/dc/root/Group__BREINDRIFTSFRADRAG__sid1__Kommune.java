@@ -42,16 +42,16 @@ public class Group__BREINDRIFTSFRADRAG__sid1__Kommune extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String name, int numAttr) {
-        this(formRoot, parentSection, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int numAttr) {
-        super(formRoot, parentSection, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // A field at node n owns attr n+1 (kommunenummer 90 to 91, button 92 to 93, kommune 94 to
         // 95). The bare KommInfo Attr uses its own index, 89. Every index in buildRef depends on

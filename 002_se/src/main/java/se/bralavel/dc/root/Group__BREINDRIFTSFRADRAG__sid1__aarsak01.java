@@ -113,18 +113,18 @@ public class Group__BREINDRIFTSFRADRAG__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BREINDRIFTSFRADRAG__sid1__aarsak01(Form formRoot, Section parentSection, String name, int n)
+    public Group__BREINDRIFTSFRADRAG__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {
         // this() must come first, so the name array is set after the base constructor.
-        this(formRoot, parentSection, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BREINDRIFTSFRADRAG__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int n)
+    public Group__BREINDRIFTSFRADRAG__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, n);
+        super(formRoot, parentSection, name, sid);
         // Ids 68, 69 and 71 are the numbers buildRef uses as attr and node indices.
         subNode = new Section[3];
         subNode[0] = (new Attr(formRoot, this, "TypeAarsak01", 68, Type.typeString));

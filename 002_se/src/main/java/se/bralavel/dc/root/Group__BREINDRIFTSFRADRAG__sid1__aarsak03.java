@@ -129,15 +129,15 @@ public Group__BREINDRIFTSFRADRAG__sid1__aarsak03() {
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form formRoot,
-	Section parentSection, String name, int nodeNo) {
+	Section parentSection, String name, int sid) {
 	// Passes null names first, then wraps the single name.
-	this(formRoot, parentSection, (String[]) null, nodeNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	super.name = new String[] { name };
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak03(Form formRoot,
-	Section parentSection, String[] name, int nodeNo) {
-	super(formRoot, parentSection, name, nodeNo);
+	Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 82, Type.typeString);
 	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

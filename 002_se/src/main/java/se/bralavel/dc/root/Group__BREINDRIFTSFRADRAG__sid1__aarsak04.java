@@ -126,15 +126,15 @@ public Group__BREINDRIFTSFRADRAG__sid1__aarsak04() {
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form formRoot,
-	Section parentSection, String name, int nodeNo) {
+	Section parentSection, String name, int sid) {
 	// Null names first, then the single name is wrapped in an array.
-	this(formRoot, parentSection, (String[]) null, nodeNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	super.name = new String[] { name };
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsak04(Form formRoot,
-	Section parentSection, String[] name, int nodeNo) {
-	super(formRoot, parentSection, name, nodeNo);
+	Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 89, Type.typeString);
 	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

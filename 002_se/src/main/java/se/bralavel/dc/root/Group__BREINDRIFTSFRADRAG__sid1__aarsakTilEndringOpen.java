@@ -40,14 +40,14 @@ public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen() {
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
-	Section parentSection, String name, int nodeNo) {
-	this(formRoot, parentSection, (String[]) null, nodeNo);
+	Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	super.name = new String[] { name };
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
-	Section parentSection, String[] name, int nodeNo) {
-	super(formRoot, parentSection, name, nodeNo);
+	Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 101);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 103);

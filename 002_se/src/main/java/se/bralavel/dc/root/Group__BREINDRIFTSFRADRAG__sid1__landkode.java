@@ -41,16 +41,16 @@ public class Group__BREINDRIFTSFRADRAG__sid1__landkode extends Group {
     /**
      * Constructor for a Group with a single name.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section parentSection, String name, int numAttr) {
-        this(formRoot, parentSection, (String[]) null, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * Constructor for a Group with a list of names.
      */
-    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section parentSection, String[] name, int numAttr) {
-        super(formRoot, parentSection, name, numAttr);
+    public Group__BREINDRIFTSFRADRAG__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // A field at node n owns attr n+1: landkode 98 to 99, country 100 to 101, button 102 to
         // 103. CountryInfoNew is a bare Attr at 97.

@@ -55,14 +55,14 @@ public class Group__BREINDRIFTSFRADR__U__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BREINDRIFTSFRADR__U__sid1__DeleteForm() {}
-	public Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int subNodeNo) {
+	public Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		// The base receives a null name; the single name is wrapped into an array only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BREINDRIFTSFRADR__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, 30)
 		};

@@ -124,12 +124,12 @@ public class Group__BREINDRIFTSFRADR__U__sid1__Kommune extends Group {
 	}
 
 	public Group__BREINDRIFTSFRADR__U__sid1__Kommune() {}
-	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BREINDRIFTSFRADR__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Attr(formRoot, this, "KommInfo", 33, Cache.MainFieldGroup.kommInfoType),
 			new Field__RadioOmLockedString(formRoot, this, new String[]{"F25","kommune",""}, 34),

@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed extends Gr
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 73 and 75; buildRef gives attr[74] and attr[76] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftsinntektCollapsedFirstButton, 73),
 			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftsinntektCollapsedSecondButton, 75)

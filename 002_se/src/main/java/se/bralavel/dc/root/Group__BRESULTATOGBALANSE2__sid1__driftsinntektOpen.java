@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen extends Group {
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 78 and 80; buildRef gives attr[79] and attr[81] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenFirstButton, 78),
 			new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenSecondButton, 80)

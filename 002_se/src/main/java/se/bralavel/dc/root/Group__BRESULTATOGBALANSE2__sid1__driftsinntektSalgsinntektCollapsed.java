@@ -25,12 +25,12 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapse
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektSalgsinntektCollapsedPanel, 83)
 		};

@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed extends Gr
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 86 and 88; buildRef gives attr[87] and attr[89] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.driftskostnadCollapsedFirstButton, 86),
 			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadCollapsedSecondButton, 88)

@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen extends Group {
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 91 and 93; buildRef gives attr[92] and attr[94] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadOpenFirstButton, 91),
 			new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.driftskostnadOpenSecondButton, 93)

@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed extends Grou
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 96 and 98; buildRef gives attr[97] and attr[99] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedFirstButton, 96),
 			new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedSecondButton, 98)

@@ -39,16 +39,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen extends Group {
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen() {}
-	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * The button nodes are 101 and 103; buildRef gives attr[102] and attr[104] nothing as their
 	 * expression.
 	 */
-	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.DuodenaryFieldGroup.egenkapitalOpenFirstButton, 101),
 			new Field__StandardBitBtn(formRoot, this, Cache.DuodenaryFieldGroup.egenkapitalOpenSecondButton, 103)

@@ -47,12 +47,12 @@ public class Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed extends Group 
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__eiendelerCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The button nodes are 106, 108 and 110; buildRef gives attr[107], attr[109] and attr[111]
 		// nothing as their expression. Only the third button takes the extra 'a' argument.
 		subNode = new Section[] {

@@ -42,14 +42,14 @@ public class Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen extends Group {
 	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form formRoot,
-			Section parentSection, String name, int formalExprNo) {
-		this(formRoot, parentSection, (String[])null, formalExprNo);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__eiendelerOpen(Form formRoot,
-			Section parentSection, String[] name, int formalExprNo) {
-		super(formRoot, parentSection, name, formalExprNo);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.mainFieldGroup.assetsOpenButton,

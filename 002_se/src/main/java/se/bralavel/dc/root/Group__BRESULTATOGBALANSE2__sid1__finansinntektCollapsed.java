@@ -35,16 +35,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed extends Gr
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form formRoot,
-			Section parentSection, String name, int formalExprNo) {
+			Section parentSection, String name, int sid) {
 		// The superclass constructor runs with a null name array. The single name is wrapped only
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, formalExprNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektCollapsed(Form formRoot,
-			Section parentSection, String[] name, int formalExprNo) {
-		super(formRoot, parentSection, name, formalExprNo);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.quaternaryFieldGroup.incomeCollapsedButton,

@@ -36,14 +36,14 @@ public class Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen extends Group {
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen(Form formRoot,
-			Section parentSection, String name, int formalExprNo) {
-		this(formRoot, parentSection, (String[])null, formalExprNo);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen(Form formRoot,
-			Section parentSection, String[] name, int formalExprNo) {
-		super(formRoot, parentSection, name, formalExprNo);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.incomeOpenButton,

@@ -101,14 +101,14 @@ public class Group__BRESULTATOGBALANSE2__sid1__gjeldOpen extends Group {
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parentSection,
-			String name, int formalExprNo) {
-		this(formRoot, parentSection, (String[])null, formalExprNo);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parentSection,
-			String[] name, int formalExprNo) {
-		super(formRoot, parentSection, name, formalExprNo);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot, this, Cache.debtFieldGroup.debtOpenCurrency,
 			137);

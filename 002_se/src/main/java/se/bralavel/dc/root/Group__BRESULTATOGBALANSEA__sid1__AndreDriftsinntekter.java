@@ -137,10 +137,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter extends Grou
     public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter() {
     }
 
-    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parentSection, String name, int n) {
+    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parentSection, String name, int sid) {
         // The name is passed on as null and wrapped into a one-element array only after the base
         // constructor has run.
-        this(formRoot, parentSection, (String[]) null, n);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -148,8 +148,8 @@ public class Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter extends Grou
      * Creates the four children in a fixed order. The number passed to each is its local index,
      * and buildRef reaches the boolean child through attr[30], so the two numbers must match.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BRESULTATOGBALANSEA__sid1__AndreDriftsinntekter(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // inner nodes:
 

@@ -994,7 +994,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
         Form formRoot,
         Section parentSection,
         String name,
-        int childNo)
+        int sid)
     {
         // The cast selects the String[] overload; an uncast null would match both constructors and
         // fail to compile. As a result, the superclass constructor receives a null name, and the
@@ -1003,7 +1003,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
             formRoot,
             parentSection,
             (String[])null,
-            childNo);
+            sid);
         this.name = new String[] { name };
     }
 
@@ -1015,9 +1015,9 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
         Form formRoot,
         Section parentSection,
         String[] name,
-        int childNo)
+        int sid)
     {
-        super(formRoot, parentSection, name, childNo);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         // 47 is the same index that buildRef uses on formRoot.attr for the ValueNothing
         // expression, the restriction and the observer link.

@@ -199,11 +199,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad
 
    public  Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad() { }
 
-   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String name, int pos)
+   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String name, int sid)
    {
       // The call passes a null name array first and then replaces it with a single-element array,
       // so the name is always exactly one entry.
-      this(formRoot, parentSection, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
    }
 
@@ -212,9 +212,9 @@ public class Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad
     * slot that buildRef later reads as attr[79], so these numbers and the indices in buildRef must
     * change together.
     */
-   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String[] name, int pos)
+   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, pos);
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       // Exactly three slots are allocated; a fourth sub-node needs both a larger array and its own
       // entry here.

@@ -306,8 +306,8 @@ public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad extends 
     * Delegates with a null name array, so the superclass constructor never sees the name. The name
     * is set only afterwards, as a one-element array holding the given string.
     */
-   public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(Form formRoot, Section parentSection, String name, int index ) {
-      this(formRoot, parentSection, (String[]) null, index);
+   public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(Form formRoot, Section parentSection, String name, int sid ) {
+      this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
      this.name[0] = name;
    }
@@ -316,8 +316,8 @@ public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad extends 
     * here are separate from positions 0 to 3 in subNode. Index 212 must match attr[212] as used in
     * buildRef. The currency and string fields are built from Cache.mainFieldGroup templates.
     */
-   public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(Form formRoot, Section parentSection, String[] name, int index ) {
-      super(formRoot, parentSection, name, index);
+   public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad(Form formRoot, Section parentSection, String[] name, int sid ) {
+      super(formRoot, parentSection, name, sid);
       subNode                =     new Section[   4];
       subNode[0] = new Attr(formRoot, this, "HenterVerdier", 212, Type.typeBool);
       subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad__Endless2(formRoot, this, "Endless2", 213);

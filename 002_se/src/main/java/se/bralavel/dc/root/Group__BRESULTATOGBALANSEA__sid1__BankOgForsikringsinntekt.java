@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableLocal;
  * restriction fills the rows with every label whose paired value is not empty.
  */
 public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt extends Group {
-    public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(Form formRoot, Section parentSection, String[] name, int serialNumber) {
-        super(formRoot, parentSection, name, serialNumber);
+    public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Children are created in serial order 193, 194, 207, 209, and buildRef visits them in
         // this same order.
         subNode = new Section[4];
@@ -45,10 +45,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt extends 
         subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.currencyField, 209);
     }
 
-    public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(Form formRoot, Section parentSection, String name, int serialNumber) {
+    public Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsinntekt(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor gets a null name because this(...) must come first; the
         // single-element name array is set straight after.
-        this(formRoot, parentSection, (String[])null, serialNumber);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }

@@ -316,10 +316,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital extends 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital() { }
 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital
-        (Form formRoot, Section parentSection, String name, int index) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 		// The main constructor receives a null name array. The single name is stored only after
 		// all four children exist.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
     	this.name = new String[] { name }; 
 	}
 
@@ -328,9 +328,9 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital extends 
 	 * the same slot buildRef reaches as attr[114]. Keep the two equal when renumbering.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital
-        (Form formRoot, Section parentSection, String name[], int index) {
+        (Form formRoot, Section parentSection, String name[], int sid) {
 
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
         subNode                                         = new Section[4];
 		// Boolean at slot 114 that carries the restriction attached in buildRef.

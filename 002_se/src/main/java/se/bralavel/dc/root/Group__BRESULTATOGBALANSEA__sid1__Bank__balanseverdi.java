@@ -675,10 +675,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * Single-name form of the main constructor.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form formRoot, Section parentSection, String name, int index) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array, so the super constructor and all four children are created
 		// before any name is set.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
     	// The one-element name array replaces the null only after the whole subtree exists.
     	this.name = new String[] { name }; 
 	}
@@ -688,11 +688,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * relies on when it loops over the array.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form formRoot, Section parentSection, String name[], int index) {
+        (Form formRoot, Section parentSection, String name[], int sid) {
 
 		// Must run first. Java requires it, and the children below take this group as their
 		// parent.
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
         // Four entries, matching the four assignments that follow. A new child needs a larger
         // array as well as its own entry.

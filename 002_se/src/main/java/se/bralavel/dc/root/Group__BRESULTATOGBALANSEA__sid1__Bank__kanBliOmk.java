@@ -71,15 +71,15 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk extends Group {
         super();
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor receives null, so the single name is wrapped into an array
         // afterwards.
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Group__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 174, Type.typeBool);
         subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Bank__kanBliOmk__Endless4(formRoot, this, "Endless4", 175);

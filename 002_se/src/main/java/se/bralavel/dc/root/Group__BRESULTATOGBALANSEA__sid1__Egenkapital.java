@@ -76,18 +76,18 @@ public class Group__BRESULTATOGBALANSEA__sid1__Egenkapital extends Group {
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Egenkapital
-            (Form formRoot, Section parentSection, String name, int n0)
+            (Form formRoot, Section parentSection, String name, int sid)
     {
         // The main constructor receives null names, so the superclass constructor sees null. The
         // one-element name array is set only after it returns.
-        this(formRoot,parentSection,(String[])null,n0);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Egenkapital
-            (Form formRoot, Section parentSection, String[] name, int n0)
+            (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,n0);
+        super(formRoot,parentSection,name,sid);
         subNode=new Section[4];
         subNode[0]=new Attr
                 (formRoot,this,"HenterVerdier",

@@ -67,18 +67,18 @@ public class Group__BRESULTATOGBALANSEA__sid1__Finansinntekt extends Group {
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Finansinntekt
-            (Form formRoot, Section parentSection, String name, int n0)
+            (Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass constructor receives null names; the single name is set only after it
         // returns.
-        this(formRoot,parentSection,(String[])null,n0);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
 
     public Group__BRESULTATOGBALANSEA__sid1__Finansinntekt
-            (Form formRoot, Section parentSection, String[] name, int n0)
+            (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,n0);
+        super(formRoot,parentSection,name,sid);
         subNode=new Section[4];
         subNode[0]=new Attr
                 (formRoot,this,"HenterVerdier",

@@ -42,13 +42,13 @@ public class Group__BRESULTATOGBALANSEA__sid1__Finanskostnad extends Group {
      * Passes a null name array up and sets the single name afterwards, so the superclass
      * constructor runs without a name.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BRESULTATOGBALANSEA__sid1__Finanskostnad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 270, Type.typeBool);
         subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__Finanskostnad__Endless16(formRoot, this, "Endless16", 271);

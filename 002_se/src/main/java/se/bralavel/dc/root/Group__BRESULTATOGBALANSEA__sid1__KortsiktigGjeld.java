@@ -44,13 +44,13 @@ public class Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld extends Group {
      * Passes a null name array up and sets the single name afterwards, so the superclass
      * constructor runs without a name.
      */
-    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 287, Type.typeBool);
         subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(formRoot, this, "Endless23", 288);

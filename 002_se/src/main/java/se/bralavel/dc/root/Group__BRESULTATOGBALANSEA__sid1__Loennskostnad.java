@@ -66,15 +66,15 @@ public class Group__BRESULTATOGBALANSEA__sid1__Loennskostnad extends Group {
   }
 
   public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form formRoot, final Section parentSection,
-      final String name, final int identifier) {
+      final String name, final int sid) {
     // Chains with a null name array, then replaces it with the single given name.
-    this(formRoot, parentSection, (String[])null, identifier);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BRESULTATOGBALANSEA__sid1__Loennskostnad(final Form formRoot, final Section parentSection,
-      final String[] name, final int identifier) {
-    super(formRoot, parentSection, name, identifier);
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the four entries assigned below. Identifiers match the attr
     // indexes used in buildRef, e.g. 343 here is attr[343].
     subNode = new Section[4];

@@ -266,18 +266,18 @@ attr[390].setObserver(attr[360]);
 	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section parentSection
 , final String name
-, final int originArg) {
+, final int sid) {
 		// The parent constructor receives null names and the single name is set afterwards. Code
 		// running inside the parent constructor therefore sees no name.
-		this(formRoot, parentSection, (String[])null, originArg);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section parentSection
 , final String[] name
-, final int originArg) {
-		super(formRoot, parentSection, name, originArg);
+, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef visits these four children in this order.
 		this.subNode = new Section[4];
 		// Index 360 must be the same slot that buildRef reaches as attr[360], or the restriction

@@ -148,14 +148,14 @@ public class Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter extends Group
     }
     public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter() {
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parentSection, String name, int sectionRefIndex) {
+    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name array. The single name is wrapped only after
         // it returns.
-        this(formRoot, parentSection, (String[])null, sectionRefIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parentSection, String[] name, int sectionRefIndex) {
-        super(formRoot, parentSection, name, sectionRefIndex);
+    public Group__BRESULTATOGBALANSEA__sid1__Resultatkomponenter(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Four children in fixed order. The index given to the Attr is the same attr[392] slot
         // that buildRef wires.
         subNode = new Section[4];

@@ -119,14 +119,14 @@ public class Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt extends Group {
     }
     public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt() {
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parentSection, String name, int sectionRefIndex) {
+    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor sees a null name array. The single name is wrapped only after
         // it returns.
-        this(formRoot, parentSection, (String[])null, sectionRefIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parentSection, String[] name, int sectionRefIndex) {
-        super(formRoot, parentSection, name, sectionRefIndex);
+    public Group__BRESULTATOGBALANSEA__sid1__Salgsinntekt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         // The index given to the Attr is the same attr[409] slot that buildRef wires.
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 409, Type.typeBool);

@@ -39,20 +39,20 @@ extends Group
     public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
 						     Section parentSection,
 						     String name,
-						     int i)
+						     int sid)
     {
 	// A constructor call must come first, so the name goes in as null and is then replaced by a
 	// one-element array holding s.
-	this(formRoot, parentSection, (String[])null, i);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
     public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
 						     Section parentSection,
 						     String[] name,
-						     int i)
+						     int sid)
     {
-	super(formRoot, parentSection, name, i);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[4];
 	// The indexes 447, 448, 459 and 461 are the slots buildRef addresses; renumbering one here
 	// means changing it there too.

@@ -39,22 +39,22 @@ extends Group
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parentSection,
 						     String name,
-						     int i)
+						     int sid)
     {
 	// Constructor chaining must be the first statement, so the name array goes in as null and is
 	// then replaced by a one-element array holding s.
-	this(formRoot, parentSection, (String[])null, i);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
     }
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parentSection,
 						     String[] name,
-						     int i)
+						     int sid)
     {
 	// Four children. The indexes 135, 136, 150 and 152 are the slots buildRef later addresses, so
 	// renumbering one here means changing it there as well.
-	super(formRoot, parentSection, name, i);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 135, Type.typeBool);
 	subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6

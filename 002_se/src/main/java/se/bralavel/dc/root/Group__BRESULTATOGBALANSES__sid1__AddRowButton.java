@@ -87,16 +87,16 @@ public class Group__BRESULTATOGBALANSES__sid1__AddRowButton
   }
 
   public Group__BRESULTATOGBALANSES__sid1__AddRowButton(Form formRoot,
-                                                        Section parentSection, String name, int index) {
+                                                        Section parentSection, String name, int sid) {
     // The name is null while the delegated constructor builds the children and is set only
     // afterwards, so children must not read it during construction.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BRESULTATOGBALANSES__sid1__AddRowButton(Form formRoot,
-                                                        Section parentSection, String name[], int index) {
-    super(formRoot, parentSection, name, index);
+                                                        Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized to exactly one child, because buildRef visits every slot.
     subNode = new Section[1];
     subNode[0] = 

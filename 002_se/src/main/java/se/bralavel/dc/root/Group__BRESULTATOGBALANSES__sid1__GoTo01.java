@@ -66,16 +66,16 @@ public class Group__BRESULTATOGBALANSES__sid1__GoTo01
   }
 
   public Group__BRESULTATOGBALANSES__sid1__GoTo01(Form formRoot,
-                                                        Section parentSection, String name, int index) {
+                                                        Section parentSection, String name, int sid) {
     // Children are built while name is still null, and the single name is wrapped into an array
     // only afterwards.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
   public Group__BRESULTATOGBALANSES__sid1__GoTo01(Form formRoot,
-                                                        Section parentSection, String name[], int index) {
-    super(formRoot, parentSection, name, index);
+                                                        Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must match the children created below, since buildRef visits every slot.
     subNode = new Section[2];
     subNode[0] = 

@@ -21,13 +21,13 @@ public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen() {
 /**
  * The base constructor sees a null name; the one-element array is set after it returns.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenFirstButtonName, 74);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenSecondButtonName, 76);

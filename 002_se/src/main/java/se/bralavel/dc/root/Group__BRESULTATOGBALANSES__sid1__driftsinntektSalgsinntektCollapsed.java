@@ -16,13 +16,13 @@ public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed() {
 /**
  * Name stays null until the base constructor has returned.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.salgsinntektCollapsedPanelName, 79);
 }

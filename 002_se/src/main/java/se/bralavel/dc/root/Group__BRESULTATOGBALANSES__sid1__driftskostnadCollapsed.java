@@ -18,8 +18,8 @@ public class Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed extends Gr
 public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
@@ -27,8 +27,8 @@ public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, S
  * Children come from two different Cache field groups; 82 and 84 are each one below an attr
  * cleared in buildRef.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.driftskostnadCollapsedFirstButtonName, 82);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadCollapsedSecondButtonName, 84);

@@ -19,13 +19,13 @@ public class Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen extends Group {
 public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadOpenFirstButtonName, 87);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.driftskostnadOpenSecondButtonName, 89);

@@ -21,13 +21,13 @@ public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed() {
 /**
  * Delegates with a null array, then overwrites name with just this group.
  */
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedFirstButtonName, 92);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedSecondButtonName, 94);

@@ -18,13 +18,13 @@ public class Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed extends Gr
 public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.finansinntektCollapsedFirstButtonName, 102);
 	// The two buttons draw names from different Cache field groups.

@@ -18,16 +18,16 @@ public class Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed extends Group {
 public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
 /**
  * Both button names come from Cache.DuodecimaryFieldGroup.
  */
-public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__gjeldCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.gjeldCollapsedFirstButtonName, 112);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.gjeldCollapsedSecondButtonName, 114);

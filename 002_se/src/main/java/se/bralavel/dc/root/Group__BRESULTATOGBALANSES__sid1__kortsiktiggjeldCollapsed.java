@@ -17,13 +17,13 @@ public class Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed extends 
 public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Empty array, so the buildRef loop below does nothing.
 	subNode = new Section[0];
 }

@@ -17,13 +17,13 @@ public class Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen extends Group
 public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// No children: nothing to build in the loop and no attrs cleared afterwards.
 	subNode = new Section[0];
 }

@@ -21,16 +21,16 @@ public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerCollapsed() {
 /**
  * The base constructor sees a null name; the single name is set after.
  */
-public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerCollapsed(Form formRoot, Section parentSection, String name, int i) {
-	this(formRoot, parentSection, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
 /**
  * Child numbers jump to 159 and 161 here; buildRef clears 160 and 162 to match.
  */
-public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
-	super(formRoot, parentSection, name, i);
+public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.omlopsmidlerCollapsedFirstButtonName, 159);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.omlopsmidlerCollapsedSecondButtonName, 161);

@@ -45,16 +45,16 @@ public class Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen
 	}
 	public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen()
 	{}
-	public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is wrapped only after delegation, so the base constructor receives a null name
 		// array.
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSES__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.twelveFieldGroup.ref5687, 164);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.ref944, 166);

@@ -46,16 +46,16 @@ public class Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed
 	}
 	public Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed()
 	{}
-	public Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single name replaces the null array passed to the base constructor during
 		// delegation.
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSES__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.elevenFieldGroup.ref5393, 179);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.ref4845, 181);

@@ -291,16 +291,16 @@ public class Group__BRESULTATOGBALANSES__sid3__Anleggsmidler extends Group {
   }
 
   public Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(Form
-      formRoot, Section parentSection, String name, int newRef) {
+      formRoot, Section parentSection, String name, int sid) {
     // The parent constructor receives a null name array. name is set only after all children
     // exist, so code running during construction sees null.
-    this(formRoot, parentSection, (String[])null, newRef);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BRESULTATOGBALANSES__sid3__Anleggsmidler(Form
-      formRoot, Section parentSection, String[] name, int newRef) {
-    super(formRoot, parentSection, name, newRef);
+      formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Children keep this fixed order. The flag's ref 2112 matches the attr[2112] index that
     // buildRef uses, and the Endless19 node takes ref 2113.
     subNode = new Section[5];

@@ -791,19 +791,19 @@ public class Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad extends Group 
    */
   public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad() {
   }
-  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section parentSection,String name,int id) {
+  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section parentSection,String name,int sid) {
     // Delegates with a null name array and sets this.name afterwards. The base constructor and all
     // five children are therefore created while the name array is still null; the single name
     // becomes a one-element array only after that.
-    this(formRoot,parentSection,(String[]) null,id);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name=new String[] { name };
   }
   /**
    * Creates the fixed children with explicit ids. The ids are the same numbers buildRef uses to
    * index formRoot.attr, so renumbering one side means renumbering the other.
    */
-  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section parentSection,String[] name,int id) {
-    super(formRoot,parentSection,name,id);
+  public Group__BRESULTATOGBALANSES__sid3__AnnenDriftskostnad(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Exactly five children. buildRef iterates over all of them, so a new child needs a larger
     // array here.

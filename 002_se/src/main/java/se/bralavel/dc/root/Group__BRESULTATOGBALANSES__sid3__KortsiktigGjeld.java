@@ -226,20 +226,20 @@ public class Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld
   public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form formRoot,
                                                             Section parentSection,
                                                             String name,
-                                                            int uid)
+                                                            int sid)
   {
     // The array constructor receives a null name. The single-element name is set only after it
     // returns, so the base constructor never sees it.
-    this (formRoot, parentSection, (String[]) null, uid);
+    this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BRESULTATOGBALANSES__sid3__KortsiktigGjeld (Form formRoot,
                                                             Section parentSection,
                                                             String[] name,
-                                                            int uid)
+                                                            int sid)
   {
-    super (formRoot, parentSection, name, uid);
+    super (formRoot, parentSection, name, sid);
     // There are five children, and the order below fixes their positions in subNode. The flag's
     // uid 2225 matches the index buildRef uses for attr[2225].
     subNode = new Section[5];

@@ -178,19 +178,19 @@ public class Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld
   public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
                                                             Section parentSection,
                                                             String name,
-                                                            int uid)
+                                                            int sid)
   {
     // The name is set only after the array constructor returns, so the base constructor sees null.
-    this (formRoot, parentSection, (String[]) null, uid);
+    this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
                                                             Section parentSection,
                                                             String[] name,
-                                                            int uid)
+                                                            int sid)
   {
-    super (formRoot, parentSection, name, uid);
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[5];
     subNode[0] = new Attr (formRoot, this, "HenterVerdier", 2252, Type.typeBool);
     subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22 (

@@ -37,12 +37,12 @@ public class Group__BRESULTATOGBALANSES__sid3__Loennskostnad extends Group {
 	 * superclass constructor always sees null here and the group ends up with a one-element name
 	 * array.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[]) null, i);
+	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[]{ name });
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section parentSection, String name[], int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BRESULTATOGBALANSES__sid3__Loennskostnad(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each child's number is its index in formRoot.attr. buildRef addresses attr[2279]
 		// directly, so renumbering a child means changing the indices used there as well.
 		subNode = new Section[5];

@@ -40,12 +40,12 @@ public class Group__BRESULTATOGBALANSES__sid3__Omloepsmidler extends Group {
 	 * The name is passed on as null and replaced only after the chained constructor returns, so
 	 * the superclass constructor always sees null.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[]) null, i);
+	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[]{ name });
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section parentSection, String name[], int i) {
-		super(formRoot, parentSection, name, i);
+	public Group__BRESULTATOGBALANSES__sid3__Omloepsmidler(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers given to the children are indices into formRoot.attr that buildRef relies on
 		// (attr[2300], attr[2325] and the sums), so they must change together.
 		subNode = new Section[5];

@@ -148,16 +148,16 @@ public class Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter extends Group
 	 * The base constructor receives null for the name. The one-element name array is set only
 	 * after it returns.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(Form formRoot,Section parentSection,String name,int id) {
-		this(formRoot,parentSection,(String[])null,id);
+	public Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
 	/**
 	 * Creates the five fixed children. HenterVerdier gets id 2327, the same index buildRef uses
 	 * for it in attr.
 	 */
-	public Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(Form formRoot,final Section parentSection,String[] name,int id) {
-		super(formRoot,parentSection,name,id);
+	public Group__BRESULTATOGBALANSES__sid3__Resultatkomponenter(Form formRoot,final Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[5];
 		subNode[0]=new Attr(formRoot,this,"HenterVerdier",2327,Type.typeBool);
 		subNode[1]=new Endless__BRESULTATOGBALANSES__sid3__Resultatkomponenter__Endless18(formRoot,this,"Endless18",2328);

@@ -115,14 +115,14 @@ public class Group__BRESULTATOGBALANSES__sid3__Salgsinntekt extends Group {
 		attr[2367].setDecimals(0);
 	}
 	public Group__BRESULTATOGBALANSES__sid3__Salgsinntekt() { }
-	public Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(Form formRoot,Section parentSection,String name,int id) {
+	public Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(Form formRoot,Section parentSection,String name,int sid) {
 		// The base constructor sees a null name. The single name is set afterwards.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(Form formRoot,final Section parentSection,String[] name,int id) {
+	public Group__BRESULTATOGBALANSES__sid3__Salgsinntekt(Form formRoot,final Section parentSection,String[] name,int sid) {
 		// HenterVerdier is created with id 2348, matching the attr index buildRef uses.
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[5];
 		subNode[0]=new Attr(formRoot,this,"HenterVerdier",2348,Type.typeBool);
 		subNode[1]=new Endless__BRESULTATOGBALANSES__sid3__Salgsinntekt__Endless10(formRoot,this,"Endless10",2349);

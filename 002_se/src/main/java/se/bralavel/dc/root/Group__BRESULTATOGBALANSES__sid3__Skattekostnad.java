@@ -120,15 +120,15 @@ public class Group__BRESULTATOGBALANSES__sid3__Skattekostnad extends Group {
 		attr[2392].setObserver(attr[2369 /*"HenterVerdier"*/]);
 	}
 	public Group__BRESULTATOGBALANSES__sid3__Skattekostnad() { }
-	public Group__BRESULTATOGBALANSES__sid3__Skattekostnad(Form formRoot,Section parentSection,String name,int id) {
+	public Group__BRESULTATOGBALANSES__sid3__Skattekostnad(Form formRoot,Section parentSection,String name,int sid) {
 		// The base constructor receives null for the name. The one-element array is set after it
 		// returns.
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSES__sid3__Skattekostnad(Form formRoot,final Section parentSection,String[] name,int id) {
+	public Group__BRESULTATOGBALANSES__sid3__Skattekostnad(Form formRoot,final Section parentSection,String[] name,int sid) {
 		// HenterVerdier is created with id 2369, the index buildRef uses for it in attr.
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[5];
 		subNode[0]=new Attr(formRoot,this,"HenterVerdier",2369,Type.typeBool);
 		subNode[1]=new Endless__BRESULTATOGBALANSES__sid3__Skattekostnad__Endless17(formRoot,this,"Endless17",2370);

@@ -174,16 +174,16 @@ public class Group__BRESULTATOGBALANSES__sid3__Varekostnad extends Group {
 	} // end default constructor
 
 	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section parentSection,
-			String name, int id) {
+			String name, int sid) {
 		// The full constructor receives a null name. The single name is wrapped into an array only
 		// after that constructor returns.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	} // end part constructor
 
 	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section parentSection, String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 		// HenterVerdier is created with id 2394, the same index buildRef uses for it in
 		// formRoot.attr.

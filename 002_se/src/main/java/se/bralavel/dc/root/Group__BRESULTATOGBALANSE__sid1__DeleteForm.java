@@ -115,14 +115,14 @@ public class Group__BRESULTATOGBALANSE__sid1__DeleteForm
 	}
 	public Group__BRESULTATOGBALANSE__sid1__DeleteForm()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// Only this button is built with the extra char argument 'a'.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.ref16, 129, 'a');

@@ -46,15 +46,15 @@ public class Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen
 	}
 	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is wrapped after delegation, so the base constructor sees a null name array.
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__anleggsmidlerOpen(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.ref4823, 124);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.ref1336, 126);

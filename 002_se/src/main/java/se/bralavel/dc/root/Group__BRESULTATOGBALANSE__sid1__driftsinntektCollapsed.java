@@ -46,15 +46,15 @@ public class Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed
 	}
 	public Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single name replaces the null array passed to the base constructor.
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.ref48, 133);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.ref52, 135);

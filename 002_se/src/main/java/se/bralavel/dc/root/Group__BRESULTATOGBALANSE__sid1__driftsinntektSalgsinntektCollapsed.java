@@ -26,14 +26,14 @@ public class Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed
 	}
 	public Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.secondaryFieldGroup.ref696, 143);
 	}

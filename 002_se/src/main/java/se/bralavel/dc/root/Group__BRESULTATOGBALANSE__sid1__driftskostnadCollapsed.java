@@ -45,15 +45,15 @@ public class Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed
 	}
 	public Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single name is set after delegation, so the base constructor sees a null name array.
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indent);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.ref1599, 146);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.ref492, 148);

@@ -43,13 +43,13 @@ public class Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen extends Group  {
 	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int mulInd) {
-		this(formRoot, parentSection, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

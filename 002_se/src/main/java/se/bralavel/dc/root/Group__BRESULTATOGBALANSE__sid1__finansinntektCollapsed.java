@@ -41,13 +41,13 @@ public class Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed extends Gro
 	public Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String name, int mulInd) {
-		this(formRoot, parentSection, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Both slots must be filled before buildRef, which calls buildRef on every entry.
 		subNode = new Section[2];

@@ -41,14 +41,14 @@ public class Group__BRESULTATOGBALANSE__sid1__finansinntektOpen extends Group  {
 	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen(Form formRoot, Section parentSection, String name, int mulInd) {
+	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegating with null and then replacing name makes s the only name, even when s is null.
-		this(formRoot, parentSection, (String[])null, mulInd);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -35,13 +35,13 @@ public class Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed extends G
 	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String name, int mulInd) {
-		this(formRoot, parentSection, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// With no children the buildRef loop does nothing, and no attr is given ValueNothing here.
 		subNode = new Section[0];

@@ -35,13 +35,13 @@ public class Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen extends Group 
 	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String name, int mulInd) {
-		this(formRoot, parentSection, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// An empty array keeps the buildRef loop a no-op, and no attr is given ValueNothing here.
 		subNode = new Section[0];

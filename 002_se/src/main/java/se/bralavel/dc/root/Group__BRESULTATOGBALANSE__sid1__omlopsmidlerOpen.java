@@ -40,14 +40,14 @@ public class Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen extends Group  {
 	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int mulInd) {
+	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set after delegation, so a null s gives a one-element array holding null.
-		this(formRoot, parentSection, (String[])null, mulInd);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 

@@ -40,13 +40,13 @@ public class Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen extends Gr
 	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen(Form formRoot, Section parentSection, String name, int mulInd) {
-		this(formRoot, parentSection, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
-		super(formRoot, parentSection, name, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Every slot must be filled, because buildRef calls buildRef on each entry.
 		subNode = new Section[2];

@@ -41,14 +41,14 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed extends Gro
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String name, int aHashVal) { 
-    this( formRoot, parentSection, (String[])null,  aHashVal); 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String name, int sid) { 
+    this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String[] name, int sid) { 
     super( formRoot, parentSection,
-           name, aHashVal);
+           name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.elevenFieldGroup.bitBtn5393,208);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.bitBtn4845,210);

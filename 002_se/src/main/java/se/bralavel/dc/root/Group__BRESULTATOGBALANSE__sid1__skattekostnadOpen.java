@@ -38,16 +38,16 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen extends Group {
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String name, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String name, int sid) { 
     // super receives a null name array. The single name is set afterwards, so this instance always
     // carries just aName0.
-    this( formRoot, parentSection, (String[])null,  aHashVal); 
+    this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String[] name, int sid) { 
     super( formRoot, parentSection,
-           name, aHashVal);
+           name, sid);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every slot.
     subNode = new Section[2];

@@ -228,16 +228,16 @@ public class Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter extends Group
 	} // end default constructor
 
 	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form formRoot, Section parentSection,
-			String name, int id) {
+			String name, int sid) {
 		// The full constructor receives a null name. The single name is wrapped into an array only
 		// after that constructor returns.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	} // end part constructor
 
 	public Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter(Form formRoot, Section parentSection,
-			String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Five children in a fixed order: HenterVerdier, the Endless list, a string field and two
 		// currency fields. Each child is built in turn, so buildRef reaches them in this order.
 		subNode = new Section[5];

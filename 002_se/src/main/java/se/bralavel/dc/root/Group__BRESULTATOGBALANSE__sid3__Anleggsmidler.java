@@ -217,13 +217,13 @@ public class Group__BRESULTATOGBALANSE__sid3__Anleggsmidler extends Group {
    * This delegates with a null name array and then wraps the single name. A caller therefore gets
    * the same setup as the array constructor with a one-element name.
    */
-  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String []) null, index);
+  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BRESULTATOGBALANSE__sid3__Anleggsmidler(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers passed to the children are their places in the form-wide table. Number 3858 here
     // must match the attr[3858] used in buildRef.
     subNode = new Section[5];

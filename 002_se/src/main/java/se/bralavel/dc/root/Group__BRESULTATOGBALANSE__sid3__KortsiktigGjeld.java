@@ -230,11 +230,11 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
      * Single-name form: it delegates with no name array, then sets name to a one-element array
      * holding t.
      */
-    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section parentSection, String name, int i)
+    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section parentSection, String name, int sid)
     {
         // this(...) must be the first statement. The cast selects the String[] overload; a bare
         // null would not pick an overload.
-        this(formRoot, parentSection, ((String []) (null)), i);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = new String[] {
             name
         };
@@ -245,9 +245,9 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
      * example, HenterVerdier is 3971. The children are created in the order buildRef later walks
      * them.
      */
-    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries filled below. A null slot would fail
         // when buildRef loops over subNode.
         subNode = new Section[5];

@@ -181,10 +181,10 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
     /**
      * Single-name form: name becomes a one-element array holding t.
      */
-    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section parentSection, String name, int i)
+    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast makes the call resolve to the String[] constructor rather than this one.
-        this(formRoot, parentSection, ((String []) (null)), i);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = new String[] {
             name
         };
@@ -193,9 +193,9 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
     /**
      * The child numbers match the indexes used in buildRef; for example, HenterVerdier is 3998.
      */
-    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section parentSection, String name[], int i)
+    public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // The size must match the five entries filled below, because buildRef walks every slot.
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 3998, Type.typeBool	);

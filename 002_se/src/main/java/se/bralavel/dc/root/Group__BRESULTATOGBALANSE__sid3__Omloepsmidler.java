@@ -446,9 +446,9 @@ extends se.bralavel.dc.base.Group
                                                         .base
                                                         .Section parentSection,
                                                         java.lang.String name,
-                                                        int id) {
+                                                        int sid) {
     this(formRoot,parentSection,(java.lang.String[])
-         null,id);
+         null,sid);
     this.name = new String[]{name};
   }
   /**
@@ -462,8 +462,8 @@ extends se.bralavel.dc.base.Group
                                                         .base
                                                         .Section parentSection,
                                                         java.lang.String[] name,
-                                                        int id) {
-    super(formRoot,parentSection,name,id);
+                                                        int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must match the number of slots filled below. An empty slot would be null when
     // buildRef calls subNode[i].buildRef().
     subNode = new se.bralavel.dc.base.Section[5];

@@ -256,15 +256,15 @@ public class Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter extends Group 
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is set only after the delegated constructor has run with a null name, so the
         // children are built while the name is still unset.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Resultatkomponenter(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Five children. The flag's id 4073 is the same index buildRef uses for attr[4073].
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4073, Type.typeBool);

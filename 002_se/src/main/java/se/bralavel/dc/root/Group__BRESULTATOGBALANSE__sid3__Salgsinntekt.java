@@ -201,15 +201,15 @@ public class Group__BRESULTATOGBALANSE__sid3__Salgsinntekt extends Group {
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is assigned after the delegated constructor has built the children with a null
         // name.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Salgsinntekt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The flag's id 4094 matches the attr[4094] index used in buildRef.
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4094, Type.typeBool);

@@ -211,14 +211,14 @@ public class Group__BRESULTATOGBALANSE__sid3__Skattekostnad extends Group {
         super();
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is set after the delegated constructor has run with a null name.
         this.name= new String[] {name};
     }
 
-    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BRESULTATOGBALANSE__sid3__Skattekostnad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The flag's id 4115 is the same index that buildRef uses for attr[4115].
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4115, Type.typeBool);

@@ -80,16 +80,16 @@ extends Group
 	 * Delegates with no names, then stores the single literal as the name array.
 	 */
 	public Group__BRESULTATOGBALANSE__sid3__Varekostnad(Form formRoot, Section parentSection, String name,
-		int initSectionIdx)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[ ] { name };
 	}
 
 	public Group__BRESULTATOGBALANSE__sid3__Varekostnad(Form formRoot, Section parentSection, String[] name,
-		int initSectionIdx)
+		int sid)
 	{
-		super(formRoot, parentSection, name, initSectionIdx);
+		super(formRoot, parentSection, name, sid);
 		// Sub-node order and section indexes are fixed; buildRef walks this array in order.
 		this.subNode = new Section[] { new Attr(formRoot, this, "HenterVerdier", 4140, Type.typeBool), new Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12(formRoot, this, "Endless12", 4141), new Field__StandardString(formRoot, this, Cache.c10.f4979, 4154), new Field__StandardCurrency(formRoot, this, Cache.c24.f11502, 4156), new Field__StandardCurrency(formRoot, this, Cache.c25.f12249, 4158) };
 	}

@@ -62,14 +62,14 @@ public class Group__BRETTIGHETKNYTTETT__sid1__CreateNew extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__CreateNew() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String name, int aHashVal) { 
-    this( formRoot, parentSection, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) { 
+    this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid) { 
     super( formRoot, parentSection,
-           name, aHashVal);
+           name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"MultNew", 66, Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn315,67);

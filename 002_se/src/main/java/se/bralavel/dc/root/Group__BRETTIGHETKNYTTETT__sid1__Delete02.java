@@ -77,16 +77,16 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete02 extends Group {
     * The delegate receives a null name array. The single name is stored only after super and the
     * sub node exist.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete02(Form formRoot,Section parentSection, String name, int alternative){
-      this(formRoot,parentSection, (String[]) null, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete02(Form formRoot,Section parentSection, String name, int sid){
+      this(formRoot,parentSection, (String[]) null, sid);
       this.name = new String[]{name,};
    }
 
    /**
     * This creates exactly one sub node. The no-argument constructor creates none.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete02(Form formRoot,Section parentSection, String[] name, int alternative){
-      super(formRoot,parentSection, name, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete02(Form formRoot,Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot,this,/* fromWeb*/Cache.c1.f130, 54);
    }//Constructor

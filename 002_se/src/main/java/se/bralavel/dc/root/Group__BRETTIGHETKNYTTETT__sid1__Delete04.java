@@ -76,16 +76,16 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete04 extends Group {
    /**
     * super and the sub node see a null name. The single name is stored only afterwards.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete04(Form formRoot,Section parentSection, String name, int alternative){
-      this(formRoot,parentSection, (String[]) null, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete04(Form formRoot,Section parentSection, String name, int sid){
+      this(formRoot,parentSection, (String[]) null, sid);
       this.name = new String[]{name,};
    }
 
    /**
     * This creates exactly one sub node. The no-argument constructor creates none.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete04(Form formRoot,Section parentSection, String[] name, int alternative){
-      super(formRoot,parentSection, name, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete04(Form formRoot,Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot,this,/* fromWeb*/Cache.c1.f240, 60);
    }//Constructor

@@ -77,16 +77,16 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete07 extends Group {
     * super and the sub node are built while the name is null. The one-element array is set
     * afterwards.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete07(Form formRoot,Section parentSection, String name, int alternative){
-      this(formRoot,parentSection, (String[]) null, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete07(Form formRoot,Section parentSection, String name, int sid){
+      this(formRoot,parentSection, (String[]) null, sid);
       this.name = new String[]{name,};
    }
 
    /**
     * This creates exactly one sub node. The no-argument constructor creates none.
     */
-   public Group__BRETTIGHETKNYTTETT__sid1__Delete07(Form formRoot,Section parentSection, String[] name, int alternative){
-      super(formRoot,parentSection, name, alternative);
+   public Group__BRETTIGHETKNYTTETT__sid1__Delete07(Form formRoot,Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot,this,/* fromWeb*/Cache.c2.f651, 69);
    }//Constructor

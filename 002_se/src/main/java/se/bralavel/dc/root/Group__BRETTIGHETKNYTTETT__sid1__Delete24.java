@@ -82,16 +82,16 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete24 extends Group {
      * array only afterward.
      */
     public Group__BRETTIGHETKNYTTETT__sid1__Delete24(Form formRoot, Section parentSection,
-                     String name, int subNodeNo) {
-        this(formRoot, parentSection, (String[]) null, subNodeNo);
+                     String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
        name};
     }
 
     public Group__BRETTIGHETKNYTTETT__sid1__Delete24(Form formRoot, Section parentSection,
                      String[] name,
-                     int subNodeNo) {
-        super(formRoot, parentSection, name, subNodeNo);
+                     int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
                 formRoot, this, Cache.c1.f101, 90);

@@ -50,14 +50,14 @@ public class Group__BRETTIGHETKNYTTETT__sid1__FormueOpen extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int aHashVal) { 
-    this( formRoot, parentSection, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int sid) { 
+    this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueOpen(Form formRoot, Section parentSection, String[] name, int sid) { 
     super( formRoot, parentSection,
-           name, aHashVal);
+           name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency314,81);
   }

@@ -41,14 +41,14 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo03 extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__GoTo03() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section parentSection, String name, int aHashVal) { 
-    this( formRoot, parentSection, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) { 
+    this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) { 
     super( formRoot, parentSection,
-           name, aHashVal);
+           name, sid);
     // Both slots must be filled, because buildRef visits every slot of subNode.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn183,94);

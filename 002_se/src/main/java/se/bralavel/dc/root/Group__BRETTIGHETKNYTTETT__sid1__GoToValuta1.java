@@ -197,13 +197,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1 extends Group {
    * name is replaced after the base constructor has run with a null name array, so the base
    * constructor never sees nm.
    */
-  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section parentSection, String name, int off) {
-    this(formRoot,parentSection, (String[])null,off);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[])null,sid);
     this.name = new String[] {name};
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section parentSection, String[] name, int off) {
-    super(formRoot,parentSection,name,off);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array length must equal the 16 children assigned below.
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 184, Type.typeBool, 0);

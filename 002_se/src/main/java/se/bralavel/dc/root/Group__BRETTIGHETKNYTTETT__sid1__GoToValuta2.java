@@ -382,15 +382,15 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2 extends Group
 	/**
 	 * Delegates with no shared names, then sets a one-element name array.
 	 */
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indexArg);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] name, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indexArg);
+		super(formRoot, parentSection, name, sid);
 		// Attribute numbers here must equal the attr[] indices used in buildRef. The defaults 0
 		// and 177 match the expressions set there.
 		subNode = new Section[16];

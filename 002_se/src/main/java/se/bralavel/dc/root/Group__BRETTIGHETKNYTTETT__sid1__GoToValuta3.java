@@ -153,13 +153,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3 extends Group {
 public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3() {
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int _bindingIndex) {
-	this(formRoot, parentSection, (String[]) null, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int _bindingIndex) {
-	super(formRoot, parentSection, name, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	{
 		// Sixteen children. Attributes 232 to 243 are the ones buildRef addresses by these
 		// numbers.

@@ -35,13 +35,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed extends Gr
 	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed() {
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int _bindingIndex) {
-		this(formRoot, parentSection, (String[]) null, _bindingIndex);
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int _bindingIndex) {
-		super(formRoot, parentSection, name, _bindingIndex);
+	public Group__BRETTIGHETKNYTTETT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		{
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identCollapsedBtn1, 256);

@@ -37,10 +37,10 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Kommune extends Group {
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__Kommune() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String name,int subNodeArrayLen) {
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String name,int sid) {
         // Delegates with a null name array and then wraps the single name, because the array form
         // must run first to call the base constructor.
-        this(formRoot,parentSection,(String[])null,subNodeArrayLen);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
 
@@ -48,8 +48,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Kommune extends Group {
      * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parentSection    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
-        super(formRoot,parentSection,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size must match the four entries filled below; the numbers passed are their indices
         // in formRoot.
         subNode = new Section[4];

@@ -33,8 +33,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt extends Group
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name,int subNodeArrayLen) {
-        this(formRoot,parentSection,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
 
@@ -42,8 +42,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt extends Group
      * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parentSection    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
-        super(formRoot,parentSection,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size matches the two entries filled below.
         subNode = new Section[2];
         int i=0;

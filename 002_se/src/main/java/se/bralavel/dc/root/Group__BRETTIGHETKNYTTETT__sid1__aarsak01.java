@@ -48,8 +48,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsak01 extends Group {
     /**
      * Called when instantiating the group.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int subNodeArrayLen) {
-        this(formRoot, parentSection, (String[]) null, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -60,8 +60,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsak01 extends Group {
      * @param parentSection          The parent node.
      * @param name            The name of this node.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
-        super(formRoot, parentSection, name, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three sub nodes; the numbers passed are their indices in formRoot.
         subNode = new Section[3];
         int i = 0;

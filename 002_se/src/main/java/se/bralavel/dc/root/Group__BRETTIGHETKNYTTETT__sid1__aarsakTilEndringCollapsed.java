@@ -18,8 +18,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed extends 
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name,int subNodeArrayLen) {
-        this(formRoot,parentSection,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[]{name};
     }
 
@@ -27,8 +27,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed extends 
      * @param formRoot      The {@linkplain Form} this node is part of.
      * @param parentSection    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
-        super(formRoot,parentSection,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size matches the two buttons; 56 and 58 are their indices in formRoot.
         subNode = new Section[2];
         int i=0;

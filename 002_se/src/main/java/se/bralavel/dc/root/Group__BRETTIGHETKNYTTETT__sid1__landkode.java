@@ -304,15 +304,15 @@ public class Group__BRETTIGHETKNYTTETT__sid1__landkode extends Group {
 	}
 	
 	public Group__BRETTIGHETKNYTTETT__sid1__landkode() { }
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name, int mustBeZero) {
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
 		// The chained constructor gets a null name array, and the single name is wrapped into a
 		// one-element array afterwards.
-		this(formRoot, parentSection, (String [])null, mustBeZero);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String [1];
 		this.name[0] = name;
 	}
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name[], int mustBeZero) {
-		super(formRoot, parentSection, name, mustBeZero);
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 	// The indices 284, 285, 288 and 291 passed here are the slots buildRef reads from attr and
 	// node, so keep them in step.
 	subNode = new Section [4];

@@ -162,15 +162,15 @@ public class Group__BRETTIGHETKNYTTE__U__sid1__Dyreart extends Group {
 	}
 	
 	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart() { }
-	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parentSection, String name, int mustBeZero) {
+	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parentSection, String name, int sid) {
 		// The chained constructor gets a null name array, and the single name is wrapped
 		// afterwards.
-		this(formRoot, parentSection, (String [])null, mustBeZero);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String [1];
 		this.name[0] = name;
 	}
-	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parentSection, String name[], int mustBeZero) {
-		super(formRoot, parentSection, name, mustBeZero);
+	public Group__BRETTIGHETKNYTTE__U__sid1__Dyreart(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 	// Slots 34 and 36 must match the node indices used in buildRef.
 	subNode = new Section [2];
 		subNode[0] =              new Field__RadioString(formRoot, this, Cache.RadioFieldGroup.translatedRadioFieldName, 34);

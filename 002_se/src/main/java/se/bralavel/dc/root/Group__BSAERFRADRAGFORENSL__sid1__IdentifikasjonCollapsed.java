@@ -51,20 +51,20 @@ public class Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed
     public Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed(final Form formRoot,
                                                    final Section parentSection,
                                                    final String name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards, so the base
         // constructor never sees this name.
-        this (formRoot, parentSection, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed(final Form formRoot,
                                                    final Section parentSection,
                                                    final String[] name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
-        super(formRoot, parentSection, name, nodeId);
+        super(formRoot, parentSection, name, sid);
 
         // buildRef visits the children in this order.
         subNode = new Section[2];

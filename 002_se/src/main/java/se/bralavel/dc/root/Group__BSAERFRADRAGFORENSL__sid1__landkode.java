@@ -188,19 +188,19 @@ public class Group__BSAERFRADRAGFORENSL__sid1__landkode
     public Group__BSAERFRADRAGFORENSL__sid1__landkode(final Form formRoot,
                                                    final Section parentSection,
                                                    final String name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards.
-        this (formRoot, parentSection, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__landkode(final Form formRoot,
                                                    final Section parentSection,
                                                    final String[] name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
-        super(formRoot, parentSection, name, nodeId);
+        super(formRoot, parentSection, name, sid);
 
         // There are four children: the Attr holding the tuple (id 47, typed countryInfoType), two
         // radios (48, 50) and a button (52). Ids 47, 48 and 50 are the same numbers buildRef uses

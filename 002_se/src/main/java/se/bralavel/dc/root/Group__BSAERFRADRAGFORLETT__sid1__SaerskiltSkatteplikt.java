@@ -120,19 +120,19 @@ public class Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt
     public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
                                                    final Section parentSection,
                                                    final String name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards.
-        this (formRoot, parentSection, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
                                                    final Section parentSection,
                                                    final String[] name,
-                                                   final int nodeId)
+                                                   final int sid)
     {
-        super(formRoot, parentSection, name, nodeId);
+        super(formRoot, parentSection, name, sid);
 
         // Ids 56 and 58 are each one below the attribute indices 57 and 59 used in buildRef.
         subNode = new Section[2];

@@ -164,12 +164,12 @@ public Group__BSAERFRADRAGFORLETT__sid1__landkode() {}
 /**
  * Delegates with a null name array, then replaces name with a one-element array holding idPrefix.
  */
-public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section parentSection, String name, int idSuffix) {
-    this( formRoot, parentSection, (String[])null, idSuffix);
+public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section parentSection, String[] name, int idSuffix) {
-    super( formRoot, parentSection, name, idSuffix);
+public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // Four children, in the order buildRef builds them: attr 48, the radios at 49 and 51, and the
     // button at 53.
     subNode = new Section[4];

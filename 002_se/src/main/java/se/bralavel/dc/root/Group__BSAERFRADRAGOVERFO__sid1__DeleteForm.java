@@ -65,13 +65,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__DeleteForm extends Group {
 
   }
 public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm() {}
-public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( formRoot, parentSection, (String[])null, idSuffix);
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section parentSection, String[] name, int idSuffix) {
-    super( formRoot, parentSection, name, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // One child, the delete button at 43.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteButtonFieldNames, 43);

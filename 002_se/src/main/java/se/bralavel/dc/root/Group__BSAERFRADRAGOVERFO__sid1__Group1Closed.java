@@ -36,13 +36,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__Group1Closed extends Group {
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed() {}
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String name, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( formRoot, parentSection, (String[])null, idSuffix);
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String[] name, int idSuffix) {
-    super( formRoot, parentSection, name, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // Two buttons, at 46 and 48.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonFieldNames, 46);

@@ -95,13 +95,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt extends Group
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt() {}
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( formRoot, parentSection, (String[])null, idSuffix);
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] name, int idSuffix) {
-    super( formRoot, parentSection, name, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // Two children, the radio at 64 and the text field at 66.
     subNode = new Section[2];
     subNode[0] = new Field__RadioString( formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioFieldNames, 64);

@@ -37,13 +37,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed extends Gro
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed() {}
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( formRoot, parentSection, (String[])null, idSuffix);
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int idSuffix) {
-    super( formRoot, parentSection, name, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // Two buttons, at 33 and 35.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedFirstButtonFieldNames, 33);

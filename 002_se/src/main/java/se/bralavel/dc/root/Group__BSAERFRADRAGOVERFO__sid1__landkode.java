@@ -43,9 +43,9 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     }
   
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form formRoot, Section parentSection, String[] name, int in_sectionId)
+    Form formRoot, Section parentSection, String[] name, int sid)
     {
-    super(formRoot, parentSection, name, in_sectionId); 
+    super(formRoot, parentSection, name, sid); 
     // The array order sets the order of the subNode loop in buildRef. The section ids given here
     // are the same indices that buildRef uses with node[] (57 and 59).
     subNode = new Section[4];
@@ -56,11 +56,11 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     }
 
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form formRoot, Section parentSection, String name, int in_sectionId)
+    Form formRoot, Section parentSection, String name, int sid)
     {
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, in_sectionId);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     }

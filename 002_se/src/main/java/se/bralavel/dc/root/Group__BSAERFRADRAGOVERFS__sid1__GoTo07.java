@@ -24,20 +24,20 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo07
     }
   
   public Group__BSAERFRADRAGOVERFS__sid1__GoTo07 (
-    Form formRoot, Section parentSection, String[] name, int in_sectionId)
+    Form formRoot, Section parentSection, String[] name, int sid)
     {
-    super(formRoot, parentSection, name, in_sectionId); 
+    super(formRoot, parentSection, name, sid); 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07ButtonName, 69);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo07SecondButtonName, 71);
     }
 
   public Group__BSAERFRADRAGOVERFS__sid1__GoTo07 (
-    Form formRoot, Section parentSection, String name, int in_sectionId)
+    Form formRoot, Section parentSection, String name, int sid)
     {
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parentSection, (String[]) null, in_sectionId);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     }

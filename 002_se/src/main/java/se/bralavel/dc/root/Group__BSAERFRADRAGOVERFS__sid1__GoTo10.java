@@ -41,12 +41,12 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo10
 	}
 public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(){}
 
-public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String name,int id){
-	this(formRoot,parentSection,(String[])null,id);
+public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 }
-public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int id){
-	super(formRoot,parentSection,name,id);
+public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[]{new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.navButtonE,84),new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.navButtonF,86)};
 }
 }

@@ -52,12 +52,12 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm
 	}
 public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(){}
 
-public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int id){
-	this(formRoot,parentSection,(String[])null,id);
+public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 }
-public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int id){
-	super(formRoot,parentSection,name,id);
+public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[]{new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.deleteButton,30)};
 
 }

@@ -131,12 +131,12 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta
 	}
 public Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(){}
 
-public Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int id){
-	this(formRoot,parentSection,(String[])null,id);
+public Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 }
-public Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(Form formRoot,Section parentSection,String[] name,int id){
-	super(formRoot,parentSection,name,id);
+public Group__BSAERFRADRAGSYKDOMU__sid1__GoToValuta(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// The trailing numbers are start values: 0 for bDobbel, bUnntak, DoFetch and ExcecuiteFetch,
 	// and 2 for UsedField.
 	subNode = new Section[]{new Attr(formRoot,this,"bValuta",33,Type.typeBool),new Attr(formRoot,this,"bDobbel",34,Type.typeBool,0),new Attr(formRoot,this,"bUnntak",35,Type.typeBool,0),new Attr(formRoot,this,"sValutakode",36,Type.typeString),new Attr(formRoot,this,"cValuta",37,Type.typeCurrency),new Attr(formRoot,this,"cValutakurs",38,Type.typeCurrency),new Attr(formRoot,this,"sDobbel",39,Type.typeString),new Attr(formRoot,this,"sUnntak",40,Type.typeString),new Attr(formRoot,this,"UsedField",41,Type.typeAmount,2),new Attr(formRoot,this,"MultNew",42,Type.typeInstanceNo),new Attr(formRoot,this,"DoFetch",43,Type.typeBool,0),new Attr(formRoot,this,"ExcecuiteFetch",44,Type.typeBool,0),new Field__StandardString(formRoot,this,Cache.mainFieldGroup.valutaField,45),new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valutaButton,47,'a')};

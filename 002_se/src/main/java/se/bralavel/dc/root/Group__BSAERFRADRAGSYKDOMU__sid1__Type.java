@@ -40,12 +40,12 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__Type extends Group {
      * The superclass constructor sees a null name array; the single name is set only after it
      * returns.
      */
-    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parentSection, String name, int inum) {
-        this(formRoot, parentSection, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parentSection, String[] name, int inum) {
-        super(formRoot,parentSection,name,inum);
+    public Group__BSAERFRADRAGSYKDOMU__sid1__Type(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size must equal the number of assignments below. More assignments overflow the
         // array, and fewer leave a null child that buildRef would fail on.
         subNode = new Section[2];

@@ -32,12 +32,12 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__CreateNew extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String name, int inum) {
-        this(formRoot, parentSection, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int inum) {
-        super(formRoot,parentSection,name,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Three slots, one per assignment below. The count must match.
         subNode = new Section[3];
         int i=0;

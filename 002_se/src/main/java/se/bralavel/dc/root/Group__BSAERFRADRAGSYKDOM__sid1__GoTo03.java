@@ -20,12 +20,12 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo03 extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__GoTo03() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(Form formRoot, Section parentSection, String name, int inum) {
-        this(formRoot, parentSection, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String [] { name };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int inum) {
-        super(formRoot,parentSection,name,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size must match the two assignments below, or construction overflows or leaves a
         // null child.
         subNode = new Section[2];

@@ -56,14 +56,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo08 extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int sid) {
 	// The base constructor runs with null names, and name is set only afterwards.
-	this(formRoot, parentSection, (String[])null, id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef109, 81);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef214, 83);

@@ -56,14 +56,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo09 extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String name, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String name, final int sid) {
 	// The base constructor sees null names; the single name is filled in after it returns.
-	this(formRoot, parentSection, (String[])null, id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef208, 86);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.fieldDef705, 88);

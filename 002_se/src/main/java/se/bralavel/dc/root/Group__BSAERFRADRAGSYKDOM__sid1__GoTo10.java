@@ -56,14 +56,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo10 extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int sid) {
 	// Delegates with null names, then sets name, so the base constructor never sees the node name.
-	this(formRoot, parentSection, (String[])null, id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef54, 91);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef73, 93);

@@ -455,13 +455,13 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String name, final int id) {
-	this(formRoot, parentSection, (String[])null, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String name, final int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[16];
 	// Ids 96 to 107 must equal the attr indexes used in buildRef. The trailing defaults (0, and 34
 	// for UsedField) match the initial expressions set there.

@@ -48,14 +48,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed extends Gr
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String name, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
 	// Names are set only after the base constructor has run with null names.
-	this(formRoot, parentSection, (String[])null, id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4991, 121);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4992, 123);

@@ -48,14 +48,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String name, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String name, final int sid) {
 	// The base constructor receives null names; the single name is applied afterwards.
-	this(formRoot, parentSection, (String[])null, id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String[] name, final int id) {
-	super(formRoot, parentSection, name, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4993, 126);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4994, 128);

@@ -109,14 +109,14 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sid){
         // The base constructor receives null names; name is set only after it returns.
-        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
+        this(formRoot,parentSection,(String [])null,sid);this.name=new String[]{ name };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name [],int sid){
         super(
-            formRoot,parentSection,name,depth);
+            formRoot,parentSection,name,sid);
         subNode		=new Section[2];
         subNode[0]	=new Field__RadioString(
          formRoot,this,Cache.mainFieldGroup.saerskiltRadio,139);

@@ -38,14 +38,14 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentSection,String name,int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentSection,String name,int sid){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
+        this(formRoot,parentSection,(String [])null,sid);this.name=new String[]{ name };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentSection,String name [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__TilskuddfradragOpen(Form formRoot,Section parentSection,String name [],int sid){
         super(
-            formRoot,parentSection,name,depth);
+            formRoot,parentSection,name,sid);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
          formRoot,this,Cache.secondaryFieldGroup.openButtonA,149);

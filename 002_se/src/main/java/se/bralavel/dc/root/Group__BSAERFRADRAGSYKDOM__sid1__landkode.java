@@ -196,13 +196,13 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__landkode(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name,int depth){
-        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot,parentSection,(String [])null,sid);this.name=new String[]{ name };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name [],int sid){
         super(
-            formRoot,parentSection,name,depth);
+            formRoot,parentSection,name,sid);
         // The child numbers 131, 132 and 134 match attr[131], node[132] and node[134] used in
         // buildRef. subNode[0] is a plain attribute of countryInfoType.
         subNode		=new Section[4];

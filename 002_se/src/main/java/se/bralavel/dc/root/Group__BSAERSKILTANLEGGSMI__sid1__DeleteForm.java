@@ -48,16 +48,16 @@ extends Group
 	}
 
 	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String name,
-		int initSectionIdx)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[ ] { name };
 	}
 
 	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name,
-		int initSectionIdx)
+		int sid)
 	{
-		super(formRoot, parentSection, name, initSectionIdx);
+		super(formRoot, parentSection, name, sid);
 		// Only one sub-node, the button at section index 27.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c1.f15, 27) };
 	}

@@ -90,13 +90,13 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String name,int depth){
-        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot,parentSection,(String [])null,sid);this.name=new String[]{ name };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String name [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String name [],int sid){
         super(
-            formRoot,parentSection,name,depth);
+            formRoot,parentSection,name,sid);
         // subNode[0] is attribute number 52 of typeInstanceNo, the attr[52] that buildRef wires
         // up.
         subNode		=new Section[3];

@@ -42,13 +42,13 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name,int depth){
-        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot,parentSection,(String [])null,sid);this.name=new String[]{ name };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name [],int sid){
         super(
-            formRoot,parentSection,name,depth);
+            formRoot,parentSection,name,sid);
         // The two buttons take their settings from different cache groups, gotoGroup and
         // secondaryFieldGroup.
         subNode		=new Section[2];

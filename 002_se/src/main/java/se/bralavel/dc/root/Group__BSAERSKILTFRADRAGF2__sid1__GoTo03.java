@@ -55,14 +55,14 @@ Section[] node = formRoot.node;
 		attr[81].setExpr(ValueNothing.valueNothing);
 	}
  	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo03() {}
-	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo03(Form formRoot, Section parentSection, String name, int child_order0) {
-		this(formRoot, parentSection, (String[])null,  child_order0);
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null,  sid);
 		// The delegated call passes a null name array, which this replaces with a one-element
 		// array.
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int child_order0) {
-		super(formRoot, parentSection, name,  child_order0);
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name,  sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f621, 78);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f208, 80);

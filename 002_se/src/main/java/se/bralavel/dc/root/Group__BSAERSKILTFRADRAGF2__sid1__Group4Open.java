@@ -47,14 +47,14 @@ Section[] node = formRoot.node;
 		attr[126].setExpr(ValueNothing.valueNothing);
 	}
  	public Group__BSAERSKILTFRADRAGF2__sid1__Group4Open() {}
-	public Group__BSAERSKILTFRADRAGF2__sid1__Group4Open(Form formRoot, Section parentSection, String name, int child_order0) {
-		this(formRoot, parentSection, (String[])null,  child_order0);
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group4Open(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null,  sid);
 		// The delegated call passes a null name array, which this replaces with a one-element
 		// array.
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTFRADRAGF2__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int child_order0) {
-		super(formRoot, parentSection, name,  child_order0);
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group4Open(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name,  sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4988, 123);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4989, 125);

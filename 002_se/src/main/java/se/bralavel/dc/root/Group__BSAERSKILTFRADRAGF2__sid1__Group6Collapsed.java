@@ -35,15 +35,15 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed extends se.bralav
 		
 	}
 	
-	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name, int index) {
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name, int sid) {
 		// The base constructor receives a null name. The single name is wrapped only after it
 		// returns.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BSAERSKILTFRADRAGF2__sid1__Group6Collapsed(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	
 		this.subNode = new se.bralavel.dc.base.Section[2];
 		subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.secondaryFieldGroup.group6CollapsedFirstButton,138);

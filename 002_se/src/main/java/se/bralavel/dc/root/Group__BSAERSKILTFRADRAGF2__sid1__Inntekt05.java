@@ -544,12 +544,12 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt05 extends Group {
 	  Form formRoot,
 	  Section parentSection,
 	  String name,
-	  int sectionNo) {
+	  int sid) {
 		this(
 		  formRoot, 
 		  parentSection,
 		  (String[])null,
-		  sectionNo);
+		  sid);
 		this.name = new String[] {
 		  name
 		};
@@ -562,12 +562,12 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt05 extends Group {
 	  Form formRoot,
 	  Section parentSection,
 	  String name[],
-	  int sectionNo) {
+	  int sid) {
 		super(
 		  formRoot,
 		  parentSection,
 		  name,
-		  sectionNo);
+		  sid);
 		subNode = new Section[3];
 		// String-typed because attr 176 compares it with ExprEqqString.
 		subNode[0] = new Attr( // Attr Attr fmValue

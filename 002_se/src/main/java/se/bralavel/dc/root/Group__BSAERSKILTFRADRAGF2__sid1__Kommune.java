@@ -220,8 +220,8 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
     public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parentSection,
-	    String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+	    String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
@@ -230,8 +230,8 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
      * buildRef.
      */
     public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parentSection,
-	    String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+	    String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot, this, "KommInfo", 178,
 		Cache.MainFieldGroup.kommInfoType);

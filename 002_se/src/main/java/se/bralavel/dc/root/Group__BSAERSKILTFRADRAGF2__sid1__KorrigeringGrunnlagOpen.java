@@ -47,13 +47,13 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__KorrigeringGrunnlagOpen extends G
     /**
      * Delegates with a null name array, then wraps name in a one-element array.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__KorrigeringGrunnlagOpen(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String [])null, index);
+    public Group__BSAERSKILTFRADRAGF2__sid1__KorrigeringGrunnlagOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String []{name};
     }
     
-    public Group__BSAERSKILTFRADRAGF2__sid1__KorrigeringGrunnlagOpen(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BSAERSKILTFRADRAGF2__sid1__KorrigeringGrunnlagOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnGrunnlagOpen, 189);
 	    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnKorrBack, 191);

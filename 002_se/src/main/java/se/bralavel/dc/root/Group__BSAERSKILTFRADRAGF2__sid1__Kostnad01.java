@@ -260,16 +260,16 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01 extends Group {
     public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[]) null, index);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
     /**
      * Indexes 211 and 213 are left for the attributes wired in buildRef.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad01(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "TypeKostnad01", 209, Type.typeString);
 	subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.radioCurrency, 210);

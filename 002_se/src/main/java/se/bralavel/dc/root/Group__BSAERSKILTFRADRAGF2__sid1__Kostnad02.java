@@ -129,15 +129,15 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02 extends Group
   /**
    * Delegates with a null name array, then replaces it with a single-element array.
    */
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String[] name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     // The ids 215, 216 and 218 must match the attr and node indexes used in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeKostnad02", 215, Type.typeString);

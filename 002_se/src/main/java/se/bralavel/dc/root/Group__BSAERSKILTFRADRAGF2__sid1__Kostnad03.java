@@ -120,18 +120,18 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03 extends Group
   {
   }
 
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   /**
    * Ids 221, 222 and 224 line up with the attr and node indexes in buildRef.
    */
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String[] name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, id);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeKostnad03", 221, Type.typeString);
     subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.radioCurrencyField2, 222);

@@ -58,13 +58,13 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.standardStringField, 235);
         subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringField, 237, 'a');

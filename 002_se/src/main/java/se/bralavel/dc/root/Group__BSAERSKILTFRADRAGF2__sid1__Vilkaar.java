@@ -58,13 +58,13 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar extends Group {
     public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.SecondaryFieldGroup.radioStringField2, 241);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.standardStringField2, 243);

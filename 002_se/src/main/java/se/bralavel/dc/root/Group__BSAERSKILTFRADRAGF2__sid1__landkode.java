@@ -190,19 +190,19 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__landkode extends Group {
     }
 
     public Group__BSAERSKILTFRADRAGF2__sid1__landkode(
-      Form formRoot, Section parentSection, String name, int index
+      Form formRoot, Section parentSection, String name, int sid
     ) {
         // name is null while the delegated constructor runs. It becomes a one-element array only
         // afterwards.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGF2__sid1__landkode(
       Form formRoot, Section parentSection, String[] name,
-      int index
+      int sid
     ) {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(
           formRoot, this, "CountryInfoNew", 227,

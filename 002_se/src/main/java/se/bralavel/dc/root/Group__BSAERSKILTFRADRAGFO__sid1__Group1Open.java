@@ -39,18 +39,18 @@ public class Group__BSAERSKILTFRADRAGFO__sid1__Group1Open extends Group {
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(
-      Form formRoot, Section parentSection, String name, int index
+      Form formRoot, Section parentSection, String name, int sid
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__Group1Open(
       Form formRoot, Section parentSection, String[] name,
-      int index
+      int sid
     ) {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
           formRoot, this,

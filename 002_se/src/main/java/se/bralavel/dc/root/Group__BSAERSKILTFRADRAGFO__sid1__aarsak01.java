@@ -80,16 +80,16 @@ extends Group
 	}
 
 	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String name,
-		int initSectionIdx)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[ ] { name };
 	}
 
 	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name,
-		int initSectionIdx)
+		int sid)
 	{
-		super(formRoot, parentSection, name, initSectionIdx);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[] { new Attr(formRoot, this, "TypeAarsak01", 59, Type.typeString), new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 60), new Field__StandardAmount(formRoot, this, Cache.c1.f69, 62, 'a') };
 	}
 }

@@ -42,16 +42,16 @@ extends Group
 	}
 
 	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name,
-		int initSectionIdx)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[ ] { name };
 	}
 
 	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-		String[] name, int initSectionIdx)
+		String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, initSectionIdx);
+		super(formRoot, parentSection, name, sid);
 		// Two buttons at section indexes 66 and 68 share the one Button handler.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 66), new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 68) };
 	}

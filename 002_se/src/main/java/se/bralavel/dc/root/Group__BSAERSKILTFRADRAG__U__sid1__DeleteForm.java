@@ -78,18 +78,18 @@ public class Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm extends Group {
     }
 
     public Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm(
-      Form formRoot, Section parentSection, String name, int index
+      Form formRoot, Section parentSection, String name, int sid
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAG__U__sid1__DeleteForm(
       Form formRoot, Section parentSection,
-      String[] name, int index
+      String[] name, int sid
     ) {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
           formRoot, this,

@@ -39,14 +39,14 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed extends Group {
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int type) {
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
 		// name is still null while super and the subnodes are built; the single-element array is
 		// set only afterwards.
-		this(formRoot, parentSection, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 37),

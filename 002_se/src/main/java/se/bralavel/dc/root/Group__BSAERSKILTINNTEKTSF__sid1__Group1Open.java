@@ -39,14 +39,14 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__Group1Open extends Group {
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section parentSection, String name, int type) {
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
 		// The String form wraps name into a one-element array only after construction, so the
 		// superclass sees null.
-		this(formRoot, parentSection, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4993, 42),

@@ -34,12 +34,12 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed extends Gr
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The subnode list is empty, so the buildRef loop does nothing, but it must stay non-null
 		// for that loop.

@@ -36,12 +36,12 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen extends Grou
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 		};

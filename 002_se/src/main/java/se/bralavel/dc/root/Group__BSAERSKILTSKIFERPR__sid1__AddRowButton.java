@@ -61,12 +61,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__AddRowButton extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The array order fixes subNode[0] and subNode[1], and buildRef visits them in this order.
 		subNode = new Section[]{

@@ -38,13 +38,13 @@ public class Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose extends Group 
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section parentSection, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null array, so name is null during superclass and subnode construction.
-		this(formRoot, parentSection, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneClose(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button114, 47),

@@ -39,12 +39,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__FradragKommuneOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// There are two buttons, and buildRef walks them in array order.
 		subNode = new Section[]{

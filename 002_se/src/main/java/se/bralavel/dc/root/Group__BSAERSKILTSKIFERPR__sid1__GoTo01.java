@@ -47,13 +47,13 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo01 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section parentSection, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
 		// name stays null until this constructor's own body runs.
-		this(formRoot, parentSection, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button190, 57),

@@ -45,12 +45,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo02 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef visits these buttons in this order.
 		subNode = new Section[]{

@@ -45,13 +45,13 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo03 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
 		// Passing a null array keeps name null until after the subnodes exist.
-		this(formRoot, parentSection, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button16, 67),

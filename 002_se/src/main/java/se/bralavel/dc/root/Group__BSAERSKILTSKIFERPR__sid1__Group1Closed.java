@@ -39,12 +39,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Group1Closed extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int type) {
-		this(formRoot, parentSection, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 75),

@@ -51,11 +51,11 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Group1Open extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int depth_
+		int sid
 	){
 		// The base constructor receives a null name array, and the single name is wrapped only
 		// after it returns.
-		this(formRoot, parentSection, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -63,9 +63,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Group1Open extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int depth_
+		int sid
 	){
-		super(formRoot, parentSection, name, depth_);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.firstButton, 80));
 		subNode[1] = (new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.secondButton, 82));

@@ -234,9 +234,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Kommune extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int depth_
+		int sid
 	){
-		this(formRoot, parentSection, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -244,9 +244,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Kommune extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int depth_
+		int sid
 	){
-		super(formRoot, parentSection, name, depth_);
+		super(formRoot, parentSection, name, sid);
 		// Array order here is the order in which buildRef builds the children.
 		subNode = new Section[4];
 		subNode[0] = (new Attr(formRoot, this, "KommInfo", 85, Cache.mainFieldGroup.kommInfoType));

@@ -151,9 +151,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt extends Group
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int depth_
+		int sid
 	){
-		this(formRoot, parentSection, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -161,9 +161,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt extends Group
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int depth_
+		int sid
 	){
-		super(formRoot, parentSection, name, depth_);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = (new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 101));
 		subNode[1] = (new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltString, 103));

@@ -115,13 +115,13 @@ new ActionList(Cache.c1.ea12))}))
     /**
      * Passes null names to the array constructor, then sets name to a one-element array.
      */
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sno) {
-        this(formRoot, parentSection, (String []) null, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sno) {
-        super(formRoot, parentSection, name, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[3];
 

@@ -40,14 +40,14 @@ public class Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed extends Gro
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-			String name, int attribsP) {
-			this(formRoot, parentSection, (String[])null, attribsP);	
+			String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);	
 			this.name = new String[] { name };
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-			String[] name, int attribsP) {
-		super(formRoot, parentSection, name, attribsP);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 96);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 98);

@@ -36,16 +36,16 @@ public class Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen extends Group
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-			String name, int attribsP) {
+			String name, int sid) {
 			// Delegates with a null name array, so the base constructor never sees the name. It is
 			// wrapped in a one-element array only afterwards.
-			this(formRoot, parentSection, (String[])null, attribsP);	
+			this(formRoot, parentSection, (String[])null, sid);	
 			this.name = new String[] { name };
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-			String[] name, int attribsP) {
-		super(formRoot, parentSection, name, attribsP);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 101);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 103);

@@ -260,9 +260,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__landkode extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int depth_
+		int sid
 	){
-		this(formRoot, parentSection, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -270,9 +270,9 @@ public class Group__BSAERSKILTSKIFERPR__sid1__landkode extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int depth_
+		int sid
 	){
-		super(formRoot, parentSection, name, depth_);
+		super(formRoot, parentSection, name, sid);
 		// CountryInfoNew is a plain Attr at index 93 with no field of its own. Its tuple shape
 		// must match countryInfoType.
 		subNode = new Section[4];

@@ -102,9 +102,9 @@ public class Group__BSAERSKILTSKIFER__U__sid1__DeleteForm extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int depth_
+		int sid
 	){
-		this(formRoot, parentSection, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -112,10 +112,10 @@ public class Group__BSAERSKILTSKIFER__U__sid1__DeleteForm extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int depth_
+		int sid
 	){
 		// The button is the only child, so subNode has length 1.
-		super(formRoot, parentSection, name, depth_);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 30));
 	}

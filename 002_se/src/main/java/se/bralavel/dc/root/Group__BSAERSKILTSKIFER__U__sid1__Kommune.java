@@ -265,8 +265,8 @@ public class Group__BSAERSKILTSKIFER__U__sid1__Kommune extends Group {
      * The name is wrapped in a one-element array only after delegation, so the superclass
      * constructor receives a null name array.
      */
-    public Group__BSAERSKILTSKIFER__U__sid1__Kommune(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BSAERSKILTSKIFER__U__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name} ;
     }
 
@@ -275,8 +275,8 @@ public class Group__BSAERSKILTSKIFER__U__sid1__Kommune extends Group {
      * the same type declared for GetKommNrCtrlI results, so the pairs the handlers assign to
      * attr[33] match it.
      */
-    public Group__BSAERSKILTSKIFER__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSAERSKILTSKIFER__U__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode                         = new Section[4];
         subNode[0]                      = new Attr(formRoot, this, "KommInfo", 33, Cache.shared.typeKommInfo);
         subNode[1]                      = new Field__RadioOmLockedString(formRoot, this, new String[] {"F25","kommune",""},   34);

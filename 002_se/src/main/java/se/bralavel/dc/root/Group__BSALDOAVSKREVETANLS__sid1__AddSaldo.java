@@ -93,13 +93,13 @@ public class Group__BSALDOAVSKREVETANLS__sid1__AddSaldo extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__AddSaldo(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Two StandardBitBtn children, with ids 34 and 36, each built from its own cached field
         // description.
         subNode                         = new Section[2];

@@ -97,13 +97,13 @@ public class Group__BSALDOAVSKREVETANLS__sid1__GoToButton extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode                         = new Section[1];
         // The only child: a StandardBitBtn with id 39.
         subNode[0]                      = new Field__StandardBitBtn(formRoot, this, Cache.shared.goToButtonField,   39);

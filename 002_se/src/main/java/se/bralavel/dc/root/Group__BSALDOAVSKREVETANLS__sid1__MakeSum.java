@@ -159,13 +159,13 @@ public class Group__BSALDOAVSKREVETANLS__sid1__MakeSum extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Two attributes (ids 42 and 43) and an Endless child (id 44), visited by buildRef in this
         // order.
         subNode                         = new Section[3];

@@ -117,13 +117,13 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[])null, id);
+    public Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BSAMLETGJELDOGFO2__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode                         = new Section[1];
         // The only child: a StandardBitBtn with id 31.
         subNode[0]                      = new Field__StandardBitBtn(formRoot, this, Cache.shared.deleteFormButtonField,   31);

@@ -42,19 +42,19 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1 extends Group
     {
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name array is set after delegation. The delegated constructor receives null, and the
         // group ends up with a one-element name.
-        this(formRoot, parentSection, (String[])null, iInstanceNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, iInstanceNo);
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots: twelve attributes, then three fields. buildRef calls buildRef on every
         // slot, so none may be left null.
         subNode = new Section[15];

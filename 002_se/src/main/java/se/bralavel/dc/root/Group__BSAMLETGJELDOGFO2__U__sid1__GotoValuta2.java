@@ -41,19 +41,19 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2 extends Group
     {
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
     {
         // The delegated constructor gets a null name array. The single name is wrapped into a
         // one-element array only afterwards.
-        this(formRoot, parentSection, (String[])null, iInstanceNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, iInstanceNo);
+        super(formRoot, parentSection, name, sid);
         // Twelve attributes, then three fields. Every slot must be filled because buildRef walks
         // the whole array.
         subNode = new Section[15];

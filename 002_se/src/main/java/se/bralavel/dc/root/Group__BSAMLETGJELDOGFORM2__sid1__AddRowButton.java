@@ -63,14 +63,14 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton extends Group {
 		super();
 	}
 	
-	public Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sectionIndex) {
+	public Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		// name is null while the base and child constructors run, then wrapped, e.g. "x" becomes
 		// {"x"}.
-		this(formRoot, parentSection, (String[])null, sectionIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-		super(formRoot, parentSection, name, sectionIndex);
+	public Group__BSAMLETGJELDOGFORM2__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ButtonFieldGroup.buttonRef3301, 38);

@@ -48,13 +48,13 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GoTo09 extends Group {
 		super();
 	}
 	
-	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sectionIndex) {
+	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
 		// name stays null through the base and child constructors and is wrapped afterward.
-		this(formRoot, parentSection, (String[])null, sectionIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-		super(formRoot, parentSection, name, sectionIndex);
+	public Group__BSAMLETGJELDOGFORM2__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonRef367, 83);

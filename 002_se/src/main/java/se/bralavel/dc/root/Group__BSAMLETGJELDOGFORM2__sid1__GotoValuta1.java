@@ -149,14 +149,14 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1 extends Group {
 	}
 
 	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentSection,
-			String name, int attribsP) {
-			this(formRoot, parentSection, (String[])null, attribsP);	
+			String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);	
 			this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentSection,
-			String[] name, int attribsP) {
-		super(formRoot, parentSection, name, attribsP);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[16];
 		// These numbers are the attr[] indices used in buildRef, e.g. MultNew is attr[45], and the
 		// two must stay in step.

@@ -37,8 +37,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form formRoot,  Section parentSection, String[] name, int subNo ){
-    super(formRoot,parentSection,name,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form formRoot,  Section parentSection, String[] name, int sid ){
+    super(formRoot,parentSection,name,sid);
 
     // Field ids 73, 76, 79 and 82 step by three. The slots between them (74-75, 77-78, 80-81,
     // 83-84) get their expressions at the end of buildRef.
@@ -62,8 +62,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int subNo) {
-    this( formRoot, parentSection, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null,sid );
     // The delegated constructor gets null names, so the single name is set only after the
     // sub-nodes exist.
     super.name = new String[] { name } ; 

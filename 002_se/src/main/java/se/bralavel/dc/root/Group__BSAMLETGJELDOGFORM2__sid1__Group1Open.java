@@ -14,8 +14,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form formRoot,  Section parentSection, String[] name, int subNo ){
-    super(formRoot,parentSection,name,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form formRoot,  Section parentSection, String[] name, int sid ){
+    super(formRoot,parentSection,name,sid);
 
     this.subNode = new Section[2] ;
     this.subNode[0]= new Field__StandardBitBtn( formRoot,  this, Cache.c10.f4945, 91 );
@@ -23,8 +23,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(Form formRoot, Section parentSection, String name, int subNo) {
-    this( formRoot, parentSection, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null,sid );
     super.name = new String[] { name } ; 
   }
 

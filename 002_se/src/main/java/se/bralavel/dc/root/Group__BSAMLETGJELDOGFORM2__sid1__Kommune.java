@@ -33,8 +33,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form formRoot,  Section parentSection, String[] name, int subNo ){
-    super(formRoot,parentSection,name,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form formRoot,  Section parentSection, String[] name, int sid ){
+    super(formRoot,parentSection,name,sid);
 
     this.subNode = new Section[4] ;
     // KommInfo holds a pair. Its first part feeds ref[102], and its second part feeds ref[98].
@@ -47,8 +47,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
   }
 
   // Constructor
-  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(Form formRoot, Section parentSection, String name, int subNo) {
-    this( formRoot, parentSection, (String[])null,subNo );
+  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null,sid );
     super.name = new String[] { name } ; 
   }
 

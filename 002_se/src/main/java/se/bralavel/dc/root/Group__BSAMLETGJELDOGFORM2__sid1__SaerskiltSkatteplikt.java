@@ -137,10 +137,10 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt extends Grou
     Form formRoot,
     Section parentSection,
     String name,
-    int secno) {
+    int sid) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
-    this(formRoot, parentSection, (String[])null, secno);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     }
 
@@ -148,8 +148,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt extends Grou
     Form formRoot,
     Section parentSection,
     String[] name, //or null
-    int secno) {
-    super(formRoot, parentSection, name, secno);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Two children; buildRef walks every slot, so each one must be filled.
     subNode = new Section[2];

@@ -250,10 +250,10 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak02 extends Group {
     Form formRoot,
     Section parentSection,
     String name,
-    int secno) {
+    int sid) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
-    this(formRoot, parentSection, (String[])null, secno);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     }
 
@@ -261,8 +261,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak02 extends Group {
     Form formRoot,
     Section parentSection,
     String[] name, //or null
-    int secno) {
-    super(formRoot, parentSection, name, secno);
+    int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Three children: string attribute 124, yes/no field 125 and amount field 127. buildRef walks
     // every slot, so each one must be filled.

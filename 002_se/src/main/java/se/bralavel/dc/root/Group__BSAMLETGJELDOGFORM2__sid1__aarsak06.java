@@ -38,16 +38,16 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak06 extends Group {
 	}
 
 	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section parentSection,
-			String name, int index) {
+			String name, int sid) {
 		// The name is set only after the delegate constructor returns, so super sees a null name
 		// array.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section parentSection,
-			String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Create subNode
 		int idx = 0;
 		// The array size must match the three entries below. Their order is the order buildRef

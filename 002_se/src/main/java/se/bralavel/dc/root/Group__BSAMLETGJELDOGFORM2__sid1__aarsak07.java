@@ -223,16 +223,16 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak07 extends
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
                             final Form formRoot, final Section parentSection, final String name,
-                            final int in_id) {
+                            final int sid) {
 	// super receives a null name array, and the single name is filled in afterwards.
-	this(formRoot, parentSection, (String[])null, in_id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
                             final Form formRoot, final Section parentSection, final String[] name,
-                            final int in_id) {
-	super(formRoot, parentSection, name, in_id);
+                            final int sid) {
+	super(formRoot, parentSection, name, sid);
 	
 	subNode = new Section[3];
 	subNode[0] = 

@@ -221,16 +221,16 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak08 extends
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
                             final Form formRoot, final Section parentSection, final String name,
-                            final int in_id) {
+                            final int sid) {
 	// super receives a null name array before the single name is stored.
-	this(formRoot, parentSection, (String[])null, in_id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
                             final Form formRoot, final Section parentSection, final String[] name,
-                            final int in_id) {
-	super(formRoot, parentSection, name, in_id);
+                            final int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Here the radio field (167) comes before the amount (169), and buildRef walks them in this
 	// order.

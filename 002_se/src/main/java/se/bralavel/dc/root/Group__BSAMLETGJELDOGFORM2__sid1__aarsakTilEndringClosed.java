@@ -52,15 +52,15 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed extends
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed(
                             final Form formRoot, final Section parentSection, final String name,
-                            final int in_id) {
+                            final int sid) {
 	// The name array passed up is null, and it is replaced after super returns.
-	this(formRoot, parentSection, (String[])null, in_id);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed(
                             final Form formRoot, final Section parentSection, final String[] name,
-                            final int in_id) {
-	super(formRoot, parentSection, name, in_id);
+                            final int sid) {
+	super(formRoot, parentSection, name, sid);
 	
 	subNode = new Section[2];
 	subNode[0] = 

@@ -218,14 +218,14 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__landkode extends
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
                             final Form formRoot, final Section parentSection, final String name,
-                            final int in_id) {
-	this(formRoot, parentSection, (String[])null, in_id);
+                            final int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
                             final Form formRoot, final Section parentSection, final String[] name,
-                            final int in_id) {
-	super(formRoot, parentSection, name, in_id);
+                            final int sid) {
+	super(formRoot, parentSection, name, sid);
 	
 	// buildRef walks these four sub-nodes in array order.
 	subNode = new Section[4];

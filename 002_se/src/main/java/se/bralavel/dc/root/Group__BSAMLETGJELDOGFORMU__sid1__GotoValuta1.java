@@ -149,16 +149,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1 extends Group{
 	/**
 	 * Delegates with no name array, then sets name to the single label.
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int flags){
-		this(formRoot, parentSection, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * Subnode order and slot numbers must match the attr indices used in buildRef. The slots after
 	 * each field (47-48, 50-51, 53-54, 56-57) are the ones buildRef assigns expressions to.
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int flags){
-		super(formRoot,parentSection, name, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection, name, sid);
 		subNode = new Section[16];
 
 		subNode[0] = new Attr(formRoot, this, "bValuta", 34, Type.typeBool, 0);

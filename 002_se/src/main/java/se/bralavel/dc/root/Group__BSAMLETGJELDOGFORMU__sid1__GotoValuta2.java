@@ -145,16 +145,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2 extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int flags){
-		this(formRoot, parentSection, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * Slot numbers here must match buildRef. Each field is followed by two slots that buildRef
 	 * sets (72-73, 75-76, 78-79, 81-82).
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int flags){
-		super(formRoot,parentSection, name, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection, name, sid);
 		subNode = new Section[16];
 
 		subNode[0] = new Attr(formRoot, this, "bValuta", 59, Type.typeBool, 0);

@@ -37,12 +37,12 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int flags){
-		this(formRoot, parentSection, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int flags){
-		super(formRoot,parentSection, name, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection, name, sid);
 		// Buttons sit at 84 and 86. buildRef clears 85 and 87 to nothing.
 		subNode = new Section[2];
 

@@ -40,15 +40,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__Group1Open extends Group {
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
+	                                              String name, int sid) {
 		// The superclass sees a null name array. The single name replaces it afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef loops over subNode, so this array must be filled before buildRef runs.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4945, 89);

@@ -40,15 +40,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed extends Gr
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
+	                                              String name, int sid) {
 		// Delegates with a null name array, then sets a one-element name array.
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef iterates this array, so both slots must be set here.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 102);

@@ -40,15 +40,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen extends Grou
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
+	                                              String name, int sid) {
 		// The superclass receives a null name array. The given name is wrapped afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled before buildRef, which calls buildRef on every element.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 107);

@@ -152,14 +152,14 @@ attr[96]});
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+	                                              String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots hold nodes 94, 95, 97 and 99. Their attrs are the indices wired up in buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 94, Cache.c6.t2697

@@ -26,14 +26,14 @@ public class Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm extends Group {
    }
 
    public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form formRoot, Section parentSection, String name,
-                                                         int formIx_ ) {
-      this( formRoot, parentSection, (String[])null, formIx_ );
+                                                         int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };
    }
 
    public Group__BSAMLETGJELDOGFOR__U__sid1__DeleteForm( Form formRoot, Section parentSection,
-                                                         String[] name, int formIx_ ) {
-      super( formRoot, parentSection, name, formIx_ );
+                                                         String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f16, 31 );

@@ -30,14 +30,14 @@ public class Group__BSAMLETGJELDOGFOR__U__sid1__landkode extends Group {
    }
 
    public Group__BSAMLETGJELDOGFOR__U__sid1__landkode( Form formRoot, Section parentSection, String name,
-                                                       int formIx_ ) {
-      this( formRoot, parentSection, (String[])null, formIx_ );
+                                                       int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };
    }
 
    public Group__BSAMLETGJELDOGFOR__U__sid1__landkode( Form formRoot, Section parentSection,
-                                                       String[] name, int formIx_ ) {
-      super( formRoot, parentSection, name, formIx_ );
+                                                       String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       subNode = new Section[1];
       // Index 34 is the attr[34] that the handlers assign and that buildRef gives a four-part
       // default.

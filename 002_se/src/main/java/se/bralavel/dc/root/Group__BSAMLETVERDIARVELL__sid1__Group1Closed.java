@@ -20,14 +20,14 @@ public class Group__BSAMLETVERDIARVELL__sid1__Group1Closed extends Group {
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__Group1Closed( Form formRoot, Section parentSection, String name,
-                                                         int formIx_ ) {
-      this( formRoot, parentSection, (String[])null, formIx_ );
+                                                         int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__Group1Closed( Form formRoot, Section parentSection,
-                                                         String[] name, int formIx_ ) {
-      super( formRoot, parentSection, name, formIx_ );
+                                                         String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c10.f4991, 35 );

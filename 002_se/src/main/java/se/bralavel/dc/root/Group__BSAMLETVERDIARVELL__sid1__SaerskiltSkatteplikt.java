@@ -35,14 +35,14 @@ public class Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt extends Group
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
-                                                                 String name, int formIx_ ) {
-      this( formRoot, parentSection, (String[])null, formIx_ );
+                                                                 String name, int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
-                                                                 String[] name, int formIx_ ) {
-      super( formRoot, parentSection, name, formIx_ );
+                                                                 String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       subNode = new Section[2];
       subNode[0] = new Field__RadioString( formRoot, this,
                                            Cache.c1.f115, 53 );

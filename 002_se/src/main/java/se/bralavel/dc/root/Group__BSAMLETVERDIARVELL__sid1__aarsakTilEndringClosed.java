@@ -38,15 +38,15 @@ public class Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed extends Gro
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
+	                                              String name, int sid) {
 		// Delegates with a null name array, then stores the single name as an array.
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks this array, so both buttons must exist before it is called.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 57);

@@ -37,15 +37,15 @@ public class Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen extends Group
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
+	                                              String name, int sid) {
 		// The superclass sees a null name. The one-element array is set afterwards.
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must be filled before buildRef iterates it.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 62);

@@ -43,19 +43,19 @@ extends Group {
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
 		Form formRoot, Section parentSection, String name,
-		int id
+		int sid
 	) {
 		// Passes a null name array to the main constructor and only then stores the one-element
 		// array, so the super constructor sees null rather than the given name.
-		this(formRoot, parentSection, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,sid);
 		this.name = new String []{name};
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
 		Form formRoot, Section parentSection, String []
-		name, int id
+		name, int sid
 	) {
-		super(formRoot, parentSection, name, id );
+		super(formRoot, parentSection, name, sid );
 		// The size must equal the number of lId++ assignments below; a fifth child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[4];

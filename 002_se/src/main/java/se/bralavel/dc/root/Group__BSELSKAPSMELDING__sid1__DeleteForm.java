@@ -28,17 +28,17 @@ extends Group {
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
 		Form formRoot, Section parentSection, String name,
-		int id
+		int sid
 	) {
-		this(formRoot, parentSection, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,sid);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
 		Form formRoot, Section parentSection, String []
-		name, int id
+		name, int sid
 	) {
-		super(formRoot, parentSection, name, id );
+		super(formRoot, parentSection, name, sid );
 		// One slot for the single button; any added child needs a larger array.
 		subNode = new Section[1];
 		int lId = 0;

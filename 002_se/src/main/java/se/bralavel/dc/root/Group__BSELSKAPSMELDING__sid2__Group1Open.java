@@ -22,17 +22,17 @@ extends Group {
 
 	public Group__BSELSKAPSMELDING__sid2__Group1Open(
 		Form formRoot, Section parentSection, String name,
-		int id
+		int sid
 	) {
-		this(formRoot, parentSection, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,sid);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group1Open(
 		Form formRoot, Section parentSection, String []
-		name, int id
+		name, int sid
 	) {
-		super(formRoot, parentSection, name, id );
+		super(formRoot, parentSection, name, sid );
 		subNode = new Section[2];
 		int lId = 0;
 		subNode[lId++] = 

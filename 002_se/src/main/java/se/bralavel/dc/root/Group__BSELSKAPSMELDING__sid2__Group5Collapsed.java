@@ -20,17 +20,17 @@ extends Group {
 
 	public Group__BSELSKAPSMELDING__sid2__Group5Collapsed(
 		Form formRoot, Section parentSection, String name,
-		int id
+		int sid
 	) {
-		this(formRoot, parentSection, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,sid);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group5Collapsed(
 		Form formRoot, Section parentSection, String []
-		name, int id
+		name, int sid
 	) {
-		super(formRoot, parentSection, name, id );
+		super(formRoot, parentSection, name, sid );
 		// The child array is empty, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

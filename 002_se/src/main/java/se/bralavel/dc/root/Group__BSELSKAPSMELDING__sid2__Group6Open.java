@@ -24,11 +24,11 @@ public class Group__BSELSKAPSMELDING__sid2__Group6Open extends Group
     (Form      formRoot, 
      Section   parentSection, 
      String    name, 
-     int       ix)
+     int       sid)
   {
     // The superclass constructor receives a null name; the one-element array replaces it
     // afterwards.
-    this(formRoot, parentSection, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -36,9 +36,9 @@ public class Group__BSELSKAPSMELDING__sid2__Group6Open extends Group
     (Form      formRoot, 
      Section   parentSection, 
      String[]  name, 
-     int       ix)
+     int       sid)
   {
-    super(formRoot, parentSection, name, ix);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[0];
   }

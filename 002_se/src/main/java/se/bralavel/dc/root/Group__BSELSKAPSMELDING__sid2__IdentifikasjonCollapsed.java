@@ -25,9 +25,9 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed extends Grou
     (Form      formRoot, 
      Section   parentSection, 
      String    name, 
-     int       ix)
+     int       sid)
   {
-    this(formRoot, parentSection, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -35,9 +35,9 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed extends Grou
     (Form      formRoot, 
      Section   parentSection, 
      String[]  name, 
-     int       ix)
+     int       sid)
   {
-    super(formRoot, parentSection, name, ix);
+    super(formRoot, parentSection, name, sid);
 
     // Children are built at indices 87 and 89; buildRef later gives attr[88] and attr[90] a
     // ValueNothing expression.

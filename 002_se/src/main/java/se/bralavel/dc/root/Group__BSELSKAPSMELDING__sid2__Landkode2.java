@@ -46,9 +46,9 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode2 extends Group
     (Form      formRoot, 
      Section   parentSection, 
      String    name, 
-     int       ix)
+     int       sid)
   {
-    this(formRoot, parentSection, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -56,9 +56,9 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode2 extends Group
     (Form      formRoot, 
      Section   parentSection, 
      String[]  name, 
-     int       ix)
+     int       sid)
   {
-    super(formRoot, parentSection, name, ix);
+    super(formRoot, parentSection, name, sid);
 
     // The indices 105 to 110 given to the children are the numbers buildRef later uses into
     // formRoot.attr and formRoot.node.

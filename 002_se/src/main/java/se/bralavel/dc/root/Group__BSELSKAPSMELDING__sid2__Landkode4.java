@@ -45,9 +45,9 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode4 extends Group
 	 * there too.
 	 */
 	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parentSection,
-			String[] name, int id)
+			String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 
 		this.subNode = new Section[4];
 
@@ -66,9 +66,9 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode4 extends Group
 	 * afterwards.
 	 */
 	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parentSection,
-			String name, int id)
+			String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	

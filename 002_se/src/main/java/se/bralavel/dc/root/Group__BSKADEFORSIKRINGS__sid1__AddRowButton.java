@@ -28,9 +28,9 @@ public class Group__BSKADEFORSIKRINGS__sid1__AddRowButton extends Group
 	}
 
 	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form formRoot, Section parentSection,
-			String[] name, int id)
+			String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 
 		this.subNode = new Section[2];
 
@@ -45,9 +45,9 @@ public class Group__BSKADEFORSIKRINGS__sid1__AddRowButton extends Group
 	 * afterwards.
 	 */
 	public Group__BSKADEFORSIKRINGS__sid1__AddRowButton(Form formRoot, Section parentSection,
-			String name, int id)
+			String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	

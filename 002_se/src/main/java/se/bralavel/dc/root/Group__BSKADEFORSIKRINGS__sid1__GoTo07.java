@@ -64,16 +64,16 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo07 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section parentSection, String name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section parentSection, String name, int sid)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
-  this (formRoot, parentSection, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section parentSection, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo07 (Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super (formRoot, parentSection, name, seqNo);
+  super (formRoot, parentSection, name, sid);
   this.subNode = new Section[2];
 
   this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstBtn,69);

@@ -94,15 +94,15 @@ public Group__BSKADEFORSIKRINGS__sid1__GoToButton ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String name, int sid)
 {
-  this (formRoot, parentSection, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super (formRoot, parentSection, name, seqNo);
+  super (formRoot, parentSection, name, sid);
   // One child only; the loop in buildRef visits exactly this slot.
   this.subNode = new Section[1];
 

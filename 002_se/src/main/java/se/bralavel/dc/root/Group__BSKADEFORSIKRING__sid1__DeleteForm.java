@@ -76,16 +76,16 @@ public Group__BSKADEFORSIKRING__sid1__DeleteForm ()
   super ();
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int sid)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
-  this (formRoot, parentSection, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super (formRoot, parentSection, name, seqNo);
+  super (formRoot, parentSection, name, sid);
   this.subNode = new Section[1];
 
   this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormBtn,74);

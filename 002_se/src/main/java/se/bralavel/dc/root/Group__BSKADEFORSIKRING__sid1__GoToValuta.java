@@ -285,14 +285,14 @@ public Group__BSKADEFORSIKRING__sid1__GoToValuta()  {
  * The delegate receives a null name, and the single name is wrapped into an array only after super
  * has run.
  */
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String name, int dcIdx )  {
-	this( formRoot, parentSection, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String name, int sid )  {
+	this( formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String[] name, int sid )  {
 
-super( formRoot, parentSection, name, dcIdx);
+super( formRoot, parentSection, name, sid);
 
     // Each child's index must match the attr[] slot used in buildRef. For example, "MultNew" must
     // be 86.

@@ -55,14 +55,14 @@ public Group__BSKADEFORSIKRING__sid1__Group2Open()  {
 /**
  * super receives a null name, which is replaced here by a one-element array.
  */
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String name, int dcIdx )  {
-	this( formRoot, parentSection, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String name, int sid )  {
+	this( formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String[] name, int sid )  {
 
-super( formRoot, parentSection, name, dcIdx);
+super( formRoot, parentSection, name, sid);
 
     this.subNode = new Section[ 2 ];
 

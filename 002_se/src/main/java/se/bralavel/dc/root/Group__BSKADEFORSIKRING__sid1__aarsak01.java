@@ -124,10 +124,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak01 extends Group {
   //                 Form f, Section p, String nm, int i) { // constr.
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak01 (
-        Form formRoot, Section parentSection, String name, int i) {
+        Form formRoot, Section parentSection, String name, int sid) {
     // A null name array lets the main constructor build the children; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -136,10 +136,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak01 extends Group {
   //         Form f, Section p, String[] nm, int i) { // constructor
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak01 (
-        Form formRoot, Section parentSection, String[] name, int i) {
+        Form formRoot, Section parentSection, String[] name, int sid) {
     // Indices 36, 37 and 39 must match those read in buildRef; node[37] receives the restrictions'
     // "Set".
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[  0] = new Attr(
 			formRoot, this, "TypeAarsak01", 36, Type.typeString);

@@ -133,14 +133,14 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak02 extends Group {
 	}
 
 	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parentSection,
-	                                              String name, int nodeRef) {
-		this(formRoot, parentSection, (String[]) null, nodeRef);
+	                                              String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parentSection,
-	                                               String[] name, int nodeRef) {
-		super(formRoot, parentSection, name, nodeRef);
+	                                               String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots hold nodes 94, 95 and 97, whose attrs are referenced in buildRef.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Attr(formRoot, this, "TypeAarsak02",

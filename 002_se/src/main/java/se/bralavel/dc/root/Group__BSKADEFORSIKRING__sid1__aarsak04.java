@@ -124,10 +124,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak04 extends Group {
   //                 Form f, Section p, String nm, int i) { // constr.
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
-        Form formRoot, Section parentSection, String name, int i) {
+        Form formRoot, Section parentSection, String name, int sid) {
     // A null name array lets the main constructor build the children; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -136,10 +136,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak04 extends Group {
   //         Form f, Section p, String[] nm, int i) { // constructor
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak04 (
-        Form formRoot, Section parentSection, String[] name, int i) {
+        Form formRoot, Section parentSection, String[] name, int sid) {
     // Indices 50, 51 and 53 must match those read in buildRef; node[51] receives the restrictions'
     // "Set".
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[  0] = new Attr(
 			formRoot, this, "TypeAarsak04", 50, Type.typeString);

@@ -43,16 +43,16 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak05 extends Group {
 	public Group__BSKADEFORSIKRING__sid1__aarsak05() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * The numbers 57, 58 and 60 given to the sub-nodes are the slots that buildRef reads back
 	 * through formRoot.attr and formRoot.node.
 	 */
-	public Group__BSKADEFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 57, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.f118, 58);

@@ -110,17 +110,17 @@ attr[127].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String name, final int sid )
 {
-    this( formRoot, parentSection, (String[]) null, nodeNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] {
         name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[3];
     // Node numbers match the attr indices used in buildRef; 122 is the type string fixed by
     // attr[122]'s expression.

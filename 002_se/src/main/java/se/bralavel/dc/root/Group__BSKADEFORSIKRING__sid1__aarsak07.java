@@ -105,17 +105,17 @@ attr[134].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String name, final int sid )
 {
-    this( formRoot, parentSection, (String[]) null, nodeNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] {
         name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[3];
     // Node 129 is the type string whose value comes from attr[129]'s expression; 130 and 132 are
     // the radio and amount.

@@ -105,17 +105,17 @@ attr[141].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String name, final int sid )
 {
-    this( formRoot, parentSection, (String[]) null, nodeNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] {
         name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[3];
     // Node 136 holds the type string set by attr[136]'s expression; 137 and 139 are the radio and
     // amount.

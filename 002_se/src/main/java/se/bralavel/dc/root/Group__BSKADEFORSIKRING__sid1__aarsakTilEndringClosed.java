@@ -18,12 +18,12 @@ public class Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed extends Group
 	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4976, 64);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4977, 66);

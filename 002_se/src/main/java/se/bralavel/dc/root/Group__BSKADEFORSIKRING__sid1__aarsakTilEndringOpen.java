@@ -18,12 +18,12 @@ public class Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen extends Group {
 	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4978, 69);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4979, 71);

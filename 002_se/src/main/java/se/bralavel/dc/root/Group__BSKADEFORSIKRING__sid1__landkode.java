@@ -38,12 +38,12 @@ public class Group__BSKADEFORSIKRING__sid1__landkode extends Group {
 	public Group__BSKADEFORSIKRING__sid1__landkode() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKADEFORSIKRING__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 113, Cache.SenaryFieldGroup.t2700);
 		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 114);

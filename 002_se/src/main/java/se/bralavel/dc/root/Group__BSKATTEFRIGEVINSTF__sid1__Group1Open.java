@@ -18,12 +18,12 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__Group1Open extends Group {
 	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open() {
 	}
 
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 40);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 42);

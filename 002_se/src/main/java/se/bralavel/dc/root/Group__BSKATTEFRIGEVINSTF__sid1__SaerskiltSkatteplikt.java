@@ -34,12 +34,12 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt extends Group
 	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt() {
 	}
 
-	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int irNodeNoInParent) {
-		this(formRoot, parentSection, (String[]) null, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int irNodeNoInParent) {
-		super(formRoot, parentSection, name, irNodeNoInParent);
+	public Group__BSKATTEFRIGEVINSTF__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115, 53);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f201, 55);

@@ -39,17 +39,17 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringClosed extends Gro
 {
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringClosed( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringClosed( final Form formRoot, final Section parentSection, final String name, final int sid )
 {
-    this( formRoot, parentSection, (String[]) null, nodeNo );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] {
         name
     };
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringClosed( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringClosed( final Form formRoot, final Section parentSection, final String[] name, final int sid )
 {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4963, 57 );
     subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4964, 59 );

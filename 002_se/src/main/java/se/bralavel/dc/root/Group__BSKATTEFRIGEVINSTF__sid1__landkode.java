@@ -44,13 +44,13 @@ public Group__BSKATTEFRIGEVINSTF__sid1__landkode() {
  * The name is stored only after the array constructor returns, so the super constructor always
  * receives a null name array.
  */
-public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BSKATTEFRIGEVINSTF__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Each child gets its index in formRoot. buildRef uses these same numbers (attr[45], node[46],
 	// node[48]), so changing an index here breaks those references.

@@ -20,13 +20,13 @@ extends Group {
 public Group__BSKATTEFRISTOENADT__sid1__Group1Open() {
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+public Group__BSKATTEFRISTOENADT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BSKATTEFRISTOENADT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.thirdButtonNames, 38);

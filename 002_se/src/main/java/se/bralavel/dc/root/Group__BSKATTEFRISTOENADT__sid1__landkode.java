@@ -44,13 +44,13 @@ public Group__BSKATTEFRISTOENADT__sid1__landkode() {
  * The name is stored only after the array constructor returns, so the super constructor always
  * receives a null name array.
  */
-public Group__BSKATTEFRISTOENADT__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+public Group__BSKATTEFRISTOENADT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEFRISTOENADT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BSKATTEFRISTOENADT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// buildRef refers to these children by their indexes (attr[43], node[44], node[46]), so the
 	// indexes must stay in step with those references.

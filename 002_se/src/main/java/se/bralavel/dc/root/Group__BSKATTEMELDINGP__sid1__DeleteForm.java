@@ -25,13 +25,13 @@ extends Group {
 public Group__BSKATTEMELDINGP__sid1__DeleteForm() {
 }
 
-public Group__BSKATTEMELDINGP__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
-	this(formRoot, parentSection, (String[])null, index);
+public Group__BSKATTEMELDINGP__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
-public Group__BSKATTEMELDINGP__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BSKATTEMELDINGP__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	this.subNode = new Section[1];
 	this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 66);

@@ -43,12 +43,12 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group 
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String name, int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] =

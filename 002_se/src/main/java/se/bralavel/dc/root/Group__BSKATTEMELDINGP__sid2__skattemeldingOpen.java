@@ -43,14 +43,14 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingOpen extends Group {
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parentSection, String name, int n) {
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, so the superclass constructor sees null; the
         // one-element name is set only afterwards.
-        this(formRoot, parentSection, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] =

@@ -126,12 +126,12 @@ public class Group__BSKATTEMELDINGU__sid10__formuesobjekt extends Group {
 
     public Group__BSKATTEMELDINGU__sid10__formuesobjekt() { }
 
-    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parentSection, String name, int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BSKATTEMELDINGU__sid10__formuesobjekt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Five children. Each string field's index is one below the key attr it belongs with
         // (2676/2677, 2678/2679, 2680/2681). 2660 is the HenterVerdier attr that carries the
         // restriction.

@@ -59,12 +59,12 @@ public class Group__BSKATTEMELDINGU__sid1__DeleteForm extends Group {
 
     public Group__BSKATTEMELDINGU__sid1__DeleteForm() { }
 
-    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BSKATTEMELDINGU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
 
         subNode[0] =

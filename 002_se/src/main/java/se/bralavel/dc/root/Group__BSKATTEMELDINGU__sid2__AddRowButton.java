@@ -59,12 +59,12 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton() { }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton(Form formRoot, Section parentSection, String name, int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton(Form formRoot, Section parentSection, String[] name, int n) {
-        super(formRoot, parentSection, name, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
 
         subNode[0] =

@@ -78,13 +78,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section parentSection,
                                                                              String name,
-                                                                             int pType) {
+                                                                             int sid) {
         // This delegates with a null name, so the base constructor and both buttons are built
         // while the name is still unset. The single name is then wrapped in a one-element array.
         this(formRoot,
              parentSection,
              (String[]) null,
-             pType);
+             sid);
         Section section = this;
         section.name = (new String[] { name });
     }
@@ -92,11 +92,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section parentSection,
                                                                              String[] name,
-                                                                             int pType) {
+                                                                             int sid) {
         super(formRoot,
               parentSection,
               name,
-              pType);
+              sid);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.

@@ -107,13 +107,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section parentSection,
                                                                              String name,
-                                                                             int pType) {
+                                                                             int sid) {
         // This delegates with a null name, so the base constructor and all three children are
         // built before the single name is wrapped in a one-element array.
         this(formRoot,
              parentSection,
              (String[]) null,
-             pType);
+             sid);
         Section section = this;
         section.name = (new String[] { name });
     }
@@ -121,11 +121,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section parentSection,
                                                                              String[] name,
-                                                                             int pType) {
+                                                                             int sid) {
         super(formRoot,
               parentSection,
               name,
-              pType);
+              sid);
         Section section = this;
         // The length must equal the three children assigned below, because buildRef visits every
         // slot.

@@ -76,13 +76,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section parentSection,
                                                                              String name,
-                                                                             int pType) {
+                                                                             int sid) {
         // The base constructor and both buttons are built under a null name. The single name is
         // set afterwards as a one-element array.
         this(formRoot,
              parentSection,
              (String[]) null,
-             pType);
+             sid);
         Section section = this;
         section.name = (new String[] { name });
     }
@@ -90,11 +90,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section parentSection,
                                                                              String[] name,
-                                                                             int pType) {
+                                                                             int sid) {
         super(formRoot,
               parentSection,
               name,
-              pType);
+              sid);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.

@@ -59,13 +59,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section parentSection,
                                                                       String name,
-                                                                      int pType) {
+                                                                      int sid) {
         // The base constructor and both buttons are built under a null name. The single name is
         // wrapped in a one-element array afterwards.
         this(formRoot,
              parentSection,
              (String[]) null,
-             pType);
+             sid);
         Section section = this;
         section.name = (new String[] { name });
     }
@@ -73,11 +73,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section parentSection,
                                                                       String[] name,
-                                                                      int pType) {
+                                                                      int sid) {
         super(formRoot,
               parentSection,
               name,
-              pType);
+              sid);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.

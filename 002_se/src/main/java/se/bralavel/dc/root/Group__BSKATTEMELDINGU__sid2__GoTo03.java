@@ -59,13 +59,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo03 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo03(Form formRoot,
                                                                       Section parentSection,
                                                                       String name,
-                                                                      int pType) {
+                                                                      int sid) {
         // This delegates with a null name, so both buttons are built before the single name is set
         // as a one-element array.
         this(formRoot,
              parentSection,
              (String[]) null,
-             pType);
+             sid);
         Section section = this;
         section.name = (new String[] { name });
     }
@@ -73,11 +73,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo03 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo03(Form formRoot,
                                                                       Section parentSection,
                                                                       String[] name,
-                                                                      int pType) {
+                                                                      int sid) {
         super(formRoot,
               parentSection,
               name,
-              pType);
+              sid);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits
         // every slot.

@@ -62,16 +62,16 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo15 extends Group
 	}
 	// GroupGoTo[Int]
 	public Group__BSKATTEMELDINGU__sid2__GoTo15() {}
-	public Group__BSKATTEMELDINGU__sid2__GoTo15(Form formRoot, Section parentSection, String name, int elementNr)
+	public Group__BSKATTEMELDINGU__sid2__GoTo15(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass constructor gets a null name; the single name is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, elementNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	// GroupGoTo[Elem]
-	public Group__BSKATTEMELDINGU__sid2__GoTo15(Form formRoot, Section parentSection, String[] name, int elementNr)
+	public Group__BSKATTEMELDINGU__sid2__GoTo15(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, elementNr);
+		super(formRoot, parentSection, name, sid);
 		// subNode
 		subNode = new Section[2];
 		// subNode[0]

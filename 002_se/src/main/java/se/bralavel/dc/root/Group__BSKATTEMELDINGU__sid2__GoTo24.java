@@ -54,17 +54,17 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo24 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo24 () {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo24 (Form formRoot, Section parentSection, String  name, int noRepeat) {
+    public Group__BSKATTEMELDINGU__sid2__GoTo24 (Form formRoot, Section parentSection, String  name, int sid) {
 
          // The cast selects the String[] overload. A bare null would match both constructors and
          // not compile.
-         this (formRoot, parentSection, (String []) null, noRepeat);
+         this (formRoot, parentSection, (String []) null, sid);
          this.name = new String [] {name};
 
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo24 (Form formRoot, Section parentSection, String [] name, int noRepeat) {
-        super (formRoot, parentSection, name, noRepeat);
+    public Group__BSKATTEMELDINGU__sid2__GoTo24 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
 
         // buildRef loops over subNode, so both slots must be filled before it runs.

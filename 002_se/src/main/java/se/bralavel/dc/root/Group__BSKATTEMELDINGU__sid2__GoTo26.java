@@ -56,17 +56,17 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo26 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo26 () {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section parentSection, String  name, int noRepeat) {
+    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section parentSection, String  name, int sid) {
 
          // The cast selects the String[] overload. A bare null would match both constructors and
          // not compile.
-         this (formRoot, parentSection, (String []) null, noRepeat);
+         this (formRoot, parentSection, (String []) null, sid);
          this.name = new String [] {name};
 
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section parentSection, String [] name, int noRepeat) {
-        super (formRoot, parentSection, name, noRepeat);
+    public Group__BSKATTEMELDINGU__sid2__GoTo26 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
 
         subNode = new Section [2] ;

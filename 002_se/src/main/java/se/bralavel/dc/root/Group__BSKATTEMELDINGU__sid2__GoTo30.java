@@ -45,13 +45,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo30(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section parentSection, String name, int r$Off_em_) {
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo30(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	// The length must equal the number of buttons added, since buildRef calls buildRef on every
 	// slot and an empty slot would throw.

@@ -45,15 +45,15 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo31(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section parentSection, String name, int r$Off_em_) {
+public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section parentSection, String name, int sid) {
 	// The name is set after delegating because this(...) must come first, and it replaces whatever
 	// the null array left.
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo31(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1767, 275);

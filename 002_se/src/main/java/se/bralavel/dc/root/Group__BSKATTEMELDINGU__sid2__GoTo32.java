@@ -44,13 +44,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo32(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section parentSection, String name, int r$Off_em_) {
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo32(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	// Keep the length equal to the buttons added, because buildRef visits every slot.
 	subNode = new Section[2];

@@ -45,14 +45,14 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoTo33(){};
-public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section parentSection, String name, int r$Off_em_) {
+public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section parentSection, String name, int sid) {
 	// A single name becomes a one-element array once the main constructor has run.
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoTo33(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4854, 285);

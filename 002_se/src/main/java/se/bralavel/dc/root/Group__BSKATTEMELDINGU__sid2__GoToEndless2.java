@@ -54,13 +54,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoToEndless2(){};
-public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name, int r$Off_em_) {
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	// An empty array means the child loop in buildRef does nothing and no attribute is cleared.
 	subNode = new Section[0];

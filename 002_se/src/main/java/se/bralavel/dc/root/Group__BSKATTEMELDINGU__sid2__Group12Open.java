@@ -40,13 +40,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__Group12Open(){};
-public Group__BSKATTEMELDINGU__sid2__Group12Open(Form formRoot, Section parentSection, String name, int r$Off_em_) {
-	this(formRoot, parentSection, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__Group12Open(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__Group12Open(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__Group12Open(Form formRoot, Section parentSection, String name[], int sid) 
 {
-	super(formRoot, parentSection, name, r$Off_em_);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c11.f5393, 312);

@@ -43,15 +43,15 @@ attr[325].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group1Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group1Open(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
+    public Group__BSKATTEMELDINGU__sid2__Group1Open(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The superclass constructor runs with a null name array. The single name is stored only
         // after it returns.
-        this(formRoot, parentSection, (String[])null, tableIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group1Open(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group1Open(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.DecimaryFieldGroup.bitBtnSpec1, 322);
         subNode[1] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec1, 324);

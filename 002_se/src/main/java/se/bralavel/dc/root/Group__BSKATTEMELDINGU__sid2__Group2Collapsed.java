@@ -49,8 +49,8 @@ attr[329].setExpr(
     public Group__BSKATTEMELDINGU__sid2__Group2Collapsed() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -58,8 +58,8 @@ attr[329].setExpr(
      * The array is sized for exactly one child. buildRef walks every slot, so a null entry would
      * throw NullPointerException.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec2, 327, 'a');
     }

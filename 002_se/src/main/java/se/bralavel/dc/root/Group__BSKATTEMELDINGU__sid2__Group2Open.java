@@ -44,13 +44,13 @@ attr[332].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group2Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Open(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec3, 331);
     }

@@ -40,8 +40,8 @@ attr[339].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group3Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -49,8 +49,8 @@ attr[339].setExpr(ValueNothing.valueNothing);
      * There is a single child at table index 338. attr[339], cleared in buildRef, is the next
      * index up.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group3Open(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.SecondaryFieldGroup.bitBtnSpec2, 338);
     }

@@ -44,8 +44,8 @@ attr[349].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group4Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group4Open(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group4Open(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -53,8 +53,8 @@ attr[349].setExpr(ValueNothing.valueNothing);
      * The children come from two different Cache field groups. Their array order fixes the order
      * of their buildRef calls.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group4Open(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group4Open(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.SecondaryFieldGroup.bitBtnSpec5, 346);
         subNode[1] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec4, 348);

@@ -52,13 +52,13 @@ attr[353].setExpr(
      * The superclass runs with a null name array. The one-element array is set only after it
      * returns.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group5Collapsed(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group5Collapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group5Collapsed(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group5Collapsed(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.SecondaryFieldGroup.bitBtnSpec6, 351, 'a');
     }

@@ -40,16 +40,16 @@ attr[363].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group6Open() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group6Open(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group6Open(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * There is only one child. The loop in buildRef visits exactly subNode.length entries.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group6Open(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group6Open(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.TertiaryFieldGroup.bitBtnSpec2, 362);
     }

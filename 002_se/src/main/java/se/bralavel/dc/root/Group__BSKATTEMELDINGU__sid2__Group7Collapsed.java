@@ -43,16 +43,16 @@ attr[368].setExpr(ValueNothing.valueNothing);
     public Group__BSKATTEMELDINGU__sid2__Group7Collapsed() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group7Collapsed(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
-        this(formRoot, parentSection, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group7Collapsed(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     /**
      * The children mix two Cache field groups. Slot order sets the order of their buildRef calls.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group7Collapsed(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
-        super(formRoot, parentSection, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group7Collapsed(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.TertiaryFieldGroup.bitBtnSpec3, 365);
         subNode[1] = new Field__StandardBitBtn(formRoot, this,  Cache.QuaternaryFieldGroup.bitBtnSpec1, 367);

@@ -35,13 +35,13 @@ public class Group__BSKATTEMELDINGU__sid2__Group8Collapsed extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Group8Collapsed() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Group8Collapsed(Form formRoot, Section parentSection, String name, int pSubPos) {
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group8Collapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group8Collapsed(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group8Collapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c12.f5695, 375);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c12.f5696, 377);

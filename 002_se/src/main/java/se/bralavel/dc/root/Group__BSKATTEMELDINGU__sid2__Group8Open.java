@@ -33,15 +33,15 @@ public class Group__BSKATTEMELDINGU__sid2__Group8Open extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Group8Open() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form formRoot, Section parentSection, String name, int pSubPos) {
+    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name array; the single name is filled in only after
         // it returns.
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group8Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1495, 380);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1520, 382);

@@ -36,13 +36,13 @@ public class Group__BSKATTEMELDINGU__sid2__Group9Collapsed extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Group9Collapsed() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Group9Collapsed(Form formRoot, Section parentSection, String name, int pSubPos) {
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group9Collapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group9Collapsed(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group9Collapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1727, 385);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1690, 387);

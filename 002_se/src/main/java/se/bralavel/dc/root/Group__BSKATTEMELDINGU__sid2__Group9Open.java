@@ -32,14 +32,14 @@ public class Group__BSKATTEMELDINGU__sid2__Group9Open extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Group9Open() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Group9Open(Form formRoot, Section parentSection, String name, int pSubPos) {
+    public Group__BSKATTEMELDINGU__sid2__Group9Open(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor sees a null name array; the single name is set only afterwards.
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group9Open(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Group9Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1701, 390);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1252, 392);

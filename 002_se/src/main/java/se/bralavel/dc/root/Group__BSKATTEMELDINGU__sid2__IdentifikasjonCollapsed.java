@@ -35,13 +35,13 @@ public class Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed extends Group
 
     public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed() {}
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int pSubPos) {
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1289, 395);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1514, 397);

@@ -33,15 +33,15 @@ public class Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen() {}
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int pSubPos) {
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor gets a null name array; the one-element name is assigned only
         // after it returns.
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1411, 400);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4835, 402);

@@ -69,13 +69,13 @@ public class Group__BSKATTEMELDINGU__sid2__Landkode2 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__Landkode2() {}
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section parentSection, String name, int pSubPos) {
-        this(formRoot, parentSection, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section parentSection, String[] name, int pSubPos) {
-        super(formRoot, parentSection, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__Landkode2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ids 416 and 418 are the node indices that the restrictions address.
         this.subNode = new Section[4];
         this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 413, Cache.c6.t2700);

@@ -216,10 +216,10 @@ new ActionSend(node[426],"Set",
 	public Group__BSKATTEMELDINGU__sid2__Landkode3(){};
 
 	public Group__BSKATTEMELDINGU__sid2__Landkode3( Form formRoot,
-		Section parentSection, String name, int pagenum )
+		Section parentSection, String name, int sid )
 	{
 		// Delegates with no names, then sets the single name.
-		this(formRoot,parentSection,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
@@ -227,9 +227,9 @@ new ActionSend(node[426],"Set",
 	Form formRoot, 
 	Section parentSection, 
 		String[] name, 
-		int pagenum )
+		int sid )
 	{
-		super(formRoot, parentSection, name,pagenum);
+		super(formRoot, parentSection, name,sid);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, 
 

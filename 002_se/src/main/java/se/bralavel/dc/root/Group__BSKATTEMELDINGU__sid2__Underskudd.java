@@ -88,9 +88,9 @@ new VariableAttr(attr[16]));
 	public Group__BSKATTEMELDINGU__sid2__Underskudd(){};
 
 	public Group__BSKATTEMELDINGU__sid2__Underskudd( Form formRoot,
-		Section parentSection, String name, int pagenum )
+		Section parentSection, String name, int sid )
 	{
-		this(formRoot,parentSection,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
@@ -98,9 +98,9 @@ new VariableAttr(attr[16]));
 	Form formRoot, 
 	Section parentSection, 
 		String[] name, 
-		int pagenum )
+		int sid )
 	{
-		super(formRoot, parentSection, name,pagenum);
+		super(formRoot, parentSection, name,sid);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom" 			
 		, 		429, Type.typeBool);

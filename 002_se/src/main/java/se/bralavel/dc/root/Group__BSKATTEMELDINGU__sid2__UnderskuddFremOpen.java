@@ -49,9 +49,9 @@ ValueNothing.valueNothing);
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremOpen(){};
 
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremOpen( Form formRoot,
-		Section parentSection, String name, int pagenum )
+		Section parentSection, String name, int sid )
 	{
-		this(formRoot,parentSection,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
@@ -59,9 +59,9 @@ ValueNothing.valueNothing);
 	Form formRoot, 
 	Section parentSection, 
 		String[] name, 
-		int pagenum )
+		int sid )
 	{
-		super(formRoot, parentSection, name,pagenum);
+		super(formRoot, parentSection, name,sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 

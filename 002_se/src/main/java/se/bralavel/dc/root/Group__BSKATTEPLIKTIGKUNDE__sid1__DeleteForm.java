@@ -96,10 +96,10 @@ ValueNothing.valueNothing);
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm(){};
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm( Form formRoot,
-		Section parentSection, String name, int pagenum )
+		Section parentSection, String name, int sid )
 	{
 		// Delegates with no names, then sets the single name.
-		this(formRoot,parentSection,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
@@ -107,9 +107,9 @@ ValueNothing.valueNothing);
 	Form formRoot, 
 	Section parentSection, 
 		String[] name, 
-		int pagenum )
+		int sid )
 	{
-		super(formRoot, parentSection, name,pagenum);
+		super(formRoot, parentSection, name,sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 

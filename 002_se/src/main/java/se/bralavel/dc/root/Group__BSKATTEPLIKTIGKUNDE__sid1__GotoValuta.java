@@ -40,15 +40,15 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta extends Group {
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta(){}
 
 	// construtor
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int index){
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid){
 		// The super constructor receives a null name, and the one-element name array is set only
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[]{name};
 	}
 
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every slot and an empty one would throw a NullPointerException.

@@ -19,13 +19,13 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open extends Group {
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open(){}
 
 	// construtor
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[]{name};
 	}
 
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int index){
-		super(formRoot, parentSection, name, index);
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		subNode= new Section[2];
 		subNode[0]= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenFirstButton, 120 );

@@ -44,17 +44,17 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int num) {
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array, so name is
         // set after this constructor returns.
-        this(formRoot, parentSection, (String [])null, num);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int num) {
-        super(formRoot, parentSection, name, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The numbers 35 and 36 must stay in step with buildRef, which reads attr[35] and sends
         // Set to node[36]. Changing one side alone breaks those references.

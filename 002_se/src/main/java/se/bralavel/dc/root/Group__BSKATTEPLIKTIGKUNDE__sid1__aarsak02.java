@@ -43,16 +43,16 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String name, int num) {
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then wraps name in a one-element array.
-        this(formRoot, parentSection, (String [])null, num);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String [] name, int num) {
-        super(formRoot, parentSection, name, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The numbers 42 and 43 must match attr[42] and node[43] used in buildRef.
         subNode=new Section[3];

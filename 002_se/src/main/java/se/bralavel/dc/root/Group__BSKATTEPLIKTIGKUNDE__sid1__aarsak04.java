@@ -46,12 +46,12 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
      */
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04( Form formRoot, Section parentSection, String name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04( Form formRoot, Section parentSection, String name, int sid )
     {
         // The cast selects the String[] overload, since a bare null matches both constructors and
         // would not compile. The base constructor therefore sees a null name, and name is set only
         // after the delegating call returns.
-        this( formRoot, parentSection,  (String[])null, id_ );
+        this( formRoot, parentSection,  (String[])null, sid );
         this.name             = new String[]{ name };
     }
 
@@ -61,9 +61,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
      * id 57, and the amount field with id 59. buildRef addresses the same numbers as absolute
      * indices (ar[56], an[57]), so an id changed here must change there too.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04( Form formRoot, Section parentSection, String[] name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, id_ );
+        super( formRoot, parentSection, name, sid );
         subNode          = new Section[3];
         subNode[0]       = new Attr( formRoot, this,                      "TypeAarsak04", 56,  Type.typeString );  
         subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot, this,        Cache.UndecimaryFieldGroup.aarsak04RadioField, 57 );  

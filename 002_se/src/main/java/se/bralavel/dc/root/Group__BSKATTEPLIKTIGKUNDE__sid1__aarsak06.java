@@ -46,11 +46,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
      */
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parentSection, String name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parentSection, String name, int sid )
     {
         // The cast selects the String[] overload, since a bare null matches both constructors.
         // name is assigned after the delegating call, so the base constructor sees null.
-        this( formRoot, parentSection,  (String[])null, id_ );
+        this( formRoot, parentSection,  (String[])null, sid );
         this.name             = new String[]{ name};
     }
 
@@ -60,9 +60,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
      * aarsak04 layout shifted by 14. buildRef reuses these numbers as absolute indices, so a
      * changed id must change there too.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parentSection, String[] name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, id_ );
+        super( formRoot, parentSection, name, sid );
         subNode          = new Section[3];
         subNode[0]       = new Attr( formRoot, this,                  "TypeAarsak06",  70,  Type.typeString );  
         subNode[1]       = new Field__RadioTrueFalseBoolean( formRoot,     this, Cache.DecimaryFieldGroup.aarsak06RadioField,  71 );  

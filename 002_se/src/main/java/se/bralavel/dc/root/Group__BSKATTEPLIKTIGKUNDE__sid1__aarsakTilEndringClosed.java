@@ -17,9 +17,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
 
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection, (String[])null, id_ );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name             = new String[]{ name};
     }
 
@@ -27,9 +27,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
     /**
      * Two buttons with ids 77 and 79; buildRef sets ar[78] and ar[80] to no value.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, id_ );
+        super( formRoot, parentSection, name, sid );
         subNode          = new Section[2];
         subNode[0]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField,     77 );  
         subNode[1]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField,     79 );  

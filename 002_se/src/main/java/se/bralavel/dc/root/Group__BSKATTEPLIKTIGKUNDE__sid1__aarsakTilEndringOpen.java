@@ -17,9 +17,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
 
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( formRoot, parentSection,  (String[])null, id_ );
+        this( formRoot, parentSection,  (String[])null, sid );
         this.name             = new String[]{ name};
     }
 
@@ -27,9 +27,9 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
     /**
      * Two buttons with ids 82 and 84; buildRef sets ar[83] and ar[85] to no value.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, id_ );
+        super( formRoot, parentSection, name, sid );
         subNode          = new Section[2];
         subNode[0]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 82 );
         subNode[1]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField,  84 );

@@ -239,17 +239,17 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__landkode extends Group {
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__landkode(Form formRoot,
-			Section parentSection, String name, int pin) {
+			Section parentSection, String name, int sid) {
 		// The super constructor sees a null name array; the single name is wrapped only
 		// afterwards.
-		this(formRoot,parentSection,(String[])null,pin);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__landkode(Form formRoot,
-			Section parentSection, String [] name, int pin) {
+			Section parentSection, String [] name, int sid) {
 
-		super(formRoot, parentSection, name, pin);
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef visits the children in array order. Their pins 125 to 130 must match the attr
 		// and node indices used in buildRef.

@@ -77,16 +77,16 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__AddRowButton extends Group {
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDS__sid1__AddRowButton(Form formRoot,
-			Section parentSection, String name, int pin) {
+			Section parentSection, String name, int sid) {
 		// The super constructor sees a null name array; the single name is wrapped afterwards.
-		this(formRoot,parentSection,(String[])null,pin);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDS__sid1__AddRowButton(Form formRoot,
-			Section parentSection, String [] name, int pin) {
+			Section parentSection, String [] name, int sid) {
 
-		super(formRoot, parentSection, name, pin);
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[2];
 

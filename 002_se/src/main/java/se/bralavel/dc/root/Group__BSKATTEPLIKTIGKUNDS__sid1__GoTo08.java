@@ -45,14 +45,14 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08 extends Group {
 
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08() {
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor receives a null name array, and varName is wrapped into a one-element
     // array only afterwards.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f369,74);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f15,76);

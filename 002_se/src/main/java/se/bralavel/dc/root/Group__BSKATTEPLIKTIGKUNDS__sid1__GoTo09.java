@@ -45,14 +45,14 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09 extends Group {
 
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09() {
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor sees a null name, and the one-element array holding varName replaces
     // it afterwards.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f367,79);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f211,81);

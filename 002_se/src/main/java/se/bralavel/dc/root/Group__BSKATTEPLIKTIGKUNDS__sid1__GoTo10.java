@@ -45,14 +45,14 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10 extends Group {
 
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10() {
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor receives a null name array; varName becomes a one-element array after
     // it returns.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f371,84);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f375,86);

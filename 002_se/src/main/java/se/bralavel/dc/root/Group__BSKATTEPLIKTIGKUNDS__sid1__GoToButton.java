@@ -62,14 +62,14 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton extends Group {
 
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton() {
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor sees a null name; varName is wrapped into a one-element array
     // afterwards.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGKUNDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f461,89);
   }

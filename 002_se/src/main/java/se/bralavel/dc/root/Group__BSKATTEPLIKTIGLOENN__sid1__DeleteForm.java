@@ -71,14 +71,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm extends Group {
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm() {
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor receives a null name array, and varName is wrapped into a one-element
     // array only afterwards.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f16,138);
   }

@@ -217,14 +217,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta extends Group {
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta() {
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int varFieldNo) {
+  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int sid) {
     // The parent constructor sees a null name; the one-element array with varName is set
     // afterwards.
-    this(formRoot,parentSection,(String[])null,varFieldNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
-  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section parentSection,String[] name,int varFieldNo) {
-    super(formRoot,parentSection,name,varFieldNo);
+  public Group__BSKATTEPLIKTIGLOENN__sid1__GoToValuta(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Children 0 to 11 are attributes 141 to 152, the numbers buildRef addresses; children 12 to
     // 14 are fields 153, 155 and 158.
     subNode = new Section[15];

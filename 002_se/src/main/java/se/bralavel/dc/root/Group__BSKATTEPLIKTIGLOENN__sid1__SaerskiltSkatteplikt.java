@@ -38,13 +38,13 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt extends Grou
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int aId) {
-        this(formRoot, parentSection, (String[]) null, aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int aId) {
-        super(formRoot, parentSection, name,aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name,sid);
         subNode=new Section[2];
         subNode[0] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 169);
         subNode[1] = new Field__RadioString(formRoot,this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 171);

@@ -48,13 +48,13 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03 extends Group {
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String name, int aId) {
-        this(formRoot, parentSection, (String[]) null, aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int aId) {
-        super(formRoot, parentSection, name,aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name,sid);
         subNode=new Section[3];
         subNode[0] = new Attr  (formRoot,this,"TypeAarsak03",51, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this, Cache.MainFieldGroup.aarsak03RadioField, 52);

@@ -488,9 +488,9 @@ new Restriction(
    * Single-name variant. The four-argument constructor, and so the children, run with a null name
    * array; name becomes { tr } only afterwards.
    */
-  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak04(Form formRoot, Section parentSection, String name, int _n
+  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, _n);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -498,9 +498,9 @@ new Restriction(
     Form formRoot,
     Section parentSection,
     String[] name,
-    int _n
+    int sid
   ) {
-    super(formRoot, parentSection, name, _n);
+    super(formRoot, parentSection, name, sid);
     // Numbers 58, 59 and 61 are the indices buildRef relies on: attr 58 is the type attribute, and
     // node[59] is the radio field that attr 60's restrictions send Set to.
     subNode = new Section[] { 

@@ -120,16 +120,16 @@ extends Group {
 	}
 
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parentSection,
-		final String name, final int id) {
+		final String name, final int sid) {
 		// super sees a null name; the single name is set only after the delegated constructor
 		// returns.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parentSection,
-		final String[] name, final int id) {
-		super(formRoot, parentSection, name, id);
+		final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Child ids must match the indices buildRef reads: 79 is attr[79] and 80 is node[80], the
 		// target of the restriction's "Set".
 		subNode = new Section[3];

@@ -118,16 +118,16 @@ extends Group {
 	}
 
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form formRoot, final Section parentSection,
-		final String name, final int id) {
+		final String name, final int sid) {
 		// super sees a null name; the single name is set only after the delegated constructor
 		// returns.
-		this(formRoot, parentSection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak08(final Form formRoot, final Section parentSection,
-		final String[] name, final int id) {
-		super(formRoot, parentSection, name, id);
+		final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Child ids must match the indices buildRef reads: 86 is attr[86] and 87 is node[87], the
 		// target of the restriction's "Set".
 		subNode = new Section[3];

@@ -324,7 +324,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak11 extends Group
   ( Form     formRoot ,
     Section parentSection ,
     String   name   ,
-    int      index
+    int      sid
   )
   {
     // A null name array goes up and name is replaced by the single entry loc, so the superclass
@@ -333,7 +333,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak11 extends Group
     ( formRoot,
       parentSection,
       (String [] )null,
-      index
+      sid
     );
 
     this.name
@@ -346,14 +346,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak11 extends Group
   ( Form     formRoot      ,
     Section parentSection    ,
     String   name     [],
-    int      index
+    int      sid
   )
   {
     super
     ( formRoot  ,
       parentSection,
       name  ,
-      index
+      sid
     );
 
     // Exactly three children; slots 109, 111 and 112 get formulas in buildRef but are not created

@@ -234,9 +234,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
    * This delegates with a null name array, then replaces it with a one-element array holding name.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13
-           (Form formRoot, Section parentSection, String name, int no)
+           (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, no);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -245,9 +245,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
    * the field nodes.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13
-           (Form formRoot, Section parentSection, String [] name, int no)
+           (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode [0] = new Attr
         (formRoot, this, "TypeAarsak13", 121, Type.typeString);

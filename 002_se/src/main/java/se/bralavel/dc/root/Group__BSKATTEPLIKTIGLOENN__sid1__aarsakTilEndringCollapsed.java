@@ -44,9 +44,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed extends
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed
-            (Form formRoot, Section parentSection, String name, int no)
+            (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection,(String [])null, no);
+    this(formRoot, parentSection,(String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -54,9 +54,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed extends
    * The button node numbers here are what put attrs 129 and 131 next to them.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed
-            (Form formRoot, Section parentSection, String [] name, int no)
+            (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
         (formRoot, this, Cache.part10.names4976, 128);

@@ -46,9 +46,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
            (Form   formRoot,    Section parentSection,
-          String name, int no)
+          String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, no);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -57,9 +57,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
            (Form   formRoot,    Section parentSection,
-          String [] name, int no)
+          String [] name, int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
                     (formRoot, this, Cache.part10.names4978, 133);

@@ -218,9 +218,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode
-          (Form formRoot, Section parentSection, String name, int no)
+          (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, no);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
   }
 
@@ -229,9 +229,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
    * attr itself.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__landkode
-          (Form formRoot, Section parentSection, String [] name, int no)
+          (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     subNode [0] = new Attr
         (formRoot, this, "CountryInfoNew", 161, Cache.part6.type2700);

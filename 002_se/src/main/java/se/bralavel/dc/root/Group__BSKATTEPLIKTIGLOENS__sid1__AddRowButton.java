@@ -68,8 +68,8 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
 
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
       Form   formRoot,    Section parentSection,
-      String name, int no) {
-    this(formRoot, parentSection, (String [])null, no);
+      String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
@@ -78,8 +78,8 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
    */
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
       Form   formRoot,    Section parentSection,
-      String name[], int no) {
-    super(formRoot, parentSection, name, no);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
                     (formRoot, this, Cache.part7.names3301, 34);

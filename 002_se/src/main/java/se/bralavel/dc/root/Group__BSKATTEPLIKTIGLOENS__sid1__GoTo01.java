@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int no) {
-    this(formRoot, parentSection, (String[])null, no);
+                                                  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -65,8 +65,8 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
                                                   Section parentSection,
                                                   String name[],
-                                                  int no) {
-    super(formRoot, parentSection, name, no);
+                                                  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,
                                         this,

@@ -50,13 +50,13 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05 extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05() {
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[]) null, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn497, 59);

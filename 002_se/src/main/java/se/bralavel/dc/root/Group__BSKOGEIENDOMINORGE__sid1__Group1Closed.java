@@ -44,17 +44,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Closed
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
 name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section parentSection, String name[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Closed(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, seqNum);
+        super(formRoot, parentSection, name, sid);
 
         subNode = (new Section []
         {

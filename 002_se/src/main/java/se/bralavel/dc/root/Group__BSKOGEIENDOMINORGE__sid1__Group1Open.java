@@ -43,19 +43,19 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name1.
-        this(formRoot, parentSection, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
 name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, seqNum);
+        super(formRoot, parentSection, name, sid);
 
         subNode = (new Section []
         {

@@ -41,17 +41,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group2Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group2Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
 name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, seqNum);
+        super(formRoot, parentSection, name, sid);
 
         // buildRef loops over subNode with no null check, so this array must be set before it
         // runs.

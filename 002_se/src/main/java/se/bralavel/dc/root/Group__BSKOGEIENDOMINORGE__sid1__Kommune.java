@@ -118,17 +118,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Kommune
     public Group__BSKOGEIENDOMINORGE__sid1__Kommune() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
 name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, seqNum);
+        super(formRoot, parentSection, name, sid);
 
         // Node order fixes the indices used above: KommInfo is 117, the radios are 118 and 120
         // with attributes 119 and 121, and the button is 122 with attribute 123.

@@ -34,15 +34,15 @@ attr[47].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed() {
   }
   
-  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int line) {
+  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // Delegates with a null name array and then wraps the single name. The name field is therefore
     // only set after the base constructor has run.
-    this(formRoot, parentSection, (String[])null, line);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(formRoot, parentSection, name, line);
+  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringClosed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the number of buttons created below.
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.closedFirstButtonName,44);

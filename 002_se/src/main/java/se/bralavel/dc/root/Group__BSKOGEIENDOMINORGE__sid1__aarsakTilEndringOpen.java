@@ -30,13 +30,13 @@ attr[52].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen() {
   }
   
-  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int line) {
-    this(formRoot, parentSection, (String[])null, line);
+  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(formRoot, parentSection, name, line);
+  public Group__BSKOGEIENDOMINORGE__sid1__aarsakTilEndringOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openFirstButtonName,49);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openSecondButtonName,51);

@@ -74,13 +74,13 @@ attr[131].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   public Group__BSKOGEIENDOMINORGE__sid1__landkode() {
   }
   
-  public Group__BSKOGEIENDOMINORGE__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int line) {
-    this(formRoot, parentSection, (String[])null, line);
+  public Group__BSKOGEIENDOMINORGE__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(formRoot, parentSection, name, line);
+  public Group__BSKOGEIENDOMINORGE__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices given here (125, 126, 128, 130) are the ones the attr and node references in
     // buildRef rely on.
     subNode = new se.bralavel.dc.base.Section[4];

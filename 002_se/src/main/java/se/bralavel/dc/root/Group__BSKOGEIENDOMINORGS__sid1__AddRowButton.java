@@ -32,13 +32,13 @@ attr[37].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   public Group__BSKOGEIENDOMINORGS__sid1__AddRowButton() {
   }
   
-  public Group__BSKOGEIENDOMINORGS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int line) {
-    this(formRoot, parentSection, (String[])null, line);
+  public Group__BSKOGEIENDOMINORGS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(formRoot, parentSection, name, line);
+  public Group__BSKOGEIENDOMINORGS__sid1__AddRowButton(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Two buttons, at node indices 34 and 36.
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowFirstButtonName,34);

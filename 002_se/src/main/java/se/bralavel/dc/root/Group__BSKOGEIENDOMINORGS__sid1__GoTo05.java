@@ -28,13 +28,13 @@ attr[62].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   public Group__BSKOGEIENDOMINORGS__sid1__GoTo05() {
   }
   
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo05(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int line) {
-    this(formRoot, parentSection, (String[])null, line);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo05(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo05(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(formRoot, parentSection, name, line);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo05(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05FirstButtonName,59);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05SecondButtonName,61);

@@ -68,13 +68,13 @@ public class Group__BSKOGEIENDOMINORGS__sid1__GoTo09 extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int areaId) {
-    this(formRoot, parentSection, (String []) null, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int areaId) {
-    super(formRoot, parentSection, name, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of slots filled below, because buildRef walks every
     // entry.
     subNode = new Section[2];

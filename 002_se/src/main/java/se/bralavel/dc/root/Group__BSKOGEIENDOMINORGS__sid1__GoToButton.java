@@ -97,13 +97,13 @@ public class Group__BSKOGEIENDOMINORGS__sid1__GoToButton extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGEIENDOMINORGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int areaId) {
-    this(formRoot, parentSection, (String []) null, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGEIENDOMINORGS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int areaId) {
-    super(formRoot, parentSection, name, areaId);
+  public Group__BSKOGEIENDOMINORGS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonK, 89);

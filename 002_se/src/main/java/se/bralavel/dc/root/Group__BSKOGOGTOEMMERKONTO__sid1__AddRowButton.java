@@ -141,13 +141,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int areaId) {
-    this(formRoot, parentSection, (String []) null, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int areaId) {
-    super(formRoot, parentSection, name, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Three slots: the attribute first, then the two buttons. buildRef builds them in this order.
     subNode = new Section[3];
 

@@ -109,13 +109,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm extends Group {
    * The name array is null while the other constructor runs. name is set to the single aname only
    * afterwards.
    */
-  public Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int areaId) {
-    this(formRoot, parentSection, (String []) null, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int areaId) {
-    super(formRoot, parentSection, name, areaId);
+  public Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
 
     // This is the only child built with the extra 'a' argument.

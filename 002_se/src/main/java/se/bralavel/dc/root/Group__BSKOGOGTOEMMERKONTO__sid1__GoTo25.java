@@ -49,13 +49,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25 extends Group {
 	 */
 	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25() { }
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(Form formRoot, Section parentSection, String name, int occur) {
-		this(formRoot, parentSection, (String[])null, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(Form formRoot, Section parentSection, String[] name, int occur) {
-		super(formRoot, parentSection, name, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button102, 70);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button415, 72); 

@@ -63,13 +63,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton extends Group {
 	 */
 	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton() { }
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String name, int occur) {
-		this(formRoot, parentSection, (String[])null, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int occur) {
-		super(formRoot, parentSection, name, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button292, 100); 
 

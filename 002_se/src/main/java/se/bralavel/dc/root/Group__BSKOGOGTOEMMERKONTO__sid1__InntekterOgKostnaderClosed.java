@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed extend
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed() {}
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String name,
-        int hash) {
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String[] name,
-        int hash) {
-        super(formRoot, parentSection, name, hash);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name212, 103),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name213, 105)

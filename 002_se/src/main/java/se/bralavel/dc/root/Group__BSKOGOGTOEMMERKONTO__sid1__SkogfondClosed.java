@@ -36,15 +36,15 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed extends Group {
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed() {}
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String name,
-        int hash) {
+        int sid) {
         // The super constructor receives a null id array, and the single-element name is set only
         // after it returns.
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String[] name,
-        int hash) {
-        super(formRoot, parentSection, name, hash);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4991, 113),
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4992, 115)

@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen extends Group {
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen() {}
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen(Form formRoot, Section parentSection, String name,
-        int hash) {
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondOpen(Form formRoot, Section parentSection, String[] name,
-        int hash) {
-        super(formRoot, parentSection, name, hash);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4993, 118),
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4994, 120)

@@ -37,15 +37,15 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed extends Group 
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed() {}
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String name,
-        int hash) {
+        int sid) {
         // The name is assigned after delegation, so during the super call the id array is still
         // null.
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String[] name,
-        int hash) {
-        super(formRoot, parentSection, name, hash);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name48, 123),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name49, 125)

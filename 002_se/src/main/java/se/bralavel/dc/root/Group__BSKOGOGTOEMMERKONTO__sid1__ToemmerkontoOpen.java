@@ -37,13 +37,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen extends Group {
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen() {}
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String name,
-        int hash) {
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String[] name,
-        int hash) {
-        super(formRoot, parentSection, name, hash);
+        int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name50, 128),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name51, 130)

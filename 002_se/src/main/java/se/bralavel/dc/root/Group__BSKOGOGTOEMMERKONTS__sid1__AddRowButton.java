@@ -54,12 +54,12 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int hash) {
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int hash) {
-        super(formRoot, parentSection, name, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3301, 33),
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3302, 35)

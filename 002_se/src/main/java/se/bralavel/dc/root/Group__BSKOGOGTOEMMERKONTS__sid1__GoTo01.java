@@ -42,12 +42,12 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int hash) {
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int hash) {
-        super(formRoot, parentSection, name, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3303, 38),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name43, 40)

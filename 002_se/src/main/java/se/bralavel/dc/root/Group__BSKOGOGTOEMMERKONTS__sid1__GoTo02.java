@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
         // The super constructor sees a null id array, and the name is filled in only afterwards.
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int hash) {
-        super(formRoot, parentSection, name, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part2.name524, 43),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name188, 45)

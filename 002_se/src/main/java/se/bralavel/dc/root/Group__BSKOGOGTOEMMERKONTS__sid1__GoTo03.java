@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
         // The single-element name is set after delegation, so the super call gets a null id array.
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int hash) {
-        super(formRoot, parentSection, name, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name414, 48),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name131, 50)

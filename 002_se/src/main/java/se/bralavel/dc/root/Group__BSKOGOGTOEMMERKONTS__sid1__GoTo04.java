@@ -39,13 +39,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
         // The name is assigned only after the super constructor has run with a null id array.
-        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int hash) {
-        super(formRoot, parentSection, name, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name496, 53),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name196, 55)

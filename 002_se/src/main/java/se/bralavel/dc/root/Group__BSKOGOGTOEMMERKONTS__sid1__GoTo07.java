@@ -19,12 +19,12 @@ public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07(){}
  * name0 is wrapped into the name array only after the full constructor has run, so the buttons are
  * built while name is still null.
  */
-public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int index) {
-this(formRoot,parentSection,(String[])null,index);
+public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name};
 }
-public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int index) {
-super(formRoot,parentSection,name,index);
+public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot,parentSection,name,sid);
 subNode=new Section[2];
 subNode[0]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f379,68);
 subNode[1]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f205,70);

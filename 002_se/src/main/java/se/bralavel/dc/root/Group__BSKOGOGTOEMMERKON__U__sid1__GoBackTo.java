@@ -14,12 +14,12 @@ import se.bralavel.dc.base.Type;
  */
 public class Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo extends Group {
 public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(){}
-public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String name, int index) {
-this(formRoot,parentSection,(String[])null,index);
+public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name};
 }
-public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String[] name, int index) {
-super(formRoot,parentSection,name,index);
+public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot,parentSection,name,sid);
 subNode=new Section[1];
 subNode[0]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f120,33);
 }

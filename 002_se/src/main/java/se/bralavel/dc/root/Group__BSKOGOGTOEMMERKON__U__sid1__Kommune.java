@@ -182,10 +182,10 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
         String              name,
-    final int                    index) {
+    final int                    sid) {
         // Passes null names to the main constructor, then replaces them with a one-element array
         // holding s.
-        this (formRoot, parentSection, (String[]) null, index);
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String [] {name};
     }
     
@@ -194,8 +194,8 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
     final String[]              name,
-    final int                    index) {
-        super (formRoot, parentSection, name, index);
+    final int                    sid) {
+        super (formRoot, parentSection, name, sid);
 		// The KommInfo attr is at 36, and two fields and a button are at 37, 39 and 41; buildRef
 		// walks them in this order.
 		subNode = new Section [4];

@@ -40,9 +40,9 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
         String              name,
-    final int                    index) {
+    final int                    sid) {
         // Delegates with null names, then sets a one-element name array from s.
-        this (formRoot, parentSection, (String[]) null, index);
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String [] {name};
     }
     
@@ -51,8 +51,8 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
     final String[]              name,
-    final int                    index) {
-        super (formRoot, parentSection, name, index);
+    final int                    sid) {
+        super (formRoot, parentSection, name, sid);
 		subNode = new Section [2];
 		subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.bitBtnDef496,
 54);

@@ -26,14 +26,14 @@ public class Group__BSKYLDIGRESTSKATTS__sid1__GoTo08 extends Group {
     * is never left null.
     */
    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo08
-      (Form formRoot, Section parentSection, String name, int attrId) {
-      this(formRoot, parentSection, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo08
-      (Form formRoot, Section parentSection, String[] name, int attrId) {
-      super(formRoot, parentSection, name, attrId);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f369, 74);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f15, 76);

@@ -27,14 +27,14 @@ public class Group__BSKYLDIGRESTSKATTS__sid1__GoToButton extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoToButton
-      (Form formRoot, Section parentSection, String name, int attrId) {
-      this(formRoot, parentSection, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoToButton
-      (Form formRoot, Section parentSection, String[] name, int attrId) {
-      super(formRoot, parentSection, name, attrId);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f461, 89);
    }

@@ -26,14 +26,14 @@ public class Group__BSKYLDIGRESTSKATT__sid1__DeleteForm extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__DeleteForm
-      (Form formRoot, Section parentSection, String name, int attrId) {
-      this(formRoot, parentSection, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__DeleteForm
-      (Form formRoot, Section parentSection, String[] name, int attrId) {
-      super(formRoot, parentSection, name, attrId);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f16, 83);
    }

@@ -36,14 +36,14 @@ public class Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt extends Group 
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt
-      (Form formRoot, Section parentSection, String name, int attrId) {
-      this(formRoot, parentSection, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt
-      (Form formRoot, Section parentSection, String[] name, int attrId) {
-      super(formRoot, parentSection, name, attrId);
+      (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f117, 96);
       subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f120, 98);

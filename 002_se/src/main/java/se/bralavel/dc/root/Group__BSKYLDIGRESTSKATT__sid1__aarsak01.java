@@ -46,8 +46,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak01 extends Group {
    * The superclass constructor receives a null name array. nameVal is stored only after delegation
    * returns.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parentSection,  String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parentSection,  String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -56,8 +56,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak01 extends Group {
    * The indices given here are slots in formRoot.attr and formRoot.node. buildRef reads attr[38]
    * and node[39] directly, so renumbering here means renumbering there too.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parentSection,  String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parentSection,  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 38, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioFieldAarsak01, 39);

@@ -44,8 +44,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak02 extends Group {
   /**
    * Delegates with a null name array, then replaces the name with a single-element array.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -53,8 +53,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak02 extends Group {
   /**
    * Indices 45, 46 and 48 must match the attr and node slots that buildRef addresses.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioFieldAarsak02, 46);

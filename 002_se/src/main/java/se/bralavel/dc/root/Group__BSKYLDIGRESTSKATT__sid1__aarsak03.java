@@ -44,8 +44,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak03 extends Group {
   /**
    * The name is set after delegation, so the superclass constructor sees null.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak03(Form formRoot, Section parentSection,  String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak03(Form formRoot, Section parentSection,  String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -53,8 +53,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak03 extends Group {
   /**
    * The slot numbers 52, 53 and 55 are reused verbatim in buildRef as attr[52] and node[53].
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak03(Form formRoot, Section parentSection,  String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak03(Form formRoot, Section parentSection,  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 52, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.UndecimaryFieldGroup.radioFieldAarsak03, 53);

@@ -402,11 +402,11 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
     Form formRoot,
     Section parentSection, 
     String name,
-    int id
+    int sid
   ) {
     // super receives a null name array. The single name is stored only after the delegated
     // constructor, including its child setup, has finished.
-    this(formRoot,parentSection,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
@@ -414,9 +414,9 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
     Form formRoot,
     Section parentSection, 
     String[] name,
-    int id
+    int sid
   ) {
-    super(formRoot,parentSection,name,id);
+    super(formRoot,parentSection,name,sid);
     // Exactly three children, and this order fixes the subNode indices that buildRef walks.
     subNode =new Section[3];
 

@@ -398,11 +398,11 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     Form formRoot,
     Section parentSection, 
     String name,
-    int id
+    int sid
   ) {
     // The delegated constructor sees a null name array; the one-element name is set only
     // afterwards.
-    this(formRoot,parentSection,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
@@ -410,9 +410,9 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     Form formRoot,
     Section parentSection, 
     String[] name,
-    int id
+    int sid
   ) {
-    super(formRoot,parentSection,name,id);
+    super(formRoot,parentSection,name,sid);
     // Three children, in the order buildRef iterates.
     subNode =new Section[3];
 

@@ -67,10 +67,10 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen
     Form formRoot,
     Section parentSection, 
     String name,
-    int id
+    int sid
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(formRoot,parentSection,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
@@ -78,9 +78,9 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen
     Form formRoot,
     Section parentSection, 
     String[] name,
-    int id
+    int sid
   ) {
-    super(formRoot,parentSection,name,id);
+    super(formRoot,parentSection,name,sid);
     // Exactly two children, both buttons.
     subNode =new Section[2];
 

@@ -188,10 +188,10 @@ public class Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt
     Form formRoot,
     Section parentSection, 
     String name,
-    int id
+    int sid
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(formRoot,parentSection,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
   }
 
@@ -199,9 +199,9 @@ public class Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt
     Form formRoot,
     Section parentSection, 
     String[] name,
-    int id
+    int sid
   ) {
-    super(formRoot,parentSection,name,id);
+    super(formRoot,parentSection,name,sid);
     // Exactly two children, in the order buildRef walks.
     subNode =new Section[2];
 

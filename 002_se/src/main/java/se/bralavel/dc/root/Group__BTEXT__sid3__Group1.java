@@ -103,8 +103,8 @@ public class Group__BTEXT__sid3__Group1 extends Group {
      * The delegate runs with a null name, and name becomes a one-element array only after the
      * children exist.
      */
-    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = (new String[] {
             name
         });
@@ -114,8 +114,8 @@ public class Group__BTEXT__sid3__Group1 extends Group {
      * Ids stay in step with the indices in buildRef, and each field's value attribute is id + 1,
      * for example field 299 and attr[300].
      */
-    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name[], int id) {
-        super(formRoot, parentSection, name, id);
+    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
         subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo", 296, Cache.ExchangeRateFieldGroup.exchangeRateInfoType);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.exchangeRateButtonName, 297);

@@ -101,8 +101,8 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
-            (Form formRoot, Section parentSection, String name, int id) {
-            this(formRoot, parentSection, (String[])null, id);
+            (Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -112,9 +112,9 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
      * Each field's value attribute is id + 1, for example field 47 and attr[48].
      */
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
-            (Form formRoot, Section parentSection, String name[], int id)
+            (Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, id);
+            super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.countryButtonName, 45);

@@ -77,17 +77,17 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__skattandreland extends Group {
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__skattandreland
-            (Form formRoot, Section parentSection, String name, int id) {
-            this(formRoot, parentSection, (String[])null, id);
+            (Form formRoot, Section parentSection, String name, int sid) {
+            this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__skattandreland
-            (Form formRoot, Section parentSection, String name[], int id)
+            (Form formRoot, Section parentSection, String name[], int sid)
         {
-            super(formRoot, parentSection, name, id);
+            super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.firstBooleanFieldName, 52);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.secondBooleanFieldName, 54);

@@ -39,15 +39,15 @@ public class Group__BTILLEGGETTERETTAR__sid1__Group1Closed extends Group {
    }
 
    public Group__BTILLEGGETTERETTAR__sid1__Group1Closed
-	(Form formRoot, Section parentSection, String name, int id) {
+	(Form formRoot, Section parentSection, String name, int sid) {
       // Delegates with a null name, then wraps singleName in a one-element array.
-      this(formRoot, parentSection, (String[])null, id);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
    public Group__BTILLEGGETTERETTAR__sid1__Group1Closed
-	(Form formRoot, Section parentSection, String name[], int id) {
-      super(formRoot, parentSection, name, id);
+	(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
 		      (formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonName, 35);

@@ -19,15 +19,15 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed extends Gro
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int formPos) {
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
         // The name passed here is null, and line 20 then replaces it with a one-element array
         // holding className.
-        this(formRoot, parentSection, (String[])null, formPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[0];
     }
     

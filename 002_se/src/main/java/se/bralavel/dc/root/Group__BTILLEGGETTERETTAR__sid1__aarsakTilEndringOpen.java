@@ -18,13 +18,13 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen extends Group
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int formPos) {
-        this(formRoot, parentSection, (String[])null, formPos);
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[0];
     }
     

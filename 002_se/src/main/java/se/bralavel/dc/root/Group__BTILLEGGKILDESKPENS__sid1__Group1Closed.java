@@ -18,13 +18,13 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Closed extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int formPos) {
-        this(formRoot, parentSection, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both the form positions given to the buttons and the attr indices in buildRef index the
         // whole form, not this group. They must change together if the form layout moves.
         subNode = new Section[2];

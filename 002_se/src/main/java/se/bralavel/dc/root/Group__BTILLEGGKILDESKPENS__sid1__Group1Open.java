@@ -19,13 +19,13 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Open extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Open() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String name, int formPos) {
-        this(formRoot, parentSection, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Button positions 37 and 39 are form-wide, as are the attr indices 38 and 40 cleared in
         // buildRef.
         subNode = new Section[2];

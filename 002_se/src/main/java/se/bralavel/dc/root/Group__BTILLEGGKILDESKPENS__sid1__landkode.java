@@ -37,13 +37,13 @@ public class Group__BTILLEGGKILDESKPENS__sid1__landkode extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__landkode() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String name, int formPos) {
-        this(formRoot, parentSection, (String[])null, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 42, Cache.SenaryFieldGroup.countryInfoNewType);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.landkodeButton, 43);

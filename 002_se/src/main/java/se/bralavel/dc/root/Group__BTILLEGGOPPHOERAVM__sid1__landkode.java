@@ -13,15 +13,15 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__landkode extends Group {
     public Group__BTILLEGGOPPHOERAVM__sid1__landkode() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String name, int formPos) {
+    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
         // This passes a null name up, then line 538 replaces it with a single-element array
         // holding className.
-        this(formRoot, parentSection, (String[])null, formPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[0];
     }
     

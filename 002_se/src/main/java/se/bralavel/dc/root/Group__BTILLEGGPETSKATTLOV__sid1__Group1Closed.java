@@ -19,13 +19,13 @@ public class Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed extends Group {
     public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int formPos) {
-        this(formRoot, parentSection, (String[])null, formPos);
+    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int formPos) {
-        super(formRoot, parentSection, name, formPos);
+    public Group__BTILLEGGPETSKATTLOV__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Button positions 30 and 32 are form-wide, as are the attr indices 31 and 33 cleared in
         // buildRef.
         subNode = new Section[2];

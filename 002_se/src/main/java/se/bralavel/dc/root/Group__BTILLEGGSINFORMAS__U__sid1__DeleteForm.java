@@ -92,15 +92,15 @@ public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm()
 super();
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 {
-this(formRoot, parentSection, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name, nodeNo);
+super(formRoot, parentSection, name, sid);
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.MainFieldGroup.deleteButton, 29);
 }

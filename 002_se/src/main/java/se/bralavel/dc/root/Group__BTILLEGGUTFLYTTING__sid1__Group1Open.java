@@ -44,15 +44,15 @@ public Group__BTILLEGGUTFLYTTING__sid1__Group1Open()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parentSection, String name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid)
 {
-this(formRoot, parentSection, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name, nodeNo);
+super(formRoot, parentSection, name, sid);
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonC, 39);
 subNode[1] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonD, 41);

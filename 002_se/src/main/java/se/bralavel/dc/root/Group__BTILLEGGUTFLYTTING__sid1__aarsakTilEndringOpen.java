@@ -42,14 +42,14 @@ public class Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen() {}
 
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
-      (final Form formRoot, final Section parentSection, final String name, final int secNo) {
-    this(formRoot, parentSection, (String[])null, secNo);
+      (final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
-      (final Form formRoot, final Section parentSection, final String[] name, final int secNo) {
-    super(formRoot, parentSection, name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 64);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 66);

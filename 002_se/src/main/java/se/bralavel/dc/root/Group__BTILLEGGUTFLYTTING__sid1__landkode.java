@@ -166,15 +166,15 @@ public Group__BTILLEGGUTFLYTTING__sid1__landkode()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parentSection, String name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 {
-this(formRoot, parentSection, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parentSection, String[] name, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name, nodeNo);
+super(formRoot, parentSection, name, sid);
 subNode = new Section[4];
 subNode[0] = new Attr                      (formRoot, this, "CountryInfoNew", 44, Cache.SenaryFieldGroup.countryInfoType);
 subNode[1] = new Field__StandardBitBtn     (formRoot, this, Cache.MainFieldGroup.countryButton, 45);

@@ -55,15 +55,15 @@ public Group__BTILSKUDDTILVITENSS__sid1__GoTo01()
 super();
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid)
 {
-this(formRoot, parentSection, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] {name};
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name, nodeNo);
+super(formRoot, parentSection, name, sid);
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.SeptenaryFieldGroup.goToButtonA, 40);
 subNode[1] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goToButton, 42);

@@ -41,14 +41,14 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo03 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo03() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor gets null names. The single name is wrapped in an array afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo03FirstButtonName, 50);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo03SecondButtonName, 52);

@@ -40,15 +40,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo04 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo04() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid) {
       // The names passed up are null. The one name is stored only after the base constructor
       // returns.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04FirstButtonName, 55);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04SecondButtonName, 57);

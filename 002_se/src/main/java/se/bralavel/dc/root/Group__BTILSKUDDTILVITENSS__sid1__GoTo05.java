@@ -40,15 +40,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo05 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo05() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo05(Form formRoot, Section parentSection, String name, int sid) {
       // Null names reach the base constructor. The single name is wrapped into the name array
       // afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstButtonName, 60);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondButtonName, 62);

@@ -41,15 +41,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo07 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo07() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
       // Null names go to the base constructor. The single name is wrapped in an array after it
       // returns.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstButtonName, 70);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonName, 72);

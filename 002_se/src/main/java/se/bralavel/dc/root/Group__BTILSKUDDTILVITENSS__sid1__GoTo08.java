@@ -40,15 +40,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo08 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo08() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor sees null names. The one name is stored as a one-element array
       // afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08FirstButtonName, 75);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08SecondButtonName, 77);

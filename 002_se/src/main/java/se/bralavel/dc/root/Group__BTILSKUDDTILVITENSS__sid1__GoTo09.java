@@ -40,15 +40,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo09 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo09() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
       // Null names are passed up. The single name is wrapped in an array once the base constructor
       // is done.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09FirstButtonName, 80);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondButtonName, 82);

@@ -40,15 +40,15 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo10 extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoTo10() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor receives null names. The given name is set as a one-element array
       // afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10FirstButtonName, 85);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10SecondButtonName, 87);

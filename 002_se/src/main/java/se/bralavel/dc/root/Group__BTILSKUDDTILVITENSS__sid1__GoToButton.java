@@ -51,14 +51,14 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoToButton extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoToButton() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
       // Null names go to the base constructor. The single name is set afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonName, 90);
    }

@@ -49,14 +49,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__DeleteForm extends Group {
    public Group__BTILSKUDDTILVITENS__sid1__DeleteForm() {
    }
 
-   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
+   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
       // Null names are passed up. The one name is wrapped in an array afterwards.
-      this(formRoot, parentSection, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonName, 59);
    }

@@ -498,15 +498,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 	 * The constructor passes a null name array first, then wraps the single name in a one-element
 	 * array.
 	 */
-	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String [])null, pId);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pId);
+		super(formRoot, parentSection, name, sid);
 
 		// There are sixteen slots, filled 0x0 to 0xF. The index argument of each node must match
 		// the attr[] position that buildRef wires.

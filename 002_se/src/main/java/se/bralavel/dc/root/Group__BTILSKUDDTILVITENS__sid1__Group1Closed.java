@@ -52,15 +52,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Closed extends Group {
 		super();
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String [])null, pId);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pId);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[ 2 ];
 

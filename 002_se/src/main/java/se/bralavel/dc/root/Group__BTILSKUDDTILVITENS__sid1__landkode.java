@@ -126,14 +126,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__landkode
   public Group__BTILSKUDDTILVITENS__sid1__landkode() {}
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form formRoot, final Section parentSection, final String name, final int secNo) {
-    this(formRoot, parentSection, (String[])null, secNo);
+      (final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form formRoot, final Section parentSection, final String[] name, final int secNo) {
-    super(formRoot, parentSection, name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sub-node numbers 73, 74, 76 and 78 are the indices used in buildRef. Changing them breaks
     // those references.
     subNode = new Section[4];

@@ -104,14 +104,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2 extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2() {
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String name, int cookie) {
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String name, int sid) {
     // Built with a null subpath, then given a single-part name.
-    this(formRoot,parentSection,(String[])null,cookie);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String[] name, int cookie) {
-    super(formRoot,parentSection,name,cookie);
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Attr numbers 107–118 here are the indexes buildRef wires, so both places must change
     // together.
     subNode=new Section[16];

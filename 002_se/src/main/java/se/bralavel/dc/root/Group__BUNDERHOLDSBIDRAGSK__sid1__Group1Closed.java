@@ -40,8 +40,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed (Form formRoot,
                                   Section parentSection,
                                   String name,
-				  int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+				  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the delegated constructor, so name always ends up as a one-element array,
     // holding null if the argument was null.
     this.name = new String[] { name };
@@ -50,8 +50,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Closed (Form formRoot,
                                   Section parentSection,
                                   String[] name,
-				  int ref) {
-    super(formRoot, parentSection, name, ref);
+				  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnClosed1Def, 132);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnClosed2Def, 134);

@@ -40,8 +40,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open (Form formRoot,
                                   Section parentSection,
                                   String name,
-				  int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+				  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // name is replaced after delegation, so it is always a one-element array, holding null if the
     // argument was null.
     this.name = new String[] { name };
@@ -50,8 +50,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open (Form formRoot,
                                   Section parentSection,
                                   String[] name,
-				  int ref) {
-    super(formRoot, parentSection, name, ref);
+				  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnOpen1Def, 137);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnOpen2Def, 139);

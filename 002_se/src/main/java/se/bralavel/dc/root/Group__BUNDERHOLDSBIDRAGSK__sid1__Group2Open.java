@@ -37,14 +37,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open() {}
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
-      (final Form formRoot, final Section parentSection, final String name, final int secNo) {
-    this(formRoot, parentSection, (String[])null, secNo);
+      (final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
-      (final Form formRoot, final Section parentSection, final String[] name, final int secNo) {
-    super(formRoot, parentSection, name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
               
             };

@@ -60,16 +60,16 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
                                   Section parentSection,
                                   String name,
-				  int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+				  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
                                   Section parentSection,
                                   String[] name,
-				  int ref) {
-    super(formRoot, parentSection, name, ref);
+				  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringFieldDef, 150);
     subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringFieldDef, 152);

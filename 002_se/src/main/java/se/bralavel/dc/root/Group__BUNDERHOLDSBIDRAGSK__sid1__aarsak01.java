@@ -77,16 +77,16 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
                                   Section parentSection,
                                   String name,
-				  int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+				  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
                                   Section parentSection,
                                   String[] name,
-				  int ref) {
-    super(formRoot, parentSection, name, ref);
+				  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 34 is attr[34] and 35 is node[35].
     subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 34, Type.typeString);

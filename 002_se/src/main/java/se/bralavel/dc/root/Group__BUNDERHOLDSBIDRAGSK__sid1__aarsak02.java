@@ -73,16 +73,16 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
                                   Section parentSection,
                                   String name,
-				  int ref) {
-    this(formRoot, parentSection, (String[])null, ref);
+				  int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
                                   Section parentSection,
                                   String[] name,
-				  int ref) {
-    super(formRoot, parentSection, name, ref);
+				  int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 41 is attr[41] and 42 is node[42].
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 41, Type.typeString);

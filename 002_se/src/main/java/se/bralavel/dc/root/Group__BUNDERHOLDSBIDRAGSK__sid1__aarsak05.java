@@ -48,15 +48,15 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05 extends Group
      * The base constructor runs with a null name array. The one-element name is set only after it
      * returns.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05(Form formRoot, Section parentSection, String name, int stId)
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, stId);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{name};
     }
     public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05(Form formRoot,
-                        Section parentSection, String[] name, int stId)
+                        Section parentSection, String[] name, int sid)
     {
-        super(formRoot,parentSection,name,stId);
+        super(formRoot,parentSection,name,sid);
         // The child order fixes slots 62, 63 and 65, which buildRef addresses through formRoot.
         subNode=new Section[3];
         subNode[0]=new Attr(formRoot,this,"TypeAarsak08",62,Type.typeString);

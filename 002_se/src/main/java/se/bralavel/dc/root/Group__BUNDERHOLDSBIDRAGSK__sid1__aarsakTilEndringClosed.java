@@ -21,14 +21,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed extends Gr
     /**
      * The base constructor runs with a null name array; the one-element name is set afterwards.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int stId) {
-        this(formRoot, parentSection, (String[]) null, stId);
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot,
-                                                                    Section parentSection, String[] name, int stId) {
-        super(formRoot, parentSection, name, stId);
+                                                                    Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.closedFirstButtonDef, 69);

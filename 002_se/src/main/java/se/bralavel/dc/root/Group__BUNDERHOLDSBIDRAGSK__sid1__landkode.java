@@ -200,14 +200,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__landkode extends Group {
     /**
      * Delegates with a null name, then replaces it with a one-element array holding nodeNameStr.
      */
-    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentSection, String name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentSection, String[] name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
         // Four slots, one per assignment below. Each index places its child in the form's attr and
         // node arrays.
         this.subNode = new se.bralavel.dc.base.Section[4];

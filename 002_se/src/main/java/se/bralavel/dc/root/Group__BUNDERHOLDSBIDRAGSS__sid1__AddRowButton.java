@@ -67,15 +67,15 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton extends Group {
 
     public Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton() {}
 
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name, then sets a one-element name array.
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
         // The size must match the two children assigned below.
         this.subNode = new se.bralavel.dc.base.Section[2];
 

@@ -52,15 +52,15 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04 extends Group {
 
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04() {}
 
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name, then sets a one-element name array.
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int ix)
+    public  Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
         // Two slots, one per child assigned below.
         this.subNode = new se.bralavel.dc.base.Section[2];
 

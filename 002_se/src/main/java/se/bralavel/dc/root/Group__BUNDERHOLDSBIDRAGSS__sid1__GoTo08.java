@@ -44,14 +44,14 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08 extends Group {
     
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08() {
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int myIdx) {
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
         // The array constructor gets null as the name. this.name holds the one-element array only
         // after that constructor returns.
-        this(formRoot,parentSection,(String[])null, myIdx);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnPrev08, 74),
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnNext08, 76)

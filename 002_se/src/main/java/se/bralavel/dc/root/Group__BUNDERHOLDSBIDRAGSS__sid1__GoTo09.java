@@ -44,14 +44,14 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09 extends Group {
     
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09() {
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int myIdx) {
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {
         // The String[] constructor receives null. The single-element name array replaces it only
         // afterwards.
-        this(formRoot,parentSection,(String[])null, myIdx);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnPrev09, 79),
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnNext09, 81)

@@ -44,14 +44,14 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10 extends Group {
     
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10() {
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int myIdx) {
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
         // null goes to the String[] constructor. The one-element name array is set once it
         // returns.
-        this(formRoot,parentSection,(String[])null, myIdx);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnPrev10, 84),
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnNext10, 86)

@@ -55,12 +55,12 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton extends Group {
     
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton() {
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int myIdx) {
-        this(formRoot,parentSection,(String[])null, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnGoto, 89)
         };

@@ -35,12 +35,12 @@ public class Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed extends Group
     
     public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed() {
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int myIdx) {
-        this(formRoot,parentSection,(String[])null, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnInfoCollapse, 33)
         };

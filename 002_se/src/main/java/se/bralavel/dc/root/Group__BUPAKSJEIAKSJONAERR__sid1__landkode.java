@@ -162,12 +162,12 @@ public class Group__BUPAKSJEIAKSJONAERR__sid1__landkode extends Group {
     
     public Group__BUPAKSJEIAKSJONAERR__sid1__landkode() {
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String name, int myIdx) {
-        this(formRoot,parentSection,(String[])null, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Attr(formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType),
             new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 40),

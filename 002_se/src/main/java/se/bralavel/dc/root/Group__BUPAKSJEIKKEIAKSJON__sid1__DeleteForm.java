@@ -58,14 +58,14 @@ public class Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm extends Group {
     
     public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm() {
     }
-    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int myIdx) {
+    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
         // The String[] constructor receives null. this.name becomes the one-element array only
         // once it returns.
-        this(formRoot,parentSection,(String[])null, myIdx);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int myIdx) {
-        super(formRoot,parentSection,name, myIdx);
+    public Group__BUPAKSJEIKKEIAKSJON__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnDelete, 30)
         };

@@ -41,12 +41,12 @@ public class Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed extends Group
   public Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed() {
     super();
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sectionSerial) {
-    this(formRoot, parentSection, (String[])null, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sectionSerial) {
-    super(formRoot, parentSection, name, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.infoVarselCollapsedButton, /*SectionSerial*/33);
   }

@@ -229,12 +229,12 @@ public class Group__BUPAKSJEIKKEIAKSJON__sid1__landkode extends Group {
   public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode() {
     super();
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section parentSection, String name, int sectionSerial) {
-    this(formRoot, parentSection, (String[])null, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sectionSerial) {
-    super(formRoot, parentSection, name, sectionSerial);
+  public Group__BUPAKSJEIKKEIAKSJON__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
     // Index 39 must match attr[39], which buildRef treats as CountryInfoNew.
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType);

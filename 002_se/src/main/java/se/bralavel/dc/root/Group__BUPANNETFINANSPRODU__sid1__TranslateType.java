@@ -125,12 +125,12 @@ public class Group__BUPANNETFINANSPRODU__sid1__TranslateType extends Group {
   public Group__BUPANNETFINANSPRODU__sid1__TranslateType() {
     super();
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String name, int sectionSerial) {
-    this(formRoot, parentSection, (String[])null, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String[] name, int sectionSerial) {
-    super(formRoot, parentSection, name, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.translateTypeRadioField, /*SectionSerial*/47);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.translateTypeStringField, /*SectionSerial*/49, 'a');

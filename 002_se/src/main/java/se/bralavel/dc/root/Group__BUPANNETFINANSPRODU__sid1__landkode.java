@@ -37,14 +37,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BUPANNETFINANSPRODU__sid1__landkode extends Group {
 	public Group__BUPANNETFINANSPRODU__sid1__landkode () {
 	}
-	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section parentSection, String name, int inRefnr) {
+	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name array. The single name is filled in only after
 		// it returns.
-		this (formRoot, parentSection, (String[]) null, inRefnr);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section parentSection, String[] name, int inRefnr) {
-		super (formRoot, parentSection, name, inRefnr);
+	public Group__BUPANNETFINANSPRODU__sid1__landkode (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		int i = 0;
 		// The size must equal the number of i++ assignments below. Adding a child without growing

@@ -16,12 +16,12 @@ import se.bralavel.dc.base.ValueInt;
 public class Group__BUPBEREGNETNAERING__sid1__InntektCollapsed extends Group {
 	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed () {
 	}
-	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String name, int inRefnr) {
-		this (formRoot, parentSection, (String[]) null, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String[] name, int inRefnr) {
-		super (formRoot, parentSection, name, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		subNode = new Section[0];
 		}

@@ -36,12 +36,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BUPBEREGNETNAERING__sid1__Kommune extends Group {
 	public Group__BUPBEREGNETNAERING__sid1__Kommune () {
 	}
-	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section parentSection, String name, int inRefnr) {
-		this (formRoot, parentSection, (String[]) null, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section parentSection, String[] name, int inRefnr) {
-		super (formRoot, parentSection, name, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__Kommune (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		int i = 0;
 		subNode = new Section[4];

@@ -122,18 +122,18 @@ public class Group__BUPDELTAKERSANDELAV__sid1__CreateNew extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int pos) {
+      int sid) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parentSection, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__CreateNew(
       Form formRoot,
       Section parentSection,
       String[] name,
-      int pos) {
-      super(formRoot, parentSection, name, pos);
+      int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
      // Position 30 matches the attr[30] slot configured in buildRef, so renumber both together.
      subNode[0] = new Attr(formRoot, this, "MultNew", 30, Type.typeInstanceNo);

@@ -205,18 +205,18 @@ public class Group__BUPDELTAKERSANDELAV__sid1__FinnKommune extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int pos) {
+      int sid) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parentSection, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__FinnKommune(
       Form formRoot,
       Section parentSection,
       String[] name,
-      int pos) {
-      super(formRoot, parentSection, name, pos);
+      int sid) {
+      super(formRoot, parentSection, name, sid);
       // Four children: the KommInfo attribute, the search button and two radio fields. node[42]
       // and node[44] in the restrictions use positions 42 and 44 given here.
       subNode = new Section[4];

@@ -49,18 +49,18 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo02 extends Group {
       Form formRoot,
       Section parentSection,
       String name,
-      int pos) {
+      int sid) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parentSection, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__GoTo02(
       Form formRoot,
       Section parentSection,
       String[] name,
-      int pos) {
-      super(formRoot, parentSection, name, pos);
+      int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
      subNode[0] =
         new Field__StandardBitBtn(

@@ -23,10 +23,10 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo08 extends Group {
     public Group__BUPDELTAKERSANDELAV__sid1__GoTo08(Form formRoot, 
 						    Section parentSection, 
 						    String name, 
-						    int p_formIndex) {
+						    int sid) {
         // The super constructor runs with a null name array; the single name is set only after it
         // returns.
-        this(formRoot, parentSection, (String[]) null, p_formIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -34,8 +34,8 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo08 extends Group {
     public Group__BUPDELTAKERSANDELAV__sid1__GoTo08(Form formRoot, 
 						    Section parentSection, 
 						    String[] name, 
-						    int p_formIndex) {
-        super(formRoot, parentSection, name, p_formIndex);
+						    int sid) {
+        super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	// The last argument is the form index; the slots just after the two buttons, 83 and 85, are
 	// set to nothing in buildRef.

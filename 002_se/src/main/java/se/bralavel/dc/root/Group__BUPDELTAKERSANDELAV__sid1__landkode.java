@@ -42,8 +42,8 @@ public class Group__BUPDELTAKERSANDELAV__sid1__landkode extends Group {
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section parentSection, 
 						      String name, 
-						      int p_formIndex) {
-        this(formRoot, parentSection, (String[]) null, p_formIndex);
+						      int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -51,8 +51,8 @@ public class Group__BUPDELTAKERSANDELAV__sid1__landkode extends Group {
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section parentSection, 
 						      String[] name, 
-						      int p_formIndex) {
-        super(formRoot, parentSection, name, p_formIndex);
+						      int sid) {
+        super(formRoot, parentSection, name, sid);
 	subNode = new Section[4];
 	// Index 97 is the tuple used as attr[97] below; its type t2700 is also the result type of
 	// GetNewCountryCtrlI.

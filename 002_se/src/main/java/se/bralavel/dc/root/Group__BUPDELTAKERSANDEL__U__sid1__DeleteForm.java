@@ -37,8 +37,8 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm extends Group {
     public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section parentSection, 
 							 String name, 
-							 int p_formIndex) {
-        this(formRoot, parentSection, (String[]) null, p_formIndex);
+							 int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -46,8 +46,8 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm extends Group {
     public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section parentSection, 
 							 String[] name, 
-							 int p_formIndex) {
-        super(formRoot, parentSection, name, p_formIndex);
+							 int sid) {
+        super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Attr(formRoot,this,"ParentMult",29,Type.typeInstanceNo);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f16, 30);

@@ -256,16 +256,16 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__landkode extends Group {
   }
 
   public Group__BUPDELTAKERSANDEL__U__sid1__landkode(
-      Form formRoot, Section parentSection, String name, int number) {
+      Form formRoot, Section parentSection, String name, int sid) {
     // This passes a null name array to the shared constructor and sets the one-element name
     // afterwards, so name is still null while the superclass constructor runs.
-    this(formRoot, parentSection, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUPDELTAKERSANDEL__U__sid1__landkode(
-      Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are exactly four slots, all filled below, because buildRef calls buildRef on each of
     // them. The numbers 33, 34, 36 and 38 match the indices buildRef uses for attr[33], node[34]
     // and node[36], so change them together.

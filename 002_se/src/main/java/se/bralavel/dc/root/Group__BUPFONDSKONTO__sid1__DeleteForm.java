@@ -92,14 +92,14 @@ public class Group__BUPFONDSKONTO__sid1__DeleteForm extends Group {
   }
 
   public Group__BUPFONDSKONTO__sid1__DeleteForm(
-      Form formRoot, Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String[]) null, number);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUPFONDSKONTO__sid1__DeleteForm(
-      Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There is a single button slot, numbered 30. buildRef only clears attr[31], which sits one
     // above it.
     subNode = new Section[1];

@@ -45,14 +45,14 @@ public class Group__BUPFONDSKONTO__sid1__Group2Closed extends Group {
   }
 
   public Group__BUPFONDSKONTO__sid1__Group2Closed(
-      Form formRoot, Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String[]) null, number);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUPFONDSKONTO__sid1__Group2Closed(
-      Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group2ClosedFirstButtonNames, 43);
     (subNode[1]) = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.group2ClosedSecondButtonNames, 45);

@@ -44,14 +44,14 @@ public class Group__BUPFONDSKONTO__sid1__Group2Open extends Group {
     super();
   }
 
-  public Group__BUPFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String[]) null, number);
+  public Group__BUPFONDSKONTO__sid1__Group2Open(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUPFONDSKONTO__sid1__Group2Open(
-      Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     (subNode[0]) = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group2OpenFirstButtonNames, 48);
     (subNode[1]) = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.group2OpenSecondButtonNames, 50);

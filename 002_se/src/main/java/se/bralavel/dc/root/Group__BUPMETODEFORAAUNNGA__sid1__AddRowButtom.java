@@ -88,14 +88,14 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom extends Group {
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form formRoot, Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String[]) null, number);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The buttons are numbered 63 and 65. buildRef clears attr[64] and attr[66], the entries one
     // above each.
     subNode = new Section[2];

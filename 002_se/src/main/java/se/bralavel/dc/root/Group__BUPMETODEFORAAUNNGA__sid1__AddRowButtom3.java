@@ -81,12 +81,12 @@ attr[23]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String name, int idx) {
-	this(formRoot, parentSection, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String[] name, int idx) {
-	super(formRoot, parentSection, name, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 

@@ -81,12 +81,12 @@ attr[24]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom4() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom4(Form formRoot, Section parentSection, String name, int idx) {
-	this(formRoot, parentSection, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom4(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom4(Form formRoot, Section parentSection, String[] name, int idx) {
-	super(formRoot, parentSection, name, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom4(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 

@@ -54,12 +54,12 @@ attr[1832]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section parentSection, String name, int idx) {
-	this(formRoot, parentSection, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int idx) {
-	super(formRoot, parentSection, name, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[2];
 

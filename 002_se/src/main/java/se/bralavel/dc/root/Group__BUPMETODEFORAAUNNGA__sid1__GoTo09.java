@@ -65,18 +65,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo09
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
 		// name is null during super and field construction, and is filled in here after.
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09ButtonName, 128);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 130);

@@ -64,18 +64,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo12
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
 		// The fields are built while name is still null; it is set here after.
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo12ButtonName, 143);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo12SecondButtonName, 145);

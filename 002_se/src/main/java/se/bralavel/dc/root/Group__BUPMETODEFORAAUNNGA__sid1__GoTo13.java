@@ -72,17 +72,17 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo13
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo13ButtonName, 148);
 		// The second child is a currency field, not a button.

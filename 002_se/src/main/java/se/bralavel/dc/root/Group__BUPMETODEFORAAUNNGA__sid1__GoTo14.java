@@ -64,18 +64,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo14
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
 		// A null name reaches super and both fields; the single name is set only after.
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo14(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo14ButtonName, 153);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo14SecondButtonName, 155);

@@ -64,18 +64,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo17
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
 		// name is null during super and field construction and is set only afterwards.
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17ButtonName, 168);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17SecondButtonName, 170);

@@ -65,18 +65,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo18
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo18(Form formRoot, Section parentSection
 		, String name
-		, int nRepeat)
+		, int sid)
 	{
 		// A null name reaches super and both fields; the one-element array is set after.
-		this(formRoot, parentSection, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo18(Form formRoot, Section parentSection
 		, String[] name
-		, int nRepeat)
+		, int sid)
 	{
-		super(formRoot, parentSection, name, nRepeat);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo18ButtonName, 173);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo18SecondButtonName, 175);

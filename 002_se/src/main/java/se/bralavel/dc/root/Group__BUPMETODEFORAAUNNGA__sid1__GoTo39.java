@@ -51,10 +51,10 @@ public final void buildRef() {
 		Form		formRoot,
 		Section		parentSection,
 		String		name,
-		int			lineNo
+		int			sid
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
-		this(formRoot, parentSection, (String[]) null, lineNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -62,10 +62,10 @@ public final void buildRef() {
 		Form		formRoot,
 		Section		parentSection,
 		String[]	name,
-		int			lineNo
+		int			sid
 		
 	){	
-		super(formRoot, parentSection, name, lineNo);
+		super(formRoot, parentSection, name, sid);
 		// Always exactly two children, given 278 and 280 as lineNo.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo39FirstButtonName, 278);

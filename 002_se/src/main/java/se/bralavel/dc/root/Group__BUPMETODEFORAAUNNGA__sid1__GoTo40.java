@@ -54,10 +54,10 @@ public final void buildRef() {
 		Form		formRoot,
 		Section		parentSection,
 		String		name,
-		int			lineNo
+		int			sid
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
-		this(formRoot, parentSection, (String[]) null, lineNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -65,10 +65,10 @@ public final void buildRef() {
 		Form		formRoot,
 		Section		parentSection,
 		String[]	name,
-		int			lineNo
+		int			sid
 		
 	){	
-		super(formRoot, parentSection, name, lineNo);
+		super(formRoot, parentSection, name, sid);
 		// First child is a string field, not a button; the two get 283 and 285 as lineNo.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.goTo40StringFieldName, 283);

@@ -53,15 +53,15 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 () {
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 (Form formRoot, Section parentSection, String name, int pos) {
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 (Form formRoot, Section parentSection, String name, int sid) {
     // Super and both buttons are built while name is still null; the one-element array is set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, pos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 (Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo50 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.f1494, 333);

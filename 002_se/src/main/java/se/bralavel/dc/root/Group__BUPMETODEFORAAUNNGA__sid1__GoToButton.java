@@ -60,15 +60,15 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoToButton extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton () {
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parentSection, String name, int pos) {
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parentSection, String name, int sid) {
     // Super and the button are built while name is still null; the one-element array is set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, pos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoToButton (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f461, 338);

@@ -207,8 +207,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__landkode extends Group {
 	/**
 	 * The index 451 given here must match attr[451] used in buildRef.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 
@@ -219,8 +219,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__landkode extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 }

@@ -58,8 +58,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering extends Group 
     public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering() {
     }
     
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 
@@ -68,8 +68,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering extends Group 
 		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.currencyFields.korrigeringCurrency, 1973, 'a');
 	}
 	
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 }

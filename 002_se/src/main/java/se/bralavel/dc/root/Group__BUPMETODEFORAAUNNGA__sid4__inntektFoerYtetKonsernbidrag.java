@@ -62,8 +62,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag exte
     public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag() {
     }
     
-	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[3];
 
@@ -72,8 +72,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag exte
 		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.currencyFields.inntektCurrency, 2014, 'a');
 	}
 	
-	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid4__inntektFoerYtetKonsernbidrag(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 }

@@ -103,8 +103,8 @@ public class Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm extends Group {
     public Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm() {
     }
     
-	public Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 
@@ -116,8 +116,8 @@ public class Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 }

@@ -272,8 +272,8 @@ public class Group__BUPMETODEFORAAUNNU3__sid1__landkode extends Group {
     public Group__BUPMETODEFORAAUNNU3__sid1__landkode() {
     }
     
-	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
 
@@ -289,8 +289,8 @@ public class Group__BUPMETODEFORAAUNNU3__sid1__landkode extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNU3__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 }

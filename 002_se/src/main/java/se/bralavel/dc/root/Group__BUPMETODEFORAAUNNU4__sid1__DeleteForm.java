@@ -31,15 +31,15 @@ public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm() {
  */
 public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parentSection,
       String name,
-      int sectionId) {
-  this(formRoot, parentSection, (String[])null, sectionId);
+      int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
 name};
 }
 public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parentSection,
       String[] name,
-      int sectionId) {
-  super(formRoot, parentSection, name, sectionId);
+      int sid) {
+  super(formRoot, parentSection, name, sid);
   this.subNode = new Section[1];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteBtnName, 40);
 }

@@ -43,15 +43,15 @@ public Group__BUPMETODEFORAAUNNU__sid1__landkode() {
  */
 public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
       String name,
-      int sectionId) {
-  this(formRoot, parentSection, (String[])null, sectionId);
+      int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
 name};
 }
 public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
       String[] name,
-      int sectionId) {
-  super(formRoot, parentSection, name, sectionId);
+      int sid) {
+  super(formRoot, parentSection, name, sid);
   // These slot numbers are the indices used in buildRef: tuple attribute 33, radio field 34,
   // button 36 and radio field 38.
   this.subNode = new Section[4];

@@ -23,15 +23,15 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed() {
  */
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
       String name,
-      int sectionId) {
-  this(formRoot, parentSection, (String[])null, sectionId);
+      int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
 name};
 }
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
       String[] name,
-      int sectionId) {
-  super(formRoot, parentSection, name, sectionId);
+      int sid) {
+  super(formRoot, parentSection, name, sid);
   this.subNode = new Section[2];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstBtnName, 34);
   this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondBtnName, 36);

@@ -56,16 +56,16 @@ public class Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int cacheIdx) {
-        this(formRoot, parentSection, (String [])null, cacheIdx);
+    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         // The chained constructor passed null names to super, so the single name only takes effect
         // here, after super has run.
         this.name = new String[] { name };
     }
     
-    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int cacheIdx)
+    public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, cacheIdx);
+        super(formRoot, parentSection, name, sid);
         // Build nodes in this subsection
         
         // Bitbnt

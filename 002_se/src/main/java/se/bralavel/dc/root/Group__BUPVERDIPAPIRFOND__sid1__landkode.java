@@ -192,15 +192,15 @@ public class Group__BUPVERDIPAPIRFOND__sid1__landkode extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String name, int cacheIdx) {
-        this(formRoot, parentSection, (String [])null, cacheIdx);
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         // The name is set only after super has run with null names.
         this.name = new String[] { name };
     }
     
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int cacheIdx)
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, cacheIdx);
+        super(formRoot, parentSection, name, sid);
         // Build nodes in this subsection
         
         subNode = new Section[4];

@@ -99,14 +99,14 @@ public class Group__BUPVIRTUELLVALUTA__sid1__DeleteForm extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int cacheIdx) {
-        this(formRoot, parentSection, (String [])null, cacheIdx);
+    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[] { name };
     }
     
-    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int cacheIdx)
+    public Group__BUPVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, cacheIdx);
+        super(formRoot, parentSection, name, sid);
         // Build nodes in this subsection
         
         // Bitbnt

@@ -45,16 +45,16 @@ public class Group__BUPVIRTUELLVALUTA__sid1__GoTo28 extends Group{
    }
 
    public Group__BUPVIRTUELLVALUTA__sid1__GoTo28(final Form formRoot, final Section parentSection
-            , final String name, final int n_stupidSectionOffset){
+            , final String name, final int sid){
       // The name stays null through the chained constructors and is set to a one-element array
       // afterwards.
-      this(formRoot, parentSection, (String[])null, n_stupidSectionOffset);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Group__BUPVIRTUELLVALUTA__sid1__GoTo28(final Form formRoot, final Section parentSection
-            , final String[] name, final int n_stupidSectionOffset){
-      super(formRoot, parentSection, name, n_stupidSectionOffset);
+            , final String[] name, final int sid){
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
 
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.leftButton28, 155);

@@ -11,15 +11,15 @@ public class Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed
 extends Group {
   public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed() {}
 
-  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
+  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name array; the single name is filled in only
     // after it returns.
-    this(formRoot, parentSection, (String[])null, indexIn);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselCollapsed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.infoVarselCollapsedButtonName, 180); // button field on "BUPVIRTUELLVALUTA"
   }

@@ -11,13 +11,13 @@ public class Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen
 extends Group {
   public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen() {}
 
-  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
-    this(formRoot, parentSection, (String[])null, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__InfoVarselOpen(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.infoVarselOpenButtonName, 183); // button field on "BUPVIRTUELLVALUTA"
   }

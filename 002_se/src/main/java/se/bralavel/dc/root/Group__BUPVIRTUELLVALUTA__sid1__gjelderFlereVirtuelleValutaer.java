@@ -18,13 +18,13 @@ public class Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer
 extends Group {
   public Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer() {}
 
-  public Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
-    this(formRoot, parentSection, (String[])null, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[2];
     this.subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.gjelderFlereFirstRadioName, 65); // radio button field on "BUPVIRTUELLVALUTA"
     this.subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.MainFieldGroup.gjelderFlereSecondRadioName, 67); // radio button field on "BUPVIRTUELLVALUTA"

@@ -19,13 +19,13 @@ public class Group__BUPVIRTUELLVALUTA__sid1__landkode
 extends Group {
   public Group__BUPVIRTUELLVALUTA__sid1__landkode() {}
 
-  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
-    this(formRoot, parentSection, (String[])null, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUPVIRTUELLVALUTA__sid1__landkode(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[4];
     this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "CountryInfoNew", 186, Cache.SenaryFieldGroup.countryInfoType); // attribute "CountryInfoNew"
     this.subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52", "landkode", ""}, 187); // radio button field on "BUPVIRTUELLVALUTA"

@@ -14,13 +14,13 @@ public class Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm
 extends Group {
   public Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm() {}
 
-  public Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
-    this(formRoot, parentSection, (String[])null, indexIn);
+  public Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUPVIRTUELLVALUT__U__sid1__DeleteForm(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[2];
     this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ParentMult", 28, se.bralavel.dc.base.Type.typeInstanceNo); // attribute "ParentMult"
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonName, 29); // button field on "BUPVIRTUELLVALUT@U"

@@ -12,13 +12,13 @@ public class Group__BUTFLYTTINGSSKATT__sid1__Group1Closed
 extends Group {
   public Group__BUTFLYTTINGSSKATT__sid1__Group1Closed() {}
 
-  public Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int indexIn) {
-    this(formRoot, parentSection, (String[])null, indexIn);
+  public Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int indexIn) {
-    super(formRoot, parentSection, name, indexIn);
+  public Group__BUTFLYTTINGSSKATT__sid1__Group1Closed(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedFirstButtonName, 34); // button field on "BUTFLYTTINGSSKATT"
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1ClosedSecondButtonName, 36); // button field on "BUTFLYTTINGSSKATT"

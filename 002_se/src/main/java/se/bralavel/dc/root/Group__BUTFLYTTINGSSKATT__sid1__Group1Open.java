@@ -41,12 +41,12 @@ public class Group__BUTFLYTTINGSSKATT__sid1__Group1Open extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int ID) {
+	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is passed as null first and filled in afterwards, so the base constructor
 		// always sees a null name here.
-		this(formRoot, parentSection, (String []) null, ID);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	/**
@@ -54,10 +54,10 @@ public class Group__BUTFLYTTINGSSKATT__sid1__Group1Open extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int ID) {
-		super(formRoot, parentSection, name, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.buttonNames.btnFirst, 39);

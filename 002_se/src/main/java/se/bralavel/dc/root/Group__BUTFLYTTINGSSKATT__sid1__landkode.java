@@ -96,10 +96,10 @@ public class Group__BUTFLYTTINGSSKATT__sid1__landkode extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String name, int ID) {
-		this(formRoot, parentSection, (String []) null, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	/**
@@ -107,10 +107,10 @@ public class Group__BUTFLYTTINGSSKATT__sid1__landkode extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int ID) {
-		super(formRoot, parentSection, name, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// attr[44] is created here as a sub node with countryInfoType, the same type
 		// GetNewCountryCtrlI is declared to return.

@@ -66,10 +66,10 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int ID) {
-		this(formRoot, parentSection, (String []) null, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	/**
@@ -77,10 +77,10 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int ID) {
-		super(formRoot, parentSection, name, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		// attr[37] is typed as an instance number because the button stores the SmallestNotIn_317
 		// result in it.

@@ -52,10 +52,10 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int ID) {
-		this(formRoot, parentSection, (String []) null, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] { name };
 	}
 	/**
@@ -63,10 +63,10 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm extends Group {
 	 * @param formRoot The Form this Group belongs to.
 	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
-	 * @param ID The ID of this Group.
+	 * @param sid The ID of this Group.
 	 */
-	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int ID) {
-		super(formRoot, parentSection, name, ID);
+	public Group__BUTFLYTTNINGSKAKSJE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.common.bitBtnDeleteForm, 43, 'a');

@@ -44,18 +44,18 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen extends Group
     {
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form formRoot, Section parentSection, String name, int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass constructor sees null names; name is filled in only after it returns.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GevinstTapOpen(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button215, 52);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button243, 54);

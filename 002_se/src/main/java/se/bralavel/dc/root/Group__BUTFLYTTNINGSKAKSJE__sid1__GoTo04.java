@@ -49,18 +49,18 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo04 extends Group
     {
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo04(Form formRoot, Section parentSection, String name, int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid)
     {
         // The superclass constructor sees null names; name is set only afterwards.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo04(Form formRoot, Section parentSection, String name[], int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo04(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button188, 72);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button382, 74);

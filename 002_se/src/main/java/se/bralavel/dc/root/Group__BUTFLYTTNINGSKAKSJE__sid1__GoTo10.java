@@ -45,13 +45,13 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10 extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
        // The base constructor receives null names, and the single name is set afterward.
-       this(formRoot, parentSection, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10FirstField, 102);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10SecondField, 104);

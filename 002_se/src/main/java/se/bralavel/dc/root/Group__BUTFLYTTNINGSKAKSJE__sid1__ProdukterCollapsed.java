@@ -30,13 +30,13 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed extends Group 
     public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section parentSection, String name, int sid) {
        // The single name is stored only after the base constructor has run with null names.
-       this(formRoot, parentSection, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterCollapsedFirstField, 107);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterCollapsedSecondField, 109);

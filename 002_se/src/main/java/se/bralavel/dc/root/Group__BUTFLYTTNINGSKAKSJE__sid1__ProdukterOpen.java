@@ -30,13 +30,13 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen(Form formRoot, Section parentSection, String name, int sid) {
        // Delegates with null names, then replaces the name with a one-element array.
-       this(formRoot, parentSection, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__ProdukterOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterOpenFirstField, 112);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.produkterOpenSecondField, 114);

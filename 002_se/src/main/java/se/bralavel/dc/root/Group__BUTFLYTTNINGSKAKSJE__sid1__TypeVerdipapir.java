@@ -112,16 +112,16 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String name, int index) {
-       this(formRoot, parentSection, (String[])null, index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String name, int sid) {
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
     /**
      * Exactly two children. The radio at 117 is the one targeted by the Set sent from the
      * restriction.
      */
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__RadioString(formRoot,this, Cache.firstPart.typeVerdipapirRadioField, 117);
        subNode[1] = new Field__StandardString(formRoot,this, Cache.firstPart.typeVerdipapirStringField, 119, 'a');

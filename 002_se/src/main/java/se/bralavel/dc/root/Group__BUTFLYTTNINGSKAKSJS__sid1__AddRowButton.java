@@ -59,13 +59,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton extends Group {
     public Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
        // Names are null in the base constructor and set afterward.
-       this(formRoot, parentSection, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.seventhPart.addRowFirstField, 35);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.seventhPart.addRowSecondField, 37);

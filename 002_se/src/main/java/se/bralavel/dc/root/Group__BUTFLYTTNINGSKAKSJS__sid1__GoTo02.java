@@ -46,13 +46,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02 extends Group {
     public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int index) {
+    public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
        // The name is assigned after the base constructor has seen null names.
-       this(formRoot, parentSection, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int index) {
-       super(formRoot,parentSection,name,index);
+    public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot,parentSection,name,sid);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.secondPart.goTo02FirstField, 45);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo02SecondField, 47);

@@ -58,13 +58,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08 extends Group {
 	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int select) {
-		this(formRoot, parentSection, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int select) {
-		super(formRoot, parentSection, name, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 75/*GoTo08*/);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f15, 77/*CloseForm*/);

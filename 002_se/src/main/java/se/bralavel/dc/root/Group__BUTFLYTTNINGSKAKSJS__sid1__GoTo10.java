@@ -58,13 +58,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10 extends Group {
 	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int select) {
-		this(formRoot, parentSection, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int select) {
-		super(formRoot, parentSection, name, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f371, 85/*GoTo10*/);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f375, 87/*CloseForm*/);

@@ -82,13 +82,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton extends Group {
 	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int select) {
-		this(formRoot, parentSection, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int select) {
-		super(formRoot, parentSection, name, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 90/*AlternativateGoTo*/);
 	}

@@ -89,13 +89,13 @@ public class Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm extends Group {
 	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm() {
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int select) {
-		this(formRoot, parentSection, (String[])null, select);
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int select) {
-		super(formRoot, parentSection, name, select);
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// Button bound to attribute 30.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 30/*DeleteForm*/);

@@ -177,15 +177,15 @@ public class Group__BUTTAKFRANORSKOMRAD__sid1__Landkode extends Group {
   }
 
   public Group__BUTTAKFRANORSKOMRAD__sid1__Landkode(Form formRoot, Section parentSection,
-      String name, int offset) {
+      String name, int sid) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUTTAKFRANORSKOMRAD__sid1__Landkode(Form formRoot, Section parentSection,
-      String name[], int offset) {
-    super(formRoot, parentSection, name, offset);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The offsets here are the indices buildRef uses. Moving a child means changing attr[33],
     // node[34], node[36] and the neighbouring attr slots there too.
     subNode = new Section[4];

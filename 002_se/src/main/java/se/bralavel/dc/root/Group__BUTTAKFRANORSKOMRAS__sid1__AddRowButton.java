@@ -69,15 +69,15 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton extends Group {
   }
 
   public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parentSection,
-      String name, int offset) {
+      String name, int sid) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parentSection,
-      String name[], int offset) {
-    super(formRoot, parentSection, name, offset);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Offsets 34 and 36 decide which neighbouring attr slots buildRef clears.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3301, 34);

@@ -48,14 +48,14 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__GoTo02 extends Group {
    * Delegates with no names, then wraps the single name in a one-element array.
    */
   public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo02(Form formRoot, Section parentSection,
-      String name, int offset) {
-    this(formRoot, parentSection, (String[])null, offset);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo02(Form formRoot, Section parentSection,
-      String name[], int offset) {
-    super(formRoot, parentSection, name, offset);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Offsets 44 and 46 decide which attr slots buildRef clears.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f524, 44);

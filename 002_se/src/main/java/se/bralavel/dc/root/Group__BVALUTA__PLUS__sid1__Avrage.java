@@ -147,17 +147,17 @@ public class Group__BVALUTA__PLUS__sid1__Avrage extends Group {
     {
     }
     
-    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section parentSection, String name, int nodeNum)
+    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section parentSection, String name, int sid)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(formRoot, parentSection, (String[])null, nodeNum);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     } 
     
-    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section parentSection, String[] name, int nodeNum)
+    public Group__BVALUTA__PLUS__sid1__Avrage(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nodeNum);
+        super(formRoot, parentSection, name, sid);
 
         // NODE VARIABLE SETTINGS:
         // Init this node

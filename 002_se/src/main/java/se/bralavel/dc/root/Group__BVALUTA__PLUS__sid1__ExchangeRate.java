@@ -212,10 +212,10 @@ public Group__BVALUTA__PLUS__sid1__ExchangeRate() {}
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String name, int index)
-{ this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[6];
 	subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo",
 		39,

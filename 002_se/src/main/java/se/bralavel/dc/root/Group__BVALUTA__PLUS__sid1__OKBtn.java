@@ -36,10 +36,10 @@ public final void buildRef() {
 	
 }
 public Group__BVALUTA__PLUS__sid1__OKBtn() {}
-public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parentSection, String name, int index)
-{ this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+public Group__BVALUTA__PLUS__sid1__OKBtn(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(formRoot, this, 
 		Cache.MainFieldGroup.okButtonField,

@@ -59,10 +59,10 @@ public final void buildRef() {
 	
 }
 public Group__BVARELAGERS__sid1__AddRowButton() {}
-public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index)
-{ this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+public Group__BVARELAGERS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.addRowButtonField,

@@ -41,10 +41,10 @@ public final void buildRef() {
 	
 }
 public Group__BVARELAGERS__sid1__GoTo04() {}
-public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int index)
-{ this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int index) {
-	super(formRoot, parentSection, name, index);
+public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+public Group__BVARELAGERS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 		Cache.MainFieldGroup.goTo04FirstButtonField,

@@ -75,10 +75,10 @@ public class Group__BVARELAGER__sid1__DeleteForm
         Form formRoot,
         Section parentSection,
         String name,
-        int id)
+        int sid)
     {
         // Skapar och initialiserar
-        this(formRoot,parentSection,(String[]) null,id);
+        this(formRoot,parentSection,(String[]) null,sid);
 
         // Sätter namn
         this.name = new String[] {name};
@@ -88,10 +88,10 @@ public class Group__BVARELAGER__sid1__DeleteForm
         Form formRoot,
         Section parentSection,
         String[] name,
-        int id)
+        int sid)
     {
         // Skapar och initialiserar
-        super(formRoot,parentSection,name,id);
+        super(formRoot,parentSection,name,sid);
 
         // Bygg subnoderna
         subNode = new Section[1];

@@ -82,10 +82,10 @@ public class Group__BVERDIFORANNETPRIVA__sid1__SaerskiltSkatteplikt
         Form formRoot,
         Section parentSection,
         String name,
-        int id)
+        int sid)
     {
         // Skapar och initialiserar
-        this(formRoot,parentSection,(String[]) null,id);
+        this(formRoot,parentSection,(String[]) null,sid);
 
         // Sätter namn
         this.name = new String[] {name};
@@ -95,10 +95,10 @@ public class Group__BVERDIFORANNETPRIVA__sid1__SaerskiltSkatteplikt
         Form formRoot,
         Section parentSection,
         String[] name,
-        int id)
+        int sid)
     {
         // Skapar och initialiserar
-        super(formRoot,parentSection,name,id);
+        super(formRoot,parentSection,name,sid);
 
         // Bygg subnoderna
         subNode = new Section[2];

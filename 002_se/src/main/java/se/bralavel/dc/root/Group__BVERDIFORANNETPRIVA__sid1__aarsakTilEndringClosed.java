@@ -49,11 +49,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
         // Passes a null name array on, then wraps the single name as a one-element array once the
         // super constructor has returned.
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -61,9 +61,9 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn51Names, 51);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn53Names, 53);

@@ -49,11 +49,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Grou
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
         // The null name array is replaced straight after delegation, so name always ends up
         // holding just the given string.
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -61,9 +61,9 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Grou
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenBtn56Names, 56);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenBtn58Names, 58);

@@ -210,9 +210,9 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -220,9 +220,9 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the four children assigned below.
         subNode = new Section[4];
         // This attribute uses countryInfoType, the type GetNewCountryCtrlI is declared to return,

@@ -74,9 +74,9 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -84,9 +84,9 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.bankListType);
         // Attribute 38 gets no expression. Its restriction fires when 128 holds any value or 18 is

@@ -70,9 +70,9 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -80,9 +80,9 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormBtnNames, 104);
     }

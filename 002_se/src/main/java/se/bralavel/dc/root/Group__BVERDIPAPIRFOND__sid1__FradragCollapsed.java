@@ -49,10 +49,10 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
         // The null array is replaced, leaving name as a one-element array with the given string.
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -60,9 +60,9 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn117Names, 117);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn119Names, 119);

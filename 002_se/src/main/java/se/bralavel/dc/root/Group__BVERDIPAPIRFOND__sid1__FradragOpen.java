@@ -48,10 +48,10 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragOpen extends Group {
         Form formRoot,
         Section parentSection,
         String name,
-        int _id
+        int sid
     ) {
         // The null array is replaced, leaving name as a one-element array with the given string.
-        this(formRoot, parentSection, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -59,9 +59,9 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragOpen extends Group {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int _id
+        int sid
     ) {
-        super(formRoot, parentSection, name, _id);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragOpenBtn122Names, 122);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragOpenBtn124Names, 124);

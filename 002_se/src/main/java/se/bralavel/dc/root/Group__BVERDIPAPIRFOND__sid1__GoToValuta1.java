@@ -754,13 +754,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
                   Form           formRoot,
             final Section        parentSection,
                   String         name,
-                  int            size)
+                  int            sid)
    {
       this(
          formRoot,
          parentSection,
          (String[]) null,
-         size);
+         sid);
       this.name = new String[]{name};
    }
 
@@ -768,13 +768,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
               Form             formRoot,
         final Section          parentSection,
               String[]         name,
-              int              size)
+              int              sid)
    {
       super(
          formRoot,
          parentSection,
          name,
-         size);
+         sid);
 
       // The numbers passed to the sub-nodes are their slots in formRoot.attr. The fields sit three
       // apart at 139, 142, 145 and 148. The slots between them, 140-141, 143-144, 146-147 and

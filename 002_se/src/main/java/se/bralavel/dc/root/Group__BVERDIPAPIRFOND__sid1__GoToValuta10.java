@@ -745,13 +745,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
                   Form           formRoot,
             final Section        parentSection,
                   String         name,
-                  int            size)
+                  int            sid)
    {
       this(
          formRoot,
          parentSection,
          (String[]) null,
-         size);
+         sid);
       this.name = new String[]{name};
    }
 
@@ -759,13 +759,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
               Form             formRoot,
         final Section          parentSection,
               String[]         name,
-              int              size)
+              int              sid)
    {
       super(
          formRoot,
          parentSection,
          name,
-         size);
+         sid);
 
       // Slot numbers passed here must match the attr indexes used in buildRef. The fields at 164,
       // 167, 170 and 173 leave 165-166, 168-169, 171-172 and 174-175 for the expressions set in

@@ -366,8 +366,8 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta11 extends Group {
 	 * The name is null while the other constructor and super run; the single name is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -377,10 +377,10 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta11 extends Group {
 	 * nodes sit at 189, 192, 195 and 198, and buildRef sets the numbers just after each: 190 and
 	 * 191, 193 and 194, 196 and 197, 199 and 200.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentSection , String[] name, int index){
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta11(Form formRoot, Section parentSection , String[] name, int sid){
 
 
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the sixteen assignments below.
 		subNode=new Section[16]; //Total 16
 		subNode[0]=new Attr(formRoot,this,"bValuta",177,Type.typeBool);

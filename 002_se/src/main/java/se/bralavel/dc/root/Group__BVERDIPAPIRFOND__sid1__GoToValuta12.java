@@ -364,8 +364,8 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta12 extends Group {
 	 * The name is null while the other constructor and super run; the single name is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentSection, String name, int index){
-		this(formRoot, parentSection, (String[])null, index);
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -375,10 +375,10 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta12 extends Group {
 	 * nodes sit at 214, 217, 220 and 223, and buildRef sets the numbers just after each: 215 and
 	 * 216, 218 and 219, 221 and 222, 224 and 225.
 	 */
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentSection , String[] name, int index){
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta12(Form formRoot, Section parentSection , String[] name, int sid){
 
 
-		super(formRoot,parentSection,name,index);
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the sixteen assignments below.
 		subNode=new Section[16]; //Total 16
 		subNode[0]=new Attr(formRoot,this,"bValuta",202,Type.typeBool);

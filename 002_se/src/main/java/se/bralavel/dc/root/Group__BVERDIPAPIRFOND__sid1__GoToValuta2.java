@@ -195,14 +195,14 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta2 extends Group {
     public Group__BVERDIPAPIRFOND__sid1__GoToValuta2() {
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int extra) {
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int sid) {
 	// Builds with a null name, then replaces it with a one-element array.
-	this(formRoot, parentSection, (String []) null, extra);
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] {name};
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name, int extra) {
-	super(formRoot, parentSection, name, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The constructor creates twelve attributes and four fields. buildRef fills the two slots
 	// after each field index: 240-241, 243-244, 246-247 and 249-250.
 	this.subNode = new Section [16];

@@ -186,13 +186,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta3 extends Group {
     public Group__BVERDIPAPIRFOND__sid1__GoToValuta3() {
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int extra) {
-	this(formRoot, parentSection, (String []) null, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] {name};
     }
 
-    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String [] name, int extra) {
-	super(formRoot, parentSection, name, extra);
+    public Group__BVERDIPAPIRFOND__sid1__GoToValuta3(Form formRoot, Section parentSection, String [] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section [16];
 	// The hex indices match buildRef: 0xfc is 252 and 0x107 is 263. bValuta's default of 0 matches
 	// its constant expression.

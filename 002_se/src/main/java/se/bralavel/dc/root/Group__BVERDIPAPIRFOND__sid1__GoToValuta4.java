@@ -211,17 +211,17 @@ new VariableAttr(attr[279]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta4() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int sid)
 {
   // The single-name form builds with no names, then replaces them with a one-element array.
-  this(formRoot, parentSection, (String[])null, occurs);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, occurs);
+  super(formRoot, parentSection, name, sid);
   // Attrs take slots 277 to 288 and Fields start at 289, 292, 295 and 298. buildRef sets the slots
   // in between (290–291, 293–294, 296–297, 299–300).
   this.subNode= new Section[16];

@@ -207,16 +207,16 @@ new VariableAttr(attr[304]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta5() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(formRoot, parentSection, (String[])null, occurs);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String[] name, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, occurs);
+  super(formRoot, parentSection, name, sid);
   // Fields start at 314, 317, 320 and 323. buildRef sets the slots between them.
   this.subNode= new Section[16];
 

@@ -277,16 +277,16 @@ new ExprOrBool(new VariableAttr(attr[328]) , new VariableAttr(attr[329]))));
 	}    
 
 	// Konstruktor
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta6 (Form formRoot, Section parentSection,  String name, int fieldCount) 
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta6 (Form formRoot, Section parentSection,  String name, int sid) 
 	{
 		 // Delegates with a null name array, then wraps the single name.
-		 this(formRoot, parentSection, (String[]) null, fieldCount); this.name = new String[] {name};
+		 this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};
 	}    
 
 	// Konstruktor
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta6(Form formRoot, Section parentSection,  String[] name, int fieldCount) 
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta6(Form formRoot, Section parentSection,  String[] name, int sid) 
 	{
-		super(formRoot, parentSection, name, fieldCount);
+		super(formRoot, parentSection, name, sid);
 		// Each field number below is followed by two slots that buildRef gives expressions, for
 		// example 348 with 349 and 350.
 		subNode = new Section[16];

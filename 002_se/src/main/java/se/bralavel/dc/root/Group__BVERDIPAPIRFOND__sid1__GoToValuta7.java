@@ -273,16 +273,16 @@ new ExprOrBool(new VariableAttr(attr[353]) , new VariableAttr(attr[354]))));
 	}    
 
 	// Konstruktor
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta7 (Form formRoot, Section parentSection,  String name, int fieldCount) 
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta7 (Form formRoot, Section parentSection,  String name, int sid) 
 	{
 		 // Delegates with a null array, then wraps the single name.
-		 this(formRoot, parentSection, (String[]) null, fieldCount); this.name = new String[] {name};
+		 this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};
 	}    
 
 	// Konstruktor
-	public Group__BVERDIPAPIRFOND__sid1__GoToValuta7(Form formRoot, Section parentSection,  String[] name, int fieldCount) 
+	public Group__BVERDIPAPIRFOND__sid1__GoToValuta7(Form formRoot, Section parentSection,  String[] name, int sid) 
 	{
-		super(formRoot, parentSection, name, fieldCount);
+		super(formRoot, parentSection, name, sid);
 		// The two slots after each field number are given expressions in buildRef, for example 373
 		// with 374 and 375.
 		subNode = new Section[16];

@@ -320,18 +320,18 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta8 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int a_subNodeNr) {
+		int sid) {
 	    	// This delegates with a null name array, then stores the single name as a one-element
 	    	// array.
-	    	this(formRoot,parentSection,(String[])null,a_subNodeNr);
+	    	this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int a_subNodeNr) {
-		super(formRoot,parentSection,name,a_subNodeNr);
+		int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The ids given here are the attr[] indices wired in buildRef.
 		subNode=new Section[16];
 		subNode[0]=new Attr(formRoot,this,"bValuta",377,Type.typeBool,0);

@@ -39,14 +39,14 @@ public class Group__BVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed extends Group
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(
-      Form formRoot, Section parentSection, String name, int nBr) {
+      Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives null tags; name is replaced with the single tag only afterwards.
-    this(formRoot, parentSection, (String[])null, nBr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(
-      Form formRoot, Section parentSection, String[] name, int nBr) {
-    super(formRoot, parentSection, name, nBr);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedButtonDef1, 427);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identCollapsedButtonDef2, 429);

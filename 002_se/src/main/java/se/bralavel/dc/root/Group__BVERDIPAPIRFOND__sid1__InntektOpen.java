@@ -37,14 +37,14 @@ public class Group__BVERDIPAPIRFOND__sid1__InntektOpen extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektOpen(
-      Form formRoot, Section parentSection, String name, int nBr) {
+      Form formRoot, Section parentSection, String name, int sid) {
     // Tags stay null through the superclass; name gets the single tag after it.
-    this(formRoot, parentSection, (String[])null, nBr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektOpen(
-      Form formRoot, Section parentSection, String[] name, int nBr) {
-    super(formRoot, parentSection, name, nBr);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenButtonDef1, 442);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenButtonDef2, 444);

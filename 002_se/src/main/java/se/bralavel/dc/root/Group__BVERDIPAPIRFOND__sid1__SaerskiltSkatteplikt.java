@@ -88,13 +88,13 @@ public class Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String name, int nBr) {
-    this(formRoot, parentSection, (String[])null, nBr);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String[] name, int nBr) {
-    super(formRoot, parentSection, name, nBr);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioStringDef, 455);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef, 457);

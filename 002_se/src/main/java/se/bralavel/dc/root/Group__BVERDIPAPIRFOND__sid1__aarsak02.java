@@ -141,13 +141,13 @@ public class Group__BVERDIPAPIRFOND__sid1__aarsak02 extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__aarsak02(
-      Form formRoot, Section parentSection, String name, int nBr) {
-    this(formRoot, parentSection, (String[])null, nBr);
+      Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__aarsak02(
-      Form formRoot, Section parentSection, String[] name, int nBr) {
-    super(formRoot, parentSection, name, nBr);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.mainFieldGroup.aarsak02RadioDef, 46);

@@ -76,15 +76,15 @@ public class Group__BVERDIPAPIRFOND__sid1__aarsak05 extends Group {
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak05 () {}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak05 (Form formRoot, Section parentSection, String name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak05 (Form formRoot, Section parentSection, String name, int sid) {
 		// name is set only after the delegation, so the base constructor sees a null name array.
-		this(formRoot, parentSection, (String[])null, _index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BVERDIPAPIRFOND__sid1__aarsak05 (Form formRoot, Section parentSection, String[] name, int _index) {
+	public Group__BVERDIPAPIRFOND__sid1__aarsak05 (Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super (formRoot, parentSection, name, _index);
+		super (formRoot, parentSection, name, sid);
 
 		// Slots 66, 67 and 69 are the ones buildRef reads back as attr[66] and node[67]. The two
 		// must stay in step.

@@ -53,18 +53,18 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak06 extends Group
    public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int sectionIndex)
+                                                  int sid)
 	{
-		this( formRoot, parentSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
 			 Section parentSection,
 			 String[] name,
-			 int sectionIndex)
+			 int sid)
 	{
-		super( formRoot, parentSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sid);
 
 		// The indexes 73, 74 and 77 are the slots that buildRef reads from formRoot.attr and
 		// formRoot.node. Renumber both places together.

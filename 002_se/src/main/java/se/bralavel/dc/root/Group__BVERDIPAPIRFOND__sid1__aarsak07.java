@@ -54,18 +54,18 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak07 extends Group
    public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int sectionIndex)
+                                                  int sid)
 	{
-		this( formRoot, parentSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
 			 Section parentSection,
 			 String[] name,
-			 int sectionIndex)
+			 int sid)
 	{
-		super( formRoot, parentSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sid);
 
 		// Indexes 80, 81 and 84 must match the attr and node slots used in buildRef.
 		this.subNode   = new Section[ 3];

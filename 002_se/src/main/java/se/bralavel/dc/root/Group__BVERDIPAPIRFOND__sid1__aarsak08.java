@@ -54,18 +54,18 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak08 extends Group
    public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int sectionIndex)
+                                                  int sid)
 	{
-		this( formRoot, parentSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
 			 Section parentSection,
 			 String[] name,
-			 int sectionIndex)
+			 int sid)
 	{
-		super( formRoot, parentSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sid);
 
 		// Indexes 87, 88 and 90 are the attr and node slots buildRef reads. Swapping the field
 		// order here changes which slot is the flag.

@@ -24,19 +24,19 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed extends Group
    public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int sectionIndex)
+                                                  int sid)
 	{
 		// The name is wrapped after delegation, so construction runs with a null name.
-		this( formRoot, parentSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
 			 Section parentSection,
 			 String[] name,
-			 int sectionIndex)
+			 int sid)
 	{
-		super( formRoot, parentSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sid);
 
 	  this.subNode   = new Section[ 2];
 	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.collapsedFirstButtonField, 94);

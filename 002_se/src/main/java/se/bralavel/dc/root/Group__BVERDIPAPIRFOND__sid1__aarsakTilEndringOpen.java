@@ -24,19 +24,19 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen extends Group
    public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
                                                   Section parentSection,
                                                   String name,
-                                                  int sectionIndex)
+                                                  int sid)
 	{
 		// The single name is set only after delegation with a null array.
-		this( formRoot, parentSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
 			 Section parentSection,
 			 String[] name,
-			 int sectionIndex)
+			 int sid)
 	{
-		super( formRoot, parentSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sid);
 
 	  this.subNode   = new Section[ 2];
 	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.openFirstButtonField, 99);

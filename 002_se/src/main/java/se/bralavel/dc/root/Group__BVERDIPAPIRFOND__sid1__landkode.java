@@ -175,13 +175,13 @@ public class Group__BVERDIPAPIRFOND__sid1__landkode extends Group {
    * Delegates with a null name array and sets the single name afterwards, so the superclass
    * constructor sees null.
    */
-  public Group__BVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String name, int indexOfNode) {
-    this(formRoot,parentSection,(String[])null,indexOfNode);
+  public Group__BVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int indexOfNode) {
-    super(formRoot,parentSection,name,indexOfNode);
+  public Group__BVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 447, Cache.c6.t2700);
     subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[]{"F52","landkode",""}, 448);

@@ -71,13 +71,13 @@ public class Group__BVIRTUELLVALUTAS__sid1__MakeSum extends Group {
 
   public Group__BVIRTUELLVALUTAS__sid1__MakeSum()  {}
 
-  public Group__BVIRTUELLVALUTAS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int indexOfNode) {
-    this(formRoot,parentSection,(String[])null,indexOfNode);
+  public Group__BVIRTUELLVALUTAS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVIRTUELLVALUTAS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int indexOfNode) {
-    super(formRoot,parentSection,name,indexOfNode);
+  public Group__BVIRTUELLVALUTAS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.c1.t97);
     subNode[1] = new Attr(formRoot, this, "GetFormSubForms2", 38, Type.typeBool);

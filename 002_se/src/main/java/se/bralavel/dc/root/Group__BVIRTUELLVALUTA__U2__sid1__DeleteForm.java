@@ -86,13 +86,13 @@ public class Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm extends Group {
 
   public Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm()  {}
 
-  public Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indexOfNode) {
-    this(formRoot, parentSection,(String[])null, indexOfNode);
+  public Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection,(String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indexOfNode) {
-    super(formRoot, parentSection, name, indexOfNode);
+  public Group__BVIRTUELLVALUTA__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f16, 30);

@@ -93,13 +93,13 @@ public class Group__BVIRTUELLVALUTA__sid1__CreateNew extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__CreateNew()  {}
 
-  public Group__BVIRTUELLVALUTA__sid1__CreateNew(Form formRoot, Section parentSection, String name, int indexOfNode) {
-    this(formRoot, parentSection,(String[])null, indexOfNode);
+  public Group__BVIRTUELLVALUTA__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection,(String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int indexOfNode) {
-    super(formRoot, parentSection, name, indexOfNode);
+  public Group__BVIRTUELLVALUTA__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "MultNew", 104, Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f183, 105);

@@ -92,8 +92,8 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete01 extends Group {
   public Group__BVIRTUELLVALUTA__sid1__Delete01() {}
 
   /** Creates the node and gives it the single name name_. */
-  public Group__BVIRTUELLVALUTA__sid1__Delete01(Form formRoot, Section parentSection, String name, int chr) {
-  	this(formRoot, parentSection, (String[])null, chr);
+  public Group__BVIRTUELLVALUTA__sid1__Delete01(Form formRoot, Section parentSection, String name, int sid) {
+  	this(formRoot, parentSection, (String[])null, sid);
 	// Set after delegation, so the superclass constructor sees a null name array.
 	this.name = new String[1];
   	this.name[0] = name;
@@ -101,8 +101,8 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete01 extends Group {
 
 
   /** Creates the node with its single button field. */
-  public Group__BVIRTUELLVALUTA__sid1__Delete01(Form formRoot, Section parentSection, String[] name, int chr) {
-  	super (formRoot, parentSection, name, chr);
+  public Group__BVIRTUELLVALUTA__sid1__Delete01(Form formRoot, Section parentSection, String[] name, int sid) {
+  	super (formRoot, parentSection, name, sid);
 	int len = 1;
 
 	// len must match the slots filled below; buildRef throws NullPointerException on an empty one.

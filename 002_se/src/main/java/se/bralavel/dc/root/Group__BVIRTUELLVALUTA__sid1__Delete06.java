@@ -30,18 +30,18 @@ extends Group
     {
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete06(Form formRoot, Section parentSection, String name, int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete06(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         // The delegated call passes null names, so the single name is stored here afterwards.
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete06(Form formRoot, Section parentSection, String name[], int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete06(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, nodeIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 66);
     }

@@ -100,9 +100,9 @@ class Group__BVIRTUELLVALUTA__sid1__Delete26
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		// Replaces the null name passed up, leaving exactly one name.
 		this.name = new String[] {name};
@@ -114,9 +114,9 @@ class Group__BVIRTUELLVALUTA__sid1__Delete26
 		Form formRoot,
 		Section parentSection,
 		String name[],
-		int index)
+		int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f306, 96);

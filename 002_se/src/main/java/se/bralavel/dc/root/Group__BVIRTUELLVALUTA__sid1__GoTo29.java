@@ -45,15 +45,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo29 extends Group {
     }
     public Group__BVIRTUELLVALUTA__sid1__GoTo29() { }
     public Group__BVIRTUELLVALUTA__sid1__GoTo29
-	(Form formRoot,Section parentSection,String name,int len) {
-	this(formRoot,parentSection,(String[])null,len);
+	(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	// The delegated constructor got null, so this one-element array replaces whatever name that
 	// call left.
 	this.name = new String[] { name };
     }
     public Group__BVIRTUELLVALUTA__sid1__GoTo29
-	(Form formRoot,Section parentSection,String[] name,int len) {
-	super(formRoot,parentSection,name,len);
+	(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn
 	    (formRoot,this,Cache.c1.f233,234);

@@ -243,13 +243,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta05 extends Group {
     }
     public Group__BVIRTUELLVALUTA__sid1__GoToValuta05() { }
     public Group__BVIRTUELLVALUTA__sid1__GoToValuta05
-	(Form formRoot,Section parentSection,String name,int len) {
-	this(formRoot,parentSection,(String[])null,len);
+	(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] { name };
     }
     public Group__BVIRTUELLVALUTA__sid1__GoToValuta05
-	(Form formRoot,Section parentSection,String[] name,int len) {
-	super(formRoot,parentSection,name,len);
+	(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Slots 0 to 11 carry indices 244 to 255 in order. The four fields take 256, 259, 262 and 265.
 	subNode = new Section[16];
 	subNode[0] = new Attr

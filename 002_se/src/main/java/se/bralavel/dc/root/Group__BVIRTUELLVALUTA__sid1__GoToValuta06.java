@@ -681,7 +681,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     Form formRoot,
     Section parentSection,
     String name,
-    int theIndex
+    int sid
   )
   {
     this
@@ -689,7 +689,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         formRoot,
         parentSection,
         (String[]) null,
-        theIndex
+        sid
     );
     
     this.name = new String[]
@@ -707,7 +707,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     Form formRoot,
     Section parentSection, 
     String[] name,
-    int theIndex
+    int sid
   )
   {
     super
@@ -715,7 +715,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         formRoot, 
         parentSection,
         name, 
-        theIndex
+        sid
     );
 
     subNode = new Section[16];

@@ -250,15 +250,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta1 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__GotoValuta1(){}
   // Constructor for field main id
-  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta1( Form formRoot, Section parentSection, java.lang.String name, int bufferExprSize) {
+  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta1( Form formRoot, Section parentSection, java.lang.String name, int sid) {
     // Builds with no id, then stores the single id as a one-element name array.
-    this(formRoot, parentSection, (java.lang.String[]) null, bufferExprSize);
+    this(formRoot, parentSection, (java.lang.String[]) null, sid);
     this.name = new java.lang.String[] { name };
   }
 
-  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta1( Form formRoot, Section parentSection, java.lang.String[] name, int bufferExprSize) {
+  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta1( Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
     super(formRoot, parentSection,
-	  name, bufferExprSize);
+	  name, sid);
 
     // Each field takes one slot, and buildRef fills the two slots after it. For example, the panel
     // at 306 leaves 307 and 308.

@@ -247,15 +247,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta2 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__GotoValuta2(){}
   // Constructor for field main id
-  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta2( Form formRoot, Section parentSection, java.lang.String name, int bufferExprSize) {
+  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta2( Form formRoot, Section parentSection, java.lang.String name, int sid) {
     // Builds with no id, then stores the single id as a one-element name array.
-    this(formRoot, parentSection, (java.lang.String[]) null, bufferExprSize);
+    this(formRoot, parentSection, (java.lang.String[]) null, sid);
     this.name = new java.lang.String[] { name };
   }
 
-  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta2( Form formRoot, Section parentSection, java.lang.String[] name, int bufferExprSize) {
+  public  Group__BVIRTUELLVALUTA__sid1__GotoValuta2( Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
     super(formRoot, parentSection,
-	  name, bufferExprSize);
+	  name, sid);
 
     // Each field takes one slot, and buildRef fills the two slots after it. For example, the panel
     // at 331 leaves 332 and 333.

@@ -42,12 +42,12 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta4 extends Group
    * Passes a null name array to the other constructor, then replaces it with a one-element array
    * holding the given name.
    */
-  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String name,int index )
-  { this(formRoot,parentSection,(String[])null,index);
+  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String name,int sid )
+  { this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String[] name,int index )
-  { super(formRoot,parentSection,name,index); 
+  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String[] name,int sid )
+  { super(formRoot,parentSection,name,sid); 
     // Slots 0–11 are attributes 369–380 in order. The four fields start at 381, 384, 387 and 390
     // and take three numbers each, which is why buildRef sets 382–383, 385–386, 388–389 and
     // 391–392.

@@ -51,13 +51,13 @@ public class Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed extends Group
    * During the delegated constructor, and while the buttons are built, the name is null. It
    * becomes the single Java name only afterwards.
    */
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int indexSubId) {
-    this(formRoot, parentSection, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int indexSubId) {
-    super(formRoot, parentSection, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
 

@@ -50,13 +50,13 @@ public class Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen extends Group {
   /**
    * The name is null until the delegated constructor, including button creation, has finished.
    */
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int indexSubId) {
-    this(formRoot, parentSection, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int indexSubId) {
-    super(formRoot, parentSection, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
 

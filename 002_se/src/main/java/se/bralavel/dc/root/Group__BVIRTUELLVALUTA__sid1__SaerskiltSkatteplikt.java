@@ -110,13 +110,13 @@ public class Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int indexSubId) {
-    this(formRoot, parentSection, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int indexSubId) {
-    super(formRoot, parentSection, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[2];
 

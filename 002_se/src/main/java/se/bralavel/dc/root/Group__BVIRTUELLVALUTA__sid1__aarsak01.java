@@ -182,8 +182,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak01 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__aarsak01() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int indexSubId) {
-    this(formRoot, parentSection, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   };
 
@@ -191,8 +191,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak01 extends Group {
    * The numbers 45, 46 and 48 given here are the attr[45] and node[46] that buildRef relies on.
    * Changing them breaks that wiring.
    */
-  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int indexSubId) {
-    super(formRoot, parentSection, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[3];
 

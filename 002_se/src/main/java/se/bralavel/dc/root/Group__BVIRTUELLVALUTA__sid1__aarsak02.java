@@ -181,8 +181,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak02 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__aarsak02() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__aarsak02(Form formRoot, Section parentSection, String name, int indexSubId) {
-    this(formRoot, parentSection, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   };
 
@@ -190,8 +190,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak02 extends Group {
    * The numbers 52, 53 and 55 given here are the attr[52] and node[53] that buildRef relies on.
    * Changing them breaks that wiring.
    */
-  public Group__BVIRTUELLVALUTA__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int indexSubId) {
-    super(formRoot, parentSection, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[3];
 

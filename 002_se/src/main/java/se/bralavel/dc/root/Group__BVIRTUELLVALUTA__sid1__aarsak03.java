@@ -79,13 +79,13 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak03 extends Group {
 	/**
 	 * Passes null names on, then replaces name with a one-element array.
 	 */
-	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form formRoot, Section parentSection, String name, int formSectionIndex) {
-		this(formRoot,parentSection,(String[])null,formSectionIndex);
+	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int formSectionIndex) {
-		super(formRoot,parentSection,name,formSectionIndex);
+	public Group__BVIRTUELLVALUTA__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Indices 59, 60 and 63 must match the attr and node indices used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot,this,"TypeAarsak03",59,Type.typeString);

@@ -366,7 +366,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
               Form formRoot,
               Section parentSection,
               String name,
-              int __objId
+              int sid
             )
             {
               // name is still null while the other constructor runs, including sub node creation.
@@ -375,7 +375,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                 formRoot,
                 parentSection,
                 (String[]) null,
-                __objId
+                sid
               );
 
               this.name =
@@ -386,14 +386,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
               Form formRoot,
               Section parentSection,
               String[] name,
-              int __objId
+              int sid
             )
             {
               super(
                 formRoot,
                 parentSection,
                 name,
-                __objId
+                sid
               );
 
               // The ids passed below are indexes into the form-wide arrays that buildRef uses:

@@ -62,7 +62,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
               Form formRoot,
               Section parentSection,
               String name,
-              int __objId
+              int sid
             )
             {
               // name stays null until the other constructor, including sub node creation, has
@@ -71,7 +71,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
                 formRoot,
                 parentSection,
                 (String[]) null,
-                __objId
+                sid
               );
 
               this.name =
@@ -82,14 +82,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
               Form formRoot,
               Section parentSection,
               String[] name,
-              int __objId
+              int sid
             )
             {
               super(
                 formRoot,
                 parentSection,
                 name,
-                __objId
+                sid
               );
 
               subNode = new Section[2];

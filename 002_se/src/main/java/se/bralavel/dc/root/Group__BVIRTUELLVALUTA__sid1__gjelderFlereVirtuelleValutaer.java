@@ -173,7 +173,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
               Form formRoot,
               Section parentSection,
               String name,
-              int __objId
+              int sid
             )
             {
               // name stays null until the other constructor, including sub node creation, has
@@ -182,7 +182,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
                 formRoot,
                 parentSection,
                 (String[]) null,
-                __objId
+                sid
               );
 
               this.name =
@@ -193,14 +193,14 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
               Form formRoot,
               Section parentSection,
               String[] name,
-              int __objId
+              int sid
             )
             {
               super(
                 formRoot,
                 parentSection,
                 name,
-                __objId
+                sid
               );
 
               // The ids 139 and 141 must match node[139] and node[141] used by the restrictions in

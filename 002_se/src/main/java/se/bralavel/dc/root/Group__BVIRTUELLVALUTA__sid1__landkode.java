@@ -279,13 +279,13 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name, int instNo) {
-    this(formRoot, parentSection, (String[]) null, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name[], int instNo) {
-    super(formRoot, parentSection, name, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers 439, 440 and 442 match the indexes buildRef reads as attr[439], node[440] and
     // node[442], so renumbering a child means changing both places.
     subNode = new Section[4];

@@ -133,13 +133,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__CreateNew extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name, int instNo) {
-    this(formRoot, parentSection, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int instNo) {
-    super(formRoot, parentSection, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child numbers 37, 38 and 40; 37 is the index buildRef reads as attr[37].
     subNode = new Section[3];
 

@@ -63,13 +63,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo06 extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parentSection, String name, int instNo) {
-    this(formRoot, parentSection, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parentSection, String name[], int instNo) {
-    super(formRoot, parentSection, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo06(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
 
     subNode[0] = 

@@ -47,13 +47,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo07 extends Group {
     public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parentSection, String name, int _flags) {
-        this(formRoot, parentSection, (String [])null, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int _flags) {
-        super(formRoot, parentSection, name, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07ButtonName, 73);

@@ -41,15 +41,15 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen extends Group 
     public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int _flags) {
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
         // The name is set only after the array constructor returns, so the base constructor sees a
         // null name array.
-        this(formRoot, parentSection, (String [])null, _flags);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int _flags) {
-        super(formRoot, parentSection, name, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.identifikasjonOpenButtonName, 108);

@@ -73,13 +73,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int _flags) {
-        this(formRoot, parentSection, (String [])null, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int _flags) {
-        super(formRoot, parentSection, name, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioName, 121);

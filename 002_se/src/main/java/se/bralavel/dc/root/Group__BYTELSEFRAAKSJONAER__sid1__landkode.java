@@ -111,9 +111,9 @@ public Group__BYTELSEFRAAKSJONAER__sid1__landkode()
  * this(...) has to come first, so the array constructor receives a null name. The single name is
  * then wrapped in a one-element array.
  */
-public Group__BYTELSEFRAAKSJONAER__sid1__landkode(Form formRoot, Section parentSection, String name, int var)
+public Group__BYTELSEFRAAKSJONAER__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(formRoot, parentSection, (String[])(null), var);
+  this(formRoot, parentSection, (String[])(null), sid);
 
   this.name = new String[1];
   this.name[0] = name;
@@ -123,9 +123,9 @@ public Group__BYTELSEFRAAKSJONAER__sid1__landkode(Form formRoot, Section parentS
  * 113, 114 and 116 are the slots that buildRef reads through attr[] and node[]. A number changed
  * here has to change there too.
  */
-public Group__BYTELSEFRAAKSJONAER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int var)
+public Group__BYTELSEFRAAKSJONAER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, var);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[4];
   subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 113, Cache.SenaryFieldGroup.newCountryType);
   subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 114);

@@ -53,18 +53,18 @@ public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm()
 {
 }
 
-public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int var)
+public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 {
   // super sees a null name; the one-element name array is set afterwards.
-  this(formRoot, parentSection, (String[])(null), var);
+  this(formRoot, parentSection, (String[])(null), sid);
 
   this.name = new String[1];
   this.name[0] = name;
 }
 
-public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int var)
+public Group__BYTELSEFRASELSKAPU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, var);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[1];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.cancelLabel, 31);
 }

@@ -67,18 +67,18 @@ public Group__BYTELSEFRASELSKAP__sid1__CreateNew()
 {
 }
 
-public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section parentSection, String name, int var)
+public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid)
 {
   // super sees a null name; the one-element name array is set afterwards.
-  this(formRoot, parentSection, (String[])(null), var);
+  this(formRoot, parentSection, (String[])(null), sid);
 
   this.name = new String[1];
   this.name[0] = name;
 }
 
-public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int var)
+public Group__BYTELSEFRASELSKAP__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, var);
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[3];
   // Slot 37 here is the attr that buildRef assigns and restricts.
   subNode[0] = new Attr(formRoot, this, "MultNew", 37, Type.typeInstanceNo);

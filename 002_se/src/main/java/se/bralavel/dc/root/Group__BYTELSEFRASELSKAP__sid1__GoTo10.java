@@ -43,12 +43,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__GoTo10 extends Group
 	/**
 	 * name ends as a one-element array, even for a null baseName.
 	 */
-	public Group__BYTELSEFRASELSKAP__sid1__GoTo10(Form formRoot, Section parentSection, String name, int formSectionId){
-		this(formRoot, parentSection, (String[])null, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int formSectionId){
-		super(formRoot, parentSection, name, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10FirstButtonName, 88);
 

@@ -34,12 +34,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen extends Group
 		attr[111].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(){}
-	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int formSectionId){
-		this(formRoot, parentSection, (String[])null, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int formSectionId){
-		super(formRoot, parentSection, name, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.identifikasjonOpenFirstButtonName, 108);
 

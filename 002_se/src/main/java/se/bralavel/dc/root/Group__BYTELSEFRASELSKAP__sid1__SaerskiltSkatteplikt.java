@@ -77,12 +77,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt extends Group
 		attr[124].setObserver(attr[122]);
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(){}
-	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int formSectionId){
-		this(formRoot, parentSection, (String[])null, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int formSectionId){
-		super(formRoot, parentSection, name, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioName, 121);
 

@@ -42,13 +42,13 @@ public class Group__BYTELSEFRASELSKAP__sid1__landkode extends Group {
 	 * Delegates with a null name array and wraps the single name only afterwards, so the
 	 * superclass constructor receives null as the name.
 	 */
-	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Group__BYTELSEFRASELSKAP__sid1__landkode(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
 		// Node numbers 113, 114, 116 and 118 leave gaps. Attrs 115, 117 and 119, which buildRef
 		// configures, are not created by this constructor; each follows one of the field nodes in

@@ -47,15 +47,15 @@ public class Group__NavigationForm__sid1__GoTo23
 	public Group__NavigationForm__sid1__GoTo23() {
 	}
 
-  public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String name, int sid) {
 		// A bare null would fit both constructors and fail to compile, so the cast selects
 		// String[].
-		this(formRoot, parentSection, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
-    super(formRoot, parentSection, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonD, 57);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonE, 59);

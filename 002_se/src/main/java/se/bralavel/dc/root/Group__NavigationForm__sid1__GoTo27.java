@@ -47,14 +47,14 @@ public class Group__NavigationForm__sid1__GoTo27
 	public Group__NavigationForm__sid1__GoTo27() {
 	}
 
-  public Group__NavigationForm__sid1__GoTo27(Form formRoot, Section parentSection, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoTo27(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast resolves the overload, since a bare null would fit both constructors.
-		this(formRoot, parentSection, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
-    super(formRoot, parentSection, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonL, 77);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.secondaryButtonB, 79);

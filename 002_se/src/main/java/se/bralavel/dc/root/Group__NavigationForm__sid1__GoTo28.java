@@ -47,14 +47,14 @@ public class Group__NavigationForm__sid1__GoTo28
 	public Group__NavigationForm__sid1__GoTo28() {
 	}
 
-  public Group__NavigationForm__sid1__GoTo28(Form formRoot, Section parentSection, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoTo28(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] constructor. The name is set after the buttons exist.
-		this(formRoot, parentSection, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoTo28(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
-    super(formRoot, parentSection, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoTo28(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonM, 82);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonN, 84);

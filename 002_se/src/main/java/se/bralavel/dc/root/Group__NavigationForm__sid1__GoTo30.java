@@ -47,15 +47,15 @@ public class Group__NavigationForm__sid1__GoTo30
 	public Group__NavigationForm__sid1__GoTo30() {
 	}
 
-  public Group__NavigationForm__sid1__GoTo30(Form formRoot, Section parentSection, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoTo30(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. The name is wrapped after super and both buttons
 		// are built.
-		this(formRoot, parentSection, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoTo30(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
-    super(formRoot, parentSection, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoTo30(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.secondaryButtonC, 92);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.secondaryButtonD, 94);

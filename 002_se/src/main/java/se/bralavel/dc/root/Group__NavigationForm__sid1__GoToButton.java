@@ -73,14 +73,14 @@ public class Group__NavigationForm__sid1__GoToButton
 	public Group__NavigationForm__sid1__GoToButton() {
 	}
 
-  public Group__NavigationForm__sid1__GoToButton(Form formRoot, Section parentSection, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, since a bare null would be ambiguous.
-		this(formRoot, parentSection, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
-    super(formRoot, parentSection, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Only one slot, so the buildRef loop runs exactly once.
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonQ, 97);

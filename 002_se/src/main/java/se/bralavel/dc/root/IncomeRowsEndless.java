@@ -121,15 +121,15 @@ public class IncomeRowsEndless extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public IncomeRowsEndless(Form formRoot, Section parentSection, String name, int sectionCode) {
+    public IncomeRowsEndless(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor must run first, so it receives null and the single name is
         // wrapped into an array afterwards.
-        this(formRoot, parentSection, (String[]) null, sectionCode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public IncomeRowsEndless(Form formRoot, Section parentSection, String[] name, int sectionCode) {
-        super(formRoot, parentSection, name, sectionCode);
+    public IncomeRowsEndless(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The order of entries is fixed: indexes 0 to 3 are the control attributes used in
         // buildRef, and each id passed here matches an attr index wired there.
         this.subNode = new Section[9];

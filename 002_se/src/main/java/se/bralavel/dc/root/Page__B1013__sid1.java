@@ -46,9 +46,9 @@ public class Page__B1013__sid1
    * The names go in as null and are replaced afterwards, so the page ends up with a single name.
    * The attribute range is set only on this path.
    */
-  public Page__B1013__sid1(Form formRoot, Section parentSection, String name, int number)
+  public Page__B1013__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 19;
     this.lastAttrNo = 143;
@@ -59,9 +59,9 @@ public class Page__B1013__sid1
    * two lists take 25 and 26. The groups take five slots each, from 27 and from 32, and fields
    * then take two slots each from 37. The array size 63 must match the last index written.
    */
-  public Page__B1013__sid1(Form formRoot, Section parentSection, String[] name, int number)
+  public Page__B1013__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[63];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);

@@ -896,12 +896,12 @@ public class Page__B1013__sid2 extends Page {
     System.out.println( "Loading Page__B1013__sid2" );
   }
 
-  public Page__B1013__sid2( Form formRoot, Section parentSection, String name, int tIsPage ) {
+  public Page__B1013__sid2( Form formRoot, Section parentSection, String name, int sid ) {
     // The (String[]) cast selects the array constructor. A bare null fits both the String and the
     // String[] overload, and neither is more specific, so the call would not compile. The
     // superclass therefore receives a null name, and the one-element array is assigned to name
     // afterwards.
-    this( formRoot, parentSection, (String[]) null, tIsPage );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{
       name
     };
@@ -916,8 +916,8 @@ public class Page__B1013__sid2 extends Page {
    * This constructor builds the full child tree. firstAttrNo and lastAttrNo are set only when it
    * is reached through the String constructor.
    */
-  public Page__B1013__sid2( Form formRoot, Section parentSection, String name[], int tIsPage ) {
-    super( formRoot, parentSection, name, tIsPage );
+  public Page__B1013__sid2( Form formRoot, Section parentSection, String name[], int sid ) {
+    super( formRoot, parentSection, name, sid );
     // 187 = 7 plain attributes (145 to 151) + 1 group (152) + 179 fields. The field slots run from
     // 198 to 554 in steps of 2, so (554 − 198) / 2 + 1 = 179. A new field needs a larger array, a
     // slot number that keeps this sequence, matching setup on slot + 1 in buildRef, and an updated

@@ -48,12 +48,12 @@ public class Page__B1013__sid3 extends Page {
 	public Page__B1013__sid3 ( Form formRoot,
 								Section parentSection,
 								String name,
-								int ixNew ) {
+								int sid ) {
 
 		// The cast is needed because a bare null would match both this constructor and the
 		// String[] one, which Java rejects as ambiguous. Because null is passed, the super
 		// constructor sees a null name; the real name is only stored after it returns.
-		this( formRoot, parentSection, (String[])null, ixNew );
+		this( formRoot, parentSection, (String[])null, sid );
 		// Replaces the null name handed to super with a one-element array holding nameNew.
 		this.name = new String[]{ name };
 		// 557 is the number of the first page-level attribute, FirstAttrNo, so the range starts
@@ -71,11 +71,11 @@ public class Page__B1013__sid3 extends Page {
 	public Page__B1013__sid3 ( Form formRoot,
 								Section parentSection,
 								String[] name,
-								int ixNew ) {
+								int sid ) {
 
 		// Must come first in a Java constructor; subNode is only allocated after the parent is set
 		// up.
-		super( formRoot, parentSection, name, ixNew );
+		super( formRoot, parentSection, name, sid );
 
 		// 231 = 7 page-level attributes + 224 fields. The field at index i is numbered 564 + 2 *
 		// (i - 7); index 230 gives 1010, the last field. Adding a field means raising this size as

@@ -850,10 +850,10 @@ public class Page__B1013__sid4 extends Page {
    * Builds the page through the array constructor, then records the single version string as the
    * name. The attribute range 1008 to 1240 is set only on this path.
    */
-  public Page__B1013__sid4(Form formRoot, Section parentSection, String    name, int ix) {
+  public Page__B1013__sid4(Form formRoot, Section parentSection, String    name, int sid) {
     // The cast selects the String[] overload. A bare null would match both constructors and fail
     // to compile as ambiguous.
-    this(formRoot, parentSection, (String[])null, ix); 
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
     firstAttrNo = 1008;
     lastAttrNo = 1240;
@@ -864,8 +864,8 @@ public class Page__B1013__sid4 extends Page {
    * labels ("F1", "F10", "F100", ...). Each field's configured value attribute in buildRef is the
    * number one above the number passed here, for example 1016 for F1 and attr[1017].
    */
-  public Page__B1013__sid4(Form formRoot, Section parentSection,String name[], int ix) {
-    super(formRoot,parentSection,name, ix);
+  public Page__B1013__sid4(Form formRoot, Section parentSection,String name[], int sid) {
+    super(formRoot,parentSection,name, sid);
     // The size must equal the number of assignments below, because buildRef casts and calls every
     // slot.
     subNode = new Section[120];

@@ -926,10 +926,10 @@ public class Page__B1016__sid1 extends Page {
 		System.out.println("Loading Page__B1016__sid1");
 	}
 
-	public Page__B1016__sid1(Form formRoot, Section parentSection, String name, int newNo) {
+	public Page__B1016__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is passed as null and set afterwards, so the four-argument constructor never
 		// sees the single name.
-		this(formRoot, parentSection, (String[])null, newNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These bounds must match the values that buildRef writes into subNode[0] and subNode[1],
 		// 28 and 186. The four-argument constructor leaves them unset.
@@ -942,8 +942,8 @@ public class Page__B1016__sid1 extends Page {
 	 * position. Most fields start two numbers apart. The Villkorad fields at 54 and 175 span three
 	 * numbers, with the flags attr[56] and attr[177] after their values.
 	 */
-	public Page__B1016__sid1(Form formRoot, Section parentSection, String[] name, int NewNo) {
-		super(formRoot, parentSection, name, NewNo);
+	public Page__B1016__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[75];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2);

@@ -45,9 +45,9 @@ public class Page__B1016__sid2 extends Page {
     {   System.out.println("Loading Page__B1016__sid2");
     }
 
-    public Page__B1016__sid2(Form formRoot, Section parentSection, String    name, int _sid) {
+    public Page__B1016__sid2(Form formRoot, Section parentSection, String    name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding n.
-        this(formRoot, parentSection, (String[])null, _sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // The range 188 to 355 covers the numbers given to the children and must match what f0 and
         // f1 write. Only this constructor sets it.
@@ -55,8 +55,8 @@ public class Page__B1016__sid2 extends Page {
         lastAttrNo  = 355;
     }
 
-   public Page__B1016__sid2 (Form formRoot, Section parentSection, String[] name, int _sid) {
-        super(formRoot, parentSection, name, _sid);
+   public Page__B1016__sid2 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of assignments below, 85. An extra field without resizing
         // throws ArrayIndexOutOfBoundsException. One fewer leaves a null entry, and the loop in
         // buildRef then throws NullPointerException.

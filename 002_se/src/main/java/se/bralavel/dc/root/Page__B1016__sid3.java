@@ -21,17 +21,17 @@ public class Page__B1016__sid3
     System.out.println("Loading Page__B1016__sid3");
   }
   
-  public Page__B1016__sid3(Form formRoot, Section parentSection, String name, int number)
+  public Page__B1016__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 357;
     this.lastAttrNo = 366;
   }
   
-  public Page__B1016__sid3(Form formRoot, Section parentSection, String[] name, int number)
+  public Page__B1016__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[9];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 357, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 358, Type.typeInt, 2);

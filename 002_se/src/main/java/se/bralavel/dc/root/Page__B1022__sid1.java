@@ -1221,8 +1221,8 @@ public class Page__B1022__sid1 extends Page {
 	 * sees null names. Only this constructor sets firstAttrNo/lastAttrNo to 17 and 113; the names
 	 * constructor leaves them untouched.
 	 */
-	public Page__B1022__sid1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot,parentSection,(String[]) null,index);
+	public Page__B1022__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 17;
 		lastAttrNo = 113;
@@ -1232,8 +1232,8 @@ public class Page__B1022__sid1 extends Page {
 	 * Builds the 41 sub-nodes. Each number passed is the start of the block that node owns in
 	 * formRoot.attr.
 	 */
-	public Page__B1022__sid1(Form formRoot, Section parentSection, String name[],int index) {
-		super(formRoot,parentSection,name,index);
+	public Page__B1022__sid1(Form formRoot, Section parentSection, String name[],int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the number of assignments below, indices 0..40.
 		subNode = new Section[41];
 

@@ -469,17 +469,17 @@ public class Page__B1022__sid2 extends Page
    * directly, the page keeps whatever values super leaves in them. The name starts as null in the
    * delegated call and is then replaced by a one-element array.
    */
-  public Page__B1022__sid2(Form formRoot, Section parentSection, String name, int formLayIndex)
+  public Page__B1022__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, formLayIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[]{ name };
     this.firstAttrNo= 121;
     this.lastAttrNo= 304;
   }
 
-  public Page__B1022__sid2(Form formRoot, Section parentSection, String[] name, int formLayIndex)
+  public Page__B1022__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, formLayIndex);
+    super(formRoot, parentSection, name, sid);
     // The array has 96 slots: 8 page attrs plus 88 fields. Slot k, for k of 8 or more, holds the
     // field numbered 129 + 2 × (k − 8). For example, k = 62 gives 237 and k = 95 gives 303. Adding
     // a field means enlarging the array and keeping this numbering.

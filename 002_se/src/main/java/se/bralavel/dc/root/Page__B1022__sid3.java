@@ -53,15 +53,15 @@ public class Page__B1022__sid3 extends Page {
      * Only this constructor stores the range 306 to 315; the array form does not set firstAttrNo
      * or lastAttrNo itself.
      */
-    public Page__B1022__sid3(Form formRoot, Section parentSection, String name, int rNodeIndex){
-        this(formRoot, parentSection, (String[])null, rNodeIndex);
+    public Page__B1022__sid3(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 306;
         lastAttrNo = 315;
     }
 
-    public Page__B1022__sid3(Form formRoot, Section parentSection, String[] name, int rNodeIndex){
-        super(formRoot, parentSection, name, rNodeIndex);
+    public Page__B1022__sid3(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // buildRef casts entries 0 and 1 to Attr, so they must stay the FirstAttrNo and LastAttrNo
         // attributes.
         subNode = new Section[9];

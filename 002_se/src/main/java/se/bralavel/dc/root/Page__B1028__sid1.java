@@ -558,9 +558,9 @@ public class Page__B1028__sid1 extends Page {
     * sets firstAttrNo 38 and lastAttrNo 454: 38 is the first number given to subNode[0], and 454
     * is the highest number buildRef assigns.
     */
-   public Page__B1028__sid1(Form formRoot, Section parentSection, String name , int no)
+   public Page__B1028__sid1(Form formRoot, Section parentSection, String name , int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
         firstAttrNo = 38;
         lastAttrNo  = 454;
@@ -572,9 +572,9 @@ public class Page__B1028__sid1 extends Page {
     * 397 to 401, which include attr[400] and attr[401] set in buildRef. Inserting a child shifts
     * every later number here and the matching attr[] indices in buildRef.
     */
-   public Page__B1028__sid1(Form formRoot, Section parentSection, String name[], int no)
+   public Page__B1028__sid1(Form formRoot, Section parentSection, String name[], int sid)
    {
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of children assigned below, indices 0 to 118.
       // subNode[0] and subNode[1] are addressed by index at the end of buildRef, so they must stay
       // first.

@@ -1861,13 +1861,13 @@ private final void initAttrBlock()
    }
 
   public Page__B1028__sid10(
-   Form formRoot, Section parentSection, String name, int inID)
+   Form formRoot, Section parentSection, String name, int sid)
    {
     // Passing a null name array means every sub-node below is built while name still holds
     // whatever the superclass stored for null. The one-element name is set only after all of them
     // exist, so a child that reads the page name during its own construction sees that earlier
     // value.
-    this(formRoot, parentSection, (String[])null, inID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // firstAttrNo and lastAttrNo bound the inclusive id range this page uses, 1514 to 2198. 1514
     // is the id of the first Attr below. 2198 is the second id of the last field, which starts at
@@ -1883,8 +1883,8 @@ private final void initAttrBlock()
    * constructor sets the range.
    */
   public Page__B1028__sid10(
-   Form formRoot, Section parentSection, String[] name, int inID)
-   { super(formRoot, parentSection, name, inID); 
+   Form formRoot, Section parentSection, String[] name, int sid)
+   { super(formRoot, parentSection, name, sid); 
     // The array length must equal the number of assignments below, indices 0 to 196. Adding an
     // entry needs a larger array, and a slot that is never assigned stays null.
     subNode = new Section[197];

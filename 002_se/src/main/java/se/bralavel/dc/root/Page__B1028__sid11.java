@@ -119,15 +119,15 @@ public Page__B1028__sid11() {
 System.out.println("Loading Page__B1028__sid11");
 }
 
-public Page__B1028__sid11(Form formRoot, Section parentSection, String name, int _sid) {
-this(formRoot, parentSection, (String[]) null, _sid);
+public Page__B1028__sid11(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[]) null, sid);
 // 2200 to 2275 covers the eight page attributes, the two Endless sections starting at 2208 and
 // 2224, and eighteen fields of two numbers each ending at 2275.
 this.name = new String[] {name}; firstAttrNo = 2200; lastAttrNo = 2275;
 }
 
-public Page__B1028__sid11(Form formRoot, Section parentSection, String[] name, int _sid) {
-super(formRoot, parentSection, name, _sid);
+public Page__B1028__sid11(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 // Create sections
 subNode = new Section[28];

@@ -137,16 +137,16 @@ public class Page__B1028__sid12
    * Only this constructor sets firstAttrNo and lastAttrNo. 2277 and 2317 must match the numbers
    * given to sub-nodes 0 and 1 at the end of buildRef.
    */
-  public Page__B1028__sid12(Form formRoot, Section parentSection, String name, int nr_)
+  public Page__B1028__sid12(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, nr_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 2277;
     lastAttrNo =  2317;
   }
-  public Page__B1028__sid12(Form formRoot, Section parentSection, String[] name, int nr_)
+  public Page__B1028__sid12(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nr_);
+    super(formRoot, parentSection, name, sid);
     // Length 16 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[16];

@@ -115,18 +115,18 @@ public class Page__B1028__sid16
     System.out.println("Loading Page__B1028__sid16");
   }
 
-  public Page__B1028__sid16(Form formRoot, Section parentSection, String name, int nr_)
+  public Page__B1028__sid16(Form formRoot, Section parentSection, String name, int sid)
   {
     // Only this constructor sets the range. 2346 and 2368 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(formRoot, parentSection, (String[])null, nr_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 2346;
     lastAttrNo =  2368;
   }
-  public Page__B1028__sid16(Form formRoot, Section parentSection, String[] name, int nr_)
+  public Page__B1028__sid16(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nr_);
+    super(formRoot, parentSection, name, sid);
     // Length 15 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[15];

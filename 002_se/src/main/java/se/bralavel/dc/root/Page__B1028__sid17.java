@@ -64,18 +64,18 @@ public class Page__B1028__sid17
     System.out.println("Loading Page__B1028__sid17");
   }
 
-  public Page__B1028__sid17(Form formRoot, Section parentSection, String name, int nr_)
+  public Page__B1028__sid17(Form formRoot, Section parentSection, String name, int sid)
   {
     // Only this constructor sets the range. 2370 and 2377 must match the numbers given to
     // sub-nodes 0 and 1 in buildRef.
-    this(formRoot, parentSection, (String[])null, nr_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 2370;
     lastAttrNo =  2377;
   }
-  public Page__B1028__sid17(Form formRoot, Section parentSection, String[] name, int nr_)
+  public Page__B1028__sid17(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nr_);
+    super(formRoot, parentSection, name, sid);
     // Length 8 must equal the number of sub-nodes created below, because buildRef visits every
     // slot.
     subNode = new Section[8];

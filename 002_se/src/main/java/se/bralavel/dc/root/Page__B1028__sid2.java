@@ -66,9 +66,9 @@ public class Page__B1028__sid2 extends Page
     * The superclass is handed a null name array. The one-element array is stored only after all 81
     * sub-nodes exist. Only this constructor assigns the range 456..628.
     */
-   public Page__B1028__sid2(Form formRoot, Section parentSection, String name, int nn)
+   public Page__B1028__sid2(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, nn);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       firstAttrNo = 456;
       lastAttrNo = 628;
@@ -77,9 +77,9 @@ public class Page__B1028__sid2 extends Page
    /**
     * Does not assign firstAttrNo or lastAttrNo.
     */
-   public Page__B1028__sid2(Form formRoot, Section parentSection, String[] name, int nn)
+   public Page__B1028__sid2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, nn);
+      super(formRoot, parentSection, name, sid);
 
       // 81 entries, indices 0 to 80. The numbers passed run without gaps. Plain attributes take
       // one number, and groups and fields take the run up to the next entry's number. The last

@@ -60,8 +60,8 @@ public class Page__B1028__sid20 extends Page
 
 
 
- public Page__B1028__sid20(Form formRoot, Section parentSection, String name, int no) {
-  this(formRoot, parentSection, (String[])null, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[1];
   this.name[0] = name;
   // Only this constructor sets firstAttrNo and lastAttrNo; keep them equal to the buildRef
@@ -71,8 +71,8 @@ public class Page__B1028__sid20 extends Page
  }
 
  
- public Page__B1028__sid20(Form formRoot, Section parentSection, String name[], int no) {
-  super(formRoot, parentSection, name, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // alloc sub records:
   
   // create record subNode

@@ -80,8 +80,8 @@ public class Page__B1028__sid21 extends Page
 
 
 
- public Page__B1028__sid21(Form formRoot, Section parentSection, String name, int no) {
-  this(formRoot, parentSection, (String[])null, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[1];
   this.name[0] = name;
   this.firstAttrNo = 2406;
@@ -94,8 +94,8 @@ public class Page__B1028__sid21 extends Page
   * Eighteen nodes: the page attributes, Endless1, then nine fields in ascending number order; the
   * array size must equal that count.
   */
- public Page__B1028__sid21(Form formRoot, Section parentSection, String name[], int no) {
-  super(formRoot, parentSection, name, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // alloc sub records:
   
   // create record subNode

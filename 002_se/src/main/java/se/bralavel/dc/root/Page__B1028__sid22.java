@@ -75,8 +75,8 @@ public class Page__B1028__sid22 extends Page
 
 
 
- public Page__B1028__sid22(Form formRoot, Section parentSection, String name, int no) {
-  this(formRoot, parentSection, (String[])null, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[1];
   this.name[0] = name;
   // Only this constructor sets the range; keep it equal to the buildRef numbers.
@@ -89,8 +89,8 @@ public class Page__B1028__sid22 extends Page
   * Fifteen nodes: page attributes, Endless1, then six fields in ascending order; the array size
   * must match.
   */
- public Page__B1028__sid22(Form formRoot, Section parentSection, String name[], int no) {
-  super(formRoot, parentSection, name, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // alloc sub records:
   
   // create record subNode

@@ -20,8 +20,8 @@ public class Page__B1028__sid23 extends Page {
 
 	}
 
-	public Page__B1028__sid23(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1028__sid23(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the attr range; the String[] constructor leaves firstAttrNo
 		// and lastAttrNo untouched.
@@ -29,8 +29,8 @@ public class Page__B1028__sid23 extends Page {
 		lastAttrNo = 2573;
 	}
 
-	public Page__B1028__sid23(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1028__sid23(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2566, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2567, Type.typeInt, 2);

@@ -528,12 +528,12 @@ public class Page__B1028__sid3 extends Page
 
   }
 
-  public Page__B1028__sid3(Form formRoot, Section parentSection, String name, int sectionNo)
+  public Page__B1028__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast to String[] is needed because a bare null fits both the String and the String[]
     // constructor, and the call would not compile. Super therefore sees null names, and the single
     // name is set only afterwards.
-    this( formRoot, parentSection, (String[])null, sectionNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
 
     // Only this constructor sets the range. The String[] constructor alone leaves firstAttrNo and
@@ -547,9 +547,9 @@ public class Page__B1028__sid3 extends Page
    * Builds all subnodes. Field numbers step by 2 from 711 to 867, and buildRef sets each field's
    * even-numbered attribute just above that number.
    */
-  public Page__B1028__sid3(Form formRoot, Section parentSection, String[] name, int sectionNo)
+  public Page__B1028__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super( formRoot, parentSection, name, sectionNo );
+    super( formRoot, parentSection, name, sid );
     // The size is 8 fixed attributes + 2 groups + 79 fields = 89. buildRef calls buildRef on every
     // slot, so an unfilled slot would throw a NullPointerException there.
     subNode = new Section[89];

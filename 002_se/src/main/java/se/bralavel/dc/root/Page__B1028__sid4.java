@@ -1093,8 +1093,8 @@ public class Page__B1028__sid4 extends Page {
   public Page__B1028__sid4(
         Form formRoot,
         Section parentSection,
-        String name,int rPage)
-  { this(formRoot,parentSection,(String [])null,rPage);
+        String name,int sid)
+  { this(formRoot,parentSection,(String [])null,sid);
     this.name = new String[] {name};
     firstAttrNo=893 ;
      lastAttrNo=1186 ;
@@ -1103,8 +1103,8 @@ public class Page__B1028__sid4 extends Page {
         Form        formRoot
     ,Section     parentSection
     ,String   [] name
-    ,int         rPage)
-  { super(formRoot,parentSection,name,rPage);
+    ,int         sid)
+  { super(formRoot,parentSection,name,sid);
     // There are 97 slots, indices 0 to 96, and all of them are filled below. Numbers rise strictly
     // from 893 to 1185, and each node's span ends where the next one starts; for example, the
     // group at 902 runs up to 939. buildRef reaches attributes by these numbers through attr[] and

@@ -368,15 +368,15 @@ public class Page__B1028__sid5 extends Page {
    * Delegates with null names, then wraps the single name into a one-element array. It also
    * records the attr range 1165 to 1338 that buildRef fills.
    */
-  public Page__B1028__sid5(Form formRoot, Section parentSection, String name, int sectionId) {
-    this(formRoot, parentSection, (String[])null, sectionId);
+  public Page__B1028__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 1165;
     lastAttrNo = 1338;
   }
 
-  public Page__B1028__sid5(Form formRoot, Section parentSection, String[] name, int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Page__B1028__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 73 children in ascending id order. Every id passed here lies between 1165 and 1336, inside
     // the range recorded by the other constructor.
     subNode = new Section[73];

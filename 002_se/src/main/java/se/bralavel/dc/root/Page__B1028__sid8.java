@@ -118,11 +118,11 @@ public class Page__B1028__sid8 extends Page
 	}
 
 	public Page__B1028__sid8(Form formRoot, Section parentSection, String
-		name, int pageno)
+		name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name; firstAttrNo and lastAttrNo
 		// must match the 1400 and 1438 that buildRef writes into FirstAttrNo and LastAttrNo.
-		this(formRoot, parentSection, (String[])null, pageno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1400;
 		this.lastAttrNo = 1438;
@@ -132,9 +132,9 @@ public class Page__B1028__sid8 extends Page
 	 * Does not set firstAttrNo or lastAttrNo itself.
 	 */
 	public Page__B1028__sid8(Form formRoot, Section parentSection, String[]
-		name, int pageno)
+		name, int sid)
 	{
-		super(formRoot, parentSection, name, pageno);
+		super(formRoot, parentSection, name, sid);
 		// Size must equal the sixteen entries filled below; fields take odd numbers from 1425 to
 		// 1437 and buildRef configures the even number after each.
 		subNode = new Section[16];

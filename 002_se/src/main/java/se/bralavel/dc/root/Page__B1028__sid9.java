@@ -131,20 +131,20 @@ public class Page__B1028__sid9 extends Page
 	}
 
 	public Page__B1028__sid9(Form formRoot, Section parentSection, String
-		name, int pageno)
+		name, int sid)
 	{
 		// firstAttrNo and lastAttrNo must match the 1440 and 1512 that buildRef writes into
 		// FirstAttrNo and LastAttrNo; the String[] constructor does not set them.
-		this(formRoot, parentSection, (String[])null, pageno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1440;
 		this.lastAttrNo = 1512;
 	}
 
 	public Page__B1028__sid9(Form formRoot, Section parentSection, String[]
-		name, int pageno)
+		name, int sid)
 	{
-		super(formRoot, parentSection, name, pageno);
+		super(formRoot, parentSection, name, sid);
 		// Size must equal the fifteen entries below; fields take odd numbers from 1505 to 1511 and
 		// buildRef configures the even number after each.
 		subNode = new Section[15];

@@ -65,8 +65,8 @@ public class Page__B1030P3111__sid1 extends Page {
         System.out.println("Loading Page__B1030P3111__sid1");
     }
 
-    public Page__B1030P3111__sid1(Form formRoot, Section parentSection, String name, int rNodeIndex){
-        this(formRoot, parentSection, (String[])null, rNodeIndex);
+    public Page__B1030P3111__sid1(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 18;
         // Only this constructor records the range 18 to 57, which covers the endless section at 25
@@ -74,8 +74,8 @@ public class Page__B1030P3111__sid1 extends Page {
         lastAttrNo = 57;
     }
 
-    public Page__B1030P3111__sid1(Form formRoot, Section parentSection, String[] name, int rNodeIndex){
-        super(formRoot, parentSection, name, rNodeIndex);
+    public Page__B1030P3111__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // buildRef casts entries 0 and 1 to Attr, so keep FirstAttrNo and LastAttrNo first.
         subNode = new Section[14];
         subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 18, Type.typeInt, 1);

@@ -129,14 +129,14 @@ public class Page__B1030P3311__sid1 extends Page
 	/**
 	 * The range 18..42 must match the attributes set in buildRef.
 	 */
-	public Page__B1030P3311__sid1(Form formRoot, Section parentSection, String name, int auniqueID)
-	{ this(formRoot,parentSection,(String[])null,auniqueID);
+	public Page__B1030P3311__sid1(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot,parentSection,(String[])null,sid);
 	  this.name=new String[] {name};
 	  firstAttrNo=18;
 	  lastAttrNo=42;
 	}
-	public Page__B1030P3311__sid1(Form formRoot, Section parentSection, String[] name, int auniqueID)
-	{ super(formRoot,parentSection,name,auniqueID);
+	public Page__B1030P3311__sid1(Form formRoot, Section parentSection, String[] name, int sid)
+	{ super(formRoot,parentSection,name,sid);
 	  // Must equal the number of slots filled below, because buildRef iterates every entry.
 	  subNode=new Section[14];
 	  subNode[0]=new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt, 1);

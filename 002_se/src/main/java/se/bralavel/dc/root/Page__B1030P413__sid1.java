@@ -178,11 +178,11 @@ public class Page__B1030P413__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String name,
-            int fieldIdx) {
+            int sid) {
         // Delegates with a null name array, then wraps the single name. firstAttrNo 18 and
         // lastAttrNo 42 must match the values buildRef writes into the FirstAttrNo and LastAttrNo
         // nodes.
-        this(formRoot, parentSection, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 42;
@@ -192,8 +192,8 @@ public class Page__B1030P413__sid1 extends Page {
             Form formRoot, 
             Section parentSection,
             String[] name,
-            int fieldIdx) {
-        super(formRoot, parentSection, name, fieldIdx); 
+            int sid) {
+        super(formRoot, parentSection, name, sid); 
         // Fourteen children: page attributes at slots 18 to 24, then a group and fields at slots
         // 25 to 41.
         subNode = new Section[14];

@@ -44,10 +44,10 @@ public class Page__B1030P417__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String name,
-            int fieldIdx) {
+            int sid) {
         // Delegates with a null name array, then wraps the single name. The 18 and 35 set here
         // must match the values buildRef writes.
-        this(formRoot, parentSection, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 35;
@@ -57,8 +57,8 @@ public class Page__B1030P417__sid1 extends Page {
             Form formRoot, 
             Section parentSection,
             String[] name,
-            int fieldIdx) {
-        super(formRoot, parentSection, name, fieldIdx);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine children: page attributes 18 to 24, the endless section from slot 25, and a scroll
         // dummy string field at 34.
         subNode = new Section[9];

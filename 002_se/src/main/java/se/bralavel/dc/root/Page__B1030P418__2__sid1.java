@@ -44,10 +44,10 @@ public class Page__B1030P418__2__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String name,
-            int fieldIdx) {
+            int sid) {
         // Delegates with a null name array and then wraps the single name. 18 and 39 must agree
         // with what buildRef writes.
-        this(formRoot, parentSection, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -57,8 +57,8 @@ public class Page__B1030P418__2__sid1 extends Page {
             Form formRoot, 
             Section parentSection,
             String[] name,
-            int fieldIdx) {
-        super(formRoot, parentSection, name, fieldIdx);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine children: page attributes 18 to 24, the endless section at 25, and a scroll dummy
         // string field at 38.
         subNode = new Section[9];

@@ -43,10 +43,10 @@ public class Page__B1030P418__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String name,
-            int fieldIdx) {
+            int sid) {
         // Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
         // must match the 18 and 39 written in buildRef.
-        this(formRoot, parentSection, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -56,8 +56,8 @@ public class Page__B1030P418__sid1 extends Page {
             Form formRoot, 
             Section parentSection,
             String[] name,
-            int fieldIdx) {
-        super(formRoot, parentSection, name, fieldIdx);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine children: page attributes 18 to 24, the endless section from slot 25, and the
         // scroll dummy string field at 38.
         subNode = new Section[9];

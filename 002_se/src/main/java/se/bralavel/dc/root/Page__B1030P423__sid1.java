@@ -272,10 +272,10 @@ public class Page__B1030P423__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String name,
-            int fieldIdx) {
+            int sid) {
         // Delegates with a null name array, then wraps the single name. 18 and 39 must match the
         // values buildRef writes into FirstAttrNo and LastAttrNo.
-        this(formRoot, parentSection, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -285,8 +285,8 @@ public class Page__B1030P423__sid1 extends Page {
             Form formRoot, 
             Section parentSection, 
             String[] name,
-            int fieldIdx) {
-        super(formRoot, parentSection, name, fieldIdx);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Fourteen children: page attributes 18 to 24, then buttons and currency fields at slots
         // 25 to 38.
         subNode = new Section[14];

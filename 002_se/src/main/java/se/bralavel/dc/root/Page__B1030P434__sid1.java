@@ -113,8 +113,8 @@ public class Page__B1030P434__sid1 extends Page {
   * buildRef.
   */
  public Page__B1030P434__sid1(Form formRoot, Section parentSection,
-                 String name, int sid_) {
-  this(formRoot, parentSection, (String[])null, sid_);
+                 String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
 
   this.name = new String[] { name };
 
@@ -128,9 +128,9 @@ public class Page__B1030P434__sid1 extends Page {
   * LastAttrNo. Each slot is written as k-1 so it lines up with its 1-based position.
   */
  public Page__B1030P434__sid1(Form formRoot, Section parentSection,
-                 String[] name, int sid_) {
+                 String[] name, int sid) {
 
-  super(formRoot, parentSection, name, sid_);
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[11];
 

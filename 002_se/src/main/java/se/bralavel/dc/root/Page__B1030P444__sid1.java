@@ -48,18 +48,18 @@ public class Page__B1030P444__sid1 extends Page {
 		// Only logs. Sub-nodes, name and the attribute range are set by the constructors below.
 		System.out.println("Loading Page__B1030P444__sid1");
 	}
-	public Page__B1030P444__sid1(Form formRoot, Section parentSection, String name, int no) {
+	public Page__B1030P444__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor runs with a null name. The single-element name array exists
 		// only after that constructor returns.
-		this(formRoot, parentSection, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// These bounds match the FirstAttrNo and LastAttrNo sub-nodes and the last number taken by
 		// the fields (154 + 1 = 155).
 		firstAttrNo = 18;
 		lastAttrNo = 155;
 	}
-	public Page__B1030P444__sid1(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__B1030P444__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 45 = 8 page attributes + 4 Endless blocks + 33 fields, filled in that order by index.
 		subNode = new Section[45];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

@@ -88,8 +88,8 @@ public class Page__B1030P462__sid1 extends Page {
   * The range 18 to 55 must match the subsection numbers and the 55 set on LastAttrNo in buildRef.
   */
  public Page__B1030P462__sid1(Form formRoot, Section parentSection,
-                 String name, int sid_) {
-  this(formRoot, parentSection, (String[])null, sid_);
+                 String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
 
   this.name = new String[] { name };
 
@@ -102,9 +102,9 @@ public class Page__B1030P462__sid1 extends Page {
   * buildRef relies on subNode[0] and subNode[1] being FirstAttrNo and LastAttrNo.
   */
  public Page__B1030P462__sid1(Form formRoot, Section parentSection,
-                 String[] name, int sid_) {
+                 String[] name, int sid) {
 
-  super(formRoot, parentSection, name, sid_);
+  super(formRoot, parentSection, name, sid);
 
   subNode = new Section[13];
 

@@ -267,15 +267,15 @@ public class Page__B1030PEXTRA__sid1 extends Page {
    * afterwards. The bounds 18 and 323 must match the values buildRef assigns to subNode[0] and
    * subNode[1] at its end.
    */
-  public Page__B1030PEXTRA__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot,parentSection,(String[])null,i);
+  public Page__B1030PEXTRA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
     firstAttrNo=18; // First attribute belonging to this Page
     lastAttrNo =323; // Last attribute belonging to this Page
   }
 
-  public Page__B1030PEXTRA__sid1(Form formRoot, Section parentSection, String[] name, int firstSubNo) {
-    super(formRoot,parentSection,name,firstSubNo);
+  public Page__B1030PEXTRA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // The 94 entries break down as 34 plain attributes (18–51), 30 Endless blocks and 30 fields.
     // The array size must change whenever entries are added or removed.

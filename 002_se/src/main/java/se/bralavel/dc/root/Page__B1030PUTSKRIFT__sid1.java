@@ -145,8 +145,8 @@ public class Page__B1030PUTSKRIFT__sid1 extends Page
     * Delegates with a null name array, then sets the single name and the fixed attribute range 18
     * to 39.
     */
-   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parentSection, String name, int sectionId) {
-       this(formRoot, parentSection, (String[])null, sectionId);
+   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parentSection, String name, int sid) {
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[]{ name };
        this.firstAttrNo = 18;
        this.lastAttrNo = 39;
@@ -156,9 +156,9 @@ public class Page__B1030PUTSKRIFT__sid1 extends Page
     * Builds the 14 children in a fixed order. buildRef indexes subNode[0] and subNode[1] directly,
     * so those two must stay FirstAttrNo and LastAttrNo.
     */
-   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parentSection, String name[], int sectionId)
+   public Page__B1030PUTSKRIFT__sid1(Form formRoot, Section parentSection, String name[], int sid)
    {
-      super(formRoot, parentSection, name, sectionId);
+      super(formRoot, parentSection, name, sid);
       
       // Seven plain attributes numbered 18 to 24, followed by seven fields numbered 25 to 37 in
       // steps of two.

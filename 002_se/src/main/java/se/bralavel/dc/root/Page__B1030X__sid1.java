@@ -603,8 +603,8 @@ public class Page__B1030X__sid1 extends Page {
 	 * array. firstAttrNo and lastAttrNo are assigned after the delegation, so they hold 21 and 549
 	 * once construction ends. They must agree with the values written in anothermethod0.
 	 */
-	public Page__B1030X__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot,parentSection,(String[])null,nodeNo);
+	public Page__B1030X__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo = 549;
@@ -616,8 +616,8 @@ public class Page__B1030X__sid1 extends Page {
 	 * 21 and must not overlap. A group owns every number up to the next sub-node's, so the group
 	 * at 28 covers 28 to 46.
 	 */
-	public Page__B1030X__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot,parentSection,name,nodeNo);
+	public Page__B1030X__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[209];
 		// The initial values 1 and 2 match the placeholders in buildRef. anothermethod0 replaces
 		// them with 21 and 549.

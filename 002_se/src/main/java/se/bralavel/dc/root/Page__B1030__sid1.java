@@ -646,8 +646,8 @@ public class Page__B1030__sid1 extends Page {
      * Passes null names to the array constructor, then replaces them with a one-element array.
      * This is the only constructor that stores the attribute bounds 127 and 652.
      */
-    public Page__B1030__sid1(Form formRoot, Section parentSection, String name, int language) {
-	this(formRoot, parentSection, (String[])null, language);
+    public Page__B1030__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name=new String[] {name};
 	// Must equal the number given to subNode[0] and the value set on it at the end of
 	// buildRefMore.
@@ -661,8 +661,8 @@ public class Page__B1030__sid1 extends Page {
      * 217 leaves 218 for the value summed in attr[218]. Fields given a trailing 0 take three; for
      * example, the date field at 322 uses 323 and 324.
      */
-    public Page__B1030__sid1(Form formRoot, Section parentSection, String[] name, int language) {
-	super(formRoot, parentSection, name, language);
+    public Page__B1030__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Must match the number of entries filled below, 0 to 222.
 	subNode = new Section[223];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 127, Type.typeInt, 1);

@@ -525,9 +525,9 @@ public class Page__B1030__sid10
    * expression in buildRef lies between them, and attributes outside the range are only read or
    * listed as observers.
    */
-  public Page__B1030__sid10(Form formRoot, Section parentSection, String name, int paramInt)
+  public Page__B1030__sid10(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
     // Must equal the number given to subNode[0] and the value buildRefRest assigns to it.
@@ -541,9 +541,9 @@ public class Page__B1030__sid10
    * casts them. The numbers passed to the fields sit one below the attributes buildRef configures:
    * 6859 before attr[6860], and 6867 before attr[6868] and its flag attr[6869].
    */
-  public Page__B1030__sid10(Form formRoot, Section parentSection, String[] name, int paramInt)
+  public Page__B1030__sid10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, paramInt);
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below, 0 to 104, since buildRef visits each
     // slot.
     this.subNode = new Section[105];

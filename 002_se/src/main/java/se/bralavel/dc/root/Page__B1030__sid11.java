@@ -970,15 +970,15 @@ public class Page__B1030__sid11 extends Page {
 	 * lastAttrNo are assigned only in this constructor, so building through the String[]
 	 * constructor alone leaves them unchanged.
 	 */
-	public Page__B1030__sid11(Form formRoot, Section parentSection, String name, int ownerIndex) {
-		this(formRoot, parentSection, (String[]) null, ownerIndex);
+	public Page__B1030__sid11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		super.firstAttrNo = 7043;
 		super.lastAttrNo = 8354;
 	}
 
-	public Page__B1030__sid11(Form formRoot, Section parentSection, String name[], int ownerIndex) {
-		super(formRoot, parentSection, name, ownerIndex);
+	public Page__B1030__sid11(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// All 130 slots, 0 to 129, are filled. buildRef calls buildRef on every entry, so a null
 		// slot would throw there. The numbers passed are the same ones buildRef uses as attr
 		// indexes: the date field at 8188 sits next to attr[8189]'s date check, and the radio

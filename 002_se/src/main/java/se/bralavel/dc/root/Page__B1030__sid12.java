@@ -153,11 +153,11 @@ public final void buildRef(){
  * Builds the page like the primary constructor, with a single page
  * name, and sets the page's first and last attribute numbers.
  */
-public Page__B1030__sid12(Form formRoot, Section parentSection, String name, int pageNo){
+public Page__B1030__sid12(Form formRoot, Section parentSection, String name, int sid){
   // The names are passed as null first and replaced by a one-element array. firstAttrNo and
   // lastAttrNo are set only by this constructor, not by the array one. They span every slot from
   // 8356 to 8448 configured in buildRef.
-  this(formRoot, parentSection, (String[])null, pageNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
   firstAttrNo = 8356;
   lastAttrNo  = 8448;
@@ -166,8 +166,8 @@ public Page__B1030__sid12(Form formRoot, Section parentSection, String name, int
 /**
  * Creates and fills the subnodes.
  */
-public Page__B1030__sid12(Form formRoot, Section parentSection, String[] name, int pageNo){
-  super(formRoot, parentSection, name, pageNo);
+public Page__B1030__sid12(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
   
   // Indices 0 and 1 must stay Attr instances, because buildRef casts them to Attr. Each number
   // passed here is the attr[] slot configured in buildRef. For fields, the configured attr follows

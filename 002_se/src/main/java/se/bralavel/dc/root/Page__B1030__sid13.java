@@ -338,16 +338,16 @@ public class Page__B1030__sid13 extends Page {
 	 * firstAttrNo and lastAttrNo must match the numbers given to the children: 8450 up to the last
 	 * field at 8628, whose next number is 8629.
 	 */
-	public Page__B1030__sid13(Form formRoot, Section parentSection, String name, int count)
+	public Page__B1030__sid13(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, count);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 8450;
 		this.lastAttrNo = 8629;
 	}
-	public Page__B1030__sid13(Form formRoot, Section parentSection, String[] name, int count)
+	public Page__B1030__sid13(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, count);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of entries assigned below, 0 to 35.
 		subNode = new Section[36];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 8450, Type.typeInt, 1);

@@ -68,18 +68,18 @@ public class Page__B1030__sid14 extends Page {
 	{
 		System.out.println("Loading Page__B1030__sid14");
 	}
-	public Page__B1030__sid14(Form formRoot, Section parentSection, String name, int count)
+	public Page__B1030__sid14(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, count);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// LastAttrNo is 8692, one past the boolean field at 8691, and it is the attribute wired at
 		// the end of buildRef.
 		this.firstAttrNo = 8631;
 		this.lastAttrNo = 8692;
 	}
-	public Page__B1030__sid14(Form formRoot, Section parentSection, String[] name, int count)
+	public Page__B1030__sid14(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, count);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 8631, Type.typeInt, 1);
 		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 8632, Type.typeInt, 2);

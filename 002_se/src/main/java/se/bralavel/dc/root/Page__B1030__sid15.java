@@ -520,14 +520,14 @@ public Page__B1030__sid15() {
  * Only this overload sets the attr range. 8200 to 8326 spans every attr number that buildRef
  * touches.
  */
-public Page__B1030__sid15(Form formRoot, Section parentSection, java.lang.String name, int sn) {
-	this(formRoot, parentSection, (java.lang.String[])null, sn);
+public Page__B1030__sid15(Form formRoot, Section parentSection, java.lang.String name, int sid) {
+	this(formRoot, parentSection, (java.lang.String[])null, sid);
 	this.name = new String[] { name } ;
         firstAttrNo = 8200; lastAttrNo = 8326;
 }
 
-public Page__B1030__sid15(Form formRoot, Section parentSection, java.lang.String[] name, int sn) {
-	super(formRoot, parentSection, name, sn);
+public Page__B1030__sid15(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Indices 0 to 29 are all filled below. Adding a node requires enlarging this array.
 	subNode = new Section[30]; 
 	subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 8200,  Type.typeInt, 

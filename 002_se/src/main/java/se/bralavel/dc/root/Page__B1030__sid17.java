@@ -90,15 +90,15 @@ public class Page__B1030__sid17 extends Page {
          * Delegates with a null name array, then stores the single name and the range 8441..8493,
          * the same upper bound buildRef gives LastAttrNo.
          */
-        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int pageNumber) {
-                this(formRoot, parentSection, (String[])null, pageNumber);
+        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
+                this(formRoot, parentSection, (String[])null, sid);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8441;
                 this.lastAttrNo = 8493;
         }
 
-        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int pageNumber) {
-                super(formRoot, parentSection, name, pageNumber);
+        public Page__B1030__sid17(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
+                super(formRoot, parentSection, name, sid);
                 // Slot order is fixed because buildRef casts slots 0 and 1 to Attr. The length
                 // must equal the children added, since buildRef calls every slot.
                 subNode = new se.bralavel.dc.base.Section[15];

@@ -80,8 +80,8 @@ public class Page__B1030__sid18 extends Page {
          * Stores the single name and the range 8495..8520, the same upper bound buildRef gives
          * LastAttrNo.
          */
-        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int pageNumber) {
-                this(formRoot, parentSection, (String[])null, pageNumber);
+        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
+                this(formRoot, parentSection, (String[])null, sid);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8495;
                 this.lastAttrNo = 8520;
@@ -91,8 +91,8 @@ public class Page__B1030__sid18 extends Page {
          * Length 15 must match the children added, because buildRef calls every slot and casts
          * slots 0 and 1 to Attr.
          */
-        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int pageNumber) {
-                super(formRoot, parentSection, name, pageNumber);
+        public Page__B1030__sid18(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
+                super(formRoot, parentSection, name, sid);
                 subNode = new se.bralavel.dc.base.Section[15];
                 subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 8495, se.bralavel.dc.base.Type.typeInt,1);/*[0]*/
                 subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 8496, se.bralavel.dc.base.Type.typeInt,2);/*[1]*/

@@ -40,15 +40,15 @@ public class Page__B1030__sid19 extends Page {
          * The range 8522..8528 covers exactly the seven attributes in subNode, so LastAttrNo
          * equals the FieldNotes number.
          */
-        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int pageNumber) {
-                this(formRoot, parentSection, (String[])null, pageNumber);
+        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
+                this(formRoot, parentSection, (String[])null, sid);
                 this.name = new String[] { name };
                 this.firstAttrNo = 8522;
                 this.lastAttrNo = 8528;
         }
 
-        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int pageNumber) {
-                super(formRoot, parentSection, name, pageNumber);
+        public Page__B1030__sid19(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
+                super(formRoot, parentSection, name, sid);
                 // Length 7 must match the children added, because buildRef calls buildRef on every
                 // slot.
                 subNode = new se.bralavel.dc.base.Section[7];

@@ -125,8 +125,8 @@ public class Page__B1030__sid2 extends Page  {
    * Passes a null name array, then wraps the single name. This constructor sets the 654 to 708
    * bounds, while the String[] constructor does not.
    */
-  public Page__B1030__sid2( Form formRoot, Section parentSection, String name, int options ){
-    this( formRoot, parentSection, (String[]) null, options );
+  public Page__B1030__sid2( Form formRoot, Section parentSection, String name, int sid ){
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[]{ name };
     firstAttrNo = 654;
     lastAttrNo = 708;
@@ -138,8 +138,8 @@ public class Page__B1030__sid2 extends Page  {
    * and 675 inside F_InntektUtenlandskSkip. Reordering or renumbering children therefore breaks
    * those references.
    */
-  public Page__B1030__sid2( Form formRoot, Section parentSection, String[] name, int options ){
-    super( formRoot, parentSection, name, options );
+  public Page__B1030__sid2( Form formRoot, Section parentSection, String[] name, int sid ){
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[30];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo",          654,     Type.typeInt, 1 );
     subNode[1] = new Attr( formRoot, this, "LastAttrNo",           655,     Type.typeInt, 2 );

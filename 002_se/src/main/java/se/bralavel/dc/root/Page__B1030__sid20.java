@@ -21,14 +21,14 @@ public class Page__B1030__sid20 extends Page {
   /**
    * This range must match the numbers given to the subnodes below.
    */
-  public Page__B1030__sid20(Form formRoot, Section parentSection, String name, int inPageNo) {
-    this(formRoot, parentSection, (String[]) null, inPageNo);
+  public Page__B1030__sid20(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name= new String[] {name};
     this.firstAttrNo= 8530;
     this.lastAttrNo= 8536;
   }
-  public Page__B1030__sid20(Form formRoot, Section parentSection, String[] name, int inPageNo) {
-    super(formRoot, parentSection, name, inPageNo);
+  public Page__B1030__sid20(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode= new Section[7];
     this.subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 8530, Type.typeInt,1);
     this.subNode[1]= new Attr(formRoot, this, "LastAttrNo", 8531, Type.typeInt,2);

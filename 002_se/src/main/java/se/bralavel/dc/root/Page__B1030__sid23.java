@@ -173,11 +173,11 @@ public class Page__B1030__sid23 extends Page
       }
 
 
-   public Page__B1030__sid23(Form formRoot, Section parentSection, String name, int lineNo)
+   public Page__B1030__sid23(Form formRoot, Section parentSection, String name, int sid)
       {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile. The name assigned below replaces the null.
-      this(formRoot, parentSection, (String[]) null, lineNo);
+      this(formRoot, parentSection, (String[]) null, sid);
 
       this.name = new String[] { name };
 
@@ -188,9 +188,9 @@ public class Page__B1030__sid23 extends Page
 
       }
 
-   public Page__B1030__sid23(Form formRoot, Section parentSection, String[] name, int lineNo)
+   public Page__B1030__sid23(Form formRoot, Section parentSection, String[] name, int sid)
       {
-      super(formRoot, parentSection, name, lineNo);
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the number of entries below, which is 15. One entry too many
       // overflows the array, and one too few leaves a null slot that buildRef's loop calls into.

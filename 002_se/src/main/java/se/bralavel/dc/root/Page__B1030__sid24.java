@@ -181,11 +181,11 @@ public class Page__B1030__sid24 extends Page
       }
 
 
-   public Page__B1030__sid24(Form formRoot, Section parentSection, String name, int lineNo)
+   public Page__B1030__sid24(Form formRoot, Section parentSection, String name, int sid)
       {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile. The name assigned below replaces the null.
-      this(formRoot, parentSection, (String[]) null, lineNo);
+      this(formRoot, parentSection, (String[]) null, sid);
 
       this.name = new String[] { name };
 
@@ -196,9 +196,9 @@ public class Page__B1030__sid24 extends Page
 
       }
 
-   public Page__B1030__sid24(Form formRoot, Section parentSection, String[] name, int lineNo)
+   public Page__B1030__sid24(Form formRoot, Section parentSection, String[] name, int sid)
       {
-      super(formRoot, parentSection, name, lineNo);
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the number of entries below, which is 16 (one more than page 23
       // because of the F15 currency field). A mismatch either overflows the array or leaves a null

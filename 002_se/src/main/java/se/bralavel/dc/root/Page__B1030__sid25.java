@@ -82,9 +82,9 @@ public class Page__B1030__sid25 extends Page
       }
 
 
-   public Page__B1030__sid25(Form formRoot, Section parentSection, String name, int lineNo)
+   public Page__B1030__sid25(Form formRoot, Section parentSection, String name, int sid)
       {
-      this(formRoot, parentSection, (String[]) null, lineNo);
+      this(formRoot, parentSection, (String[]) null, sid);
 
       this.name = new String[] { name };
 
@@ -95,9 +95,9 @@ public class Page__B1030__sid25 extends Page
 
       }
 
-   public Page__B1030__sid25(Form formRoot, Section parentSection, String[] name, int lineNo)
+   public Page__B1030__sid25(Form formRoot, Section parentSection, String[] name, int sid)
       {
-      super(formRoot, parentSection, name, lineNo);
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the number of entries below, which is 8. A mismatch either overflows
       // the array or leaves a null slot that buildRef's loop calls into.

@@ -261,9 +261,9 @@ public class Page__B1030__sid26 extends Page
       }
 
 
-   public Page__B1030__sid26(Form formRoot, Section parentSection, String name, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section parentSection, String name, int sid)
       {
-      this(formRoot, parentSection, (String[]) null, lineNo);
+      this(formRoot, parentSection, (String[]) null, sid);
 
       this.name = new String[] { name };
 
@@ -274,9 +274,9 @@ public class Page__B1030__sid26 extends Page
 
       }
 
-   public Page__B1030__sid26(Form formRoot, Section parentSection, String[] name, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section parentSection, String[] name, int sid)
       {
-      super(formRoot, parentSection, name, lineNo);
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the number of entries below, which is 16. A mismatch either
       // overflows the array or leaves a null slot that buildRef's loop calls into.

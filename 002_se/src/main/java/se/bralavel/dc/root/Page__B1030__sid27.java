@@ -214,14 +214,14 @@ public class Page__B1030__sid27 extends Page {
 	 * Delegates with a null name array, then wraps nm in an array of its own. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1030__sid27(Form formRoot,Section parentSection,String name,int pgno){
-		this(formRoot,parentSection,(String[])null,pgno);
+	public Page__B1030__sid27(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		super.firstAttrNo=8679;
 		super.lastAttrNo=8704;
 	}
-	public Page__B1030__sid27(Form formRoot,Section parentSection,String[] name,int pgno){
-		super(formRoot,parentSection,name,pgno);
+	public Page__B1030__sid27(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// There are 16 sub-nodes. buildRef casts subNode[0] and subNode[1] to Attr, so FirstAttrNo
 		// and LastAttrNo must stay at those indexes.
 		super.subNode=new Section[16];

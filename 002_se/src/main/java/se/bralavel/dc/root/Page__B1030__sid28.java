@@ -114,14 +114,14 @@ public class Page__B1030__sid28 extends Page {
 	 * Delegates with a null name array, then wraps nm in an array of its own. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1030__sid28(Form formRoot,Section parentSection,String name,int pgno){
-		this(formRoot,parentSection,(String[])null,pgno);
+	public Page__B1030__sid28(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		super.firstAttrNo=8706;
 		super.lastAttrNo=8740;
 	}
-	public Page__B1030__sid28(Form formRoot,Section parentSection,String[] name,int pgno){
-		super(formRoot,parentSection,name,pgno);
+	public Page__B1030__sid28(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// The sub-node order is fixed because buildRef casts indexes 0 and 1 to Attr.
 		super.subNode=new Section[10];
 		super.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",8706,Type.typeInt,1);

@@ -200,11 +200,11 @@ public class Page__B1030__sid4  extends Page
     System.out.println("Loading Page__B1030__sid4");
   }
 
-  public Page__B1030__sid4(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1030__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor receives null for the names. The single name is then wrapped in a
     // one-element array.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The range 1077 to 1659 covers the 20 attributes at 1077 to 1096, the groups from 1097, the
     // endless section at 1582 and the fields at 1600 to 1658.
@@ -212,9 +212,9 @@ public class Page__B1030__sid4  extends Page
     lastAttrNo = 1659;
   }
 
-  public Page__B1030__sid4(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1030__sid4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Sized for exactly the 64 slots filled below. buildRef calls buildRef on every element up to
     // subNode.length, so an unfilled slot would be null there.
     subNode = new Section[64];

@@ -470,13 +470,13 @@ public class Page__B1030__sid5 extends Page
     Form formRoot,
     Section parentSection,
     String name,
-    int occurNo)
+    int sid)
   {
     this(
       formRoot,
       parentSection,
       (String[])null,
-      occurNo);
+      sid);
     // The name can only be set here, because the this(...) call has to come first.
     this.name = new String[] { name };
     // The range spans every attribute that buildRef configures, from FirstAttrNo at 1661 up to
@@ -489,13 +489,13 @@ public class Page__B1030__sid5 extends Page
     Form formRoot,
     Section parentSection,
     String[] name,
-    int occurNo)
+    int sid)
   {
     super(
       formRoot,
       parentSection,
       name,
-      occurNo);
+      sid);
     // 47 slots: 13 attributes (0 to 12), 8 groups (13 to 20) and 26 fields (21 to 46). buildRef
     // casts slots 0 and 1 to Attr, so those two must stay attributes.
     subNode = new Section[47];

@@ -102,17 +102,17 @@ public class Page__B1030__sid6 extends Page {
 	System.out.println("Loading Page__B1030__sid6"); 
     }
 
-    public Page__B1030__sid6(Form formRoot, Section parentSection, String name, int childNo) { 
+    public Page__B1030__sid6(Form formRoot, Section parentSection, String name, int sid) { 
 	// Delegates with null names, then replaces name with a one-element array. The bounds set after
 	// it must match the indices used in buildRef.
-	this(formRoot, parentSection, (String[]) null, childNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	this.firstAttrNo = 2037;
 	this.lastAttrNo = 2265;
     }
     
-    public Page__B1030__sid6(Form formRoot, Section parentSection, String name[], int childNo) {
-	super(formRoot, parentSection, name, childNo);
+    public Page__B1030__sid6(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// 31 slots, one per entry below. Fields start two numbers apart (2238, 2240, …), and the odd
 	// numbers wired in buildRef (2239, 2241, …) fall between them.
 	subNode = new Section[31];

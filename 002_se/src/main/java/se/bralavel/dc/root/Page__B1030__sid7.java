@@ -395,13 +395,13 @@ public class Page__B1030__sid7 extends Page {
     * The name array is passed as null to the delegate and replaced afterwards with a
     * single-element array. This constructor also sets the page's attribute range to 2267..2577.
     */
-   public Page__B1030__sid7(Form formRoot,Section parentSection,String name,int index_) {
-      this(formRoot,parentSection,(String[])null,index_);
+   public Page__B1030__sid7(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] { name };
       firstAttrNo = 2267; lastAttrNo = 2577;
    }
-   public Page__B1030__sid7(Form formRoot,Section parentSection,String[] name,int index_) {
-      super(formRoot,parentSection,name,index_);
+   public Page__B1030__sid7(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 
       // There are 79 children, indexed 0..78. Their starting attribute numbers ascend with gaps
       // that match each child's size; for example, 2279 to 2287 leaves eight numbers for

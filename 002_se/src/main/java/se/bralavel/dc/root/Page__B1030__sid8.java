@@ -701,8 +701,8 @@ public class Page__B1030__sid8 extends Page {
      * constructors and not compile. The name array is then replaced by a one-element array. Only
      * this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1030__sid8(Form formRoot,Section parentSection,String name,int indent) {
-        this(formRoot,parentSection,(String[])null, indent);
+    public Page__B1030__sid8(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null, sid);
         this.name=new String[] { name};
         firstAttrNo=2579;
         lastAttrNo=4504;
@@ -715,8 +715,8 @@ public class Page__B1030__sid8 extends Page {
      * attributes buildRef fills: 4366 before attr[4367], 4368 before attr[4369]. Changing one
      * start number shifts those links.
      */
-    public Page__B1030__sid8(Form formRoot,Section parentSection,String name[],int indent) {
-        super(formRoot,parentSection,name, indent);
+    public Page__B1030__sid8(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot,parentSection,name, sid);
         subNode=new Section[113];
         // The initial values 1 and 2 match buildRef's first two setExpr calls.
         subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2579,Type.typeInt,1);

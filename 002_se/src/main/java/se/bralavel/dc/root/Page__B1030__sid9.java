@@ -1171,10 +1171,10 @@ public class Page__B1030__sid9 extends Page {
 	}
 
 	public Page__B1030__sid9(Form formRoot, Section parentSection, String name,
-			int childNo) {
+			int sid) {
 		// The delegated constructor runs with a null name, and so do all 161 children it builds
 		// from this page. The one-element name array is stored only after it returns.
-		this(formRoot, parentSection, (String[]) null, childNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the bounds. 4506 is the ID of the first child (FirstAttrNo).
 		// 6606 is the highest attr buildRef sets, one above the last field at 6605. These match
@@ -1184,8 +1184,8 @@ public class Page__B1030__sid9 extends Page {
 	}
 
 	public Page__B1030__sid9(Form formRoot, Section parentSection, String[] name,
-			int childNo) {
-		super(formRoot, parentSection, name, childNo);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		int n = 0;
 

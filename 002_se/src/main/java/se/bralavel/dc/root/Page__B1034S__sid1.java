@@ -147,17 +147,17 @@ public class Page__B1034S__sid1 extends Page {
 	System.out.println("Loading Page__B1034S__sid1"); 
     }
 
-    public Page__B1034S__sid1(Form formRoot, Section parentSection, String name, int childNo) { 
+    public Page__B1034S__sid1(Form formRoot, Section parentSection, String name, int sid) { 
 	// Delegates with null names, then sets a one-element name array. The bounds 18 and 97 must
 	// match the indices used in buildRef.
-	this(formRoot, parentSection, (String[]) null, childNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	this.firstAttrNo = 18;
 	this.lastAttrNo = 97;
     }
     
-    public Page__B1034S__sid1(Form formRoot, Section parentSection, String name[], int childNo) {
-	super(formRoot, parentSection, name, childNo);
+    public Page__B1034S__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// 43 slots, one per entry below. Fields mostly start two numbers apart, but the one at 25
 	// spans 25..27, which holds attrs 26 and 27.
 	subNode = new Section[43];

@@ -267,17 +267,17 @@ public class Page__B1034S__sid2 extends Page {
 		System.out.println( "Loading Page__B1034S__sid2" );
 	}
 
-	public Page__B1034S__sid2(Form formRoot, Section parentSection, String name, int docNo) {
+	public Page__B1034S__sid2(Form formRoot, Section parentSection, String name, int sid) {
 		// Sub-nodes are built with a null sid. The page name and the range 99 to 140 are set only
 		// on this path, not by the sid constructor.
-		this( formRoot, parentSection, (String[])null, docNo);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 		firstAttrNo = 99;
 		lastAttrNo = 140;
 	}
 
-	public Page__B1034S__sid2(Form formRoot, Section parentSection, String name[], int docNo) {
-		super( formRoot, parentSection, name, docNo );
+	public Page__B1034S__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+		super( formRoot, parentSection, name, sid );
 
 		// 24 slots for indices 0 to 23. The fixed attributes use 99 to 105, and each field then
 		// takes two numbers (field N, value N+1). The date field takes three (136 to 138), so the

@@ -958,10 +958,10 @@ extends Page{
     }
 
 //constructor for section
-    public Page__B1034S__sid3(Form formRoot,Section parentSection,String name,int  sid_i){
+    public Page__B1034S__sid3(Form formRoot,Section parentSection,String name,int  sid){
         // The cast picks the String[] overload. A bare null would match both section constructors
         // and fail to compile. The single name is put in place right after.
-        this(formRoot, parentSection,(String[])null, sid_i);//names defined below
+        this(formRoot, parentSection,(String[])null, sid);//names defined below
         this.name= new String[]{name};
         // Only this overload sets the range 142 to 297, and it must agree with the 142 and 297 set
         // at the end of buildConcatExpr. Calling the String[] constructor directly leaves both
@@ -970,10 +970,10 @@ extends Page{
         lastAttrNo=297;
     }
 //constructor for section
-    public Page__B1034S__sid3(Form formRoot,Section parentSection,String[]name,int sid_i){
+    public Page__B1034S__sid3(Form formRoot,Section parentSection,String[]name,int sid){
         // The superclass receives the name array as passed. That array is null when the call comes
         // through the String overload, which fills in name afterwards.
-        super(formRoot, parentSection,name, sid_i);
+        super(formRoot, parentSection,name, sid);
         // There are 57 slots. Attributes 142 through 196 sit at indexes 0 to 54, Endless1 (197) at
         // 55 and the field numbered 296 at 56. buildConcatExpr casts indexes 0 and 1 to Attr, so
         // those two slots must keep holding Attr instances.

@@ -1639,11 +1639,11 @@ public class Page__B1034__sid1 extends Page{
 		System.out.println("Loading Page__B1034__sid1");
 	}
 
-	public Page__B1034__sid1(Form formRoot, Section parentSection, String name, int tag){
+	public Page__B1034__sid1(Form formRoot, Section parentSection, String name, int sid){
 		// The (String[]) cast selects the String[] overload, since a bare null would fit both
 		// constructors and fail to compile. this.name is replaced by a one-element array after
 		// that call returns.
-		this(formRoot, parentSection, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Only this constructor sets firstAttrNo and lastAttrNo. 19 is the number of subNode[0],
 		// and 439 is the second number of the last field, built at 438. Calling the String[]
@@ -1651,7 +1651,7 @@ public class Page__B1034__sid1 extends Page{
 		firstAttrNo=19;
 		lastAttrNo =439;
 	}
-	public Page__B1034__sid1(Form formRoot, Section parentSection, String[] name, int tag){ super(formRoot,parentSection,name,tag);
+	public Page__B1034__sid1(Form formRoot, Section parentSection, String[] name, int sid){ super(formRoot,parentSection,name,sid);
 		// There are 205 slots, all filled below. buildRef calls buildRef on each one, so the size
 		// and the entries must match exactly.
 		subNode = new Section[205];

@@ -1853,11 +1853,11 @@ s621each:
     Form          formRoot,
     Section       parentSection,
     String        name,
-    int  serialVersionUID)
+    int  sid)
   {
     // Delegates with a null name, so the superclass constructor and the sub-node set-up run before
     // the name is known. The name is filled in right after.
-    this(formRoot, parentSection, (String[]) null, serialVersionUID);
+    this(formRoot, parentSection, (String[]) null, sid);
     // Wrap the single page name in a String[]
     this.name = new String[] {name};
     // Range of attrs this page configures in buildRef and anothermethod0. It has to match the 441
@@ -1871,9 +1871,9 @@ s621each:
     Form          formRoot,
     Section       parentSection,
     String[]      name,
-    int  serialVersionUID)
+    int  sid)
   {
-    super(formRoot, parentSection, name, serialVersionUID);
+    super(formRoot, parentSection, name, sid);
 
     // 94 slots: 8 page-level attrs, then 86 fields. buildRef calls buildRef on every slot, so each
     // index must be filled; a null slot throws NullPointerException there.

@@ -486,21 +486,21 @@ extends Page
      * This builds the page under a single name. The name array is set after the delegated
      * constructor has created all sub-nodes, and the page range is then set to 18 to 351.
      */
-    public Page__B1038__sid1 (Form formRoot, Section parentSection, String name, int nodeNo)
+    public Page__B1038__sid1 (Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 351;
     }
-    public Page__B1038__sid1 (Form formRoot, Section parentSection, String[] name, int nodeNo)
+    public Page__B1038__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
     {
         // This builds the 119 sub-nodes, each given the first attribute number it owns; the gap to
         // the next number is its size. Datokontroll owns 25 to 34, Klasse2 35 to 38, Kommnr 39 to
         // 46, Endless1 47 to 57 and Endless2 58 to 72. A plain field takes two numbers, such as 97
         // and its label 98. RadioBooleanN takes nine, and a trailing 0 adds one more. Inserting or
         // resizing a sub-node shifts every later number that buildRef uses.
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // Indexes here follow creation order. buildRefRemaining casts subNode[0] and subNode[1] to
         // Attr, so those two must stay the FirstAttrNo and LastAttrNo attributes.
         subNode = new Section[119];

@@ -1201,12 +1201,12 @@ public class Page__B1038__sid2 extends Page
       Form formRoot,
       Section parentSection,
       String name,
-      int node_no)
+      int sid)
    {
       // The cast to String[] picks the array overload. With a bare null, both this constructor and
       // the String[] one would match, and the call would not compile. The superclass therefore
       // receives a null name array, and name is filled in right after.
-      this(formRoot, parentSection, (String[])null, node_no);
+      this(formRoot, parentSection, (String[])null, sid);
 
       this.name = new String[] {name};
       // These bounds match the first and last attributes that buildRef sets, 353 and 581.
@@ -1223,12 +1223,12 @@ public class Page__B1038__sid2 extends Page
       Form formRoot,
       Section parentSection,
       String[] name,
-      int node_no)
+      int sid)
    {
 
       // The superclass is set up before subNode is filled, so each child gets an already
       // constructed page as its parent.
-      super(formRoot, parentSection, name, node_no);
+      super(formRoot, parentSection, name, sid);
 
       int nextNodeNo = 0;
 

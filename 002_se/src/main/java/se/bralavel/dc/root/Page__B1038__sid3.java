@@ -429,17 +429,17 @@ public class Page__B1038__sid3 extends Page {
 		System.out.println( "Loading Page__B1038__sid3" );
 	}
 
-	public Page__B1038__sid3(Form formRoot, Section parentSection, String name, int docNo) {
+	public Page__B1038__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// Sub-nodes are built with a null sid. The page name and the range 583 to 671 are set only
 		// on this path.
-		this( formRoot, parentSection, (String[])null, docNo);
+		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 		firstAttrNo = 583;
 		lastAttrNo = 671;
 	}
 
-	public Page__B1038__sid3(Form formRoot, Section parentSection, String name[], int docNo) {
-		super( formRoot, parentSection, name, docNo );
+	public Page__B1038__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super( formRoot, parentSection, name, sid );
 
 		// 29 slots for indices 0 to 28. The group starts at 590 and the next field at 630. From
 		// there each field takes two numbers, ending with the field at 670 and its value at 671.

@@ -422,12 +422,12 @@ public class Page__B1040__sid1
   }
 
   public Page__B1040__sid1(Form formRoot, Section parentSection, String name,
-      int aform_sid)
+      int sid)
   {
     // The cast selects the String[] constructor. A bare null would match both this String
     // constructor and the String[] one, which Java rejects as ambiguous. The name is then set to a
     // one-element array.
-    this(formRoot, parentSection, (String[])null, aform_sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // These bounds equal the first and last attribute numbers given expressions in buildRef.
     firstAttrNo = 34;
@@ -435,9 +435,9 @@ public class Page__B1040__sid1
   }
 
   public Page__B1040__sid1(Form formRoot, Section parentSection, String[] name,
-      int aform_sid)
+      int sid)
   {
-    super(formRoot, parentSection, name, aform_sid);
+    super(formRoot, parentSection, name, sid);
     // There are 143 slots, filled at positions 0 to 142 below. The numbers passed to the
     // constructors rise from 34 to 431, and the gap to the next number is the range each subnode
     // takes.

@@ -54,15 +54,15 @@ public class Page__B1040__sid14 extends Page {
 	/**
 	 * Only this constructor sets the slot bounds. The array-name constructor leaves them unset.
 	 */
-	public Page__B1040__sid14(final Form formRoot, final Section parentSection, final String name, final int subNodeNo) {
-		this(formRoot, parentSection, (String[]) null, subNodeNo);
+	public Page__B1040__sid14(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 1001;
 		this.lastAttrNo = 1010;
 	}
 	
-	public Page__B1040__sid14(final Form formRoot, final Section parentSection, final String[] name, final int subNodeNo) {
-		super(formRoot, parentSection, name, subNodeNo);
+	public Page__B1040__sid14(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[9];
 		
 		this.subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 1001, Type.typeInt, 1);

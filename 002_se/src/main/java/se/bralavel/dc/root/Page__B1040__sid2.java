@@ -301,8 +301,8 @@ public class Page__B1040__sid2 extends Page {
      * 434 and 722.
      */
     public Page__B1040__sid2(Form      formRoot,Section parentSection,
-				    String    name,				    int       interruptPointNo) {
-	this(formRoot, parentSection, (String[])null,				    interruptPointNo);
+				    String    name,				    int       sid) {
+	this(formRoot, parentSection, (String[])null,				    sid);
 	this.name = new String[]{name};
 	firstAttrNo = 434;
 	lastAttrNo = 722;
@@ -314,8 +314,8 @@ public class Page__B1040__sid2 extends Page {
      */
     public Page__B1040__sid2(Form         formRoot,     Section    parentSection,
 				    String[]     name,
-				    int          interruptPointNo) {
-	super(formRoot, parentSection,               name,     interruptPointNo);
+				    int          sid) {
+	super(formRoot, parentSection,               name,     sid);
 	// 113 slots: 7 plain attributes, 7 endless sections and 99 fields. Adding a subnode means
 	// resizing this array.
 	subNode = new Section[113];

@@ -710,15 +710,15 @@ public class Page__B1040__sid3 extends Page {
      * firstAttrNo and lastAttrNo must equal the first start number (724) and the last attribute of
      * the date node at 887 (889). buildRef addresses everything in between.
      */
-    public Page__B1040__sid3(Form formRoot, Section parentSection, String name, int subNr) {
-        this(formRoot,parentSection,(String[])null,subNr);
+    public Page__B1040__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name=new String[] { name };
         firstAttrNo=724;
         lastAttrNo=889;
     }
 
-    public Page__B1040__sid3(Form formRoot, Section parentSection, String[] name, int subNr) {
-        super(formRoot,parentSection,name,subNr);
+    public Page__B1040__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         {
         // Start numbers run without gaps: each node ends where the next one starts. For example,
         // the memo at 768 spans 768–770, so the next node starts at 771, and the date node at 887

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid4(Form formRoot,Section parentSection,String name,int MAXNO) {
-        this(formRoot,parentSection,(String [])null,MAXNO);
+      public Page__B1040__sid4(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         // The delegate received a null name array, so the single name is stored here. Only this
         // constructor sets the attribute span.
         this.name =new String[1]; this.name[0]=name;
@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=900;
       }
 
-      public Page__B1040__sid4(Form formRoot,Section parentSection,String name[],int MAXNO) {
- 	super(formRoot,parentSection,name,MAXNO);
+      public Page__B1040__sid4(Form formRoot,Section parentSection,String name[],int sid) {
+ 	super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",891,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",892,Type.typeInt,2);

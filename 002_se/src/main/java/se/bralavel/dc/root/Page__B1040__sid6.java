@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid6(Form formRoot,Section parentSection,String name,int MAXNO) {
-        this(formRoot,parentSection,(String [])null,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         // The delegate got a null name array, so a one-element array is built here. The attribute
         // span is set only on this path.
         this.name =new String[1]; this.name[0]=name;
@@ -27,8 +27,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=922;
       }
 
-      public Page__B1040__sid6(Form formRoot,Section parentSection,String name[],int MAXNO) {
- 	super(formRoot,parentSection,name,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String name[],int sid) {
+ 	super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",913,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",914,Type.typeInt,2);

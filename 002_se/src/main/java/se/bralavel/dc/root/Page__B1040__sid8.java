@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid8(Form formRoot,Section parentSection,String name,int MAXNO) {
-        this(formRoot,parentSection,(String [])null,MAXNO);
+      public Page__B1040__sid8(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         // The delegate received a null name array, so the name is set here. The attribute span is
         // assigned only on this path.
         this.name =new String[1]; this.name[0]=name;
@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=944;
       }
 
-      public Page__B1040__sid8(Form formRoot,Section parentSection,String name[],int MAXNO) {
- 	super(formRoot,parentSection,name,MAXNO);
+      public Page__B1040__sid8(Form formRoot,Section parentSection,String name[],int sid) {
+ 	super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",935,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",936,Type.typeInt,2);

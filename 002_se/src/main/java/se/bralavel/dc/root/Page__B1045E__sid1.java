@@ -490,8 +490,8 @@ public class Page__B1045E__sid1
      * to the array constructor. Only this constructor sets firstAttrNo and lastAttrNo to 18 and
      * 340.
      */
-    public Page__B1045E__sid1(final Form formRoot, final Section parentSection, final String name, final int subNodeNo) {
-        this(formRoot, parentSection, (String[])null, subNodeNo);
+    public Page__B1045E__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -504,8 +504,8 @@ public class Page__B1045E__sid1
     /**
      * Builds all 162 sub-nodes in attribute order. It sets neither firstAttrNo nor lastAttrNo.
      */
-    public Page__B1045E__sid1(final Form formRoot, final Section parentSection, final String[] name, final int subNodeNo) {
-        super(formRoot, parentSection, name, subNodeNo);
+    public Page__B1045E__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of sub-nodes assigned below, 0 through 161.
         this.subNode = new Section[162];
         // FirstAttrNo and LastAttrNo take attributes 18 and 19, the two slots bound first in

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1045E__sid10(Form formRoot,Section parentSection,String name,int MAXNO) {
-        this(formRoot,parentSection,(String [])null,MAXNO);
+      public Page__B1045E__sid10(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         // The delegate got a null name array, so a one-element array is set here. Only this path
         // sets firstAttrNo and lastAttrNo.
         this.name =new String[1]; this.name[0]=name;
@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=899;
       }
 
-      public Page__B1045E__sid10(Form formRoot,Section parentSection,String name[],int MAXNO) {
- 	super(formRoot,parentSection,name,MAXNO);
+      public Page__B1045E__sid10(Form formRoot,Section parentSection,String name[],int sid) {
+ 	super(formRoot,parentSection,name,sid);
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",892,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",893,Type.typeInt,2);

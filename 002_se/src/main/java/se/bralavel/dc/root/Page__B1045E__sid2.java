@@ -207,16 +207,16 @@ public class Page__B1045E__sid2 extends Page
    * Wraps s in a one-element name array and sets the range 342 to 428. The array constructor it
    * delegates to sets no range.
    */
-  public Page__B1045E__sid2( Form formRoot, Section parentSection, String name, int c )      
+  public Page__B1045E__sid2( Form formRoot, Section parentSection, String name, int sid )      
   {                                                                
-    this(formRoot,parentSection,(String[])null,c);                                        
+    this(formRoot,parentSection,(String[])null,sid);                                        
     this.name = new String[]{name};                                          
     this.firstAttrNo = 342;                                                
     this.lastAttrNo  = 428;                                                
   }
-  public Page__B1045E__sid2(Form formRoot, Section parentSection, String[] name, int n )
+  public Page__B1045E__sid2(Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super(formRoot,parentSection,name,n);
+    super(formRoot,parentSection,name,sid);
     // 47 slots: seven page attributes at 342 to 348, then forty fields at every odd number from
     // 349 to 427.
     this.subNode = new Section[47];

@@ -278,8 +278,8 @@ public class Page__B1045E__sid4 extends Page
    * array. It is the only constructor that stores the 615 to 845 range in firstAttrNo and
    * lastAttrNo.
    */
-  public Page__B1045E__sid4(Form formRoot,Section parentSection,String name,int scopeOff){
-    this(formRoot,parentSection,(String[])null,scopeOff);
+  public Page__B1045E__sid4(Form formRoot,Section parentSection,String name,int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
     firstAttrNo=615;
     lastAttrNo=845;
@@ -288,8 +288,8 @@ public class Page__B1045E__sid4 extends Page
    * Builds the 108 sub nodes. Their start numbers must stay in step with the attr[...] and
    * node[...] indexes used in buildRef.
    */
-  public Page__B1045E__sid4(Form formRoot,Section parentSection,String[] name,int scopeOff){
-    super(formRoot,parentSection,name,scopeOff);
+  public Page__B1045E__sid4(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Indexes 0 to 6 are page-level attributes. Indexes 7 to 11 are groups starting at 622, 627,
     // 638, 643 and 648. From index 12 on, each entry is a field at an odd number, with its value
     // at the next even number.

@@ -68,16 +68,16 @@ public class Page__B1045E__sid8 extends Page
   /**
    * The only constructor that sets the range 874 to 881.
    */
-  public Page__B1045E__sid8( Form formRoot, Section parentSection, String name, int c )      
+  public Page__B1045E__sid8( Form formRoot, Section parentSection, String name, int sid )      
   {                                                                
-    this(formRoot,parentSection,(String[])null,c);                                        
+    this(formRoot,parentSection,(String[])null,sid);                                        
     this.name = new String[]{name};                                          
     this.firstAttrNo = 874;                                                
     this.lastAttrNo  = 881;                                                
   }
-  public Page__B1045E__sid8(Form formRoot, Section parentSection, String[] name, int n )
+  public Page__B1045E__sid8(Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super(formRoot,parentSection,name,n);
+    super(formRoot,parentSection,name,sid);
     this.subNode = new Section[8];
 
     this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,874, Type.typeInt, 1);

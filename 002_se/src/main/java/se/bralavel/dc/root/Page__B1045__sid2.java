@@ -498,19 +498,19 @@ public class Page__B1045__sid2 extends Page {
         System.out.println("Loading Page__B1045__sid2");
     }
 
-    public Page__B1045__sid2( Form formRoot, Section parentSection, String name, int secNo ) {
+    public Page__B1045__sid2( Form formRoot, Section parentSection, String name, int sid ) {
         // The cast selects the String[] overload; a bare null would match both this constructor's
         // String parameter and the String[] one, and the call would not compile. name is replaced
         // afterwards by a one-element array, and firstAttrNo and lastAttrNo are set only on this
         // path, not when the String[] constructor is called directly.
-        this( formRoot, parentSection, (String [] )null, secNo );
+        this( formRoot, parentSection, (String [] )null, sid );
         this.name = new String[] { name };
         firstAttrNo = 419;
         lastAttrNo  = 512;
     }
 
-    public Page__B1045__sid2( Form formRoot, Section parentSection, String[] name, int secNo ) {
-        super( formRoot, parentSection, name, secNo );
+    public Page__B1045__sid2( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
 
         // 51 slots, indexes 0 to 50. buildRef calls buildRef on every slot, so each one must be
         // filled; adding a field means enlarging the array.

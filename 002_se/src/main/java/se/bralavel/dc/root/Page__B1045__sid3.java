@@ -352,8 +352,8 @@ public class Page__B1045__sid3 extends Page
     Form formRoot,
     Section parentSection,
     String name,
-    int sectionId_)
-  {this(formRoot,parentSection,(String[])null,sectionId_);
+    int sid)
+  {this(formRoot,parentSection,(String[])null,sid);
     // The name is set after delegation because this(...) must be the first statement. The array
     // constructor receives null for the name.
     this.name=new String[]{name};
@@ -368,9 +368,9 @@ public class Page__B1045__sid3 extends Page
     Form formRoot,
     Section parentSection,
     String[] name,
-    int sectionId_)
+    int sid)
   {
-    super(formRoot,parentSection,name,sectionId_);
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 102 are all filled below. Adding or removing a subnode means changing this size,
     // or the loop in buildRef meets a null entry or an index out of bounds.
     subNode=new se.bralavel.dc.base.Section[103];

@@ -597,10 +597,10 @@ public class Page__B1045__sid4
     System.out.println("Loading Page__B1045__sid4");
   }
 
-  public Page__B1045__sid4(final Form formRoot, final Section parentSection, final String name, final int level)
+  public Page__B1045__sid4(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // Delegates with a null name array, then sets name to a one-element array holding aName.
-    this(formRoot, parentSection, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= (new String[]
     {
         name
@@ -611,9 +611,9 @@ public class Page__B1045__sid4
     this.lastAttrNo= 1180;
   }
 
-  public Page__B1045__sid4(final Form formRoot, final Section parentSection, final String[] name, final int level)
+  public Page__B1045__sid4(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, level);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of entries added below: 8 attributes, 11 groups and 113
     // fields make 132. One more entry overflows the array; one fewer leaves a null slot that
     // buildRef dereferences.

@@ -49,15 +49,15 @@ public class Page__B1045__sid8 extends Page {
   /**
    * Only this overload sets a one-element name and the attribute range.
    */
-  public Page__B1045__sid8(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Page__B1045__sid8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1143;
     lastAttrNo = 1152;
   }
 
-  public Page__B1045__sid8(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Page__B1045__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode= new Section[9];
     subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 1143, Type.typeInt,1);

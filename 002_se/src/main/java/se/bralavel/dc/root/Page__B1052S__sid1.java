@@ -47,9 +47,9 @@ public class Page__B1052S__sid1 extends Page
      * Delegates with a null name array, then replaces it with the single given name. The range
      * below must match the numbers handed out in the other constructor.
      */
-    public Page__B1052S__sid1(Form formRoot, Section parentSection, String name, int _sid)
+    public Page__B1052S__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, _sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name    = new String[] {name};
         // 19 is the number of the first sub-attribute. 115 is the last number used by the final
         // field, which starts at 113.
@@ -61,9 +61,9 @@ public class Page__B1052S__sid1 extends Page
      * Sub-node order gives the index each child has in subNode. The last argument of each child is
      * its first attribute number, so every new field must start where the previous one ends.
      */
-    public Page__B1052S__sid1(Form formRoot, Section parentSection, String name[], int _sid)
+    public Page__B1052S__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, _sid);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[42];
         // The first seven children are the page's own attributes, numbered 19 to 25. buildRef
         // gives their defaults: 1, 2, nothing three times, the page number, and an empty list.

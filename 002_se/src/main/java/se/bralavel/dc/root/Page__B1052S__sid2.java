@@ -601,15 +601,15 @@ System.out.println("Loading Page__B1052S__sid2");
  * Wraps a single name, then fixes the attribute range 117 to 284. The String[] constructor alone
  * leaves firstAttrNo and lastAttrNo as the base class set them.
  */
-public Page__B1052S__sid2(Form formRoot, Section parentSection, String name, int from) 
-{this(formRoot, parentSection, (String[])(null), from);
+public Page__B1052S__sid2(Form formRoot, Section parentSection, String name, int sid) 
+{this(formRoot, parentSection, (String[])(null), sid);
 	this.name = new String[] { name };
 	firstAttrNo = 117;
 	lastAttrNo = 284;
 }
 
-public Page__B1052S__sid2(Form formRoot, Section parentSection, String[] name, int from) 
-{super(formRoot, parentSection, name, from);
+public Page__B1052S__sid2(Form formRoot, Section parentSection, String[] name, int sid) 
+{super(formRoot, parentSection, name, sid);
 	// 75 subnodes. buildRef reads subNode[0] and subNode[1] as Attr, so those two slots must stay
 	// plain attributes.
 	subNode = new Section[75];

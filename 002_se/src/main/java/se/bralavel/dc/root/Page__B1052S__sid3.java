@@ -21,9 +21,9 @@ public class Page__B1052S__sid3 extends Page
        	System.out.println("Loading Page__B1052S__sid3");
     }
 
-    public Page__B1052S__sid3(Form formRoot, Section parentSection, String name, int _sid)
+    public Page__B1052S__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, _sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name    = new String[] {name};
         // 286 is the first sub-attribute. The single field starts at 293 and takes two numbers, so
         // the range ends at 294.
@@ -31,9 +31,9 @@ public class Page__B1052S__sid3 extends Page
         lastAttrNo = 294;
     }
 
-    public Page__B1052S__sid3(Form formRoot, Section parentSection, String name[], int _sid)
+    public Page__B1052S__sid3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, _sid);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
         subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 286, Type.typeInt, 1);
         subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 287, Type.typeInt, 2);

@@ -21,9 +21,9 @@ public class Page__B1052S__sid4 extends Page
        	System.out.println("Loading Page__B1052S__sid4");
     }
 
-    public Page__B1052S__sid4(Form formRoot, Section parentSection, String name, int _sid)
+    public Page__B1052S__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, _sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name    = new String[] {name};
         // 296 is the first sub-attribute. The single field at 303 takes two numbers, so the range
         // ends at 304.
@@ -31,9 +31,9 @@ public class Page__B1052S__sid4 extends Page
         lastAttrNo = 304;
     }
 
-    public Page__B1052S__sid4(Form formRoot, Section parentSection, String name[], int _sid)
+    public Page__B1052S__sid4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, _sid);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
         subNode[  0] = new Attr(formRoot, this, "FirstAttrNo", 296, Type.typeInt, 1);
         subNode[  1] = new Attr(formRoot, this, "LastAttrNo", 297, Type.typeInt, 2);

@@ -51,9 +51,9 @@ public class Page__B1052S__sid5 extends Page {
     }
 
 
-    public Page__B1052S__sid5(Form formRoot, Section parentSection, String name, int sidNo) {
+    public Page__B1052S__sid5(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
 	this.name = new String[] {name};
         // This range must match the indices buildRef writes and the numbers passed to the Attr and
@@ -62,8 +62,8 @@ public class Page__B1052S__sid5 extends Page {
         lastAttrNo = 314;
     }
 
-    public Page__B1052S__sid5(Form formRoot, Section parentSection, String[] name, int sidNo) {
-        super(formRoot, parentSection, name, sidNo);
+    public Page__B1052S__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 306, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 307, Type.typeInt,2);

@@ -58,9 +58,9 @@ public class Page__B1052S__sid6 extends Page {
     }
 
 
-    public Page__B1052S__sid6(Form formRoot, Section parentSection, String name, int sidNo) {
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
 	this.name = new String[] {name};
         firstAttrNo = 316;
@@ -68,8 +68,8 @@ public class Page__B1052S__sid6 extends Page {
         lastAttrNo = 345;
     }
 
-    public Page__B1052S__sid6(Form formRoot, Section parentSection, String[] name, int sidNo) {
-        super(formRoot, parentSection, name, sidNo);
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[11];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 316, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 317, Type.typeInt,2);

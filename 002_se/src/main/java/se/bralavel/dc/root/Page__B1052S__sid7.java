@@ -71,17 +71,17 @@ public class Page__B1052S__sid7 extends Page {
     }
 
 
-    public Page__B1052S__sid7(Form formRoot, Section parentSection, String name, int sidNo) {
+    public Page__B1052S__sid7(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
 	this.name = new String[] {name};
         firstAttrNo = 347;
         lastAttrNo = 365;
     }
 
-    public Page__B1052S__sid7(Form formRoot, Section parentSection, String[] name, int sidNo) {
-        super(formRoot, parentSection, name, sidNo);
+    public Page__B1052S__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Thirteen slots. Indices 0 and 1 are cast to Attr in buildRef, so they must stay plain
         // Attr objects.
         subNode = new Section[13];

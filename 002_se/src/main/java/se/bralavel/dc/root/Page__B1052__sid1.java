@@ -491,17 +491,17 @@ public class Page__B1052__sid1 extends Page
    * only here, after the chained constructor has run, so code inside that chain sees their earlier
    * values. The String[] constructor never sets them.
    */
-  public Page__B1052__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1052__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, index) ;
+    this(formRoot, parentSection, (String[]) null, sid) ;
     this.name = new String[] {name} ;
     firstAttrNo = 21 ;
     lastAttrNo = 126 ;
   }
 
-  public Page__B1052__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1052__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index) ;
+    super(formRoot, parentSection, name, sid) ;
     // The array holds exactly 46 entries. The indices must stay in step with buildRef, which casts
     // subNode[0] and subNode[1] to Attr.
     subNode = new Section[46] ;

@@ -57,10 +57,10 @@ public class Page__B1052__sid2 extends Page {
     }
 
     public Page__B1052__sid2(Form formRoot, Section parentSection, String name,
-                             int nodetype) {
+                             int sid) {
         // The array constructor gets null, and name is set only after it returns, so nothing built
         // inside it can see this name.
-        this(formRoot, parentSection, (String[])null, nodetype);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         // Only this constructor sets the range. 128 is FirstAttrNo's number, and 289 is the last
         // number of the final field, which starts at 288.
@@ -69,8 +69,8 @@ public class Page__B1052__sid2 extends Page {
     }
 
     public Page__B1052__sid2(Form formRoot, Section parentSection, String name[],
-                             int nodetype) {
-        super(formRoot, parentSection, name, nodetype);
+                             int sid) {
+        super(formRoot, parentSection, name, sid);
 	// Exactly 70 slots, all filled below. buildRef calls buildRef on each one, so a slot left null
 	// would fail there.
 	subNode = new Section[70];

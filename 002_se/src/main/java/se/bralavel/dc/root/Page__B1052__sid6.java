@@ -61,9 +61,9 @@ public class Page__B1052__sid6 extends Page {
     }
 
 
-    public Page__B1052__sid6(Form formRoot, Section parentSection, String name, int sidNo) {
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parentSection, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
 	this.name = new String[] {name};
         firstAttrNo = 321;
@@ -71,8 +71,8 @@ public class Page__B1052__sid6 extends Page {
         lastAttrNo = 351;
     }
 
-    public Page__B1052__sid6(Form formRoot, Section parentSection, String[] name, int sidNo) {
-        super(formRoot, parentSection, name, sidNo);
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[12];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 321, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 322, Type.typeInt,2);

@@ -438,8 +438,8 @@ public class Page__B1059B__sid1 extends Page {
      * Stores the single name as a one-element array. 23 and 157 bracket the attribute numbers that
      * buildRef sets on this page.
      */
-    public Page__B1059B__sid1(Form formRoot, Section parentSection, String name, int pos) {
-        this(formRoot, parentSection, (String[])null, pos);
+    public Page__B1059B__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 23;
         this.lastAttrNo = 157;
@@ -450,8 +450,8 @@ public class Page__B1059B__sid1 extends Page {
      * Fields are ordered by code text, so F10 to F19 sit between F1 and F2. Fields built with a
      * trailing 0 take three numbers (60, then 63); the others take two.
      */
-    public Page__B1059B__sid1(Form formRoot, Section parentSection, String[] name, int pos) {
-        super(formRoot, parentSection, name, pos);
+    public Page__B1059B__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[68];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

@@ -155,8 +155,8 @@ public class Page__B1059K__sid1 extends Page {
     System.out.println("Loading Page__B1059K__sid1");
   }
   
-  public Page__B1059K__sid1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null,index);
+  public Page__B1059K__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null,sid);
     // Define this node as the only member of its selection
     this.name = new String[]{name};
     // Only this constructor sets the range 22..129; the array form does not.
@@ -164,8 +164,8 @@ public class Page__B1059K__sid1 extends Page {
     lastAttrNo = 129;
   }
 
-  public Page__B1059K__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1059K__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Must equal the slots filled below. Numbers skip those a sub node uses: a field at N holds
     // its value in attr N+1 (77 → date in 78, 90 → number in 91), and each group starts its own
     // block (Del1 at 29, Del2 at 33).

@@ -278,14 +278,14 @@ final
 	 * Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
 	 * must match the 25 and 143 given to FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__B1059R__sid1(Form formRoot,Section parentSection,String name,int _storeId){
-		this(formRoot,parentSection,(String[])null,_storeId);
+	public Page__B1059R__sid1(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		            this.name=new String[]{name};
 		           firstAttrNo=25;
 		            lastAttrNo=143;
 	}
-	public Page__B1059R__sid1(Form formRoot,Section parentSection,String[]name,int _storeId){
-		            super(formRoot,parentSection,   name,_storeId);
+	public Page__B1059R__sid1(Form formRoot,Section parentSection,String[]name,int sid){
+		            super(formRoot,parentSection,   name,sid);
 		       // There are 63 slots: seven plain attributes numbered 25 to 31, then 56 fields. The
 		       // fields take even numbers from 32 to 142, two apart, and the attribute one above
 		       // each field's number is the one bound in buildRef. For example, the date field at

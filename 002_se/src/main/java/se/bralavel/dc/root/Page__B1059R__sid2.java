@@ -112,9 +112,9 @@ public Page__B1059R__sid2()
  * Delegates with a null name array, then wraps the single name. The first and last attribute
  * numbers are set only on this path.
  */
-public Page__B1059R__sid2(Form formRoot, Section parentSection, String name, int pageNo)
+public Page__B1059R__sid2(Form formRoot, Section parentSection, String name, int sid)
 {
-        this(formRoot, parentSection, (String[])null, pageNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 145;
         lastAttrNo = 177;
@@ -125,9 +125,9 @@ public Page__B1059R__sid2(Form formRoot, Section parentSection, String name, int
  * three (160–162, 163–165). Inserting or resizing a field shifts every later number, including the
  * fixed numbers in buildRef and the 145–177 range.
  */
-public Page__B1059R__sid2(Form formRoot, Section parentSection, String[] name, int pageNo)
+public Page__B1059R__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 {
-        super(formRoot, parentSection, name, pageNo);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[19];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 145, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 146, Type.typeInt, 2);

@@ -668,9 +668,9 @@ extends Page
 	 * Only this constructor sets firstAttrNo and lastAttrNo. It passes a null name array down and
 	 * then wraps the single name.
 	 */
-	public Page__B1059__sid1(Form formRoot, Section parentSection, String name, int index)
+	public Page__B1059__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		
 		this.firstAttrNo = 17;
@@ -681,9 +681,9 @@ extends Page
 	 * three, from 86 to 89 and from 153 to 156, which leaves room for attr[88] and attr[155] wired
 	 * in buildRef.
 	 */
-	public Page__B1059__sid1(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__B1059__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The size must match the assignments below, indexes 0 to 107.
 		subNode = new Section[108];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 17, Type.typeInt, 1);

@@ -219,11 +219,11 @@ public class Page__B1059__sid2 extends Page {
     System.out.println("Loading Page__B1059__sid2");
   }
   
-  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sectionNo) {
+  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The (String[]) cast selects the other constructor. A bare null would be ambiguous between
     // String and String[] and would not compile. The superclass receives a null name, which is
     // replaced by a one-element array right after.
-    this(formRoot, parentSection, (String[])null, sectionNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -237,8 +237,8 @@ public class Page__B1059__sid2 extends Page {
    * Builds the page's subnodes in attribute-number order, from the page-level attributes through
    * Endless1 to the fields.
    */
-  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sectionNo) {
-    super(formRoot, parentSection, name, sectionNo);
+  public Page__B1059__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the filled slots 0 to 83: 10 attributes, Endless1 and 73 fields
     // make 84. buildRef visits every slot.
     subNode = new se.bralavel.dc.base.Section[84];

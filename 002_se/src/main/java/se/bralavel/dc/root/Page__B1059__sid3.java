@@ -136,9 +136,9 @@ public Page__B1059__sid3()
 {
         System.out.println("Loading Page__B1059__sid3");
 }
-public Page__B1059__sid3(Form formRoot, Section parentSection, String name, int pageNo)
+public Page__B1059__sid3(Form formRoot, Section parentSection, String name, int sid)
 {
-        this(formRoot, parentSection, (String[])null, pageNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 525;
         lastAttrNo = 679;
@@ -147,9 +147,9 @@ public Page__B1059__sid3(Form formRoot, Section parentSection, String name, int 
  * Endless1 starts at 535 and the next field starts at 638. Numbers 536–637, including 536, 541 and
  * 625–637 used in buildRef, therefore belong to it. Each currency field here takes two numbers.
  */
-public Page__B1059__sid3(Form formRoot, Section parentSection, String[] name, int pageNo)
+public Page__B1059__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 {
-        super(formRoot, parentSection, name, pageNo);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[32];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 525, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 526, Type.typeInt, 2);

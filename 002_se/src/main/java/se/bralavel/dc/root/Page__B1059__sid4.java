@@ -47,9 +47,9 @@ public Page__B1059__sid4()
 {
         System.out.println("Loading Page__B1059__sid4");
 }
-public Page__B1059__sid4(Form formRoot, Section parentSection, String name, int pageNo)
+public Page__B1059__sid4(Form formRoot, Section parentSection, String name, int sid)
 {
-        this(formRoot, parentSection, (String[])null, pageNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 681;
         lastAttrNo = 688;
@@ -57,9 +57,9 @@ public Page__B1059__sid4(Form formRoot, Section parentSection, String name, int 
 /**
  * Eight subnodes cover 681–688. Attribute 686 holds page number 4.
  */
-public Page__B1059__sid4(Form formRoot, Section parentSection, String[] name, int pageNo)
+public Page__B1059__sid4(Form formRoot, Section parentSection, String[] name, int sid)
 {
-        super(formRoot, parentSection, name, pageNo);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 681, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 682, Type.typeInt, 2);

@@ -1100,9 +1100,9 @@ node = formRoot.node;
      * Builds everything through the array constructor with null names, then replaces name with a
      * one-element array holding pageName.
      */
-    public Page__B1070__sid1(Form formRoot, Section parentSection, String name, int index)
+    public Page__B1070__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -1120,9 +1120,9 @@ node = formRoot.node;
      * the string at 93 and the button at 218, 5 for Field__StandardEnclCon, and 8 for
      * Field__StandardRate and for GetFromAkslutt.
      */
-    public Page__B1070__sid1(Form formRoot, Section parentSection, String[] name, int index)
+    public Page__B1070__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // Sized for exactly subNode[0] to subNode[138]; adding a child means raising this count.
         subNode = new Section[139];
         // FirstAttrNo and LastAttrNo take 22 and 23, the first two numbers of the page. The five

@@ -2934,10 +2934,10 @@ public class Page__B1084L__sid1 extends Page {
         System.out.println("Loading Page__B1084L__sid1");
     }
 
-    public Page__B1084L__sid1(Form formRoot, Section parentSection, String name, int i) {
+    public Page__B1084L__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array. The line below then replaces it with a one-element
         // array holding s, so name is never null after this constructor.
-        this(formRoot, parentSection, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // These bounds must agree with the values set into subNode[0] and subNode[1] at the end of
         // anothermethod2 (52 and 694). Change them together.
@@ -2957,8 +2957,8 @@ public class Page__B1084L__sid1 extends Page {
    * super, and every child gets the same form.
    */
   public Page__B1084L__sid1(Form formRoot, Section parentSection, String[] name,
-                             int orderNo)
-  { super(formRoot, parentSection, name, orderNo);
+                             int sid)
+  { super(formRoot, parentSection, name, sid);
     // i holds the next free index. Every statement uses i++ exactly once, so statement order is
     // array order, and moving a statement changes the index of every node after it. i ends at 315
     // and is not kept.

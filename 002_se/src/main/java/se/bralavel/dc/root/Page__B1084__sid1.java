@@ -7014,13 +7014,13 @@ public class Page__B1084__sid1
 
 //****************************************************************************
    public Page__B1084__sid1(Form formRoot, Section parentSection,
-			    String name, int argLine)
+			    String name, int sid)
    {
       // The cast is needed because a bare null would match both the String and the String[]
       // overload, and the call would not compile. It also keeps this call from resolving to this
       // same constructor. The super constructor and every sub-node therefore see a null name while
       // they are being built.
-      this(formRoot, parentSection, (String[])null, argLine);
+      this(formRoot, parentSection, (String[])null, sid);
       // The name is set only after the chained constructor and all 180 sub-nodes have been built,
       // so nothing run during construction can rely on it.
       this.name = new String[] {name};
@@ -7035,11 +7035,11 @@ public class Page__B1084__sid1
 //****************************************************************************
    // Builds the page's attribute, group and field sub-nodes.
    public Page__B1084__sid1(Form formRoot, Section parentSection,
-			    String[] name, int argLine)
+			    String[] name, int sid)
    {
       // The call to super has to come first. Anything Page puts into subNode is replaced on the
       // next line.
-      super(formRoot, parentSection, name, argLine);
+      super(formRoot, parentSection, name, sid);
       // The array has exactly 180 slots, and indices 0 to 179 are all filled below. Adding a
       // sub-node without enlarging it throws ArrayIndexOutOfBoundsException, and a slot left
       // unfilled stays null.

@@ -147,15 +147,15 @@ public class Page__B1098S__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo; the names-array constructor does not
    * touch them. After delegation, the name replaces the null array passed down.
    */
-  public Page__B1098S__sid1(Form formRoot, Section parentSection, String name, int sectionIndex) {
-    this(formRoot, parentSection, (String[])null, sectionIndex);
+  public Page__B1098S__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 19;
     lastAttrNo = 137;
   }
 
-  public Page__B1098S__sid1(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-    super(formRoot, parentSection, name, sectionIndex);
+  public Page__B1098S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 22 matches indexes 0 to 21 below, and buildRef calls buildRef on every slot. Each child
     // gets the number of its first attribute, and the gaps hold its own attributes. For example,
     // the field at 120 is followed by attr[121] to attr[127], wired in buildRef, before the next

@@ -40,8 +40,8 @@ public class Page__B1098S__sid2 extends Page {
       System.out.println("Loading Page__B1098S__sid2");
    }
    
-   public Page__B1098S__sid2(Form formRoot,Section parentSection,String name,int index) {
-      this(formRoot,parentSection,(String[])null,index);
+   public Page__B1098S__sid2(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       // Only this constructor sets the range; a page built through the String[] constructor keeps
       // the inherited firstAttrNo and lastAttrNo.
@@ -49,8 +49,8 @@ public class Page__B1098S__sid2 extends Page {
       lastAttrNo = 148;
    }
    
-   public Page__B1098S__sid2(Form formRoot,Section parentSection,String[] name,int index) {
-      super(formRoot,parentSection,name,index);
+   public Page__B1098S__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[9];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",139,Type.typeInt,1); //Slank definition av FirstAttrNo
       subNode[1] = new Attr(formRoot,this,"LastAttrNo",140,Type.typeInt,2); //Slank definition av LastAttrNo

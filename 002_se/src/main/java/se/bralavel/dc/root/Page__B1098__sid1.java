@@ -663,14 +663,14 @@ public class Page__B1098__sid1 extends Page {
   // Constructor
    public Page__B1098__sid1(Form formRoot,
                   Section parentSection,
-                  String name, int sectionID) {
+                  String name, int sid) {
    // The cast is needed because another constructor takes a String in the same position, so a bare
    // null would match both and fail to compile. With the cast this call always reaches the
    // String[] constructor below with no prefix, and never calls itself.
    this(formRoot,
         parentSection,
         ((String [])
-          null), sectionID);
+          null), sid);
 
   // Section name.
   this.name = new String[] {name};
@@ -688,9 +688,9 @@ public class Page__B1098__sid1 extends Page {
   // Constructor
    public Page__B1098__sid1(Form formRoot,
                   Section parentSection,
-                  String[] name, int sectionID) {
+                  String[] name, int sid) {
   // Must come first, as Java requires. The sub nodes below receive this page as their parent.
-  super(formRoot, parentSection, name, sectionID);
+  super(formRoot, parentSection, name, sid);
 
  // Slots 0 to 104 are all filled below, so the array size must change with the number of sub
  // nodes.

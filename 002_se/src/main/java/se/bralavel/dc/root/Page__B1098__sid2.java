@@ -94,15 +94,15 @@ public class Page__B1098__sid2 extends Page {
       System.out.println("Loading Page__B1098__sid2");
    }
    
-   public Page__B1098__sid2(Form formRoot,Section parentSection,String name,int index) {
-      this(formRoot,parentSection,(String[])null,index);
+   public Page__B1098__sid2(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       firstAttrNo = 364;
       lastAttrNo = 432;
    }
    
-   public Page__B1098__sid2(Form formRoot,Section parentSection,String[] name,int index) {
-      super(formRoot,parentSection,name,index);
+   public Page__B1098__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // The array size must match the 23 assignments below.
       subNode = new Section[23];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",364,Type.typeInt,1); //Slank definition av FirstAttrNo

@@ -19,8 +19,8 @@ public class Page__B1098__sid3 extends Page {
    * This chains with null names, then keeps the single given name. 433–488 spans the seven page
    * attributes and every sub-node slot.
    */
-  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,java.lang.String name,int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,java.lang.String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
     firstAttrNo = 433;
     lastAttrNo = 488;
@@ -32,8 +32,8 @@ public class Page__B1098__sid3 extends Page {
    * 486–488) take three. buildRef reads and writes these fixed numbers, so inserting or reordering
    * sub-nodes moves every attr[] index it uses.
    */
-  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,java.lang.String[] name,int index) {
-    super(formRoot,parentSection,name,index);
+  public Page__B1098__sid3(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,java.lang.String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new se.bralavel.dc.base.Section[30];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",433,se.bralavel.dc.base.Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",434,se.bralavel.dc.base.Type.typeInt,2);

@@ -41,16 +41,16 @@ public class Page__B1098__sid4 extends Page {
       System.out.println("Loading Page__B1098__sid4");
    }
    
-   public Page__B1098__sid4(Form formRoot,Section parentSection,String name,int index) {
-      this(formRoot,parentSection,(String[])null,index);
+   public Page__B1098__sid4(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       // The range is set only in this constructor, not in the String[] one it delegates to.
       firstAttrNo = 493;
       lastAttrNo = 502;
    }
    
-   public Page__B1098__sid4(Form formRoot,Section parentSection,String[] name,int index) {
-      super(formRoot,parentSection,name,index);
+   public Page__B1098__sid4(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[9];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",493,Type.typeInt,1); //Slank definition av FirstAttrNo
       subNode[1] = new Attr(formRoot,this,"LastAttrNo",494,Type.typeInt,2); //Slank definition av LastAttrNo

@@ -129,10 +129,10 @@ public class Page__B1098__sid5 extends Page {
   }
 
   public Page__B1098__sid5(Form formRoot, Section parentSection,
-      String name, int attrNo) {
+      String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parentSection, (String []) null, attrNo);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -142,9 +142,9 @@ public class Page__B1098__sid5 extends Page {
   }
 
   public Page__B1098__sid5(Form formRoot, Section parentSection,
-      String[] name, int attrNo) {
+      String[] name, int sid) {
 
-    super(formRoot, parentSection, name, attrNo);
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the number of slots filled below, since buildRef walks the whole
     // array.

@@ -1997,8 +1997,8 @@ public Page__B1109X__sid1(Form formRoot, Section parentSection, String name, int
 /**
  * Creates the page and its sub nodes.
  */
-public Page__B1109X__sid1(Form formRoot, Section parentSection, String[] name, int aSid) {
-	super(formRoot, parentSection, name, aSid);
+public Page__B1109X__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The size must match the entries 0 to 49 filled below. Each entry passes its starting
 	// attribute number, in ascending order.
 	subNode = new Section[50];

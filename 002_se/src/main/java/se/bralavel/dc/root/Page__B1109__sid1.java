@@ -2379,9 +2379,9 @@ public class Page__B1109__sid1 extends Page
    * Delegates with null args, then sets the name and the attribute range 19 to 294. These
    * assignments run after the delegated call, so they replace anything it set for these fields.
    */
-  public Page__B1109__sid1(Form formRoot, Section parentSection, String name, int FormRoot_defNo)
+  public Page__B1109__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, FormRoot_defNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 19;
     this.lastAttrNo  = 294;
@@ -2393,9 +2393,9 @@ public class Page__B1109__sid1 extends Page
    * to 141, which is the cluster wired in buildRef. buildRef walks all 70, so none may be left
    * null, and subNode[0] and subNode[1] must stay Attr for the casts at the end of anothermethod0.
    */
-  public Page__B1109__sid1(Form formRoot, Section parentSection, String[] name, int FormRoot_defNo)
+  public Page__B1109__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, FormRoot_defNo);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of assignments below, or buildRef's loop meets a null
     // entry.
     this.subNode = new Section[70];

@@ -487,12 +487,12 @@ public class Page__B1109__sid3 extends Page
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int childNo_
+		final int sid
 	)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the 448 to 722 slot range.
-		this(formRoot, parentSection, (String[])null, childNo_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 448;
 		this.lastAttrNo = 722;
@@ -505,10 +505,10 @@ public class Page__B1109__sid3 extends Page
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int childNo_
+		final int sid
 	)
 	{
-		super(formRoot, parentSection, name, childNo_);
+		super(formRoot, parentSection, name, sid);
 
 		// 76 children: 8 plain attributes, 23 groups and 45 fields. Each child's number is its
 		// first slot, and a group owns every slot up to the next child's number, e.g. Del_II_2007

@@ -68,10 +68,10 @@ public class Page__B1109__sid4 extends Page
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		final int childNo_
+		final int sid
 	)
 	{
-		this(formRoot, parentSection, (String[])null, childNo_);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the slot range; the array constructor leaves it to the
 		// caller.
@@ -86,10 +86,10 @@ public class Page__B1109__sid4 extends Page
 		final Form formRoot,
 		final Section parentSection,
 		final String[] name,
-		final int childNo_
+		final int sid
 	)
 	{
-		super(formRoot, parentSection, name, childNo_);
+		super(formRoot, parentSection, name, sid);
 
 		// Eight plain attributes plus one field, with slots 724 to 733; the field owns 732 and
 		// 733.

@@ -567,9 +567,9 @@ public Page__B1118__sid1() {
  * null while the subnodes are built, and the name is set afterwards. Only this constructor sets
  * firstAttrNo and lastAttrNo; the String[] constructor does not assign them.
  */
-public Page__B1118__sid1(Form formRoot, Section parentSection, String name, int _bNo) 
+public Page__B1118__sid1(Form formRoot, Section parentSection, String name, int sid) 
 {
-	this(formRoot, parentSection, (String[])null, _bNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	firstAttrNo = 20;
 	lastAttrNo = 374;
@@ -580,8 +580,8 @@ public Page__B1118__sid1(Form formRoot, Section parentSection, String name, int 
  * of the range. Adding or removing a field means changing the array size, the attr indices used in
  * buildRef and lastAttrNo together.
  */
-public Page__B1118__sid1(Form formRoot, Section parentSection, String[] name, int _bNo) {
-	super(formRoot, parentSection, name, _bNo);
+public Page__B1118__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the number of slots filled below, indices 0 to 161. A slot left null
 	// makes buildRef's loop over subNode throw.
 	subNode = new Section[162];

@@ -124,8 +124,8 @@ public class Page__B1120S__sid1 extends Page {
     * Delegates with a null name array, then replaces name with the single given name. It also
     * records the slot range that subNode[0] and subNode[1] report.
     */
-   public Page__B1120S__sid1(Form formRoot,Section parentSection,String name,int sectionNo) {
-      this(formRoot,parentSection,(String[])null,sectionNo);
+   public Page__B1120S__sid1(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[] {name};
       firstAttrNo=20;
       lastAttrNo=104;
@@ -135,8 +135,8 @@ public class Page__B1120S__sid1 extends Page {
     * uses, e.g. 30, 33, 37 and 41 for the groups, and two each for the currency fields from 77.
     * Inserting a child shifts every later slot and every attr index in buildRef.
     */
-   public Page__B1120S__sid1(Form formRoot,Section parentSection,String[] name,int sectionNo) {
-      super(formRoot,parentSection,name,sectionNo);
+   public Page__B1120S__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[29];
       subNode[0]=new Attr(formRoot,this,"FirstAttrNo",20,se.bralavel.dc.base.Type.typeInt,1);
       subNode[1]=new Attr(formRoot,this,"LastAttrNo",21,se.bralavel.dc.base.Type.typeInt,2);

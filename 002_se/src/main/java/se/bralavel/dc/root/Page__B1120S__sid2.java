@@ -741,15 +741,15 @@ public class Page__B1120S__sid2 extends Page {
      * as they were. The chained call passes a null name, which is replaced right after by a
      * one-element array holding name_.
      */
-    public Page__B1120S__sid2(Form formRoot, Section parentSection, String name, int flags) {
-        this(formRoot, parentSection, (String[])null, flags);
+    public Page__B1120S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 106;
         lastAttrNo = 232;
     }
     
-    public Page__B1120S__sid2(Form formRoot, Section parentSection, String[] name, int flags) {
-        super(formRoot, parentSection, name, flags);
+    public Page__B1120S__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The 67 entries are eight plain Attr objects for numbers 106 to 113, then 59 fields
         // declared at 114 to 231. Adding a field means raising this size and keeping lastAttrNo

@@ -87,14 +87,14 @@ public class Page__B1120S__sid3 extends Page {
    /**
     * Delegates with a null name array, then sets the single name and the slot range 234 to 270.
     */
-   public Page__B1120S__sid3(Form formRoot,Section parentSection,String name,int sectionNo) {
-      this(formRoot,parentSection,(String[])null,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[] {name};
       firstAttrNo=234;
       lastAttrNo=270;
    }
-   public Page__B1120S__sid3(Form formRoot,Section parentSection,String[] name,int sectionNo) {
-      super(formRoot,parentSection,name,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // 22 children. After the seven page attributes, each field takes two slots starting at 241,
       // so adding or removing one shifts every later index used in buildRef.
       subNode=new Section[22];

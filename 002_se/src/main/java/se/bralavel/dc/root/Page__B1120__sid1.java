@@ -315,10 +315,10 @@ public class Page__B1120__sid1 extends Page {
 		System.out.println("Loading Page__B1120__sid1");
 	}
 
-	public Page__B1120__sid1(Form formRoot, Section parentSection, String name, int nr) {
+	public Page__B1120__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, because a bare null would match both
 		// constructors. The single name is installed right after the delegation.
-		this(formRoot, parentSection, (String[])null, nr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{ name };
 		// attribute range owned by this page
 		firstAttrNo= 21; 
@@ -331,8 +331,8 @@ public class Page__B1120__sid1 extends Page {
 	 * This creates the 71 children in a fixed order. buildRef relies on index 0 and index 1
 	 * holding the FirstAttrNo and LastAttrNo attributes.
 	 */
-	public Page__B1120__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-		super(formRoot, parentSection, name, nr);
+	public Page__B1120__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[71];
 			subNode[  0]=new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt,1);
 			subNode[  1]=new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt,2);

@@ -156,9 +156,9 @@ public class Page__B1120__sid2 extends Page
    }
 
    public Page__B1120__sid2(final Form formRoot, final Section parentSection,
-         final String name, final int attrNo)
+         final String name, final int sid)
    {
-      this(formRoot, parentSection, (String[]) null, attrNo);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // The range 157..191 covers every attribute number used here and in buildRef. Only this
       // constructor sets it.
@@ -167,9 +167,9 @@ public class Page__B1120__sid2 extends Page
    }
 
    public Page__B1120__sid2(final Form formRoot, final Section parentSection,
-         final String[] name, final int attrNo)
+         final String[] name, final int sid)
    {
-      super(formRoot, parentSection, name, attrNo);
+      super(formRoot, parentSection, name, sid);
       // The 21 slots hold seven plain attributes on 157..163 and fourteen fields. buildRef later
       // sets FirstAttrNo and LastAttrNo through slots 0 and 1.
       this.subNode = new Section[21];

@@ -377,9 +377,9 @@ public class Page__B1122__sid1
      * This is the single-name form. It wraps the name in a one-element array and is the only
      * constructor that sets the attribute range 16 to 163.
      */
-    public Page__B1122__sid1(Form formRoot, Section parentSection, String name, int index) {
+    public Page__B1122__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // A null name array is passed on, and name is replaced right after the call.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]
         {
             name
@@ -395,8 +395,8 @@ public class Page__B1122__sid1
      * This constructor builds all 67 sub-nodes but leaves firstAttrNo and lastAttrNo as the base
      * class sets them.
      */
-    public Page__B1122__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Page__B1122__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of assignments below, which is entries 0 to 66.
         // Any slot left null breaks the loop in buildRef.
         subNode = new Section[67];

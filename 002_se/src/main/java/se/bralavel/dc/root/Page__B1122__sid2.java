@@ -129,10 +129,10 @@ public final void buildRef()
    /**
     *  Constructor taking a single page name.
     */
-   public Page__B1122__sid2(Form formRoot, Section parentSection, String name, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String name, int sid)
    {
       // Delegates with a null name array, then replaces it with the single given name.
-      this(formRoot,parentSection,(String[]) null,sqlid);
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[] { name };
 
 
@@ -146,9 +146,9 @@ public final void buildRef()
    /**
     *  Constructor taking an array of page names.
     */
-   public Page__B1122__sid2(Form formRoot, Section parentSection, String[] name, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot,parentSection,name,sqlid);
+      super(formRoot,parentSection,name,sid);
       // Holds 8 page attributes, 8 groups and 15 fields, 31 in all. Any added child must grow this
       // size.
       subNode = new Section[31];

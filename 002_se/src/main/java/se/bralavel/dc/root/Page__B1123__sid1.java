@@ -151,19 +151,19 @@ public class Page__B1123__sid1 extends Page {
 	 * This page owns attribute numbers 19 to 224. The last field starts at 223 and also uses 224,
 	 * so lastAttrNo is one past the last number given below.
 	 */
-	public Page__B1123__sid1 (Form formRoot, Section parentSection, String name, int nodeNumber) {
+	public Page__B1123__sid1 (Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload; a bare null would match both four-argument
 		// constructors and not compile. The superclass therefore runs with a null name, which the
 		// next line replaces.
-		this(formRoot, parentSection, (String[])null, nodeNumber);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is set after the superclass runs, so it is stored as a one-element array.
 		this.name = new String[] {name};
 		firstAttrNo = 19;
 		lastAttrNo = 224;
 	}
 
-	public Page__B1123__sid1 (Form formRoot, Section parentSection, String[] name, int nodeNumber) {
-		super(formRoot, parentSection, name, nodeNumber);
+	public Page__B1123__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are exactly 61 slots, for indices 0 to 60; adding a subnode means changing this
 		// size too.
 		subNode = new Section[61];

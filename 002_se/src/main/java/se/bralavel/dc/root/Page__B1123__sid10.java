@@ -401,11 +401,11 @@ public class Page__B1123__sid10 extends Page
 	 * Builds through the array constructor with null names, then replaces them with the single
 	 * given name.
 	 */
-	public Page__B1123__sid10(Form formRoot, Section parentSection, String name, int id)
+	public Page__B1123__sid10(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload; a bare null would be ambiguous between the two
 		// constructors.
-		this (formRoot, parentSection, (String[])null, id);
+		this (formRoot, parentSection, (String[])null, sid);
 		
 		this.name = new String[] {name};
 
@@ -415,9 +415,9 @@ public class Page__B1123__sid10 extends Page
 		lastAttrNo  = 1291;
 	}
 	
-	public Page__B1123__sid10(Form formRoot, Section parentSection, String[] name, int id)
+	public Page__B1123__sid10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, id);
+		super(formRoot, parentSection, name, sid);
 		
 		// The length must equal the number of children assigned below.
 		subNode = new Section[12];

@@ -376,11 +376,11 @@ public class Page__B1123__sid11 extends Page {
     }
     //Constructors
    /** Constructor for a page with a single name. */
-    public Page__B1123__sid11(Form formRoot, Section parentSection, String name, int approxNo)
+    public Page__B1123__sid11(Form formRoot, Section parentSection, String name, int sid)
     {
        // This delegates with a null name array, so the normal constructor and super see no name;
        // the single name is put in place right after.
-       this(formRoot, parentSection, (String[])null, approxNo);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[]{ name };
        // Only this constructor assigns the attribute range in this class: 1293 to 1319, 27
        // numbers, the same bounds buildRef gives FirstAttrNo and LastAttrNo.
@@ -389,8 +389,8 @@ public class Page__B1123__sid11 extends Page {
     }
 
    /** normal constructor */
-   public Page__B1123__sid11(Form formRoot, Section parentSection, String name[], int approxNo) {
-       super(formRoot, parentSection, name, approxNo);
+   public Page__B1123__sid11(Form formRoot, Section parentSection, String name[], int sid) {
+       super(formRoot, parentSection, name, sid);
        // There are twelve sub-nodes, and the slot order is fixed because buildRef casts slots 0
        // and 1 to Attr.
        subNode = new Section[ 12 ];

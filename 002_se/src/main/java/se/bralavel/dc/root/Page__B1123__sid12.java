@@ -374,11 +374,11 @@ public class Page__B1123__sid12 extends Page {
     }
     //Constructors
    /** Constructor for a page with a single name. */
-    public Page__B1123__sid12(Form formRoot, Section parentSection, String name, int approxNo)
+    public Page__B1123__sid12(Form formRoot, Section parentSection, String name, int sid)
     {
        // This passes a null name array on, so the normal constructor and super get no name; the
        // single name replaces it on the next line.
-       this(formRoot, parentSection, (String[])null, approxNo);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[]{ name };
        // Only this constructor assigns the attribute range in this class: 1321 to 1347, 27
        // numbers, the same bounds buildRef gives FirstAttrNo and LastAttrNo.
@@ -387,8 +387,8 @@ public class Page__B1123__sid12 extends Page {
     }
 
    /** normal constructor */
-   public Page__B1123__sid12(Form formRoot, Section parentSection, String name[], int approxNo) {
-       super(formRoot, parentSection, name, approxNo);
+   public Page__B1123__sid12(Form formRoot, Section parentSection, String name[], int sid) {
+       super(formRoot, parentSection, name, sid);
        // There are twelve sub-nodes, and their slot order is fixed because buildRef casts slots 0
        // and 1 to Attr.
        subNode = new Section[ 12 ];

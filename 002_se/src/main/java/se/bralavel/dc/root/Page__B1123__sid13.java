@@ -341,15 +341,15 @@ public class Page__B1123__sid13
 		 * Passes null names through and then sets a one-element name array. firstAttrNo and
 		 * lastAttrNo are assigned only on this path, not by the String[] constructor.
 		 */
-		public Page__B1123__sid13(Form formRoot, Section parentSection, String name, int aLineNo ) {
-			this(formRoot, parentSection, (String[])null, aLineNo );
+		public Page__B1123__sid13(Form formRoot, Section parentSection, String name, int sid ) {
+			this(formRoot, parentSection, (String[])null, sid );
 			this.name = new String[]{name};
 			firstAttrNo = 1349;
 			// The page owns numbers 1349 to 1375, 27 in all.
 			lastAttrNo  = 1375;
 		}
-		public Page__B1123__sid13(Form formRoot, Section parentSection, String[] name, int aLineNo) {
-			super( formRoot, parentSection, name, aLineNo);
+		public Page__B1123__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+			super( formRoot, parentSection, name, sid);
 			// Order matters because buildRef casts indexes 0 and 1 to Attr. The eight Attrs take
 			// 1349 to 1356, then come Forrige 1357, Neste 1360, Endless1 1363 and the
 			// StandardBitBtn field 1374. The handler attributes 1367, 1369, 1371 and 1373 fall

@@ -341,15 +341,15 @@ public class Page__B1123__sid14
 		 * Passes null names through and then sets a one-element name array. firstAttrNo and
 		 * lastAttrNo are assigned only on this path, not by the String[] constructor.
 		 */
-		public Page__B1123__sid14(Form formRoot, Section parentSection, String name, int aLineNo ) {
-			this(formRoot, parentSection, (String[])null, aLineNo );
+		public Page__B1123__sid14(Form formRoot, Section parentSection, String name, int sid ) {
+			this(formRoot, parentSection, (String[])null, sid );
 			this.name = new String[]{name};
 			firstAttrNo = 1377;
 			// The page owns numbers 1377 to 1403, 27 in all.
 			lastAttrNo  = 1403;
 		}
-		public Page__B1123__sid14(Form formRoot, Section parentSection, String[] name, int aLineNo) {
-			super( formRoot, parentSection, name, aLineNo);
+		public Page__B1123__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+			super( formRoot, parentSection, name, sid);
 			// Order matters because buildRef casts indexes 0 and 1 to Attr. The eight Attrs take
 			// 1377 to 1384, then come Forrige 1385, Neste 1388, Endless1 1391 and the
 			// StandardBitBtn field 1402. The handler attributes 1395, 1397, 1399 and 1401 fall

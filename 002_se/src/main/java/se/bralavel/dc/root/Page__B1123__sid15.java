@@ -150,9 +150,9 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form formRoot, Section parentSection, String name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parentSection, String name, int sid){
 //  ---------------------------------------------------------
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         // The delegate receives a null name array; the name is wrapped here afterwards.
         this.name = new String[]{name};
         // Only this constructor sets the attribute bounds; the String[] constructor leaves them
@@ -162,9 +162,9 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form formRoot, Section parentSection, String[] name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parentSection, String[] name, int sid){
 //  ---------------------------------------------------------
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
         // There is one slot per assignment below; slots 0 and 1 are cast to Attr in buildRef and
         // must stay Attr.
         subNode = new Section[12];

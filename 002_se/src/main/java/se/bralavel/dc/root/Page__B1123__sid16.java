@@ -150,9 +150,9 @@ public class Page__B1123__sid16 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid16(Form formRoot, Section parentSection, String name, int ix){
+    public Page__B1123__sid16(Form formRoot, Section parentSection, String name, int sid){
 //  ---------------------------------------------------------
-        this(formRoot, parentSection, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, sid);
         // super gets a null name array; the single name is wrapped only here.
         this.name = new String[]{name};
         // The bounds are set only on this path, not by the String[] constructor.
@@ -161,9 +161,9 @@ public class Page__B1123__sid16 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid16(Form formRoot, Section parentSection, String[] name, int ix){
+    public Page__B1123__sid16(Form formRoot, Section parentSection, String[] name, int sid){
 //  ---------------------------------------------------------
-        super(formRoot, parentSection, name, ix);
+        super(formRoot, parentSection, name, sid);
         // There is one slot per assignment below; buildRef casts slots 0 and 1 to Attr.
         subNode = new Section[12];
 

@@ -249,11 +249,11 @@ public class Page__B1123__sid17 extends Page {
         System.out.println( "Loading Page__B1123__sid17" );
     }
 
-    public Page__B1123__sid17( Form formRoot, Section parentSection, String name, int visno ) {
+    public Page__B1123__sid17( Form formRoot, Section parentSection, String name, int sid ) {
 
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
-        this( formRoot, parentSection, (String[])null, visno );
+        this( formRoot, parentSection, (String[])null, sid );
         // The single key replaces the null name passed up to Page.
         this.name = new String[] { name };
 
@@ -265,8 +265,8 @@ public class Page__B1123__sid17 extends Page {
 
     }
 
-    public Page__B1123__sid17( Form formRoot, Section parentSection, String[] name, int visno ) {
-        super( formRoot, parentSection, name, visno );
+    public Page__B1123__sid17( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         // Twelve slots, each one filled below.
         subNode = new Section[12];
 

@@ -2461,13 +2461,13 @@ public class Page__B1123__sid2 extends Page {
 	 * @param formRoot the form to receive
 	 * @param parentSection the section me and my sub sections belong to
 	 * @param name the page's name
-	 * @param index the index in the section
+	 * @param sid the index in the section
 	 */
-	public Page__B1123__sid2(Form formRoot,Section parentSection,String name,int index)
+	public Page__B1123__sid2(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// Java requires the delegating call to come first. The name and range are therefore set
 		// after it, which overrides anything the delegate stores in those fields.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Stores the single given name as a one-element array in place of the null passed to the
 		// delegate.
 		this.name = new String[]{name};
@@ -2485,10 +2485,10 @@ public class Page__B1123__sid2 extends Page {
     * fields in slots 7 to 216. Every child gets the same Form f and this page as its parent. ss
     * and i go only to the superclass constructor.
     */
-   public Page__B1123__sid2(Form formRoot, Section parentSection, String[] name, int i) {
+   public Page__B1123__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
       // Java requires the superclass call to come first, so the children below do not exist yet
       // while the Page constructor runs.
-      super(formRoot, parentSection, name, i);
+      super(formRoot, parentSection, name, sid);
 
       // The length must equal the highest slot index plus one. Slots 0 to 216 are all filled, so
       // it is 217. Adding a slot without raising this throws ArrayIndexOutOfBoundsException.

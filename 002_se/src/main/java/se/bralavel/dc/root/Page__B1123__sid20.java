@@ -150,15 +150,15 @@ public class Page__B1123__sid20 extends Page {
      * The single-name form delegates with a null name array, then wraps nam in a one-element
      * array. The range 1545 to 1571 spans 27 attribute numbers.
      */
-    public Page__B1123__sid20(final Form formRoot, final Section parentSection, final String name, final int num) {
-        this(formRoot, parentSection, (String[]) null, num);
+    public Page__B1123__sid20(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 1545;
         this.lastAttrNo = 1571;
     }
 
-    public Page__B1123__sid20(final Form formRoot, final Section parentSection, final String[] name, final int num) {
-        super(formRoot, parentSection, name, num);
+    public Page__B1123__sid20(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr.
         this.subNode = new Section[12];
         this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1545, Type.typeInt, 1);

@@ -92,12 +92,12 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 				Form formRoot,
 				Section parentSection,
 				String name,
-				int pSID
+				int sid
 		){
 			// A null name array is passed on and then replaced by pPageName. Only this constructor
 			// sets firstAttrNo and lastAttrNo.
 			this(formRoot,parentSection,(String[])null,
-				pSID);
+				sid);
 
 			this.name = new String[]{name};
 
@@ -110,10 +110,10 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 				Form formRoot,
 				Section parentSection,
 				String[] name,
-				int pSID
+				int sid
 		){
 			// Child positions matter: buildRef casts subNode[0] and subNode[1] to Attr by index.
-			super(formRoot,parentSection,name,pSID);
+			super(formRoot,parentSection,name,sid);
 
 			subNode = new Section[12];
 

@@ -237,13 +237,13 @@ public class Page__B1123__sid23 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. It runs the String[] constructor with
 	 * null and then replaces name with a one-element array.
 	 */
-	public Page__B1123__sid23(Form formRoot, Section parentSection, String name, int ownIndex){
-		this(formRoot,parentSection,(String[])null,ownIndex);
+	public Page__B1123__sid23(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=1629; lastAttrNo=1655;
 	}
-	public Page__B1123__sid23(Form formRoot, Section parentSection, String[]name, int ownIndex){
-		super(formRoot,parentSection,name, ownIndex);
+	public Page__B1123__sid23(Form formRoot, Section parentSection, String[]name, int sid){
+		super(formRoot,parentSection,name, sid);
 		// Order matters, since buildRef casts subNode 0 and 1 to Attr. Forrige starts at 1637,
 		// Neste at 1640, Endless1 at 1643 and the button at 1654, leaving gaps 3, 3 and 11 wide.
 		// The columns the handlers use (1647 to 1653) fall inside Endless1's gap.

@@ -237,13 +237,13 @@ public class Page__B1123__sid24 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. It runs the String[] constructor with
 	 * null and then replaces name with a one-element array.
 	 */
-	public Page__B1123__sid24(Form formRoot, Section parentSection, String name, int ownIndex){
-		this(formRoot,parentSection,(String[])null,ownIndex);
+	public Page__B1123__sid24(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=1657; lastAttrNo=1683;
 	}
-	public Page__B1123__sid24(Form formRoot, Section parentSection, String[]name, int ownIndex){
-		super(formRoot,parentSection,name, ownIndex);
+	public Page__B1123__sid24(Form formRoot, Section parentSection, String[]name, int sid){
+		super(formRoot,parentSection,name, sid);
 		// Order matters, since buildRef casts subNode 0 and 1 to Attr. Forrige starts at 1665,
 		// Neste at 1668, Endless1 at 1671 and the button at 1682, leaving gaps 3, 3 and 11 wide.
 		// The columns the handlers use (1675 to 1681) fall inside Endless1's gap.

@@ -42,16 +42,16 @@ public class Page__B1123__sid25 extends Page
 	 * Single-tag path: builds the page with no tags, then sets the one name and the attribute
 	 * bounds 1685 and 1711.
 	 */
-	public Page__B1123__sid25(Form formRoot, Section parentSection, String name, int numNames) 
+	public Page__B1123__sid25(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		this(formRoot, parentSection, (String[])null, numNames);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1685;
 		lastAttrNo = 1711;
 	}
-	public Page__B1123__sid25(Form formRoot, Section parentSection, String[] name, int numNames) 
+	public Page__B1123__sid25(Form formRoot, Section parentSection, String[] name, int sid) 
 	{
-		super(formRoot, parentSection, name, numNames);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 are cast back to Attr at the end of buildRef, so their order is fixed. The
 		// attributes the handlers read, 1703 to 1709, lie between Endless1's start 1699 and the
 		// button's 1710.

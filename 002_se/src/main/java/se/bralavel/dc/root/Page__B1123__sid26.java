@@ -42,19 +42,19 @@ public class Page__B1123__sid26 extends Page
 	 * Single-tag path: builds the page with no tags, then sets the one name and the attribute
 	 * bounds 1713 and 1739.
 	 */
-	public Page__B1123__sid26(Form formRoot, Section parentSection, String name, int numNames) 
+	public Page__B1123__sid26(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		this(formRoot, parentSection, (String[])null, numNames);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1713;
 		lastAttrNo = 1739;
 	}
-	public Page__B1123__sid26(Form formRoot, Section parentSection, String[] name, int numNames) 
+	public Page__B1123__sid26(Form formRoot, Section parentSection, String[] name, int sid) 
 	{
 		// Slots 0 and 1 are cast back to Attr at the end of buildRef, so their order is fixed. The
 		// attributes the handlers read, 1731 to 1737, lie between Endless1's start 1727 and the
 		// button's 1738.
-		super(formRoot, parentSection, name, numNames);
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[12];
 		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1713, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1714, Type.typeInt, 2);

@@ -524,14 +524,14 @@ public class Page__B1123__sid27 extends Page {
 	 * Delegates with a null name array, then replaces name with a one-element array and records
 	 * the range 1741 to 1767. Only this form sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1123__sid27(Form formRoot, Section parentSection, String name, int localSid) {
-		this(formRoot, parentSection, (String[]) null, localSid);
+	public Page__B1123__sid27(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 1741;
 		this.lastAttrNo = 1767;
 	}
-	public Page__B1123__sid27(Form formRoot, Section parentSection, String name[], int localSid) {
-		super(formRoot, parentSection, name, localSid);
+	public Page__B1123__sid27(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the entries filled below: buildRef calls buildRef on every
 		// slot, and a null slot would throw there.
 		this.subNode = new Section[12];

@@ -534,14 +534,14 @@ public class Page__B1123__sid28 extends Page {
 	 * Passes a null name array on, then sets a one-element name and the range 1769 to 1795. The
 	 * array-name constructor sets no range.
 	 */
-	public Page__B1123__sid28(Form formRoot, Section parentSection, String name, int localSid) {
-		this(formRoot, parentSection, (String[]) null, localSid);
+	public Page__B1123__sid28(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 1769;
 		this.lastAttrNo = 1795;
 	}
-	public Page__B1123__sid28(Form formRoot, Section parentSection, String name[], int localSid) {
-		super(formRoot, parentSection, name, localSid);
+	public Page__B1123__sid28(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twelve slots, all filled below. buildRef calls buildRef on each slot, so a null one
 		// would throw.
 		this.subNode = new Section[12];

@@ -99,13 +99,13 @@ public class Page__B1123__sid29 extends Page {
   /**
    * The delegate gets a null name array, so the single name is filled in afterwards.
    */
-  public Page__B1123__sid29(Form formRoot, Section parentSection, String name, int p_idx) { this(formRoot, parentSection, (String[])null, p_idx);
+  public Page__B1123__sid29(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {            name            };
   // Must match the first and last numbers buildRef sets into subNode[0] and subNode[1].
   firstAttrNo= 1797; lastAttrNo=1823;
   }
-  public Page__B1123__sid29(Form formRoot, Section parentSection, String[] name, int p_idx) {
-    super(formRoot, parentSection, name, p_idx);
+  public Page__B1123__sid29(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order fixes each sub-node's index. buildRef casts subNode[0] and subNode[1] to Attr, so
     // both must stay attributes.
     subNode = new Section[12];

@@ -1411,11 +1411,11 @@ public class Page__B1123__sid3 extends Page
 	/**
 	 * Builds a page section with a single name and records the attribute range 774 to 1068.
 	 */
-	public Page__B1123__sid3(Form formRoot, Section parentSection, String name, int i)
+	public Page__B1123__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast makes the call resolve to the String[] constructor. With a bare null, the
 		// String and String[] overloads would both match.
-		this(formRoot, parentSection, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single name replaces the null that was passed to the array constructor.
 		this.name = new String[]{name};
 		// These bounds match the first and last attributes set in buildRef and buildRefRest: 1068
@@ -1429,9 +1429,9 @@ public class Page__B1123__sid3 extends Page
 	 * Builds the subnodes in numbering order. Each field's number has to leave room for the
 	 * attributes it owns before the next field begins.
 	 */
-	public Page__B1123__sid3(Form formRoot, Section parentSection, String[] name, int i)
+	public Page__B1123__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// 115 slots, filled in full below. buildRef calls buildRef on every slot, so none may be
 		// left null.
 		subNode = new Section[115];

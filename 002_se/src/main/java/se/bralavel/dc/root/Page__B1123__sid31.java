@@ -269,16 +269,16 @@ public Page__B1123__sid31() {
  * range 1853..1879 matches what buildRef gives FirstAttrNo and LastAttrNo.
  */
 public Page__B1123__sid31(final Form formRoot,
-		final Section parentSection, final String name, final int flagsMask) {
-		this(formRoot, parentSection, (String [])null, flagsMask);
+		final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		super.name = new String [] { name };
 		this.firstAttrNo = 1853;
 		this.lastAttrNo  = 1879;
 }
 
 public Page__B1123__sid31(final Form formRoot,
-			final Section parentSection, final String [] name, final int flagsMask) {
-		super(formRoot, parentSection, name, flagsMask);
+			final Section parentSection, final String [] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Child order fixes the indexes buildRef uses: subNode[0] is FirstAttrNo and subNode[1] is
 		// LastAttrNo. Plain attributes take 1853-1860, and each group spans three numbers (1861,
 		// 1864). Endless1 starts at 1867 and the F4 button takes 1878, so the handler columns

@@ -270,16 +270,16 @@ public Page__B1123__sid32() {
  * matches the FirstAttrNo and LastAttrNo values set in buildRef.
  */
 public Page__B1123__sid32(final Form formRoot,
-		final Section parentSection, final String name, final int flagsMask) {
-		this(formRoot, parentSection, (String [])null, flagsMask);
+		final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		super.name = new String [] { name };
 		this.firstAttrNo = 1881;
 		this.lastAttrNo  = 1907;
 }
 
 public Page__B1123__sid32(final Form formRoot,
-			final Section parentSection, final String [] name, final int flagsMask) {
-		super(formRoot, parentSection, name, flagsMask);
+			final Section parentSection, final String [] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Order matters: buildRef addresses subNode[0] and subNode[1] as FirstAttrNo and
 		// LastAttrNo. The groups span three numbers each, and the handler columns 1899-1905 fall
 		// between Endless1 (1895) and the F4 button (1906).

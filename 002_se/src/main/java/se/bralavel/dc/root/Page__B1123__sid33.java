@@ -289,8 +289,8 @@ public class Page__B1123__sid33 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+		int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The delegate call passed a null name, so the given name is wrapped here.
 		super.name = new String[] { name };
 		super.firstAttrNo = 1909;
@@ -301,8 +301,8 @@ public class Page__B1123__sid33 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twelve fixed slots. buildRef casts slots 0 and 1 to Attr, so those two must stay plain
 		// attributes.
 		super.subNode = new Section[12];

@@ -313,16 +313,16 @@ public Page__B1123__sid35() {
 /**
  * Only this overload sets the attribute range 1965..1991, which is 1991-1965+1 = 27 numbers.
  */
-public Page__B1123__sid35(Form formRoot, Section parentSection, String name, int lineNo) {
+public Page__B1123__sid35(Form formRoot, Section parentSection, String name, int sid) {
   // Delegates with a null name array, then wraps the single name below.
-  this(formRoot, parentSection, (String[]) null, lineNo);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
   firstAttrNo = 1965;
   lastAttrNo = 1991;
 }
 
-public Page__B1123__sid35(Form formRoot, Section parentSection, String[] name, int lineNo) {
-  super(formRoot, parentSection, name, lineNo);
+public Page__B1123__sid35(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // The order is fixed because indices 0 and 1 are cast to Attr in buildRef. The numbers form
   // consecutive blocks: Forrige takes 1973-1975 and Neste takes 1976-1978. Endless1 takes

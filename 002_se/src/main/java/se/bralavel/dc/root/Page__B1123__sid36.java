@@ -313,16 +313,16 @@ public Page__B1123__sid36() {
 /**
  * Only this overload sets the attribute range 1993..2019, which is 2019-1993+1 = 27 numbers.
  */
-public Page__B1123__sid36(Form formRoot, Section parentSection, String name, int lineNo) {
+public Page__B1123__sid36(Form formRoot, Section parentSection, String name, int sid) {
   // Delegates with a null name array, then wraps the single name below.
-  this(formRoot, parentSection, (String[]) null, lineNo);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] { name };
   firstAttrNo = 1993;
   lastAttrNo = 2019;
 }
 
-public Page__B1123__sid36(Form formRoot, Section parentSection, String[] name, int lineNo) {
-  super(formRoot, parentSection, name, lineNo);
+public Page__B1123__sid36(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // The order is fixed because indices 0 and 1 are cast to Attr in buildRef. The numbers form
   // consecutive blocks: Forrige takes 2001-2003 and Neste takes 2004-2006. Endless1 takes

@@ -343,10 +343,10 @@ extends Page
     {System.out.println("Loading Page__B1123__sid37");}
 
     
-    public Page__B1123__sid37(Form formRoot, Section parentSection, java.lang.String name, int referenceCount)
+    public Page__B1123__sid37(Form formRoot, Section parentSection, java.lang.String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array.
-        this(formRoot, parentSection, (String[])null, referenceCount);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the range: 2047 - 2021 + 1 = 27 numbers. The array-name
         // constructor leaves firstAttrNo and lastAttrNo untouched.
@@ -355,9 +355,9 @@ extends Page
     }
     
 
-    public Page__B1123__sid37(Form formRoot, Section parentSection, String name[], int referenceCount)
+    public Page__B1123__sid37(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, referenceCount);
+        super(formRoot, parentSection, name, sid);
         // buildRef loops over all 12 entries and casts indexes 0 and 1 to Attr. Those two slots
         // must stay FirstAttrNo and LastAttrNo.
         subNode = new Section[12];

@@ -368,10 +368,10 @@ public class Page__B1123__sid39 extends Page {
      * @param formRoot root element for this form.
      */
     public Page__B1123__sid39(final Form formRoot, final Section parentSection,
-                              final String name, final int indexA) {
+                              final String name, final int sid) {
         // This delegates with a null name array and replaces name afterwards, so the String[]
         // constructor sees null while it builds the subnodes.
-        this(formRoot, parentSection, (String[]) null, indexA);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // firstAttrNo and lastAttrNo are set only in this constructor, not in the String[] one it
         // delegates to.
@@ -388,8 +388,8 @@ public class Page__B1123__sid39 extends Page {
      * @param formRoot root element for this form.
      */
     public Page__B1123__sid39(final Form formRoot, final Section parentSection,
-                              final String[] name, final int indexA) {
-        super(formRoot, parentSection, name, indexA);
+                              final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef casts slots 0 and 1 to Attr, so those two must stay Attr instances.
         subNode = new Section[12];
         // The numeric last argument is the initial value, matching setExpr(1) and setExpr(2) in

@@ -557,7 +557,7 @@ extends Page
     public Page__B1123__sid4( Form formRoot
                        , Section parentSection
                        , String name
-                       , int uid
+                       , int sid
                        )
     {
       // This delegates with a null name array and fills name only afterwards. The super
@@ -565,7 +565,7 @@ extends Page
       // still null.
       this( formRoot,parentSection
                ,(String[]) null
-               ,uid
+               ,sid
                );
                this.name=new String[] {name};
                // 1019 is the FirstAttrNo attr and 1126 is the F9 value attr. The same pair is
@@ -577,10 +577,10 @@ extends Page
     public Page__B1123__sid4( Form formRoot
                        , Section parentSection
                        , String[] name
-                       , int uid
+                       , int sid
                        )
     {
-      super( formRoot, parentSection , name , uid );
+      super( formRoot, parentSection , name , sid );
       // The size must equal the number of slots filled below. buildRef calls buildRef on every
       // entry, so an unfilled slot throws a NullPointerException there. buildRef configures the
       // attr one above each field's number: F1 at 1026 is set through attr[1027].

@@ -143,15 +143,15 @@ public class Page__B1123__sid40 extends Page {
    * Delegates with a null name array, then installs the single name. Only this constructor sets
    * firstAttrNo and lastAttrNo; the array form does not set them.
    */
-  public Page__B1123__sid40(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__B1123__sid40(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 2105;
     this.lastAttrNo = 2131;
   }
   
-  public Page__B1123__sid40(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1123__sid40(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0 and 1 to Attr, so those two slots must stay plain attributes.
     this.subNode = new Section[12];
     // Numbers run consecutively from 2105. The gaps between starting numbers leave three each for

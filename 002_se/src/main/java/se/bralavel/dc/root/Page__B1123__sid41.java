@@ -143,15 +143,15 @@ public class Page__B1123__sid41 extends Page {
    * Delegates with a null name array and then sets the single name. The array constructor does not
    * set firstAttrNo or lastAttrNo.
    */
-  public Page__B1123__sid41(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__B1123__sid41(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 2133;
     this.lastAttrNo = 2159;
   }
   
-  public Page__B1123__sid41(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1123__sid41(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 and 1 must stay Attr because buildRef casts them.
     this.subNode = new Section[12];
     // Starting numbers leave three each for Forrige and Neste, 2147 to 2157 for Endless1, and 2158

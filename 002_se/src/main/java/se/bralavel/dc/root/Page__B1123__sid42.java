@@ -107,10 +107,10 @@ public class Page__B1123__sid42 extends Page
     System.out.println("Loading Page__B1123__sid42");
   }
 
-  public Page__B1123__sid42( Form formRoot, Section parentSection, String name, int description )
+  public Page__B1123__sid42( Form formRoot, Section parentSection, String name, int sid )
   {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(formRoot, parentSection, (String[]) null, description);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name= new String[] { name };
     // The button at 2186 is the last child, and 2187 is the highest attribute given a default in
     // buildRef.
@@ -118,9 +118,9 @@ public class Page__B1123__sid42 extends Page
     lastAttrNo= 2187;
   }
 
-  public Page__B1123__sid42( Form formRoot, Section parentSection, String[] name, int description )
+  public Page__B1123__sid42( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super(formRoot, parentSection, name, description);
+    super(formRoot, parentSection, name, sid);
     // The number passed to each child is its first attribute number. Forrige and Neste start three
     // apart (2169, 2172), leaving 2175–2185 for Endless1 before the button at 2186.
     subNode= new Section[12];

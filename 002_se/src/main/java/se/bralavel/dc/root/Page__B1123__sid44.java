@@ -236,10 +236,10 @@ public class Page__B1123__sid44 extends Page {
 	}
 
 	public Page__B1123__sid44(Form formRoot, Section parentSection, String name,
-		int sectionNo) {
+		int sid) {
 		// The base constructor receives a null name array; the one-element array replaces it
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor records the range 2217 to 2243; the String[] constructor leaves it
 		// alone.
@@ -248,8 +248,8 @@ public class Page__B1123__sid44 extends Page {
 	}
 
 	public Page__B1123__sid44(Form formRoot, Section parentSection, String name[],
-		int sectionNo) {
-		super(formRoot, parentSection, name, sectionNo);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The slot order is fixed: buildRef casts subNode[0] and subNode[1] to Attr, so those
 		// slots must stay attributes.
 		subNode = new Section[12];

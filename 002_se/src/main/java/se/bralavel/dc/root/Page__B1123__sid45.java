@@ -236,10 +236,10 @@ public class Page__B1123__sid45 extends Page {
 	}
 
 	public Page__B1123__sid45(Form formRoot, Section parentSection, String name,
-		int sectionNo) {
+		int sid) {
 		// The base constructor sees a null name array; the single name is wrapped in an array
 		// afterwards.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range 2245 to 2271 is recorded only here; the String[] constructor does not set it.
 		firstAttrNo = 2245;
@@ -247,8 +247,8 @@ public class Page__B1123__sid45 extends Page {
 	}
 
 	public Page__B1123__sid45(Form formRoot, Section parentSection, String name[],
-		int sectionNo) {
-		super(formRoot, parentSection, name, sectionNo);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Keep the slot order: buildRef casts subNode[0] and subNode[1] to Attr.
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2245,

@@ -40,14 +40,14 @@ public class Page__B1123__sid46 extends Page {
   * attribute range. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
   * constructor leaves them unset.
   */
- public Page__B1123__sid46(Form formRoot,Section parentSection,String name,int initialSectionId) {
-  this(formRoot,parentSection,(String[])null,initialSectionId);
+ public Page__B1123__sid46(Form formRoot,Section parentSection,String name,int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name =  new String[] {name};
   firstAttrNo = 2273;
   lastAttrNo = 2299;
  }
- public Page__B1123__sid46(final Form formRoot,Section parentSection,String[] name,int initialSectionId) {
-  super(formRoot,parentSection,name,initialSectionId);
+ public Page__B1123__sid46(final Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // The attribute numbers skip ahead after each group: Forrige is 2281, Neste 2284, Endless1 2287
   // and the button 2298. The gaps leave room for each child's own attributes. The handlers read
   // 2291, 2293, 2295 and 2297, which all fall between Endless1 and the button.

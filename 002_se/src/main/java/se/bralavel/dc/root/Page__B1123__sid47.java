@@ -40,14 +40,14 @@ public class Page__B1123__sid47 extends Page {
   * attribute range. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
   * constructor leaves them unset.
   */
- public Page__B1123__sid47(Form formRoot,Section parentSection,String name,int initialSectionId) {
-  this(formRoot,parentSection,(String[])null,initialSectionId);
+ public Page__B1123__sid47(Form formRoot,Section parentSection,String name,int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name =  new String[] {name};
   firstAttrNo = 2301;
   lastAttrNo = 2327;
  }
- public Page__B1123__sid47(final Form formRoot,Section parentSection,String[] name,int initialSectionId) {
-  super(formRoot,parentSection,name,initialSectionId);
+ public Page__B1123__sid47(final Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // The attribute numbers skip ahead after each group: Forrige is 2309, Neste 2312, Endless1 2315
   // and the button 2326. The gaps leave room for each child's own attributes. The handlers read
   // 2319, 2321, 2323 and 2325, which all fall between Endless1 and the button.

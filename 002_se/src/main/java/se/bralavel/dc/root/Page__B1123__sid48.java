@@ -203,8 +203,8 @@ public class Page__B1123__sid48 extends Page {
 	 * Wraps the single name in an array and sets the attribute range, which the array constructor
 	 * leaves unset.
 	 */
-	public Page__B1123__sid48(Form formRoot, Section parentSection, String name, int position) {
-		this( formRoot, parentSection, ( String[] )null, position );
+	public Page__B1123__sid48(Form formRoot, Section parentSection, String name, int sid) {
+		this( formRoot, parentSection, ( String[] )null, sid );
 		this.name=new String[] { name };
 		firstAttrNo=2329;
 		lastAttrNo=2355;
@@ -213,8 +213,8 @@ public class Page__B1123__sid48 extends Page {
 	 * buildRef casts subNode[0] and subNode[1] to Attr, so those slots must stay Attr instances,
 	 * and it loops over the full array length.
 	 */
-	public Page__B1123__sid48(Form formRoot, Section parentSection, String[] name, int position) {
-		super( formRoot, parentSection, name, position );
+	public Page__B1123__sid48(Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
 		subNode=new Section[12];
 		subNode[0]=new Attr( formRoot, this, "FirstAttrNo", 2329, Type.typeInt, 1 );
 		subNode[1]=new Attr( formRoot, this, "LastAttrNo", 2330, Type.typeInt, 2 );

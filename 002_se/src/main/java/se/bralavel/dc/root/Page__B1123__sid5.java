@@ -117,17 +117,17 @@ public class Page__B1123__sid5 extends Page  {
      */
     public Page__B1123__sid5() 	{ System.out.println("Loading Page__B1123__sid5"); }
 
-    public Page__B1123__sid5(Form formRoot, Section parentSection, String name, int anchor) {
+    public Page__B1123__sid5(Form formRoot, Section parentSection, String name, int sid) {
         // firstAttrNo and lastAttrNo are set only on this path. The String[] constructor leaves
         // them as the superclass left them. The range covers 1151 - 1128 + 1 = 24 numbers.
-        this(formRoot, parentSection, (String[])null, anchor);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 1128;
         lastAttrNo = 1151;
     }
 
-    public Page__B1123__sid5(Form formRoot, Section parentSection, String[] name, int anchor) {
-        super(formRoot, parentSection, name, anchor);
+    public Page__B1123__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of entries below. Indices 0 and 1 must stay Attr because
         // buildRef casts them.
         subNode = new Section[11];

@@ -117,17 +117,17 @@ public class Page__B1123__sid50 extends Page  {
      */
     public Page__B1123__sid50() 	{ System.out.println("Loading Page__B1123__sid50"); }
 
-    public Page__B1123__sid50(Form formRoot, Section parentSection, String name, int anchor) {
+    public Page__B1123__sid50(Form formRoot, Section parentSection, String name, int sid) {
         // firstAttrNo and lastAttrNo are set only on this path, not by the String[] constructor.
         // The range spans 2411 - 2385 + 1 = 27 numbers.
-        this(formRoot, parentSection, (String[])null, anchor);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 2385;
         lastAttrNo = 2411;
     }
 
-    public Page__B1123__sid50(Form formRoot, Section parentSection, String[] name, int anchor) {
-        super(formRoot, parentSection, name, anchor);
+    public Page__B1123__sid50(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Twelve entries, one more than the sid5 page, because of the extra Forrige group. Indices
         // 0 and 1 must stay Attr for the casts in buildRef.
         subNode = new Section[12];

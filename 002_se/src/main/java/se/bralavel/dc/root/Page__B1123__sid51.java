@@ -136,19 +136,19 @@ public class Page__B1123__sid51 extends Page {
 	public Page__B1123__sid51() {
 		System.out.println("Loading Page__B1123__sid51");
 	}
-	public Page__B1123__sid51(Form formRoot, Section parentSection, String name, int iPageAttrNo) {
+	public Page__B1123__sid51(Form formRoot, Section parentSection, String name, int sid) {
 		// This constructor passes no names, then installs the single name. Only this constructor
 		// sets the attribute range; the array form leaves firstAttrNo and lastAttrNo as Page has
 		// them.
-		this(formRoot, parentSection, (String[]) null, iPageAttrNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] {
 			name
 		};
 		super.firstAttrNo = 2413;
 		super.lastAttrNo = 2439;
 	}
-	public Page__B1123__sid51(Form formRoot, Section parentSection, String name [], int iPageAttrNo) {
-		super(formRoot, parentSection, name, iPageAttrNo);
+	public Page__B1123__sid51(Form formRoot, Section parentSection, String name [], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2413, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2414, Type.typeInt, 2);

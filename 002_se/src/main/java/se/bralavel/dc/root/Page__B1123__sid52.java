@@ -135,18 +135,18 @@ public class Page__B1123__sid52 extends Page {
 	public Page__B1123__sid52() {
 		System.out.println("Loading Page__B1123__sid52");
 	}
-	public Page__B1123__sid52(Form formRoot, Section parentSection, String name, int iPageAttrNo) {
+	public Page__B1123__sid52(Form formRoot, Section parentSection, String name, int sid) {
 		// This constructor passes no names, then installs the single name. Only this constructor
 		// sets firstAttrNo and lastAttrNo.
-		this(formRoot, parentSection, (String[]) null, iPageAttrNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] {
 			name
 		};
 		super.firstAttrNo = 2441;
 		super.lastAttrNo = 2467;
 	}
-	public Page__B1123__sid52(Form formRoot, Section parentSection, String name [], int iPageAttrNo) {
-		super(formRoot, parentSection, name, iPageAttrNo);
+	public Page__B1123__sid52(Form formRoot, Section parentSection, String name [], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2441, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2442, Type.typeInt, 2);

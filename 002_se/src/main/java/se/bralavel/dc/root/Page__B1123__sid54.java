@@ -35,10 +35,10 @@ public class Page__B1123__sid54 extends Page {
          */
         public Page__B1123__sid54() { System.out.println("Loading Page__B1123__sid54"); };
 
-	public Page__B1123__sid54(Form formRoot, Section parentSection, String name, int prPgNr) {
+	public Page__B1123__sid54(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor gets a null name array, so the base constructor and all node
 		// setup run before the page has a name.
-		this(formRoot, parentSection, (String [])null, prPgNr);
+		this(formRoot, parentSection, (String [])null, sid);
 		// The single page name is wrapped in a one-element array only after the child nodes have
 		// been built.
 		this.name = new String[] {name};
@@ -53,8 +53,8 @@ public class Page__B1123__sid54 extends Page {
 
 	}
 
-	public Page__B1123__sid54(Form formRoot, Section parentSection, String [] name, int prPgNr) {
-		super(formRoot, parentSection, name, prPgNr);
+	public Page__B1123__sid54(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Order matters because buildRef casts subNode[0] and subNode[1] to Attr and sets them to
 		// the page's first and last numbers.

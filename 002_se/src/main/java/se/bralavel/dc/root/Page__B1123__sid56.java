@@ -97,9 +97,9 @@ public class Page__B1123__sid56 extends Page {
 		System.out.println("Loading Page__B1123__sid56");
 	}
 	
-	public Page__B1123__sid56(final Form formRoot, final Section parentSection, final String name, final int nodePos) {
+	public Page__B1123__sid56(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// Delegates with a null name array, then wraps the single name afterwards.
-		this(formRoot,parentSection,(String[])null,nodePos);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the attribute range. The array-name constructor leaves
 		// firstAttrNo and lastAttrNo untouched.
@@ -107,8 +107,8 @@ public class Page__B1123__sid56 extends Page {
 		lastAttrNo = 2579;
 	}
 	
-	public Page__B1123__sid56(final Form formRoot, final Section parentSection, final String name[], final int nodePos) {
-		super(formRoot,parentSection,name,nodePos);
+	public Page__B1123__sid56(final Form formRoot, final Section parentSection, final String name[], final int sid) {
+		super(formRoot,parentSection,name,sid);
 		// buildRef reaches subNode[0] and subNode[1] by index and casts them to Attr, so these two
 		// must stay first and stay plain attributes.
 		subNode = new Section[12];

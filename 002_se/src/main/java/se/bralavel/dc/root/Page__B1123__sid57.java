@@ -320,8 +320,8 @@ public final void buildRef() {
     * Single-name form. It delegates with a null name array, and the name is wrapped in a
     * one-element array only after the chained constructor returns.
     */
-   public Page__B1123__sid57(Form formRoot,Section parentSection,String name,int pageNo) {
-      this(formRoot,parentSection,(String[])null,pageNo);
+   public Page__B1123__sid57(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
 	  this.name=new String[]{name};
       // Only this constructor records the range 2581..2607. The String[] constructor leaves
       // firstAttrNo and lastAttrNo as the base sets them.
@@ -335,8 +335,8 @@ public final void buildRef() {
     * 2606. The columns used by the handlers (2599 to 2605) lie between Endless1 and the button
     * field.
     */
-   public Page__B1123__sid57(Form formRoot,Section parentSection,String[] name,int pageNo) {
-      super(formRoot,parentSection,name,pageNo);
+   public Page__B1123__sid57(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // The size must equal the number of filled slots, because buildRef calls buildRef on every
       // slot.
       subNode=new Section[12];

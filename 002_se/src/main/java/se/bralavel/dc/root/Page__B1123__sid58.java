@@ -319,8 +319,8 @@ public final void buildRef() {
     * Single-name form. It delegates with a null name array, and the name is wrapped in a
     * one-element array only after the chained constructor returns.
     */
-   public Page__B1123__sid58(Form formRoot,Section parentSection,String name,int pageNo) {
-      this(formRoot,parentSection,(String[])null,pageNo);
+   public Page__B1123__sid58(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
 	  this.name=new String[]{name};
       // Only this constructor records the range 2609..2632. The String[] constructor leaves
       // firstAttrNo and lastAttrNo as the base sets them.
@@ -334,8 +334,8 @@ public final void buildRef() {
     * 2631. The columns used by the handlers (2624 to 2630) lie between Endless1 and the button
     * field.
     */
-   public Page__B1123__sid58(Form formRoot,Section parentSection,String[] name,int pageNo) {
-      super(formRoot,parentSection,name,pageNo);
+   public Page__B1123__sid58(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // The size must equal the number of filled slots, because buildRef calls buildRef on every
       // slot. There is one group here, so there are eleven slots.
       subNode=new Section[11];

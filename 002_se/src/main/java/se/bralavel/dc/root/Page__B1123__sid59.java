@@ -305,10 +305,10 @@ public class Page__B1123__sid59 extends Page {
 	}
 
 	public Page__B1123__sid59(final Form formRoot,final Section parentSection,
-			final String name,final int InstanceNo) {
+			final String name,final int sid) {
 		// The array constructor gets null as the name, and the line below replaces it with a
 		// one-element array.
-		this(formRoot, parentSection, (String[]) null, InstanceNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range. 2634 is the number of FirstAttrNo, and 2660 is the
 		// last attribute given a value in buildRef.
@@ -317,8 +317,8 @@ public class Page__B1123__sid59 extends Page {
 	}
 
 	public Page__B1123__sid59(final Form formRoot,final Section parentSection,
-			final String[] name,final int InstanceNo) {
-		super(formRoot, parentSection, name, InstanceNo);
+			final String[] name,final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are twelve slots, and all of them are filled below. The numbers run on in order:
 		// the groups start at 2642 and 2645, Endless1 at 2648 and the button at 2659. That leaves
 		// three numbers for each group and 2648 to 2658 for Endless1, which holds the columns the

@@ -190,18 +190,18 @@ extends Page
    * Delegates with a null name, then wraps the single name in a one-element array and records the
    * page's range 2662..2688 (27 numbers).
    */
-  public Page__B1123__sid60(Form formRoot, Section parentSection, String name, int iNameSid)
+  public Page__B1123__sid60(Form formRoot, Section parentSection, String name, int sid)
   {
 
-    this(formRoot, parentSection, (String[]) null, iNameSid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name  = new String[] {name};
     firstAttrNo  = 2662;
     lastAttrNo  = 2688;
   }
 
-  public Page__B1123__sid60(Form formRoot, Section parentSection, String[] name, int iNameSid)
+  public Page__B1123__sid60(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, iNameSid);
+    super(formRoot, parentSection, name, sid);
 
     // buildRef calls buildRef on every slot and casts slots 0 and 1 to Attr, so all twelve must be
     // filled and the first two must stay Attr.

@@ -188,18 +188,18 @@ extends Page
    * Delegates with a null name, then sets a one-element name array and the range 2690..2716 (27
    * numbers).
    */
-  public Page__B1123__sid61(Form formRoot, Section parentSection, String name, int iNameSid)
+  public Page__B1123__sid61(Form formRoot, Section parentSection, String name, int sid)
   {
 
-    this(formRoot, parentSection, (String[]) null, iNameSid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name  = new String[] {name};
     firstAttrNo  = 2690;
     lastAttrNo  = 2716;
   }
 
-  public Page__B1123__sid61(Form formRoot, Section parentSection, String[] name, int iNameSid)
+  public Page__B1123__sid61(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, iNameSid);
+    super(formRoot, parentSection, name, sid);
 
     // All twelve slots must be filled, since buildRef visits each one, and slots 0 and 1 must stay
     // Attr because buildRef casts them.

@@ -39,19 +39,19 @@ public class Page__B1123__sid63 extends  Page
    {
        System.out.println("Loading Page__B1123__sid63");
    }
-   public Page__B1123__sid63(Form formRoot, Section parentSection, String name, int tabIndex)
+   public Page__B1123__sid63(Form formRoot, Section parentSection, String name, int sid)
    {
        // The base constructor receives a null name, and the single name is stored right after it.
-       this(formRoot, parentSection, (String[])null, tabIndex);
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[] {name};
        // Only this constructor sets the attribute range; the String[] constructor leaves it as
        // Page sets it.
        this.firstAttrNo = 2746;
        this.lastAttrNo  = 2772;
    }
-   public Page__B1123__sid63(Form formRoot, Section parentSection, String[] name, int tabIndex)
+   public Page__B1123__sid63(Form formRoot, Section parentSection, String[] name, int sid)
    {
-       super(formRoot, parentSection, name, tabIndex);
+       super(formRoot, parentSection, name, sid);
        
        // Slot order matters because buildRef casts slots 0 and 1 to Attr.
        subNode = new Section[12];

@@ -34,10 +34,10 @@ public class Page__B1123__sid64 extends Page {
         System.out.println("Loading Page__B1123__sid64");
     }
     
-    public Page__B1123__sid64(Form formRoot,Section parentSection,String name,int reqNo)
+    public Page__B1123__sid64(Form formRoot,Section parentSection,String name,int sid)
     {
         // The array constructor receives null, and the single name is wrapped afterwards.
-        this(formRoot,parentSection,(String[])null,reqNo);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name} ;
         // This page spans attribute numbers 2774 to 2800 inclusive, 27 in all. Only this
         // constructor sets the range.
@@ -45,9 +45,9 @@ public class Page__B1123__sid64 extends Page {
         lastAttrNo = 2800;
     }
 
-    public Page__B1123__sid64(Form formRoot,Section parentSection,String[] name,int reqNo)
+    public Page__B1123__sid64(Form formRoot,Section parentSection,String[] name,int sid)
       {
-        super(formRoot,parentSection,name,reqNo);
+        super(formRoot,parentSection,name,sid);
         // Indices 0 to 7 are this page's own attributes 2774 to 2781. The four child sections
         // start at 2782, 2785, 2788 and 2799.
         subNode = new Section[12];

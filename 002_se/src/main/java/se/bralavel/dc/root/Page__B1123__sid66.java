@@ -275,10 +275,10 @@ public class Page__B1123__sid66 extends Page {
 		System.out.println("Loading Page__B1123__sid66");
 	}
 
-	public Page__B1123__sid66(Form formRoot, Section parentSection, String name, int index) {
+	public Page__B1123__sid66(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// These must agree with the 2830 and 2856 that buildRef gives to subNode[0] and
 		// subNode[1].
@@ -286,8 +286,8 @@ public class Page__B1123__sid66 extends Page {
 		lastAttrNo = 2856;
 	}
 
-	public Page__B1123__sid66(Form formRoot, Section parentSection, String name[], int index) {
-		super(formRoot, parentSection, name, index);
+	public Page__B1123__sid66(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twelve slots, all filled below. buildRef casts slots 0 and 1 to Attr, so those two must
 		// stay Attr instances.
 		subNode = new Section[12];

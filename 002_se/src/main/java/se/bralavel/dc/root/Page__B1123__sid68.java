@@ -297,12 +297,12 @@ public class Page__B1123__sid68 extends Page
     * Constructor for a single name.
     */
    public Page__B1123__sid68(Form formRoot, Section parentSection, String name,
-      int definingMkNo)
+      int sid)
       {
       // The cast picks the String[] constructor; a bare null would match both constructors and not
       // compile. That constructor gets a null name, which is replaced right after with the single
       // given name.
-      this(formRoot, parentSection, (String[])null, definingMkNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[1];
       this.name[0] = name;
       // The range covers every number handed to the sub-nodes (2886 to 2911) and the attr[2912]
@@ -315,9 +315,9 @@ public class Page__B1123__sid68 extends Page
     * by the single-name constructor after this one returns.
     */
    public Page__B1123__sid68(Form formRoot, Section parentSection, String[] name,
-      int definingMkNo)
+      int sid)
       {
-      super(formRoot, parentSection, name, definingMkNo);
+      super(formRoot, parentSection, name, sid);
       // buildRef walks all twelve slots, so each must be filled. It also casts slots 0 and 1 to
       // Attr, so those must stay attributes.
       this.subNode = new Section[12];

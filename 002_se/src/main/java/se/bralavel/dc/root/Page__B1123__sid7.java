@@ -47,10 +47,10 @@ public class Page__B1123__sid7 extends Page {
 	 * Create a new Page__B1123__sid7.
 	 */
 	public Page__B1123__sid7(Form formRoot, Section parentSection,
-			String name, int sectionNo) {
+			String name, int sid) {
 		// Java requires the delegating call to come first, so the single script name is wrapped
 		// into an array after it instead of being passed through.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range covers 27 numbers, 1181 to 1207. Only this constructor sets it; the String[]
 		// constructor leaves it as the base class made it.
@@ -62,8 +62,8 @@ public class Page__B1123__sid7 extends Page {
 	 * Create a new Page__B1123__sid7.
 	 */
 	public Page__B1123__sid7(Form formRoot, Section parentSection,
-			String[] name, int sectionNo) {
-		super(formRoot, parentSection, name, sectionNo);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twelve slots, filled by index 0 to 11 below; changing the size means changing the
 		// indices too.
 		subNode = new Section[12];

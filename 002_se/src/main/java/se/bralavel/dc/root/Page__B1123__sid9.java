@@ -43,8 +43,8 @@ public class Page__B1123__sid9 extends Page{
 	 * The array constructor gets null, so the single name and the attribute range are set only
 	 * after it returns.
 	 */
-	public Page__B1123__sid9(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Page__B1123__sid9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 1237;
@@ -52,9 +52,9 @@ public class Page__B1123__sid9 extends Page{
 	}
 
 	public Page__B1123__sid9(
-		Form formRoot, Section parentSection, String[] name, int id) {
+		Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		// Children start at 1245, 1248, 1251 and 1262. So Forrige spans 1245–1247, Neste
 		// 1248–1250, Endless1 1251–1261 and the F4 field 1262–1263. The handlers' a[1255],
 		// a[1257], a[1259] and a[1261] all fall inside Endless1's span.

@@ -41,8 +41,8 @@ public class Page__B1125__INSTANS__sid1 extends Page {
 		System.out.println("Loading Page__B1125__INSTANS__sid1");
 	}
 
-	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range 23 to 56 must match the values given to the first two sub-nodes at the end of
 		// buildRef.
@@ -50,8 +50,8 @@ public class Page__B1125__INSTANS__sid1 extends Page {
 		lastAttrNo = 56;
 	}
 
-	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1125__INSTANS__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[20];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

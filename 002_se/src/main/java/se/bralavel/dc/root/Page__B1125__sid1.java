@@ -1760,8 +1760,8 @@ public class Page__B1125__sid1 extends Page {
 	 * the Page constructor sees no name. Only this constructor assigns firstAttrNo and lastAttrNo;
 	 * the String[] constructor does not.
 	 */
-	public Page__B1125__sid1(Form formRoot, Section parentSection, String name, int pDef) {
-		this(formRoot, parentSection, (String[]) null, pDef);
+	public Page__B1125__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// 20 is subNode[0]'s number and 398 is the last number used, the value attribute of F99,
 		// which starts at 397 and takes 2.
@@ -1772,8 +1772,8 @@ public class Page__B1125__sid1 extends Page {
 	/**
 	 * Creates the children only; no expressions are set until buildRef runs.
 	 */
-	public Page__B1125__sid1(Form formRoot, Section parentSection, String[] name, int pDef) {
-		super(formRoot, parentSection, name, pDef);
+	public Page__B1125__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each field's constructor number is its first attribute number, and the gap to the next
 		// field is how many numbers it takes. Plain fields take 2 (F10 at 113, F100 at 115).
 		// Villkorad fields take 3 (110→113, 127→130, 186→189). Fields given the extra trailing 0

@@ -518,14 +518,14 @@ public class Page__B1125__sid2 extends Page {
 	 * Passes null args to the other constructor, so the superclass sees no args. The name is set
 	 * afterwards. The range 400 to 544 must match the attribute indices wired in buildRef.
 	 */
-	public Page__B1125__sid2(Form formRoot, Section parentSection, String name, int serial) {
-		this(formRoot, parentSection, (String[])null, serial);
+	public Page__B1125__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 400;
 		this.lastAttrNo = 544;
 	}
-	public Page__B1125__sid2(Form formRoot, Section parentSection, String[] name, int serial) {
-		super(formRoot, parentSection, name, serial);
+	public Page__B1125__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array has 70 slots, filled at indexes 0 to 69 below. Changing the length without
 		// changing the entries leaves nulls that make buildRef fail.
 		subNode = new Section[70];

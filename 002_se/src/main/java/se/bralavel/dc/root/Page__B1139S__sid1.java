@@ -53,8 +53,8 @@ public class Page__B1139S__sid1 extends Page {
    * This delegates with a null name array, then wraps the single name. It fixes this page's
    * attribute range to match the numbers used in the other constructor and in buildRef.
    */
-  public Page__B1139S__sid1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Page__B1139S__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     firstAttrNo = 22;
     lastAttrNo = 261;
@@ -67,8 +67,8 @@ public class Page__B1139S__sid1 extends Page {
    * Get1139Forms starts at 36 and GotoButton at 130, so it covers 36 to 129. Most fields take two
    * numbers. The ones given a trailing 0 (185, 234), and the memo at 257, take three.
    */
-  public Page__B1139S__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1139S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[70];
     // Every attribute number assigned here has to lie within firstAttrNo..lastAttrNo, which is
     // 22..261. The last field starts at 260, so it ends exactly at 261.

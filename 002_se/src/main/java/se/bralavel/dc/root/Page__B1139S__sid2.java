@@ -19,8 +19,8 @@ public class Page__B1139S__sid2 extends Page{
 		System.out.println("Loading Page__B1139S__sid2");
 	}
 
-	public Page__B1139S__sid2(Form formRoot, Section parentSection, String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+	public Page__B1139S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 258;
@@ -28,9 +28,9 @@ public class Page__B1139S__sid2 extends Page{
 	}
 
 	public Page__B1139S__sid2(
-		Form formRoot, Section parentSection, String[] name, int id) {
+		Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot,parentSection,name,id);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[8];
 			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 258, Type.typeInt, 1);
 			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 259, Type.typeInt, 2);

@@ -2296,12 +2296,12 @@ public class Page__B1139__sid1 extends Page {
         
     }
 
-    public Page__B1139__sid1(Form formRoot, Section parentSection, String name, int fieldNo) {
+    public Page__B1139__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] constructor. A bare null fits both the String and the
         // String[] overloads, and Java rejects such a call as ambiguous. The superclass
         // constructor therefore receives null names, and the one-element array is filled in only
         // afterwards.
-        this(formRoot, parentSection, (String[])null, fieldNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
         // This page spans attribute numbers 25 to 256. The last child is the field at 255, which
@@ -2310,8 +2310,8 @@ public class Page__B1139__sid1 extends Page {
         lastAttrNo = 256;
     }
 
-    public Page__B1139__sid1(Form formRoot, Section parentSection, String name[], int fieldNo) {
-        super(formRoot, parentSection, name, fieldNo);
+    public Page__B1139__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Holds exactly the 105 children built below, indexes 0 to 104; adding a child means
         // growing this size too.

@@ -58,11 +58,11 @@ public class Page__B1139__sid2 extends Page {
     public Page__B1139__sid2(Form formRoot,
                         Section parentSection,
                         String name,
-                        int sourceNo) {
+                        int sid) {
         this(formRoot,
              parentSection,
              (String[]) null,
-             sourceNo);
+             sid);
         // this(...) has to be the first statement, so the one-element name array can only be set
         // here; the constructor chain up to Page receives a null name.
         this.name = (new String [] {name});
@@ -76,8 +76,8 @@ public class Page__B1139__sid2 extends Page {
     public Page__B1139__sid2(Form formRoot,
                         Section parentSection,
                         String[] name,
-                        int sourceNo) {
-        super(formRoot, parentSection, name, sourceNo);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the 33 entries, indices 0 to 32. Sub-node numbers ascend from
         // 258 and stay inside 258..334, and buildRef visits the children in this order.
         subNode = new Section [33];

@@ -614,9 +614,9 @@ public class Page__B1140S__sid1
     * constructor records the 19 to 227 attribute range; callers of the label constructor get no
     * such range set here.
     */
-   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int origin)
+   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[]) null, origin);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{
          name
       };
@@ -624,9 +624,9 @@ public class Page__B1140S__sid1
       this.lastAttrNo = 227;
    }
    
-   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int origin)
+   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, origin);
+      super(formRoot, parentSection, name, sid);
       // Sixty-seven children. The last argument of each is an attribute number between 19 and 226,
       // inside the range recorded by the name constructor. The order of this array is the order
       // buildRef rebuilds them.

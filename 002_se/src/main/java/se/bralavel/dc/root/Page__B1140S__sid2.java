@@ -43,16 +43,16 @@ public class Page__B1140S__sid2 extends Page {
 		System.out.println("Loading Page__B1140S__sid2");
 	}
 	
-	public Page__B1140S__sid2(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot, parentSection, (String[]) null, nodeIndex);
+	public Page__B1140S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range 229..238 spans all nine sub-nodes, including field 237.
 		firstAttrNo = 229;
 		lastAttrNo = 238;
 	}
 	
-	public Page__B1140S__sid2(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot, parentSection, name, nodeIndex);
+	public Page__B1140S__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 must stay Attr because buildRef casts them.
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 229, Type.typeInt, 1);

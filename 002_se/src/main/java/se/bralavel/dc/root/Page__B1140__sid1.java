@@ -1551,8 +1551,8 @@ attr[205].setObserver(
    * Only this constructor sets firstAttrNo and lastAttrNo. It delegates with a null name array,
    * then wraps aName in a one-element array.
    */
-  public Page__B1140__sid1(Form formRoot, Section parentSection, String name, int section) {
-        this(formRoot, parentSection, (String[])null, section);
+  public Page__B1140__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 				this.name = new String[] {name};
         firstAttrNo = 25;
         lastAttrNo = 205;
@@ -1563,8 +1563,8 @@ attr[205].setObserver(
    * up to the next child's start, for example 38 to 41 for AkRegAdressType. Slots 0 and 1 are cast
    * to Attr at the end of buildRef, so they must stay Attr instances.
    */
-  public Page__B1140__sid1(Form formRoot, Section parentSection, String[] name, int section) {
-        super(formRoot, parentSection, name, section);
+  public Page__B1140__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[81];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo",25,Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo",26,Type.typeInt,2);

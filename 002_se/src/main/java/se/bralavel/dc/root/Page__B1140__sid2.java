@@ -342,17 +342,17 @@ public class Page__B1140__sid2 extends Page
         System.out.println("Loading Page__B1140__sid2");
     }
 
-    public Page__B1140__sid2(Form formRoot, Section parentSection, String name, int fieldno)
+    public Page__B1140__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, fieldno);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 207;
         this.lastAttrNo = 283;
     }
 
-    public Page__B1140__sid2(Form formRoot, Section parentSection, String name[], int fieldno)
+    public Page__B1140__sid2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, fieldno);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[33];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 207, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 208, Type.typeInt, 2);

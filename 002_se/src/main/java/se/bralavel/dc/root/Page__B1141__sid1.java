@@ -472,17 +472,17 @@ public class Page__B1141__sid1
 	 * 23 and 306.
 	 */
 	public Page__B1141__sid1
-			(Form formRoot, Section parentSection, String name, int index0)
+			(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(formRoot, parentSection, (String[]) null, index0);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[] { name };
 		firstAttrNo= 23; lastAttrNo= 306;
 		}
 	
 	public Page__B1141__sid1
-		(Form formRoot, Section parentSection, String[] name, int index0)
+		(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(formRoot, parentSection, name, index0);
+		super(formRoot, parentSection, name, sid);
 		// Each number passed below is the node's attr number. The attrs set up in buildRef sit one
 		// above each field's number, for example 179 → 180 and 189 → 190. The two Villkorad fields
 		// at 213 and 238 are followed by two attrs each: 214/215 and 239/240. The array size must

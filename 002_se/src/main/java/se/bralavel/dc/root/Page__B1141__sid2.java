@@ -116,10 +116,10 @@ public final void buildRef()
  * Delegates with a null name array, then stores the single name. Only this constructor sets
  * firstAttrNo and lastAttrNo.
  */
-public Page__B1141__sid2(Form formRoot,Section parentSection, String name, int no) { this(formRoot,parentSection,(String[])null,no); this.name = new String[]{name}; firstAttrNo=308; lastAttrNo=356; }
-public Page__B1141__sid2(Form formRoot,Section parentSection, String[] name, int no) 
+public Page__B1141__sid2(Form formRoot,Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; firstAttrNo=308; lastAttrNo=356; }
+public Page__B1141__sid2(Form formRoot,Section parentSection, String[] name, int sid) 
 {
-  super(formRoot,parentSection,name,no);
+  super(formRoot,parentSection,name,sid);
   // The 28 entries are 7 standard attributes plus 21 fields.
   subNode=new Section[28];
   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",308,Type.typeInt,1);

@@ -47,10 +47,10 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1141__sid3(Form formRoot,Section parentSection, String name, int no) { this(formRoot,parentSection,(String[])null,no); this.name = new String[]{name}; firstAttrNo=358; lastAttrNo=365; }
-public Page__B1141__sid3(Form formRoot,Section parentSection, String[] name, int no) 
+public Page__B1141__sid3(Form formRoot,Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; firstAttrNo=358; lastAttrNo=365; }
+public Page__B1141__sid3(Form formRoot,Section parentSection, String[] name, int sid) 
 {
-  super(formRoot,parentSection,name,no);
+  super(formRoot,parentSection,name,sid);
   subNode=new Section[8];
   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",358,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"LastAttrNo",359,Type.typeInt,2);

@@ -667,17 +667,17 @@ public class Page__B1145S__sid1 extends Page {
     System.out.println("Loading Page__B1145S__sid1");
   }
   
-  public Page__B1145S__sid1(Form formRoot, Section parentSection, String name, int idx) {
+  public Page__B1145S__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then sets the single name. 27 and 347 are the first and
     // last attribute numbers this page registers.
-    this(formRoot, parentSection, (String[])null, idx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 27;
     lastAttrNo = 347;
   }
   
-  public Page__B1145S__sid1(Form formRoot, Section parentSection, String[] name, int idx) {
-    super(formRoot, parentSection, name, idx);
+  public Page__B1145S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 132 children, built in array order. subNode[0] and subNode[1] must stay the FirstAttrNo and
     // LastAttrNo attributes, because buildRef casts them to Attr at the end.
     subNode = new Section[132];

@@ -1448,11 +1448,11 @@ public Page__B1145S__sid2()
     System.out.println("Loading Page__B1145S__sid2");
 }
 
-public Page__B1145S__sid2(Form formRoot, Section parentSection, String name, int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String name, int sid)
 {
     // The cast selects the String[] constructor. A bare null would match both this String
     // constructor and the String[] one, and the call would not compile.
-    this(formRoot, parentSection, (String[]) null, occno);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The single list name replaces the null names passed up to the superclass. This happens only
     // after the delegated constructor has built all subsections.
     this.name = (new String[] {name
@@ -1464,9 +1464,9 @@ public Page__B1145S__sid2(Form formRoot, Section parentSection, String name, int
     lastAttrNo = 529;
 }
 
-public Page__B1145S__sid2(Form formRoot, Section parentSection, String name[], int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String name[], int sid)
 {
-super(formRoot, parentSection, name, occno);
+super(formRoot, parentSection, name, sid);
 
    // There are seventy-six subsections, each given a starting attribute number in ascending order
    // from 349. buildRef addresses attributes in these ranges directly by index, so renumbering a

@@ -254,8 +254,8 @@ public class Page__B1145S__sid3 extends Page {
     firstAttrNo = 531;
     lastAttrNo = 688;
   } 
-  public Page__B1145S__sid3(Form formRoot,Section parentSection,String[] name,int voter0) {
-    super(formRoot,parentSection,name,voter0);
+  public Page__B1145S__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the number of entries below, indices 0 to 81. A mismatch leaves a
     // null slot, which fails in buildRef's loop, or it throws here.
     subNode = new Section[82];

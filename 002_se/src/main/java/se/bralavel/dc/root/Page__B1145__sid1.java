@@ -861,8 +861,8 @@ public class Page__B1145__sid1 extends Page {
 	 * Only this overload sets firstAttrNo and lastAttrNo, to 29 and 336. The name is passed on as
 	 * null and is wrapped into a one-element array afterwards.
 	 */
-	public Page__B1145__sid1(Form formRoot, Section parentSection, String name, int parentViewNo) {
-		this(formRoot, parentSection, (String[]) null, parentViewNo);		this.name = new String[] { name };
+	public Page__B1145__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);		this.name = new String[] { name };
 		firstAttrNo = 29;
 		lastAttrNo = 336;
 	}
@@ -871,8 +871,8 @@ public class Page__B1145__sid1 extends Page {
 	 * Creates all 115 subnodes, at indices 0 to 114, in ascending order of attribute number. Each
 	 * field owns the numbers up to the next field's number, such as 122 and 123 after field 121.
 	 */
-	public Page__B1145__sid1(Form formRoot, Section parentSection, String[] name, int parentViewNo) {
-		super(formRoot, parentSection, name, parentViewNo);
+	public Page__B1145__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the highest index used plus one. buildRef iterates over every
 		// element.
 		subNode = new Section[115];

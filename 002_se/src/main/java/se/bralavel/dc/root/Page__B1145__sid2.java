@@ -522,8 +522,8 @@ public class Page__B1145__sid2 extends Page {
      * one-element array. It also sets firstAttrNo and lastAttrNo, which the main constructor
      * leaves unset.
      */
-    public Page__B1145__sid2(Form formRoot, Section parentSection, String name, int secNo) {
-        this(formRoot, parentSection, (String[])null, secNo);
+    public Page__B1145__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 338;
         this.lastAttrNo = 520;
@@ -535,8 +535,8 @@ public class Page__B1145__sid2 extends Page {
      * mostly take two numbers. Those at 407, 422, 435, 476, 479 and 504 take three, which gives
      * 409, 424, 437, 478, 481 and 506 their slots.
      */
-    public Page__B1145__sid2(Form formRoot, Section parentSection, String[] name, int secNo) { // Main constructor
-	    super(formRoot, parentSection, name, secNo);
+    public Page__B1145__sid2(Form formRoot, Section parentSection, String[] name, int sid) { // Main constructor
+	    super(formRoot, parentSection, name, sid);
 		// 71 slots with indexes 0 to 70. buildRef walks every one of them.
 		this.subNode = new Section[71];
 		// The trailing 1 and 2 are start values. buildRef later sets these two children to 338 and

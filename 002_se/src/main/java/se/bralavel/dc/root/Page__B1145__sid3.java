@@ -53,11 +53,11 @@ public class Page__B1145__sid3 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo; a page built through the String[]
    * constructor keeps whatever Page gives them.
    */
-  public Page__B1145__sid3(Form formRoot, Section parentSection, String name, int aNo)
+  public Page__B1145__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array goes to the superclass as null and is replaced on the next line, so super
     // never sees the single name.
-    this(formRoot, parentSection, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     // 522 and 677 must equal the first and last attribute numbers used in this class and the
     // values buildRef writes into the FirstAttrNo and LastAttrNo subnodes at its end.
@@ -66,9 +66,9 @@ public class Page__B1145__sid3 extends Page
   }
 
 
-  public Page__B1145__sid3(Form formRoot, Section parentSection, String[] name, int aNo)
+  public Page__B1145__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, aNo);
+    super(formRoot, parentSection, name, sid);
     // Must equal the number of assignments below (indices 0 to 78). A larger array leaves null
     // entries, and buildRef then throws NullPointerException. A smaller one throws
     // ArrayIndexOutOfBoundsException here.

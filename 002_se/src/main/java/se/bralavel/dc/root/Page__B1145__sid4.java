@@ -46,10 +46,10 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1145__sid4(Form formRoot,Section parentSection, String name, int no) { this(formRoot,parentSection,(String[])null,no); this.name = new String[]{name}; firstAttrNo=679; lastAttrNo=688; }
-public Page__B1145__sid4(Form formRoot,Section parentSection, String[] name, int no) 
+public Page__B1145__sid4(Form formRoot,Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; firstAttrNo=679; lastAttrNo=688; }
+public Page__B1145__sid4(Form formRoot,Section parentSection, String[] name, int sid) 
 {
-  super(formRoot,parentSection,name,no);
+  super(formRoot,parentSection,name,sid);
   subNode=new Section[9];
   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",679,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"LastAttrNo",680,Type.typeInt,2);

@@ -49,9 +49,9 @@ public class Page__B1145__sid7 extends Page {
 		Form           	formRoot,
 		Section      	parentSection,
 		String 			name,
-		int				myId) {
+		int				sid) {
 		// The superclass sees a null name. Only this constructor sets the number range.
-		this(formRoot, parentSection, (String[]) null, myId);
+		this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
 		this.firstAttrNo = 712;
 		this.lastAttrNo  = 721;
@@ -61,8 +61,8 @@ public class Page__B1145__sid7 extends Page {
 		Form           	formRoot,
 		Section      	parentSection,
 		String[] 		name,
-		int				myId) {
-		super(formRoot, parentSection, name, myId);
+		int				sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
 		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 712, Type.typeInt, 1);

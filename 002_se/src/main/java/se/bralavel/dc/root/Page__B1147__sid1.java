@@ -51,10 +51,10 @@ public class Page__B1147__sid1 extends Page {
     System.out.println("Loading Page__B1147__sid1");
   }
   public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
-			   String name, final int index) {
+			   String name, final int sid) {
     // super receives a null name, and the single-element name built from externId replaces it
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // Only this constructor sets the range 26..471. Construction through the String[] constructor
     // alone leaves both fields unassigned here.
@@ -62,8 +62,8 @@ public class Page__B1147__sid1 extends Page {
     lastAttrNo = 471;
   }
   public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
-			   String[] name, final int index) {
-    super(formRoot, parentSection, name, index);
+			   String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length 130 must match the assignments below (indices 0..129), since buildRef visits
     // every slot.
     subNode = new Section[130];

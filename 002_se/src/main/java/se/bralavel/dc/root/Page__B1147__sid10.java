@@ -48,9 +48,9 @@ public class Page__B1147__sid10 extends Page {
 		Form           	formRoot,
 		Section      	parentSection,
 		String 			name,
-		int				myId) {
+		int				sid) {
 		// The superclass sees a null name. Only this constructor sets the number range.
-		this(formRoot, parentSection, (String[]) null, myId);
+		this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
 		this.firstAttrNo = 854;
 		this.lastAttrNo  = 863;
@@ -60,8 +60,8 @@ public class Page__B1147__sid10 extends Page {
 		Form           	formRoot,
 		Section      	parentSection,
 		String[] 		name,
-		int				myId) {
-		super(formRoot, parentSection, name, myId);
+		int				sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
 		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 854, Type.typeInt, 1);

@@ -160,8 +160,8 @@ public class Page__B1147__sid14 extends Page {
      * Wraps the single name in a one-element array and records the page's range, 1137 to 1203. The
      * String[] constructor does not set the range itself.
      */
-    public Page__B1147__sid14(Form formRoot,Section parentSection,String name,int guiNo) {
-        this(formRoot,parentSection,(String[])null,guiNo);
+    public Page__B1147__sid14(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         firstAttrNo = 1137;
         lastAttrNo = 1203;
@@ -171,8 +171,8 @@ public class Page__B1147__sid14 extends Page {
      * Slots 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRef casts them to Attr and
      * sets their values by position.
      */
-    public Page__B1147__sid14(Form formRoot,Section parentSection,String[] name,int guiNo) {
-        super(formRoot,parentSection,name,guiNo);
+    public Page__B1147__sid14(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // Holds 7 plain attributes (1137 to 1143) plus 30 fields. A field added below without
         // raising this length throws ArrayIndexOutOfBoundsException.
         subNode = new Section[0+37];

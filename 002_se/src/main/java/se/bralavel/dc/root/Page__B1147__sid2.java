@@ -857,14 +857,14 @@ public Page__B1147__sid2() {
  * Wraps the single name in an array. Of the constructors shown, only this one records the
  * attribute range 473..775, which the String[] constructor leaves as the base class sets it.
  */
-public Page__B1147__sid2(Form formRoot,Section parentSection,String name,int no) {
- this(formRoot,parentSection,(String[])null,no) ; 
+public Page__B1147__sid2(Form formRoot,Section parentSection,String name,int sid) {
+ this(formRoot,parentSection,(String[])null,sid) ; 
  this.name = new String[] {name} ; 
 firstAttrNo = 473;
 lastAttrNo = 775;
 }
-public Page__B1147__sid2(Form formRoot,Section parentSection,String[] name,int no) {
-super(formRoot,parentSection,name,no);
+public Page__B1147__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 // 105 slots, filled in ascending attribute number. The numbers skipped between consecutive
 // sub-nodes are not created here, although this class's buildRef assigns expressions to several of
 // them (for example 622 and 623).

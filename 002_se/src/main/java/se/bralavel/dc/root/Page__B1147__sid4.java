@@ -53,15 +53,15 @@ public class Page__B1147__sid4 extends Page {
     /**
      * Records the range 788..797; the String[] constructor leaves it unset.
      */
-    public Page__B1147__sid4(Form formRoot,Section parentSection,String name,int guiNo) {
-        this(formRoot,parentSection,(String[])null,guiNo);
+    public Page__B1147__sid4(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         firstAttrNo = 788;
         lastAttrNo = 797;
     }
 
-    public Page__B1147__sid4(Form formRoot,Section parentSection,String[] name,int guiNo) {
-        super(formRoot,parentSection,name,guiNo);
+    public Page__B1147__sid4(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[0+9];
         int o = 0;
         subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",788,Type.typeInt,1);

@@ -53,15 +53,15 @@ public class Page__B1147__sid5 extends Page {
     /**
      * The range 799..808 is set here only, after the String[] constructor returns.
      */
-    public Page__B1147__sid5(Form formRoot,Section parentSection,String name,int guiNo) {
-        this(formRoot,parentSection,(String[])null,guiNo);
+    public Page__B1147__sid5(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         firstAttrNo = 799;
         lastAttrNo = 808;
     }
 
-    public Page__B1147__sid5(Form formRoot,Section parentSection,String[] name,int guiNo) {
-        super(formRoot,parentSection,name,guiNo);
+    public Page__B1147__sid5(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[0+9];
         int o = 0;
         subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",799,Type.typeInt,1);

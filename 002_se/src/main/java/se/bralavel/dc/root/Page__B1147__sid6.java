@@ -52,15 +52,15 @@ public class Page__B1147__sid6 extends Page {
     /**
      * Sets the range 810..819 that the String[] constructor does not.
      */
-    public Page__B1147__sid6(Form formRoot,Section parentSection,String name,int guiNo) {
-        this(formRoot,parentSection,(String[])null,guiNo);
+    public Page__B1147__sid6(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         firstAttrNo = 810;
         lastAttrNo = 819;
     }
 
-    public Page__B1147__sid6(Form formRoot,Section parentSection,String[] name,int guiNo) {
-        super(formRoot,parentSection,name,guiNo);
+    public Page__B1147__sid6(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[0+9];
         int o = 0;
         subNode[0+o] = new Attr(formRoot,this,"FirstAttrNo",810,Type.typeInt,1);

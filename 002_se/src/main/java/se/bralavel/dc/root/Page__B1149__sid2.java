@@ -10,8 +10,8 @@ public class Page__B1149__sid2 extends Page {
     /**
      * Delegates with a null name array, then stores aName as a one-element array.
      */
-    public Page__B1149__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNo ) {
-        this( formRoot, parentSection, (String[])null, aNo );
+    public Page__B1149__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+        this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
         // Must agree with the 136 and 160 that buildRef assigns to subNode[0] and subNode[1] as
         // its final step.
@@ -20,9 +20,9 @@ public class Page__B1149__sid2 extends Page {
     }
 
     public Page__B1149__sid2(
-        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid ) 
     {
-        super( formRoot, parentSection, name, aNo );
+        super( formRoot, parentSection, name, sid );
         // Sixteen sub-nodes: attributes 136 to 143, then eight fields. Each field takes two
         // numbers and its value is the next section, so F1 at 144 gets its expression at 145.
         subNode = new se.bralavel.dc.base.Section[16];

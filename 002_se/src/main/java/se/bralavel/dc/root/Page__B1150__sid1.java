@@ -689,8 +689,8 @@ public class Page__B1150__sid1 extends Page{
   * Delegates with a null name array and then replaces it with a one-element array. It also fixes
   * this page's range at 21 through 479.
   */
- public Page__B1150__sid1(Form formRoot, Section parentSection,String name,int level){
-  this(formRoot, parentSection, (String[])null, level);
+ public Page__B1150__sid1(Form formRoot, Section parentSection,String name,int sid){
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
   firstAttrNo = 21;
   lastAttrNo = 479;
@@ -700,8 +700,8 @@ public class Page__B1150__sid1 extends Page{
   * child's start must leave room for the span of the child before it: Group1 takes 29 to 33, and
   * Group2 starts at 34. The array length has to equal the number of slots filled, 0 through 177.
   */
- public Page__B1150__sid1(Form formRoot, Section parentSection,String[] name,int level){
-  super(formRoot, parentSection, name, level);
+ public Page__B1150__sid1(Form formRoot, Section parentSection,String[] name,int sid){
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[178];
   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1 );
   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2 );

@@ -11,8 +11,8 @@ public class Page__B1150__sid3 extends Page {
     /**
      * Passes a null name array to the main constructor, then stores aName as a one-element array.
      */
-    public Page__B1150__sid3( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNo ) {
-        this( formRoot, parentSection, (String[])null, aNo );
+    public Page__B1150__sid3( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
+        this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
         // These bounds must match the 492 and 501 that buildRef writes into subNode[0] and
         // subNode[1] as its last step.
@@ -21,9 +21,9 @@ public class Page__B1150__sid3 extends Page {
     }
 
     public Page__B1150__sid3(
-        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid ) 
     {
-        super( formRoot, parentSection, name, aNo );
+        super( formRoot, parentSection, name, sid );
         // Nine sub-nodes: attributes 492 to 499, then one field at 500 whose value section is 501.
         subNode = new se.bralavel.dc.base.Section[9];
         // FirstAttrNo starts at 1 and LastAttrNo at 2; buildRef replaces both at the end.

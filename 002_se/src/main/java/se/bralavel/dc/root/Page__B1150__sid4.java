@@ -47,9 +47,9 @@ public class Page__B1150__sid4
     System.out.println("Loading Page__B1150__sid4");
   }
   
-  public Page__B1150__sid4(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1150__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The range 503–512 covers the nine subnodes. The field created at 511 comes last, and 512 is
     // the highest number buildRef assigns.
@@ -57,9 +57,9 @@ public class Page__B1150__sid4
     this.lastAttrNo = 512;
   }
   
-  public Page__B1150__sid4(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1150__sid4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[9];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 503, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 504, Type.typeInt, 2);

@@ -577,8 +577,8 @@ public class Page__B1150__sid5 extends Page {
      * indices assigned in buildRef.
      */
     public Page__B1150__sid5(Form formRoot, Section parentSection
-                       ,String name, int no) {
-        this(formRoot, parentSection, (String[])null, no);
+                       ,String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 514;
         lastAttrNo = 690;
@@ -588,8 +588,8 @@ public class Page__B1150__sid5 extends Page {
      * buildRef.
      */
     public Page__B1150__sid5(Form formRoot, Section parentSection
-                           ,String[] name, int no) {
-        super(formRoot, parentSection, name, no);
+                           ,String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 81 slots: seven plain attributes, two endless sections and 72 fields. The size must
         // match the highest index assigned below.
         subNode = new Section[81];

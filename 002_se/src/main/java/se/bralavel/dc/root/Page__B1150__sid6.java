@@ -175,20 +175,20 @@ public class Page__B1150__sid6
     System.out.println("Loading Page__B1150__sid6");
   }
   
-  public Page__B1150__sid6(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1150__sid6(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names is null while the delegated constructor runs; the single page name is set only
     // afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 692;
     // 758 is one above the last field at 757, and attr[758] gets the last expression in buildRef.
     this.lastAttrNo = 758;
   }
   
-  public Page__B1150__sid6(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1150__sid6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // There are 37 subnodes: seven plain attributes at 692–698 and 30 fields at the odd numbers
     // 699 to 757, since (757 − 699) / 2 + 1 = 30.
     this.subNode = new Section[37];

@@ -584,12 +584,12 @@ public class Page__B1151__sid1  extends Page
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int sx)
+		int sid)
 	{
 		// The cast selects the String[] constructor, since a bare null would be ambiguous between
 		// the two overloads. The name array and the bounds are set afterwards because this(...)
 		// has to come first.
-		this(formRoot, parentSection, (String[]) null, sx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		
 		this.name = new String[] {  name };
 		
@@ -606,9 +606,9 @@ public class Page__B1151__sid1  extends Page
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int sx)
+		int sid)
 	{
-		super(formRoot, parentSection, name, sx);
+		super(formRoot, parentSection, name, sid);
 		
 		// There are 203 slots, indices 0 to 202, all filled below. The last argument of each entry
 		// is the first attribute number that node takes. buildRef often wires the number one past

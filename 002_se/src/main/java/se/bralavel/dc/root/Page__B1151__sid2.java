@@ -46,10 +46,10 @@ public class Page__B1151__sid2
     System.out.println("Loading Page__B1151__sid2");
   }
   
-  public Page__B1151__sid2(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1151__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names is null during the delegated constructor; the page name is set afterwards.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The range 475–484 covers the nine subnodes. The field at 483 comes last, and 484 is the
     // highest number buildRef assigns.
@@ -57,9 +57,9 @@ public class Page__B1151__sid2
     this.lastAttrNo = 484;
   }
   
-  public Page__B1151__sid2(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1151__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[9];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 475, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 476, Type.typeInt, 2);

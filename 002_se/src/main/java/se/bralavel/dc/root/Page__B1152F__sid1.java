@@ -710,10 +710,10 @@ public class Page__B1152F__sid1 extends Page {
 	public Page__B1152F__sid1 (Form formRoot,
 												Section parentSection,
 												String name,
-												int formID) {
+												int sid) {
 		// Only this constructor sets the slot range. The array form leaves firstAttrNo and
 		// lastAttrNo untouched. The name array is replaced by the single type name.
-		this(formRoot, parentSection, (String[])null, formID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// 21 and 95 bound this page's slots. They must match the values buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
@@ -725,8 +725,8 @@ public class Page__B1152F__sid1 extends Page {
 	public Page__B1152F__sid1 (Form formRoot,
 												Section parentSection,
 												String[] name,
-												int formID) {
-		super(formRoot, parentSection, name, formID);
+												int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Sized to exactly the 30 children below. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws NullPointerException.

@@ -287,10 +287,10 @@ public class Page__B1152S__sid1 extends Page  {
 	 * Takes a single page name, wraps it in a one-element array and fixes the attribute range at
 	 * 22..283.
 	 */
-	public Page__B1152S__sid1(Form formRoot, Section parentSection, String name, int nr) {
+	public Page__B1152S__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors. The name passed on is replaced just below.
-        this(formRoot, parentSection, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// These bounds cover every attr index that buildRef assigns, from 22 up to attr[283].
 		firstAttrNo = 22;
@@ -301,8 +301,8 @@ public class Page__B1152S__sid1 extends Page  {
      * Creates all child nodes. The number passed to each is its starting attribute number. These
      * numbers rise in array order and stay inside 22..283.
      */
-    public Page__B1152S__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-    	super(formRoot, parentSection, name, nr);
+    public Page__B1152S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    	super(formRoot, parentSection, name, sid);
 		// There are 105 slots, and indexes 0..104 are all filled below. buildRef depends on
 		// subNode[0] and subNode[1] being Attr instances, because it casts them.
 		subNode = new Section[105];

@@ -1421,8 +1421,8 @@ public class Page__B1152__sid1 extends Page {
      * setExpr calls at the end of buildRefRest depend on these positions.
      */
     public Page__B1152__sid1(Form formRoot, Section parentSection,
-                         String[] name, int sid1) {
-	super(formRoot, parentSection, name, sid1);
+                         String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are 195 slots, filled 0 through 194 below; the array size has to grow with any added
 	// sub-node.
 	subNode = new Section[195];

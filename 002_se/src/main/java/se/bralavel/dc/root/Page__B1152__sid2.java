@@ -74,10 +74,10 @@ public class Page__B1152__sid2 extends Page {
 	public Page__B1152__sid2 (Form formRoot,
 												Section parentSection,
 												String name,
-												int formID) {
+												int sid) {
 		// Only this constructor sets the range 501 to 510. It must match what buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
-		this(formRoot, parentSection, (String[])null, formID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 501;
 		lastAttrNo  = 510;
@@ -87,8 +87,8 @@ public class Page__B1152__sid2 extends Page {
 	public Page__B1152__sid2 (Form formRoot,
 												Section parentSection,
 												String[] name,
-												int formID) {
-		super(formRoot, parentSection, name, formID);
+												int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Nine children. Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode = new Section[9];

@@ -996,11 +996,11 @@ public class Page__B1153S__sid1 extends Page
 			Form formRoot,
 			Section parentSection,
 			String name,
-			int intNr) {
+			int sid) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, and the call would not compile. The superclass therefore receives
 		// a null name, which the next line replaces.
-		this(formRoot, parentSection, (String[])null, intNr); 
+		this(formRoot, parentSection, (String[])null, sid); 
 
 		// The single idName is wrapped as a one-element array, so both constructors end with name
 		// holding a String[].
@@ -1017,9 +1017,9 @@ public class Page__B1153S__sid1 extends Page
 	 * The children are created in ascending intNr order. The String[] idName goes to the
 	 * superclass unchanged.
 	 */
-	public Page__B1153S__sid1(Form formRoot, Section parentSection, String[] name, int intNr) { 
+	public Page__B1153S__sid1(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-		super(formRoot, parentSection, name, intNr); 
+		super(formRoot, parentSection, name, sid); 
 
 		// There are 106 slots, and all of them are filled (0 to 105) below. buildRef calls
 		// buildRef on every slot, so this size must equal the number of children assigned.

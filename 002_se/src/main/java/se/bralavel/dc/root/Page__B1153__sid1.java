@@ -2410,25 +2410,25 @@ new VariableLocal(0)
    *                the super node that created this instance
    * @param name
    *                the name held in parent.child section's short name
-   * @param rowIdx
+   * @param sid
    *                the row number in the table that this object lives in, 0
    *                for simple sections
    */
   public Page__B1153__sid1(Form formRoot, Section parentSection, String name, 
-    int rowIdx) 
+    int sid) 
   {
     // The null short-name array is replaced by xmlName straight after delegation. The range
     // 27..168 must agree with the values set on subNode[0] and subNode[1] at the end of buildRef.
-    this(formRoot, parentSection, (String[]) null, rowIdx);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 27;
     lastAttrNo  = 168;
   }
 
   public Page__B1153__sid1(Form formRoot, Section parentSection, 
-    String[] name, int rowIdx) 
+    String[] name, int sid) 
   {
-    super(formRoot, parentSection, name, rowIdx);
+    super(formRoot, parentSection, name, sid);
     // Sixty-six slots hold subNode[0] through subNode[65]. Every slot must be filled, because
     // buildRef calls buildRef on each one.
     subNode = new Section[66];

@@ -370,8 +370,8 @@ public class Page__B1153__sid2 extends Page {
 
 	public Page__B1153__sid2() { System.out.println("Loading " + "Page__B1153__sid2"); }
 
-	public Page__B1153__sid2(Form formRoot, Section parentSection, String name, int oi) {
-		this(formRoot, parentSection, (String[])null, oi);
+	public Page__B1153__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// The page owns attributes 170 to 377 inclusive. Only this constructor sets the range; the
 		// String[] one leaves it to the caller.
@@ -379,8 +379,8 @@ public class Page__B1153__sid2 extends Page {
 		lastAttrNo = 377;
 	}
 
-	public Page__B1153__sid2(Form formRoot, Section parentSection, String[] name, int oi) {
-		super(formRoot, parentSection, name, oi);
+	public Page__B1153__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array size must equal the number of entries filled below, indices 0 to 91. A missing
 		// entry would leave a null that the buildRef loop dereferences.

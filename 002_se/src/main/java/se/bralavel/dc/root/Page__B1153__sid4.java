@@ -489,18 +489,18 @@ public class Page__B1153__sid4 extends Page
      * Passes a null name array to the array constructor, then sets the name as a one-element array
      * and records the attribute range 606 to 672, which buildRef relies on.
      */
-    public Page__B1153__sid4(Form formRoot, Section parentSection, String name, int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 606;
         this.lastAttrNo = 672;
     }
 
 
-    public Page__B1153__sid4(Form formRoot, Section parentSection, String name[], int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
 
         // The size must equal the number of slots filled below, because buildRef visits every
         // entry. Slots 0 and 1 must remain Attr instances, since buildRef casts them.

@@ -55,18 +55,18 @@ public class Page__B1153__sid5 extends Page
     }
 
 
-    public Page__B1153__sid5(Form formRoot, Section parentSection, String name, int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 674;
         this.lastAttrNo = 683;
     }
 
 
-    public Page__B1153__sid5(Form formRoot, Section parentSection, String name[], int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, sectionNo);
+        super(formRoot, parentSection, name, sid);
 
         // Nine slots: eight standard attributes and one field at 682.
         this.subNode = new Section[9];

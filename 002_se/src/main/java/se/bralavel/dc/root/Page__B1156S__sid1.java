@@ -340,11 +340,11 @@ public class Page__B1156S__sid1 extends Page
 		System.out.println("Loading Page__B1156S__sid1");
 	}
 	
-	public Page__B1156S__sid1(Form formRoot, Section parentSection, String name, int recNo)
+	public Page__B1156S__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The chained constructor and super receive a null name. The one-element array is stored
 		// only after they return.
-		this(formRoot, parentSection, (String[])null, recNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// This page owns attribute numbers 22 to 285. buildRef sets expressions only inside that
 		// range and ends by storing the same two bounds in FirstAttrNo and LastAttrNo.
@@ -352,9 +352,9 @@ public class Page__B1156S__sid1 extends Page
 		this.lastAttrNo = 285;
 	}
 	
-	public Page__B1156S__sid1(Form formRoot, Section parentSection, String[] name, int recNo)
+	public Page__B1156S__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, recNo);
+		super(formRoot, parentSection, name, sid);
 		// There are 106 slots for indices 0 to 105. Adding a node means changing this size as
 		// well.
 		subNode = new Section[106];

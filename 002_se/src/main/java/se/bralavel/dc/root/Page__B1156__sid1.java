@@ -2829,17 +2829,17 @@ public class Page__B1156__sid1 extends Page {
 		System.out.println("Loading Page__B1156__sid1");
 	}
 
-	public Page__B1156__sid1(Form formRoot, Section parentSection, String name, int sectionNo) {
+	public Page__B1156__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor runs with a null name, and the single name is wrapped afterwards.
 		// Only this constructor sets firstAttrNo and lastAttrNo.
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name= new String[]{name};
 		firstAttrNo= 20;
 		lastAttrNo= 253;
 	}
 
-	public Page__B1156__sid1(Form formRoot, Section parentSection, String name[], int sectionNo) {
-		super(formRoot, parentSection, name, sectionNo);
+	public Page__B1156__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 104 sub nodes cover attr numbers 20 to 253. The last constructor argument is a
 		// node's first attr number, and the gap to the next node shows its size. Most fields take
 		// two numbers. The groups at 28, 31 and 34 take three each, and Endless1 takes 37 to 63.

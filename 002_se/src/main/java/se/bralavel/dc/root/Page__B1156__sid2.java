@@ -47,8 +47,8 @@ public class Page__B1156__sid2 extends Page {
     System.out.println("Loading Page__B1156__sid2");
   }
 
-  public Page__B1156__sid2(Form formRoot, Section parentSection, String name, int category) {
-    this(formRoot, parentSection, (String[])null, category);
+  public Page__B1156__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // 255–264 is this page's attribute range; the constructor taking String[] leaves both bounds
     // unset.
@@ -56,8 +56,8 @@ public class Page__B1156__sid2 extends Page {
     lastAttrNo = 264;
   }
 
-  public Page__B1156__sid2(Form formRoot, Section parentSection, String [] name, int category) {
-    super(formRoot, parentSection, name, category);
+  public Page__B1156__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 255, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 256, Type.typeInt, 2);

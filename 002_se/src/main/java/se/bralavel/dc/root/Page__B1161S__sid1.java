@@ -300,15 +300,15 @@ public class Page__B1161S__sid1 extends Page {
     * name is passed on as null and then replaced by a one-element array holding id. 22 and 285 are
     * the first and last attribute indices that buildRef sets.
     */
-   public Page__B1161S__sid1(Form formRoot, Section parentSection, String name, int line) {
-      this(formRoot, parentSection, (String[]) null, line);
+   public Page__B1161S__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
       firstAttrNo = 22;
       lastAttrNo = 285;
    }
 
-   public Page__B1161S__sid1(Form formRoot, Section parentSection, String[] name, int line) {
-      super(formRoot, parentSection, name, line);
+   public Page__B1161S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The 106 slots are filled in order from 0 to 105. buildRef casts subNode[0] and subNode[1]
       // to Attr, so those two must stay Attr instances.
       subNode = new Section[106];

@@ -412,8 +412,8 @@ public class Page__B1161__sid1 extends Page {
     * This is the single-name form. It delegates with a null name array, then replaces that with a
     * one-element array. Only this constructor assigns firstAttrNo and lastAttrNo.
     */
-   public  Page__B1161__sid1( Form formRoot, Section parentSection, String name, int inNo ){
-      this( formRoot, parentSection, (String[])null, inNo ) ;
+   public  Page__B1161__sid1( Form formRoot, Section parentSection, String name, int sid ){
+      this( formRoot, parentSection, (String[])null, sid ) ;
       this.name = new String[]{ name } ;
       // Keep these equal to the values buildRefExtra gives subNode 0 and 1 (24 and 360). They must
       // also match the lowest and highest attribute numbers wired in buildRef, which are 24 and
@@ -421,8 +421,8 @@ public class Page__B1161__sid1 extends Page {
       firstAttrNo = 24 ;
       lastAttrNo = 360 ;
       }
-   public  Page__B1161__sid1( Form formRoot, Section parentSection, String[] name, int inNo ){
-      super( formRoot, parentSection, name, inNo ) ;
+   public  Page__B1161__sid1( Form formRoot, Section parentSection, String[] name, int sid ){
+      super( formRoot, parentSection, name, sid ) ;
       // The array holds exactly 138 entries, indices 0 to 137. Adding an entry means raising this
       // count and renumbering every later index.
       subNode = new Section[138] ;

@@ -1341,8 +1341,8 @@ public class Page__B1161__sid2 extends Page {
 	 * Delegates with a null name array, then stores pageName as a one-element array and records
 	 * the range 362 to 773. buildRef writes the same two numbers into subNode[0] and subNode[1].
 	 */
-	public Page__B1161__sid2 (Form formRoot, Section parentSection, String name, int omInfNo ) {
-		this (formRoot, parentSection, (String[])null, omInfNo);
+	public Page__B1161__sid2 (Form formRoot, Section parentSection, String name, int sid ) {
+		this (formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] {name};
 
@@ -1350,8 +1350,8 @@ public class Page__B1161__sid2 extends Page {
 		lastAttrNo = 773;
 	}
 
-	public Page__B1161__sid2(Form formRoot, Section parentSection, String[] name, int omInfNo ) {
-		super (formRoot, parentSection, name, omInfNo);
+	public Page__B1161__sid2(Form formRoot, Section parentSection, String[] name, int sid ) {
+		super (formRoot, parentSection, name, sid);
 
 		// Indices 0 to 171 are all filled below, so the array size must change with the list.
 		subNode = new Section[172];

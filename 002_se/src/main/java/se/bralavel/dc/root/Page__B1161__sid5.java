@@ -40,15 +40,15 @@ public class Page__B1161__sid5  extends Page {
 public Page__B1161__sid5() {
   System.out.println("Loading Page__B1161__sid5");
   }
-public Page__B1161__sid5( Form formRoot,Section parentSection,String name, int slot) { 
-  this(formRoot,parentSection,(String[])null,slot);
+public Page__B1161__sid5( Form formRoot,Section parentSection,String name, int sid) { 
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
   // Only this constructor sets the bounds; the String[] one does not.
   firstAttrNo=797;
   lastAttrNo=806;
 }
-  public Page__B1161__sid5( Form formRoot,Section parentSection,String[] name, int slot) { 
-  super(formRoot,parentSection,name,slot);
+  public Page__B1161__sid5( Form formRoot,Section parentSection,String[] name, int sid) { 
+  super(formRoot,parentSection,name,sid);
    subNode = new Section[9];
    subNode[0] =new Attr(formRoot,this,"FirstAttrNo",797,Type.typeInt,1);
    subNode[1] =new Attr(formRoot,this,"LastAttrNo",798,Type.typeInt,2);

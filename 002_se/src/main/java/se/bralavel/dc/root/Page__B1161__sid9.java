@@ -42,8 +42,8 @@ public class Page__B1161__sid9 extends Page {
 	public Page__B1161__sid9 () {
 		System.out.println("Loading Page__B1161__sid9");
 	}
-	public Page__B1161__sid9 (Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Page__B1161__sid9 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// The range 824 to 831 spans 8 ids, equal to the subNode count.
 		firstAttrNo = 824;
@@ -52,8 +52,8 @@ public class Page__B1161__sid9 extends Page {
 	/**
 	 * The id range is not set here; only the single-name constructor assigns it.
 	 */
-	public Page__B1161__sid9 (Form formRoot, Section parentSection, String[] name, int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Page__B1161__sid9 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 824, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 825, Type.typeInt, 2);

@@ -3518,8 +3518,8 @@ public class Page__B1167__sid1 extends Page {
 	 * The cast to String[] is required: a bare null would fit both the String and the String[]
 	 * constructor and would not compile.
 	 */
-	public Page__B1167__sid1(Form formRoot, Section parentSection, String name, int flags) {
-		this(formRoot, parentSection, (String[]) null, flags);
+	public Page__B1167__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 77;
 		lastAttrNo = 448;
@@ -3530,8 +3530,8 @@ public class Page__B1167__sid1 extends Page {
 	 * rise without gaps from 77 to 447. buildRef then configures the numbers lying between one
 	 * child's number and the next, for example 211 and 212 between the 210 and 213 entries.
 	 */
-	public Page__B1167__sid1(Form formRoot, Section parentSection, String[] name, int flags) {
-		super(formRoot, parentSection, name, flags);
+	public Page__B1167__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Every index 0 to 133 is filled below. buildRef loops over the whole array, so the size
 		// and the entries must be changed together.
 		subNode = new Section[134];									// All direct sub-Sections

@@ -927,19 +927,19 @@ public class Page__B1167__sid2 extends Page
    * Only this constructor records the attr range, 435 to 941. The String[] constructor leaves
    * firstAttrNo and lastAttrNo unset.
    */
-  public Page__B1167__sid2(Form formRoot, Section parentSection, String name, int flags)
+  public Page__B1167__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then wraps the single name once the children are built.
-    this(formRoot, parentSection, (String[])null, flags);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // Matches the FirstAttrNo and LastAttrNo values that buildRefMore2 assigns at its end.
     this.firstAttrNo = 435;
     this.lastAttrNo = 941;
   }
 
-  public Page__B1167__sid2(Form formRoot, Section parentSection, String[] name, int flags)
+  public Page__B1167__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, flags);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of children assigned below, indices 0 to 240. The loop
     // in buildRef calls buildRef on every slot, so a slot left empty would be dereferenced as
     // null.

@@ -1808,8 +1808,8 @@ attr[1669].setExpr(ValueNothing.valueNothing);
  */
 public Page__B1167__sid3() {System.out.println("Loading Page__B1167__sid3");}
 
-	public Page__B1167__sid3(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Page__B1167__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This replaces whatever name the delegated constructor set with a one-element array.
 		this.name = new String[]{name};
 		// The range 943 to 1669 ends at attr[1669], the last attribute set up in anothermethod3.
@@ -1829,8 +1829,8 @@ public Page__B1167__sid3() {System.out.println("Loading Page__B1167__sid3");}
     * nodes are created only after that call returns, so nothing the Page constructor runs can see
     * them in subNode.
     */
-   public Page__B1167__sid3(Form formRoot, Section parentSection, String name[], int init) {
-      super(formRoot, parentSection, name, init);
+   public Page__B1167__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The array has 349 slots, but this constructor fills only indices 0 to 339, so indices 340
       // to 348 stay null here. Code that walks subNode past index 339 meets null entries. Each

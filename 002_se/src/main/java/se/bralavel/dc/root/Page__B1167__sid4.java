@@ -1293,9 +1293,9 @@ public class Page__B1167__sid4 extends Page
    * constructor sees no name. firstAttrNo and lastAttrNo are set only on this path, not by the
    * String[] constructor.
    */
-  public Page__B1167__sid4  ( Form formRoot, Section parentSection, String name, int noOfSub )
+  public Page__B1167__sid4  ( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( formRoot, parentSection, (String[])null, noOfSub );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[]{name};
     // 1723 to 2272 is the range wired by buildRef and anothermethod0. It must equal the values
     // written into FirstAttrNo and LastAttrNo at the end of anothermethod0.
@@ -1310,9 +1310,9 @@ public class Page__B1167__sid4 extends Page
    * For example, 1838 owns attr[1839] and attr[1840], so the next field starts at 1841. Inserting
    * a child shifts every later index used in buildRef.
    */
-  public Page__B1167__sid4  ( Form formRoot, Section parentSection, String[] name, int noOfSub )
+  public Page__B1167__sid4  ( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super(  formRoot, parentSection, name, noOfSub );
+    super(  formRoot, parentSection, name, sid );
     // The size must equal the number of children assigned below, 0 to 228. buildRef calls buildRef
     // on every slot, so an unfilled slot would throw a NullPointerException.
     subNode = new Section[229]; 

@@ -81,14 +81,14 @@ public class Page__B1167__sid5 extends Page {
 	public Page__B1167__sid5 () {
 		System.out.println("Loading Page__B1167__sid5");
 	}
-	public Page__B1167__sid5 (Form formRoot, Section parentSection, String name, int ix) {
-		this(formRoot, parentSection, (String[]) null, ix);
+	public Page__B1167__sid5 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 2222;
 		lastAttrNo = 2250;
 	}
-	public Page__B1167__sid5 (Form formRoot, Section parentSection, String[] name, int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Page__B1167__sid5 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields take the odd ids 2229 to 2249. The expressions in buildRef sit on the even id
 		// just above each field.
 		subNode = new Section[18];

@@ -138,16 +138,16 @@ public class Page__B1167__sid6 extends Page {
      * wraps the single name in an array.
      */
     public Page__B1167__sid6(Form formRoot, Section parentSection, String name,
-           int pageNumber) {
-        this(formRoot, parentSection, (String[])null, pageNumber);
+           int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 2252;
         lastAttrNo = 2274;
     }
 
     public Page__B1167__sid6(Form formRoot, Section parentSection, String[] name,
-           int pageNumber) {
-        super(formRoot, parentSection, name, pageNumber);
+           int sid) {
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots for fifteen entries; buildRef calls buildRef on every slot, so a slot left
         // null would throw NullPointerException.
         subNode = new Section[15]; // Allocate subnode array

@@ -73,8 +73,8 @@ public class Page__B1167__sid7 extends Page {
     }
 
     public Page__B1167__sid7(Form formRoot, Section parentSection, String name,
-           int pageNumber) {
-        this(formRoot, parentSection, (String[])null, pageNumber);
+           int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // These bound the numbers 2276 to 2283 that buildRef assigns in formRoot.attr.
         firstAttrNo = 2276;
@@ -82,8 +82,8 @@ public class Page__B1167__sid7 extends Page {
     }
 
     public Page__B1167__sid7(Form formRoot, Section parentSection, String[] name,
-           int pageNumber) {
-        super(formRoot, parentSection, name, pageNumber);
+           int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eight slots for the eight entries below; buildRef visits each one, so none may be left
         // null.
         subNode = new Section[8]; // Allocate subnode array

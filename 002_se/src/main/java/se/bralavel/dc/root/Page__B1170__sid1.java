@@ -368,10 +368,10 @@ public Page__B1170__sid1() {
  * Used when the section has a single source name. firstAttrNo and lastAttrNo bound the attribute
  * numbers built below, from 16 to 144.
  */
-public Page__B1170__sid1(Form formRoot, Section parentSection, String name, int lineNo) {
+public Page__B1170__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] overload. A bare null would match both constructors and fail to
 	// compile.
-	this(formRoot, parentSection, (String[])null, lineNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	firstAttrNo = 16;
 	lastAttrNo = 144;
@@ -383,8 +383,8 @@ public Page__B1170__sid1(Form formRoot, Section parentSection, String name, int 
  * F90 at 143 is followed by 144, which is lastAttrNo. Inserting a child means renumbering the
  * children after it and the attr[] indexes in buildRef.
  */
-public Page__B1170__sid1(Form formRoot, Section parentSection, String[] name, int lineNo) {
-	super(formRoot, parentSection, name, lineNo);
+public Page__B1170__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[62];
 	// The eight page-level attributes take numbers 16 to 23. Their indexes 0 and 1 are relied on
 	// at the end of buildRef.

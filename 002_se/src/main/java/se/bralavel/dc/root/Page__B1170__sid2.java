@@ -308,8 +308,8 @@ public class Page__B1170__sid2 extends Page {
     }
 
     public Page__B1170__sid2(Form formRoot, Section parentSection, String name,
-           int pageNumber) {
-        this(formRoot, parentSection, (String[])null, pageNumber);
+           int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 146;
         // firstAttrNo and lastAttrNo bound every index that buildRef assigns; a new attribute
@@ -318,8 +318,8 @@ public class Page__B1170__sid2 extends Page {
     }
 
     public Page__B1170__sid2(Form formRoot, Section parentSection, String[] name,
-           int pageNumber) {
-        super(formRoot, parentSection, name, pageNumber);
+           int sid) {
+        super(formRoot, parentSection, name, sid);
         // 45 slots = 7 fixed page attributes + 38 fields. buildRef visits every slot, so the size
         // must equal the number of entries.
         subNode = new Section[45]; // Allocate subnode array

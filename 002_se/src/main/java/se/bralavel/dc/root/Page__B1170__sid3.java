@@ -81,13 +81,13 @@ public class Page__B1170__sid3 extends Page {
 		attr[336].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1170__sid3(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__B1170__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1170__sid3(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__B1170__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[57];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 230, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 231, Type.typeInt, 2);

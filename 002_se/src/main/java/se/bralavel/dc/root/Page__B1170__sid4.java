@@ -242,10 +242,10 @@ public class Page__B1170__sid4 extends Page {
         System.out.println("Loading Page__B1170__sid4");
     }
 
-    public Page__B1170__sid4(Form formRoot, Section parentSection, String name, int a_position) {
+    public Page__B1170__sid4(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array. The single name is stored only after the other
         // constructor, and Page's, have finished.
-        this(formRoot,parentSection,(String[])null,a_position);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         // This range covers every attribute number used in buildRef. Only this constructor sets
         // it.
@@ -253,8 +253,8 @@ public class Page__B1170__sid4 extends Page {
         lastAttrNo = 452;
     }
 
-    public Page__B1170__sid4(Form formRoot, Section parentSection, String[] name, int a_position) {
-        super(formRoot,parentSection,name,a_position);
+    public Page__B1170__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // 61 sub-nodes: 7 page attributes in slots 0 to 6 and 54 fields in slots 7 to 60.
         subNode = new Section[61];
         // FirstAttrNo and LastAttrNo are created with 1 and 2; buildRef later sets them to 338 and

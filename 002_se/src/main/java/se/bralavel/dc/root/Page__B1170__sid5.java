@@ -307,10 +307,10 @@ public class Page__B1170__sid5 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo. They match the numbers of the first and
    * last subnode attributes.
    */
-  public Page__B1170__sid5(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1170__sid5(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are passed as null and replaced right after by a one-element array holding pageName.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     firstAttrNo = 454;
     lastAttrNo = 605;
@@ -320,9 +320,9 @@ public class Page__B1170__sid5 extends Page
    * The position in subNode fixes the order used by the buildRef loop. The last argument of each
    * entry is the attribute number the entry is created with.
    */
-  public Page__B1170__sid5(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1170__sid5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // 80 = 8 page attributes + 72 fields. The size must equal the number of assignments below,
     // because buildRef calls every slot.
     subNode = new Section[80];

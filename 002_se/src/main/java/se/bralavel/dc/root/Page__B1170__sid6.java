@@ -281,17 +281,17 @@ public class Page__B1170__sid6 extends Page {
         System.out.println("Loading Page__B1170__sid6");
   }
 
-  public Page__B1170__sid6(Form formRoot, Section parentSection, String name, int sid_) {
+  public Page__B1170__sid6(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no names, then stores the single name and this page's attr range, 607 to
         // 731. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
-        this(formRoot, parentSection, (String[])null, sid_);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 607;
         lastAttrNo = 731;
   }
 
-  public Page__B1170__sid6(Form formRoot, Section parentSection, String[] name, int sid_) {
-        super(formRoot, parentSection, name, sid_);
+  public Page__B1170__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 66 children, ordered by field code as text (F1, F10 ... F19, F2, F20 ...). buildRef
         // casts subNode[0] and subNode[1] to Attr, so those two must stay first.
         subNode = new Section[66];

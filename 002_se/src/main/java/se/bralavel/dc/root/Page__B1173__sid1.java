@@ -57,15 +57,15 @@ public class Page__B1173__sid1 extends Page {
  * Delegates with a null name and then wraps the single name. firstAttrNo and lastAttrNo must match
  * the first Attr created below (19) and the last attribute buildRef sets (217).
  */
-public Page__B1173__sid1(Form formRoot, Section parentSection,String name, int id) {
-		this(formRoot,parentSection,(String[])null,id);
+public Page__B1173__sid1(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 217;
 	}
 
-public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int id) {
-		super(formRoot,parentSection,name,id);
+public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array length must equal the 94 assignments, indices 0 to 93. An unfilled slot stays
 		// null, and buildRef calls buildRef on every slot. The second numeric argument is each
 		// node's attribute number, and buildRef reaches a field's value one above it. For example,

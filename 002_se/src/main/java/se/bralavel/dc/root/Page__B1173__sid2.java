@@ -357,8 +357,8 @@ public class Page__B1173__sid2 extends Page {
    * leaves them as inherited. The super constructor receives a null name array here, and the
    * single name replaces it afterwards.
    */
-  public Page__B1173__sid2(final Form formRoot, final Section parentSection, final String name, final int mTextId) {
-    this(formRoot, parentSection, (String[]) null, mTextId);
+  public Page__B1173__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The values 219 and 389 must match those that buildRef writes into subNode[0] and subNode[1]
     // at its end. Change them together.
@@ -366,8 +366,8 @@ public class Page__B1173__sid2 extends Page {
     lastAttrNo = 389;
   }
 
-  public Page__B1173__sid2(final Form formRoot, final Section parentSection, final String[] name, final int mTextId) {
-    super(formRoot, parentSection, name, mTextId);
+  public Page__B1173__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size is 89: 7 page attributes plus 82 fields, since (388 - 226) / 2 + 1 = 82. Adding a
     // field means growing this size as well.
     subNode = new Section[89];

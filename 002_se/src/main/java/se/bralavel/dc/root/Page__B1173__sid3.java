@@ -683,8 +683,8 @@ public class Page__B1173__sid3 extends Page {
       System.out.println("Loading Page__B1173__sid3");
    }
 
-   public Page__B1173__sid3(Form formRoot,Section parentSection, String[] name,int s) {
-      super(formRoot, parentSection, name, s);
+   public Page__B1173__sid3(Form formRoot,Section parentSection, String[] name,int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // 95 slots: indices 0..6 hold the page-state attributes and 7..94 hold 88 fields. The array
       // size must match the highest index plus one.
@@ -793,10 +793,10 @@ public class Page__B1173__sid3 extends Page {
       subNode[94] = new Field__StandardCurrency(formRoot,this,new String[] {"F9","","37610"},572);
    }
 
-   public Page__B1173__sid3(Form formRoot,Section parentSection, String name,int s) {
+   public Page__B1173__sid3(Form formRoot,Section parentSection, String name,int sid) {
       // The superclass constructor receives a null name array. name is set only after the chain
       // returns.
-      this(formRoot, parentSection, (String[])null, s);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
 
       // Only this constructor sets the range. buildRef gives the FirstAttrNo and LastAttrNo nodes

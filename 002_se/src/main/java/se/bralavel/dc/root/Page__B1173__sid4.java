@@ -143,8 +143,8 @@ public class Page__B1173__sid4 extends Page {
    * Only this overload sets the attribute range 575..637. The base constructor receives a null
    * name, which is then replaced by a one-element array.
    */
-  public Page__B1173__sid4(Form formRoot, Section parentSection, String name, int indexPageOfType) {
-    this(formRoot, parentSection, (String[])null, indexPageOfType);
+  public Page__B1173__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
     firstAttrNo = 575;
     lastAttrNo  = 637;
@@ -155,8 +155,8 @@ public class Page__B1173__sid4 extends Page {
    * 582..636. The array size must match the assignments, because buildRef visits every slot. This
    * overload does not itself assign firstAttrNo or lastAttrNo.
    */
-  public Page__B1173__sid4(Form formRoot, Section parentSection, String[] name, int indexPageOfType) {
-    super(formRoot, parentSection, name, indexPageOfType);
+  public Page__B1173__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[35];
     subNode[0/*SN*/] = new Attr(formRoot, this, "FirstAttrNo", 575, Type.typeInt, 1);
     subNode[1/*SN*/] = new Attr(formRoot, this, "LastAttrNo", 576, Type.typeInt, 2);

@@ -367,11 +367,11 @@ public class Page__B1173__sid5 extends Page
     System.out.println("Loading Page__B1173__sid5");
   }
 
-  public Page__B1173__sid5(Form formRoot, Section parentSection, String name, int sSi)
+  public Page__B1173__sid5(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, so the base constructor gets no name and the single name
     // is set afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String [])null, sSi);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 639;
     lastAttrNo = 781;
@@ -381,9 +381,9 @@ public class Page__B1173__sid5 extends Page
    * Creates every sub node; their expressions, decimals and observers are set only later, in
    * buildRef.
    */
-  public Page__B1173__sid5(Form formRoot, Section parentSection, String name[], int sSi)
+  public Page__B1173__sid5(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, sSi);
+    super(formRoot, parentSection, name, sid);
     // 75 slots hold seven plain attributes, then 68 fields numbered 646 to 780 in steps of two.
     // Since each field's value sits at the next odd number, the page ends at 781.
     subNode = new Section[75];

@@ -284,8 +284,8 @@ public class Page__B1173__sid6 extends Page {
 	 * initialises them. The page name is wrapped in a one-element array after delegation, which
 	 * passed null.
 	 */
-	public Page__B1173__sid6(Form formRoot, Section parentSection, String name, int preferedFontIndex){
-		this(formRoot, parentSection, (String[])null, preferedFontIndex);
+	public Page__B1173__sid6(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		firstAttrNo=783;
 		lastAttrNo=925;
@@ -295,8 +295,8 @@ public class Page__B1173__sid6 extends Page {
 	 * to 789. The remaining 68 fields take even numbers from 790 to 924 in steps of 2. Inserting
 	 * or removing one shifts every later number and breaks the indices used in buildRef.
 	 */
-	public Page__B1173__sid6(Form formRoot, Section parentSection, String[] name, int preferedFontIndex){
-		super(formRoot, parentSection, name, preferedFontIndex);
+	public Page__B1173__sid6(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// 75 is 7 plain attributes plus 68 fields, (924 - 790) / 2 + 1.
 		subNode=new Section[75];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 783, Type.typeInt, 1);

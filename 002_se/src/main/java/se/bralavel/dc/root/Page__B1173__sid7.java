@@ -167,8 +167,8 @@ public class Page__B1173__sid7 extends Page {
    * Only this overload sets the attribute range 927..1001. The base constructor receives a null
    * name, which is then replaced by a one-element array.
    */
-  public Page__B1173__sid7(Form formRoot, Section parentSection, String name, int indexPageOfType) {
-    this(formRoot, parentSection, (String[])null, indexPageOfType);
+  public Page__B1173__sid7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
     firstAttrNo = 927;
     lastAttrNo  = 1001;
@@ -178,8 +178,8 @@ public class Page__B1173__sid7 extends Page {
    * Creates 41 sub-nodes: seven page attributes at 927..933 and 34 fields at even numbers
    * 934..1000. The array size must match the assignments, because buildRef visits every slot.
    */
-  public Page__B1173__sid7(Form formRoot, Section parentSection, String[] name, int indexPageOfType) {
-    super(formRoot, parentSection, name, indexPageOfType);
+  public Page__B1173__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[41];
     subNode[0/*SN*/] = new Attr(formRoot, this, "FirstAttrNo", 927, Type.typeInt, 1);
     subNode[1/*SN*/] = new Attr(formRoot, this, "LastAttrNo", 928, Type.typeInt, 2);

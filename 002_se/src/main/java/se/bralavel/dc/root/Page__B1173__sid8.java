@@ -718,8 +718,8 @@ public class Page__B1173__sid8 extends Page {
    * The range set here has to match the one that buildRef writes into FirstAttrNo and LastAttrNo,
    * and it has to match the field numbers built below.
    */
-  public Page__B1173__sid8(Form formRoot,Section parentSection,String name,int p3) {
-    this(formRoot,parentSection,(String[]) null,p3);
+  public Page__B1173__sid8(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name       = new String[] { name };
     firstAttrNo     =   992;
     lastAttrNo      =   1110;
@@ -729,8 +729,8 @@ public class Page__B1173__sid8 extends Page {
    * In this numbering, each field's number is followed by the attribute that holds its value:
    * field 1000 has attr 1001. The date field at 1062 is followed by two attributes, 1063 and 1064.
    */
-  public Page__B1173__sid8(Form formRoot, Section parentSection,String[] name,int p3) {
-    super(formRoot,parentSection,name,p3);
+  public Page__B1173__sid8(Form formRoot, Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array size has to equal the number of entries filled in below, which is 63, indices 0 to
     // 62.
     subNode         =   new Section[63];

@@ -1910,12 +1910,12 @@ public class Page__B1175__sid1 extends Page
     /**
      * Takes a single name and wraps it in a one-element array after delegating.
      */
-    public Page__B1175__sid1( Form formRoot, Section parentSection, String name, int inRefNo )
+    public Page__B1175__sid1( Form formRoot, Section parentSection, String name, int sid )
     {
         // The cast picks the String[] overload. A bare null would match both this constructor's
         // String and the other constructor's String[], and the call would not compile. The base
         // constructor therefore sees a null name, and name is filled in only after it returns.
-        this( formRoot, parentSection, (String[]) null, inRefNo );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name = new String[] { name };
 
         // Set after the delegated constructor returns, so these bounds hold only for pages built
@@ -1936,9 +1936,9 @@ public class Page__B1175__sid1 extends Page
      * (260 to 262), and the EnclCon at 265 has four (266 to 269). The next child's number always
      * starts past that span.
      */
-    public Page__B1175__sid1( Form formRoot, Section parentSection, String name[], int inRefNo )
+    public Page__B1175__sid1( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( formRoot, parentSection, name, inRefNo );
+        super( formRoot, parentSection, name, sid );
 
         // The size 90 matches slots 0..89, all filled below. buildRef calls buildRef on every
         // slot, so a larger array would leave a null entry that throws NullPointerException in

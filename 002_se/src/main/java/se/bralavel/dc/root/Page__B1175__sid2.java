@@ -739,10 +739,10 @@ public class Page__B1175__sid2 extends Page {
      * with a one-element array. It also records the attribute range 297..647; the array
      * constructor does not set these fields.
      */
-    public Page__B1175__sid2(Form formRoot, Section parentSection, String name, int l) {
+    public Page__B1175__sid2(Form formRoot, Section parentSection, String name, int sid) {
     	// The cast is required because a bare null would match both four-argument constructors and
     	// the call would not compile.
-    	this(formRoot, parentSection, (String[]) null, l);
+    	this(formRoot, parentSection, (String[]) null, sid);
     	this.name = new String[] { name };
         // 647 is one past F99's start of 646, the last attribute number any sub node takes.
         this.firstAttrNo = 297;
@@ -753,8 +753,8 @@ public class Page__B1175__sid2 extends Page {
      * Creates all sub nodes with their attribute numbers. Expressions are only attached later, by
      * buildRef.
      */
-    public Page__B1175__sid2(Form formRoot, Section parentSection, String[] name, int l) {
-        super(formRoot, parentSection, name, l);
+    public Page__B1175__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 178 slots: 8 plain attributes (0–7) and 170 fields (8–177). The size must match the
         // highest index set below plus one.
         subNode = new Section[178];

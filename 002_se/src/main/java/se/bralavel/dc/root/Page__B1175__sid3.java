@@ -1542,11 +1542,11 @@ public Page__B1175__sid3()
 }
 
 
-public Page__B1175__sid3( Form formRoot, Section parentSection, String name, int nSubNode )
+public Page__B1175__sid3( Form formRoot, Section parentSection, String name, int sid )
 {
 	// The delegated constructor receives null names. The single-element name array is assigned
 	// only after it returns, so the super constructor sees null.
-	this( formRoot, parentSection, (String[]) null, nSubNode );
+	this( formRoot, parentSection, (String[]) null, sid );
 	this.name = new String[] { name };
 	// This range must cover every number given to the subnodes below, from 649 up to 977, the
 	// second number of the last field at 976.
@@ -1558,9 +1558,9 @@ public Page__B1175__sid3( Form formRoot, Section parentSection, String name, int
 /**
  * Builds 164 subnodes: 8 single-number Attr objects for 649 to 656, then fields starting at 657.
  */
-public Page__B1175__sid3( Form formRoot, Section parentSection, String[] name, int nSubNode )
+public Page__B1175__sid3( Form formRoot, Section parentSection, String[] name, int sid )
 {
-	super( formRoot, parentSection, name, nSubNode );
+	super( formRoot, parentSection, name, sid );
 	
 	// The array size is fixed at 164 regardless of the nSubNode passed to super. Indices 0 to 163
 	// are all filled below.

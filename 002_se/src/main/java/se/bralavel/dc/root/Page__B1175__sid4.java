@@ -2050,14 +2050,14 @@ public class Page__B1175__sid4 extends Page  {
     * Delegates with a null name array, then wraps the single name. It sets the same 979 to 1372
     * range that anothermethod0 writes into the FirstAttrNo and LastAttrNo nodes.
     */
-   public Page__B1175__sid4(Form formRoot, Section parentSection, String name, int section_id) {
-      this(formRoot, parentSection, (String[]) null, section_id);
+   public Page__B1175__sid4(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
       firstAttrNo = 979;
       lastAttrNo = 1372;
    }
-   public Page__B1175__sid4(Form formRoot, Section parentSection, String name[], int section_id) {
-      super(formRoot, parentSection, name, section_id);
+   public Page__B1175__sid4(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array length has to match the 165 entries below, indices 0 to 164.
       subNode = new Section[165];
        // The eight page attributes take numbers 979 to 986. Endless1 takes 987, and no field here

@@ -142,8 +142,8 @@ public class Page__B1175__sid5
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
      * wraps n as the single name.
      */
-    public Page__B1175__sid5(Form formRoot, Section parentSection, String name, int e) {
-        this(formRoot, parentSection, (String[]) null, e);
+    public Page__B1175__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 1365;
         lastAttrNo = 1393;
@@ -154,8 +154,8 @@ public class Page__B1175__sid5
      * even numbers from 1372 to 1392, and buildRef sets expressions on the odd number right after
      * each.
      */
-    public Page__B1175__sid5(Form formRoot, Section parentSection, String[] name, int e) {
-        super(formRoot, parentSection, name, e);
+    public Page__B1175__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[18];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1365,
                               Type.typeInt, 1);

@@ -63,15 +63,15 @@ public class Page__B1175__sid6
     /**
      * Only this constructor sets the 1395 to 1402 range; the array constructor does not set it.
      */
-    public Page__B1175__sid6(Form formRoot, Section parentSection, String name, int e) {
-        this(formRoot, parentSection, (String[]) null, e);
+    public Page__B1175__sid6(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 1395;
         lastAttrNo = 1402;
     }
 
-    public Page__B1175__sid6(Form formRoot, Section parentSection, String[] name, int e) {
-        super(formRoot, parentSection, name, e);
+    public Page__B1175__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1395,
                               Type.typeInt, 1);

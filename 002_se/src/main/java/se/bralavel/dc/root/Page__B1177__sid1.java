@@ -791,8 +791,8 @@ public class Page__B1177__sid1 extends Page {
    * Passes null names to the main constructor, then sets a single name and the attribute range 29
    * to 289. That range must match the indices used in buildRef.
    */
-  public Page__B1177__sid1(Form formRoot,Section parentSection, String name,int n) {
-    this(formRoot,parentSection,(String[])null,n);
+  public Page__B1177__sid1(Form formRoot,Section parentSection, String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] { name };
     firstAttrNo = 29;
     lastAttrNo  = 289;	
@@ -806,8 +806,8 @@ public class Page__B1177__sid1 extends Page {
    * a node shifts every later index. That shift must be matched in buildRef, in the array size and
    * in lastAttrNo.
    */
-  public Page__B1177__sid1(Form formRoot,Section parentSection, String[] name,int n) {
-    super(formRoot,parentSection,name,n);
+  public Page__B1177__sid1(Form formRoot,Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[117];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",29,Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",30,Type.typeInt,2);

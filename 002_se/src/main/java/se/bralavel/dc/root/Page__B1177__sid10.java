@@ -196,8 +196,8 @@ public class Page__B1177__sid10
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1177__sid10(Form formRoot, Section parentSection, String name, int e) {
-        this(formRoot, parentSection, (String[]) null, e);
+    public Page__B1177__sid10(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 1127;
         lastAttrNo = 1153;
@@ -207,8 +207,8 @@ public class Page__B1177__sid10
      * Seven page attributes sit at 1127 to 1133, followed by ten fields on even numbers from 1134
      * to 1152. subNode[0] and subNode[1] must stay Attr because buildRef casts them.
      */
-    public Page__B1177__sid10(Form formRoot, Section parentSection, String[] name, int e) {
-        super(formRoot, parentSection, name, e);
+    public Page__B1177__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[17];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1127,
                               Type.typeInt, 1);

@@ -108,18 +108,18 @@ public class Page__B1177__sid11
     System.out.println("Loading Page__B1177__sid11");
   }
 
-  public Page__B1177__sid11(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1177__sid11(Form formRoot, Section parentSection, String name, int sid)
   {
     // After delegation, the name is replaced by a single-element array. Only this constructor
     // records the attribute range.
-    this(formRoot, parentSection, (String[])null, index); this.name = new String[]{name};
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     // 1234 is the last number, used by attr[1234] after the boolean field at 1233.
     firstAttrNo = 1155; lastAttrNo = 1234;
   }
 
-  public Page__B1177__sid11(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1177__sid11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // The length must match the 26 entries below.
     subNode = new Section[26];

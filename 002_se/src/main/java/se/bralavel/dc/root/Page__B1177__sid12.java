@@ -50,15 +50,15 @@ public class Page__B1177__sid12
     System.out.println("Loading Page__B1177__sid12");
   }
 
-  public Page__B1177__sid12(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1177__sid12(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index); this.name = new String[]{name};
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     firstAttrNo = 1236; lastAttrNo = 1243;
   }
 
-  public Page__B1177__sid12(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1177__sid12(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // Eight entries, one per number from 1236 to 1243.
     subNode = new Section[8];

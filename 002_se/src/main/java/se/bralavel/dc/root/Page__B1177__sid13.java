@@ -47,15 +47,15 @@ public class Page__B1177__sid13
     System.out.println("Loading Page__B1177__sid13");
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parentSection, String name, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index); this.name = new String[]{name};
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};
     firstAttrNo = 1245; lastAttrNo = 1251;
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // Seven entries. FieldNotes at 1251 is the last, matching lastAttrNo.
     subNode = new Section[7];

@@ -49,18 +49,18 @@ public class Page__B1177__sid14
 	 * Delegates with a null name array, then wraps the single name and records the range 1258 to
 	 * 1265.
 	 */
-	public Page__B1177__sid14(Form formRoot, Section parentSection, String name, int index)
+	public Page__B1177__sid14(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] {name}; 
 		firstAttrNo = 1258;
 		lastAttrNo  = 1265;
 	}
 
-	public Page__B1177__sid14(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__B1177__sid14(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// One slot per block below, eight in all. Slots 0 and 1 must stay Attr objects, because
 		// buildRef casts them.

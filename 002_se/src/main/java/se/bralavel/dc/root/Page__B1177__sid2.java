@@ -835,13 +835,13 @@ public class Page__B1177__sid2
    * Delegates with null names, then sets the single page name and the attr range. The range must
    * cover every index that buildRef sets here.
    */
-  public Page__B1177__sid2(Form formRoot, Section parentSection, String name, int attrNo) { this(formRoot, parentSection, (String[])null, attrNo); this.name = new String[] { name }; firstAttrNo = 291; lastAttrNo = 455; }
+  public Page__B1177__sid2(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; firstAttrNo = 291; lastAttrNo = 455; }
   
   /**
    * The child order matters: buildRef casts slots 0 and 1 to Attr. Each child's number is its
    * first attr, and most fields take two numbers, 318, 320, 322 and so on.
    */
-  public Page__B1177__sid2(Form formRoot, Section parentSection, String[] name, int attrNo) { super(formRoot, parentSection, name, attrNo);
+  public Page__B1177__sid2(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);
     subNode = new Section[79];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 291, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 292, Type.typeInt, 2);

@@ -320,9 +320,9 @@ public class Page__B1177__sid3 extends Page
    * Only this constructor records the name and the range 470 to 641. That range has to match the
    * numbers given to the sub-nodes and the two values set at the end of buildRef.
    */
-  public Page__B1177__sid3(Form formRoot, Section parentSection, String name, final int o)
+  public Page__B1177__sid3(Form formRoot, Section parentSection, String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, o);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 470;
     lastAttrNo = 641;
@@ -331,9 +331,9 @@ public class Page__B1177__sid3 extends Page
   /**
    * Builds the 84 sub-nodes. It sets neither name nor attribute range itself.
    */
-  public Page__B1177__sid3(Form formRoot, Section parentSection, String name[], final int o)
+  public Page__B1177__sid3(Form formRoot, Section parentSection, String name[], final int sid)
   {
-    super(formRoot, parentSection, name, o);
+    super(formRoot, parentSection, name, sid);
     
     // The size must equal the number of entries below, 0 to 83.
     subNode = new Section[84];

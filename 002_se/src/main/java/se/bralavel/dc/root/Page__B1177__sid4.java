@@ -252,11 +252,11 @@ public class Page__B1177__sid4 extends Page {
 		System.out.println("Loading Page__B1177__sid4");
 	}
 	
-	public Page__B1177__sid4(final Form formRoot, final Section parentSection, final /*string*/String name, final int location) {
+	public Page__B1177__sid4(final Form formRoot, final Section parentSection, final /*string*/String name, final int sid) {
 		// The cast picks the String[] overload, because a bare null would match both constructors
 		// and not compile. The single name replaces the null only after the base constructor has
 		// run.
-		this(formRoot, parentSection, ((String[])null), location);
+		this(formRoot, parentSection, ((String[])null), sid);
 		this.name = new String[] {name};
 		// This range must match the attr indices used in buildRef and the FirstAttrNo and
 		// LastAttrNo values 620 and 734 set there.
@@ -268,8 +268,8 @@ public class Page__B1177__sid4 extends Page {
 	 * Fills all 60 sub-nodes. The plain attrs get numbers 620 to 626, and the fields get the odd
 	 * numbers from 627 up, except that 663 and 666 take an extra argument.
 	 */
-	public Page__B1177__sid4(final Form formRoot, final Section parentSection, final /*string*/String[] name, final int location) {
-		super(formRoot, parentSection, name, location);
+	public Page__B1177__sid4(final Form formRoot, final Section parentSection, final /*string*/String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, since buildRef visits every entry.
 		this.subNode = new Section[60];
 		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 620, Type.typeInt, 1);

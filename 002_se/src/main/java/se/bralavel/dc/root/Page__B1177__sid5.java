@@ -309,16 +309,16 @@ public class Page__B1177__sid5 extends Page {
   /**
    * Delegates first, so all 72 sub nodes already exist when the name and range are assigned.
    */
-  public Page__B1177__sid5(Form formRoot, Section parentSection, String name, int pnodeNo) {
-    this(formRoot, parentSection, (String[])null, pnodeNo);
+  public Page__B1177__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name } ;
     // Must equal the number of subNode[0], and lastAttrNo must equal the final attribute wired in
     // buildRef.
     firstAttrNo = 736 ;
     lastAttrNo = 884 ;
   }
-  public Page__B1177__sid5(Form formRoot, Section parentSection, String name[], int pnodeNo) {
-    super(formRoot, parentSection, name, pnodeNo);
+  public Page__B1177__sid5(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0..71. The size must match the highest index assigned below plus one.
     subNode = new Section[72] ;
     // Numbers are packed with no gaps. A field passed a trailing 0 spans three numbers, others

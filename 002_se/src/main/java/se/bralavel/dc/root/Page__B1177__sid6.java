@@ -133,8 +133,8 @@ public class Page__B1177__sid6 extends Page {
         System.out.println("Loading Page__B1177__sid6");
     }
 
-    public Page__B1177__sid6(Form formRoot, Section parentSection, String name, int aSeqNo) {
-        this(formRoot, parentSection, (String[]) null, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // 886 to 944 is the attribute range this page owns, and every attr index used in buildRef
         // falls inside it.
@@ -142,8 +142,8 @@ public class Page__B1177__sid6 extends Page {
         lastAttrNo = 944;
     }
 
-    public Page__B1177__sid6(Form formRoot, Section parentSection, String[] name, int aSeqNo) {
-        super(formRoot, parentSection, name, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of subnodes filled below, indexes 0 to 23.
         subNode = new Section[24];
         // Create attributes

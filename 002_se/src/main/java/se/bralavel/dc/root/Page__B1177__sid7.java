@@ -351,16 +351,16 @@ public final void buildRef(){
   * Delegates with no names, then sets the single sender address as the name and records the range
   * 946 to 1052.
   */
- public Page__B1177__sid7(Form formRoot,Section parentSection,String name,int prio){
- 	this(formRoot,parentSection,(String[])null,prio);
+ public Page__B1177__sid7(Form formRoot,Section parentSection,String name,int sid){
+ 	this(formRoot,parentSection,(String[])null,sid);
  	this.name = new String[]{name};
 
 		firstAttrNo=946;
 		lastAttrNo=1052;
 };
 
- public Page__B1177__sid7(Form formRoot,Section parentSection,String[] name,int prio){
- super(formRoot,parentSection,name,prio);
+ public Page__B1177__sid7(Form formRoot,Section parentSection,String[] name,int sid){
+ super(formRoot,parentSection,name,sid);
 
 		// The array size must match the entries below. Indices 0 and 1 are cast to Attr in
 		// buildRef. Field numbers mostly step by two, but the date field at 1038 is followed by

@@ -108,8 +108,8 @@ public class Page__B1177__sid8 extends Page {
     }
 
     public Page__B1177__sid8(final Form formRoot, final Section parentSection, final String name,
-			     final int _siblingNo) {
-	this(formRoot, parentSection, (String[])null, _siblingNo);
+			     final int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1073 to 1097. buildRef reaches outside that range only for
@@ -119,8 +119,8 @@ public class Page__B1177__sid8 extends Page {
     }
 
     public Page__B1177__sid8(final Form formRoot, final Section parentSection, final String[] name,
-			     final int _siblingNo) {
-	super(formRoot, parentSection, name, _siblingNo);
+			     final int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are sixteen entries, and the array length must match the assignments below.
 	subNode = new Section[16];
 

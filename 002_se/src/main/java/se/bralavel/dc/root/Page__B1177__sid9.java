@@ -114,8 +114,8 @@ public class Page__B1177__sid9 extends Page {
     }
 
     public Page__B1177__sid9(final Form formRoot, final Section parentSection, final String name,
-			     final int _siblingNo) {
-	this(formRoot, parentSection, (String[])null, _siblingNo);
+			     final int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1099 to 1125. buildRef reaches outside that range for
@@ -125,8 +125,8 @@ public class Page__B1177__sid9 extends Page {
     }
 
     public Page__B1177__sid9(final Form formRoot, final Section parentSection, final String[] name,
-			     final int _siblingNo) {
-	super(formRoot, parentSection, name, _siblingNo);
+			     final int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are seventeen entries, one more than Page__B1177__sid8, for the codeF5 field at 1118.
 	// The length must match the assignments below.
 	subNode = new Section[17];

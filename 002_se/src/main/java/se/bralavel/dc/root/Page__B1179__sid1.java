@@ -2776,10 +2776,10 @@ Section node[] = formRoot.node;
     super();
     System.out.println("Loading Page__B1179__sid1");
   }
-  public Page__B1179__sid1(Form formRoot, Section parentSection, String name, int parentt) {
+  public Page__B1179__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The (String[]) cast picks the array overload. A null typed as String would select this same
     // constructor and recurse without end. The single name is set only after that call returns.
-    this(formRoot, parentSection, (String[])null, parentt);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // These bounds must match the values written into subNode[0] and subNode[1] at the end of
     // anothermethod2, 16 and 808.
@@ -2799,10 +2799,10 @@ Section node[] = formRoot.node;
 	 * form and this page as parent while this constructor is still running. A child built here
 	 * therefore sees only what super and the earlier lines have set.
 	 */
-	public Page__B1179__sid1(Form formRoot, Section parentSection, String[] name, int i) {
+	public Page__B1179__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Java runs the superclass constructor first, so nothing in Page's constructor sees the
 		// subNode array assigned on the next line.
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Fixed capacity of 398. The statements below fill indices 0 through 346, one per line, so
 		// the last 51 slots keep Java's default of null. An assignment past index 397 throws
 		// ArrayIndexOutOfBoundsException, so adding more than 51 children means raising this size

@@ -315,8 +315,8 @@ public class Page__B1179__sid2 extends Page {
      * Passes null as the name array to the main constructor, then replaces it with a one-element
      * array. It also fixes the page's attribute range at 815 to 979.
      */
-    public Page__B1179__sid2(Form formRoot, Section parentSection, String name, int theSid) {
-        this(formRoot, parentSection, (String[]) null, theSid);
+    public Page__B1179__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 815;
@@ -328,8 +328,8 @@ public class Page__B1179__sid2 extends Page {
      * two range attrs. Field subnodes take even numbers, and the attrs wired in buildRef are those
      * numbers plus one, for example the field at 846 and attr 847. The groups use 822 to 835.
      */
-    public Page__B1179__sid2(Form formRoot, Section parentSection, String[] name, int theSid) {
-        super(formRoot, parentSection, name, theSid);
+    public Page__B1179__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of assignments below, which is 85.
         subNode = new Section[85];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 815, Type.typeInt, 1);

@@ -308,8 +308,8 @@ public class Page__B1183S__sid1 extends Page
     * Delegates with a null name array, then replaces name with a one-element array holding _name.
     */
    public
-   Page__B1183S__sid1( Form formRoot, Section parentSection, String name, int _seq ) {
-      this( formRoot, parentSection, (String[])null, _seq );
+   Page__B1183S__sid1( Form formRoot, Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String [ 1 ];
       this.name [ 0 ] = name;
       // firstAttrNo and lastAttrNo are set only by this constructor. They must equal the block
@@ -318,8 +318,8 @@ public class Page__B1183S__sid1 extends Page
       lastAttrNo = 179;
    }
    public
-   Page__B1183S__sid1( Form formRoot, Section parentSection, String [] name, int _seq ) {
-      super( formRoot, parentSection, name, _seq );
+   Page__B1183S__sid1( Form formRoot, Section parentSection, String [] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // The array size must equal the number of entries below, 0 through 41. The first nine are
       // fixed page attributes numbered 19 to 27. Each field created at number n has its value
       // wired in buildRef as attr[n + 1]; for example, the SSN field at 124 gets the PnrOk check

@@ -894,9 +894,9 @@ public class Page__B1183__sid1 extends Page {
    * This is the only constructor that sets firstAttrNo and lastAttrNo; the String[] constructor
    * does not set them.
    */
-  public Page__B1183__sid1(Form formRoot, Section parentSection, String name, int fileNo) {
+  public Page__B1183__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is passed as null and is wrapped into a one-element array afterwards.
-    this(formRoot, parentSection, (String[])null, fileNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 22;
     lastAttrNo = 244;
@@ -905,8 +905,8 @@ public class Page__B1183__sid1 extends Page {
   /**
    * Every subNode slot must be filled, because buildRef calls buildRef on each of the entries.
    */
-  public Page__B1183__sid1(Form formRoot, Section parentSection, String[] name, int fileNo) {
-    super(formRoot, parentSection, name, fileNo);
+  public Page__B1183__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 19 plain attributes, 8 groups and 69 fields make up the 96 slots.
     subNode = new Section[96];
     // Plain Attr nodes take one number each, from 22 to 40. The trailing number on some of them is

@@ -864,15 +864,15 @@ public class Page__B1189__sid1 extends  Page  {
      * Only this constructor sets firstAttrNo and lastAttrNo. The name array is passed on as null
      * and set afterwards.
      */
-    public Page__B1189__sid1(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+    public Page__B1189__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 20;
         lastAttrNo = 383;
     }
 
-    public Page__B1189__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-        super(formRoot, parentSection, name, i);
+    public Page__B1189__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size has to equal the number of slots filled below (0 to 119), because
         // buildRef visits every entry.
         subNode = new Section[120];

@@ -320,16 +320,16 @@ public class Page__B1189__sid2 extends Page
     * must match the block start and end set in buildRef.
     */
    public
-   Page__B1189__sid2( Form formRoot, Section parentSection, String name, int _seq ) {
-      this( formRoot, parentSection, (String[])null, _seq );
+   Page__B1189__sid2( Form formRoot, Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String [ 1 ];
       this.name [ 0 ] = name;
       firstAttrNo = 385;
       lastAttrNo = 431;
    }
    public
-   Page__B1189__sid2( Form formRoot, Section parentSection, String [] name, int _seq ) {
-      super( formRoot, parentSection, name, _seq );
+   Page__B1189__sid2( Form formRoot, Section parentSection, String [] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // The array size must equal the entries below, 0 through 20. Fields at n are wired at attr[n
       // + 1] in buildRef. The three currency fields at 412, 415 and 418 also take an extra 0, and
       // their values at 413, 416 and 419 get zero decimals.

@@ -1349,8 +1349,8 @@ public class Page__B1197__sid1 extends Page {
 	 * This delegates with a null name array, then sets shortTitle as the only name. It records the
 	 * attribute range 20 to 221 that buildRef wires.
 	 */
-	public Page__B1197__sid1(Form formRoot, Section parentSection, String name, int nSubNodes) {
-		this(formRoot, parentSection, (String[])null, nSubNodes);
+	public Page__B1197__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] { name };
 		firstAttrNo=20;
 		lastAttrNo=221;
@@ -1359,8 +1359,8 @@ public class Page__B1197__sid1 extends Page {
 	 * This allocates exactly 78 sub-nodes. The number after each name is that sub-node's first
 	 * attribute index, and those indices must stay in ascending order inside the page's range.
 	 */
-	public Page__B1197__sid1(Form formRoot, Section parentSection, String[] name, int nSubNodes) {
-		super(formRoot, parentSection, name, nSubNodes);
+	public Page__B1197__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode=new Section[78];
 		// FirstAttrNo and LastAttrNo take attributes 20 and 21 with initial values 1 and 2. The
 		// end of buildRef gives them 20 and 221.

@@ -679,9 +679,9 @@ public class Page__B1197__sid2
      * This constructor wraps a single name in a one-element array after delegating. It is the only
      * constructor shown that sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1197__sid2(Form formRoot, Section parentSection, String name, int pageno)
+    public Page__B1197__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String[]) null, pageno);
+	this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 	// These bounds match the numbers used in buildRef, from 223 to 622.
 	this.firstAttrNo = 223;
@@ -693,9 +693,9 @@ public class Page__B1197__sid2
      * from 223 to 621, inside the 223..622 span.
      */
     public Page__B1197__sid2(Form formRoot, Section parentSection, String[] name,
-			     int pageno)
+			     int sid)
     {
-	super(formRoot, parentSection, name, pageno);
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[109];
 	// The last arguments 1 and 2 match the setExpr values given to attrs 223 and 224 in buildRef.
 	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 223,

@@ -544,8 +544,8 @@ public class Page__B1197__sid3 extends Page {
    * the same two numbers to the FirstAttrNo and LastAttrNo nodes. The names-array constructor does
    * not set this range itself.
    */
-  public Page__B1197__sid3(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Page__B1197__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 624;
     lastAttrNo = 751;
@@ -555,8 +555,8 @@ public class Page__B1197__sid3 extends Page {
    * The group fields at 637, 649, 653, 663, 683 and 736 sit one below the checkbox attrs 638, 650,
    * 654, 664, 684 and 737. buildRef sends "Set" to exactly those node slots.
    */
-  public Page__B1197__sid3(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1197__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array must hold indexes 0–58. buildRef calls buildRef on every slot, so a null entry
     // would throw a NullPointerException there.
     subNode = new Section[59];

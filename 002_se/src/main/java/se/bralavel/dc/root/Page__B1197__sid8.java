@@ -25,15 +25,15 @@ public class Page__B1197__sid8 extends Page {
     System.out.println("Loading Page__B1197__sid8");
   }
 
-  public Page__B1197__sid8(Form formRoot, Section parentSection, String name, int ind) {
-    this(formRoot, parentSection, (String[])null, ind);
+  public Page__B1197__sid8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 794;
     lastAttrNo  = 822;
   }
 
-  public Page__B1197__sid8(Form formRoot, Section parentSection, String[] name, int ind) {
-    super(formRoot, parentSection, name, ind);
+  public Page__B1197__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[18];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",794, Type.typeInt,(short)1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",795, Type.typeInt,(short)2); 

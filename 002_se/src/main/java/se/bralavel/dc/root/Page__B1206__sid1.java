@@ -1065,10 +1065,10 @@ public class Page__B1206__sid1 extends Page {
 	 * Builds the page with a single index string. The String[] constructor runs first with a null
 	 * index array, and name is replaced afterwards.
 	 */
-	public Page__B1206__sid1(Form formRoot, Section parentSection, String name, int par) {
+	public Page__B1206__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// A null index array is passed through to Page; the real index is set in name on the next
 		// line.
-		this(formRoot, parentSection, (String[])null, par);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Only this constructor records the page's number range, 23 to 444. Code that creates the
 		// page through the String[] constructor directly does not get these fields set here.
@@ -1079,8 +1079,8 @@ public class Page__B1206__sid1 extends Page {
 	 * Creates the 134 children in numbered order. Each child's number is its first attribute
 	 * number, and the next child's number bounds its span.
 	 */
-	public Page__B1206__sid1(Form formRoot, Section parentSection, String[] name, int par) {
-		super(formRoot, parentSection, name, par);
+	public Page__B1206__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array holds exactly the 134 children assigned below, indices 0 to 133.
 		subNode = new Section[134];
 		// subNode[0] and subNode[1] hold the numbers 23 and 24, and buildRefRest assigns them the

@@ -22,16 +22,16 @@ public class Page__B1206__sid3 extends Page {
     System.out.println("Loading Page__B1206__sid3");
   }
 
-  public Page__B1206__sid3(Form formRoot, Section parentSection, String name, int ind) {
+  public Page__B1206__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // Builds the subnodes with no name array, then sets the single name and the number range.
-    this(formRoot, parentSection, (String[])null, ind);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 455;
     lastAttrNo  = 462;
   }
 
-  public Page__B1206__sid3(Form formRoot, Section parentSection, String[] name, int ind) {
-    super(formRoot, parentSection, name, ind);
+  public Page__B1206__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",455, Type.typeInt,(short)1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",456, Type.typeInt,(short)2); 

@@ -3550,8 +3550,8 @@ public class Page__B1213__sid1 extends Page {
   /**
    * This passes a null name array up and then wraps the single name, so callers can give one name.
    */
-  public Page__B1213__sid1 (Form formRoot, Section parentSection, String name, int posInPage) {
-    this(formRoot, parentSection, (String[]) null, posInPage);
+  public Page__B1213__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // Only this constructor sets the bounds. They must match the 20 and 354 written into
     // FirstAttrNo and LastAttrNo at the end of buildRefRest.
@@ -3559,8 +3559,8 @@ public class Page__B1213__sid1 extends Page {
     lastAttrNo = 354;
   }
 
-  public Page__B1213__sid1 (Form formRoot, Section parentSection, String[] name, int posInPage) {
-    super (formRoot, parentSection, name, posInPage);
+  public Page__B1213__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // The array size must equal the number of assignments below, indices 0 to 125.
     subNode = new Section[126];
     // Attributes 20 to 27 are the page's own entries, and every later sub-node starts at a higher

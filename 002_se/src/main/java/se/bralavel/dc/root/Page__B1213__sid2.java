@@ -486,8 +486,8 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 	System.out.println("Loading Page__B1213__sid2");
     }
 
-    public Page__B1213__sid2(Form formRoot, Section parentSection, String name, int seqNo) {
-        this(formRoot, parentSection, (String[])null, seqNo);
+    public Page__B1213__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Only this constructor sets firstAttrNo and lastAttrNo to 356 and 482. The String[]
         // constructor does not set them.
         this.name = new String[] {name};
@@ -499,8 +499,8 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
      * by absolute index: for example, the field at 380 is followed by the formula at 381 and the
      * mirror at 382. Renumbering here must be matched there.
      */
-    public Page__B1213__sid2(Form formRoot, Section parentSection, String[] name, int seqNo) {
-        super(formRoot, parentSection, name, seqNo);
+    public Page__B1213__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[51];
         // The 1 and 2 passed here match attr[356].setExpr(1) and attr[357].setExpr(2) in buildRef.
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 356, Type.typeInt, 1);

@@ -1408,11 +1408,11 @@ public class Page__B1215__sid1 extends Page {
     }
     
     public Page__B1215__sid1
-        (Form formRoot, Section parentSection, String name, int serial)
+        (Form formRoot, Section parentSection, String name, int sid)
     {
         // The name array is passed as null and the single name is wrapped and stored afterwards,
         // because the this(...) call must come first.
-        this(formRoot, parentSection, (String[]) null, serial);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name =new String[] {name};
         
         // 29 and 344 match the values set on subNode[0] and subNode[1] at the end of buildRef, so
@@ -1422,9 +1422,9 @@ public class Page__B1215__sid1 extends Page {
     }
 
     public Page__B1215__sid1
-        (Form formRoot, Section parentSection, String[] name, int serial)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super (formRoot, parentSection, name, serial);
+        super (formRoot, parentSection, name, sid);
 
         // Exactly 103 entries, indexes 0 to 102, all filled below. The size must match the list.
         this.subNode = new Section[ 103];

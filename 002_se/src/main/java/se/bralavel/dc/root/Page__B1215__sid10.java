@@ -80,15 +80,15 @@ super();
 System.out.println("Loading Page__B1215__sid10");
 }
 
-public Page__B1215__sid10(Form formRoot, Section parentSection, String name, int nameCRC) {
-this(formRoot, parentSection, (String[])null, nameCRC);
+public Page__B1215__sid10(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[] { name };
 firstAttrNo = 1973;
 lastAttrNo = 2064;
 }
 
-public Page__B1215__sid10(final Form formRoot, final Section parentSection, String[] name, int nameCRC) {
-super(formRoot, parentSection, name, nameCRC);
+public Page__B1215__sid10(final Form formRoot, final Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 // 24 sub nodes: 8 page attrs, 4 Endless sections and 12 fields. The size must match the highest
 // index assigned below.

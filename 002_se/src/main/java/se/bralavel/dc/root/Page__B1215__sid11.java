@@ -635,10 +635,10 @@ new ExprIf(new ExprAndBool(new ExprLeInt(new VariableLocal(0), new ExprSubInt(ne
   public Page__B1215__sid11(Form       formRoot,
                             Section    parentSection,
                             String     name,
-                            int        p_indexInParent) {
+                            int        sid) {
      // Passes a null name array to the other constructor, so the superclass constructor and all
      // subnode construction run with no name. The name is only set afterwards.
-     this(formRoot, parentSection, (String[])null, p_indexInParent);
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[] { name };
      // These bounds must match the first and last attr numbers this class uses: FirstAttrNo at
      // 2048 and the heading attr at 2362. Only this constructor sets them, and the String[]
@@ -655,8 +655,8 @@ new ExprIf(new ExprAndBool(new ExprLeInt(new VariableLocal(0), new ExprSubInt(ne
   public Page__B1215__sid11(Form         formRoot, 
                             Section      parentSection, 
                             String[]     name, 
-                            int          p_indexInParent) {
-    super(formRoot, parentSection, name, p_indexInParent);
+                            int          sid) {
+    super(formRoot, parentSection, name, sid);
     int i = 0;
     // The length must equal the number of assignments below: 7 plain attrs, 10 Endless sections
     // and 74 fields make 91. buildRefRest relies on subNode[0] and subNode[1] being FirstAttrNo

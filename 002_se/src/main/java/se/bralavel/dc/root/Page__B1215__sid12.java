@@ -83,15 +83,15 @@ super();
 System.out.println("Loading Page__B1215__sid12");
 }
 
-public Page__B1215__sid12(Form formRoot, Section parentSection, String name, int nameCRC) {
-this(formRoot, parentSection, (String[])null, nameCRC);
+public Page__B1215__sid12(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[] { name };
 firstAttrNo = 2382;
 lastAttrNo = 2424;
 }
 
-public Page__B1215__sid12(final Form formRoot, final Section parentSection, String[] name, int nameCRC) {
-super(formRoot, parentSection, name, nameCRC);
+public Page__B1215__sid12(final Form formRoot, final Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 // 25 sub nodes: 7 page attrs, then 18 fields numbered 2389 to 2423 in steps of 2.
 subNode = new Section[25];

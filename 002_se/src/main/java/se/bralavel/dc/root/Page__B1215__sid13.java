@@ -56,15 +56,15 @@ System.out.println("Loading Page__B1215__sid13");
  * Only this constructor sets name and the attr range. The String[] constructor leaves both to the
  * base.
  */
-public Page__B1215__sid13(Form formRoot, Section parentSection, String name, int nameCRC) {
-this(formRoot, parentSection, (String[])null, nameCRC);
+public Page__B1215__sid13(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[] { name };
 firstAttrNo = 2426;
 lastAttrNo = 2435;
 }
 
-public Page__B1215__sid13(final Form formRoot, final Section parentSection, String[] name, int nameCRC) {
-super(formRoot, parentSection, name, nameCRC);
+public Page__B1215__sid13(final Form formRoot, final Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 
 subNode = new Section[9];
 subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2426, Type.typeInt, 1);

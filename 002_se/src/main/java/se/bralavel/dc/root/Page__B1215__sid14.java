@@ -66,8 +66,8 @@ public class Page__B1215__sid14 extends Page {
       System.out.println("Loading Page__B1215__sid14");
    }
 
-   public Page__B1215__sid14(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid14(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 2417;
       // 2450 is the value attribute after the last field at 2449. A field added past it needs this
@@ -75,8 +75,8 @@ public class Page__B1215__sid14 extends Page {
       lastAttrNo = 2450;
    }
 
-   public Page__B1215__sid14(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid14(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[15];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2417, Type.typeInt, 1);

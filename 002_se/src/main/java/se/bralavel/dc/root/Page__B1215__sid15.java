@@ -52,8 +52,8 @@ public class Page__B1215__sid15 extends Page {
       System.out.println("Loading Page__B1215__sid15");
    }
 
-   public Page__B1215__sid15(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid15(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 2452;
       // 2463 is the value after the field at 2462. Keep this bound and the LastAttrNo value set at
@@ -61,8 +61,8 @@ public class Page__B1215__sid15 extends Page {
       lastAttrNo = 2463;
    }
 
-   public Page__B1215__sid15(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid15(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[10];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2452, Type.typeInt, 1);

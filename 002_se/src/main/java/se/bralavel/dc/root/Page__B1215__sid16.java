@@ -52,8 +52,8 @@ public class Page__B1215__sid16 extends Page {
       System.out.println("Loading Page__B1215__sid16");
    }
 
-   public Page__B1215__sid16(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid16(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 2465;
       // 2476 is the value after the field at 2475. Keep this bound and the LastAttrNo value set at
@@ -61,8 +61,8 @@ public class Page__B1215__sid16 extends Page {
       lastAttrNo = 2476;
    }
 
-   public Page__B1215__sid16(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid16(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[10];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2465, Type.typeInt, 1);

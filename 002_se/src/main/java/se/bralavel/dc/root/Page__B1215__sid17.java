@@ -47,8 +47,8 @@ public class Page__B1215__sid17 extends Page {
       System.out.println("Loading Page__B1215__sid17");
    }
 
-   public Page__B1215__sid17(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid17(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 2478;
       // This range is set only on the single-name path. buildRef ends by giving FirstAttrNo and
@@ -56,8 +56,8 @@ public class Page__B1215__sid17 extends Page {
       lastAttrNo = 2485;
    }
 
-   public Page__B1215__sid17(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid17(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[8];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2478, Type.typeInt, 1);

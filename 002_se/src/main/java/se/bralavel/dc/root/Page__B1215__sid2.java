@@ -1022,9 +1022,9 @@ public class Page__B1215__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo, to 346 and 744 (399 numbers
      * inclusive). It passes null names to the array form and then installs the single name.
      */
-    public Page__B1215__sid2(Form formRoot, Section parentSection, String name, int index)
+    public Page__B1215__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot,parentSection,(String[])null,index);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] { name };
 	firstAttrNo = 346;
 	lastAttrNo = 744;
@@ -1035,9 +1035,9 @@ public class Page__B1215__sid2 extends Page {
      * lastAttrNo.
      */
     public Page__B1215__sid2(Form formRoot, Section parentSection, String[] name,
-			     int index)
+			     int sid)
     {
-	super(formRoot,parentSection,name,index);
+	super(formRoot,parentSection,name,sid);
 
 	// 116 slots: 8 attributes, 8 groups and 100 fields, with numbers rising by index. Each group
 	// owns the numbers up to the next start, for example Post510G 438 to 465, Post511 466 to 494,

@@ -2333,11 +2333,11 @@ attr[1576].setRestriction(
     public Page__B1215__sid3(
         Form formRoot,
         Section parentSection,
-        String name, int section)
+        String name, int sid)
     {
         // It delegates with a null name array, so the delegated constructor sees null names. name
         // is replaced only after it returns.
-        this(formRoot, parentSection, (String []) null, section);
+        this(formRoot, parentSection, (String []) null, sid);
         // name is a one-element array holding sectionName. A null sectionName gives a one-element
         // array containing null, not a null array.
         this.name = (new String[] {
@@ -2359,10 +2359,10 @@ attr[1576].setRestriction(
     /**
      * Initialize the child Sections of the given Page.
      */
-    public Page__B1215__sid3(Form formRoot, Section parentSection, String[] name, int i) {
+    public Page__B1215__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
         // Java requires super to run first. The Page constructor therefore runs before any child
         // exists, and subNode is only replaced after it returns.
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
 
         // The array is sized 378, but this constructor fills only indices 0 to 342. Slots 343 to
         // 377 stay null unless later code assigns them, so anything walking subNode must allow for

@@ -292,9 +292,9 @@ public class Page__B1215__sid4 extends Page
 	 * A null name array is passed up, and the name and attribute range are set afterwards. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1215__sid4(Form formRoot, Section parentSection, String name, int _indexNo)
+	public Page__B1215__sid4(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, _indexNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name }; 
 		// This must match the first attr number in the String[] constructor and the final settings
 		// in buildRef, 1566 and 1849.
@@ -302,9 +302,9 @@ public class Page__B1215__sid4 extends Page
 		lastAttrNo = 1849;
 	}
 
-	public Page__B1215__sid4(Form formRoot, Section parentSection, String[] name, int _indexNo)
+	public Page__B1215__sid4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, _indexNo);
+		super(formRoot, parentSection, name, sid);
 		// The array has exactly 100 slots, all filled below. Adding a node means growing this
 		// size.
 		subNode = new Section[100];

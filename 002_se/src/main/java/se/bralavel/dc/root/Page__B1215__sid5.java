@@ -55,8 +55,8 @@ public class Page__B1215__sid5 extends Page {
       System.out.println("Loading Page__B1215__sid5");
    }
 
-   public Page__B1215__sid5(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid5(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 1851;
       // 1914 is the value after the field at 1913. Keep this bound and the LastAttrNo value set at
@@ -64,8 +64,8 @@ public class Page__B1215__sid5 extends Page {
       lastAttrNo = 1914;
    }
 
-   public Page__B1215__sid5(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid5(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[12];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1851, Type.typeInt, 1);

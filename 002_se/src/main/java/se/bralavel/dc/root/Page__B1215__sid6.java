@@ -55,8 +55,8 @@ public class Page__B1215__sid6 extends Page {
       System.out.println("Loading Page__B1215__sid6");
    }
 
-   public Page__B1215__sid6(final Form formRoot, final Section parentSection, final String name, final int sourcePos) {
-      this(formRoot, parentSection, (String[])null, sourcePos);
+   public Page__B1215__sid6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 1916;
       // 1927 is the value after the field at 1926. Keep this bound and the LastAttrNo value set at
@@ -64,8 +64,8 @@ public class Page__B1215__sid6 extends Page {
       lastAttrNo = 1927;
    }
 
-   public Page__B1215__sid6(final Form formRoot, final Section parentSection, final String[] name, final int sourcePos) {
-      super(formRoot, parentSection, name, sourcePos);
+   public Page__B1215__sid6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[10];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1916, Type.typeInt, 1);

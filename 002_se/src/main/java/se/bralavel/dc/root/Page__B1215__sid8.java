@@ -53,8 +53,8 @@ public class Page__B1215__sid8 extends Page {
 		System.out.println("Loading Page__B1215__sid8");
 	}
 	/** Simplified constructor taking a single page name. */
-		public Page__B1215__sid8(Form formRoot, Section parentSection, String name, int pAttrSectionMode) {
-		this(formRoot, parentSection, (String[])null, pAttrSectionMode);
+		public Page__B1215__sid8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// These bounds match the ids given to subNode[0] and subNode[7]: 1945 - 1938 + 1 = 8
 		// attributes.
@@ -63,8 +63,8 @@ public class Page__B1215__sid8 extends Page {
 
 
 	/** Standard constructor. */
-		public Page__B1215__sid8(Form formRoot, Section parentSection, String[] name, int pAttrSectionMode) {
-		super(formRoot, parentSection, name, pAttrSectionMode);
+		public Page__B1215__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[8];
 

@@ -49,16 +49,16 @@ public class Page__B1215__sid9 extends Page {
 		System.out.println("Loading Page__B1215__sid9");
 	}
 	/** Simplified constructor taking a single page name. */
-		public Page__B1215__sid9(Form formRoot, Section parentSection, String name, int pAttrSectionMode) {
-		this(formRoot, parentSection, (String[])null, pAttrSectionMode);
+		public Page__B1215__sid9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1947;
 		lastAttrNo = 1953;}
 
 
 	/** Standard constructor. */
-		public Page__B1215__sid9(Form formRoot, Section parentSection, String[] name, int pAttrSectionMode) {
-		super(formRoot, parentSection, name, pAttrSectionMode);
+		public Page__B1215__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 	// Only seven attributes here, with no ShowInPrintDlg: 1953 - 1947 + 1 = 7, matching
 	// lastAttrNo.

@@ -48,10 +48,10 @@ public class Page__B1217S__sid1 extends Page {
 		System.out.println("Loading Page__B1217S__sid1");
 	}
 	
-	public Page__B1217S__sid1(Form formRoot,Section parentSection,String name,int pageno) {
+	public Page__B1217S__sid1(Form formRoot,Section parentSection,String name,int sid) {
 		// The cast picks the String[] overload. A bare null fits both four-argument constructors,
 		// so the call would not compile without it.
-		this(formRoot, parentSection, (String[])null, pageno);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		// The name is set after the delegated constructor has run, since that constructor was
 		// given null. It becomes a one-element array holding pagename.
@@ -67,8 +67,8 @@ public class Page__B1217S__sid1 extends Page {
 	 * Builds all sub-nodes. Each sub-node is given the first attribute number it owns, and the
 	 * numbers rise in slot order.
 	 */
-	public Page__B1217S__sid1(Form formRoot, Section parentSection, String[] name, int pageno) {
-		super(formRoot, parentSection, name, pageno);
+	public Page__B1217S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 			// The array size must equal the number of slots filled below. The buildRef loop calls
 			// every entry, so an unfilled slot would throw a NullPointerException there.

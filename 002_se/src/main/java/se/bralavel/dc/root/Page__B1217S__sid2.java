@@ -779,8 +779,8 @@ public class Page__B1217S__sid2 extends Page {
      * This delegates with null names and then replaces name with a one-element array. firstAttrNo
      * and lastAttrNo must equal the range that buildRef binds through subNode[0] and subNode[1].
      */
-    public Page__B1217S__sid2(Form formRoot, Section parentSection, String name, int myIndex) {
-        this(formRoot, parentSection, (String[]) null, myIndex);
+    public Page__B1217S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 168;
         lastAttrNo = 442;
@@ -794,8 +794,8 @@ public class Page__B1217S__sid2 extends Page {
      * 442, which matches lastAttrNo.
      */
     public Page__B1217S__sid2(Form formRoot, Section parentSection, String[] name,
-                              int myIndex) {
-        super(formRoot, parentSection, name, myIndex);
+                              int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[124];
 

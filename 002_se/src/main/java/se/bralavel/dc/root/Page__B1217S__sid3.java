@@ -386,10 +386,10 @@ public class Page__B1217S__sid3 extends Page {
    */
   public Page__B1217S__sid3(Form formRoot, Section parentSection,
       String name,
-      int inst) {
+      int sid) {
         // Only this constructor sets firstAttrNo and lastAttrNo. Callers of the String[] form get
         // neither.
-        this(formRoot, parentSection, (String[]) null, inst);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // These bounds must match the numbers given to subNode[0] and subNode[1] at the end of
         // buildRef.
@@ -400,10 +400,10 @@ public class Page__B1217S__sid3 extends Page {
 
   public Page__B1217S__sid3(Form formRoot, Section parentSection,
       String name[],
-      int inst) {
+      int sid) {
         super(formRoot, parentSection,
         name,
-        inst);
+        sid);
         // The array has 50 slots: 7 plain attributes plus 43 fields, indices 0 to 49. The size
         // must grow with any field added, because buildRef visits every slot.
         subNode = new Section[50];

@@ -55,8 +55,8 @@ public class Page__B1217S__sid4 extends Page {
 
   public Page__B1217S__sid4(Form formRoot, Section parentSection,
       String name,
-      int inst) {
-        this(formRoot, parentSection, (String[]) null, inst);
+      int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the page bounds, and they must match subNode[0] and
         // subNode[1] in buildRef.
@@ -67,10 +67,10 @@ public class Page__B1217S__sid4 extends Page {
 
   public Page__B1217S__sid4(Form formRoot, Section parentSection,
       String name[],
-      int inst) {
+      int sid) {
         super(formRoot, parentSection,
         name,
-        inst);
+        sid);
         // Eight slots, one per attribute from 538 to 545. buildRef visits every slot.
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this,

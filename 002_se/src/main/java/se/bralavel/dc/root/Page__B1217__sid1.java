@@ -3205,8 +3205,8 @@ public class Page__B1217__sid1 extends Page {
      * The name is then replaced with a one-element array holding nam. This constructor also
      * records the page's attribute range.
      */
-    public Page__B1217__sid1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[])null, index);
+    public Page__B1217__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // 20 is the number of subNode[0]. 171 is the second slot of subNode[76], which is built at
         // 170 and wired as sn[171] in anothermethod0.
@@ -3222,8 +3222,8 @@ public class Page__B1217__sid1 extends Page {
      * takes four (166 to 169). Attribute numbers rise with the subnode index. Every sn index used
      * in buildRef and anothermethod0 depends on these numbers.
      */
-    public Page__B1217__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Page__B1217__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of assignments below (indexes 0 to 76). A shorter
         // array throws ArrayIndexOutOfBoundsException here. A longer one leaves null slots that
         // make the subnode loop in buildRef throw NullPointerException.

@@ -537,11 +537,11 @@ public class Page__B1217__sid2 extends Page {
     public Page__B1217__sid2( Form formRoot,
                         Section parentSection,
                         String name,
-                        int declRow) {
+                        int sid) {
         // The cast picks the String[] constructor, since a bare null would match both and not
         // compile. Page's constructor therefore sees a null name, which is replaced by a
         // one-element array afterwards.
-        this (formRoot, parentSection, (String[])null, declRow);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // Only this constructor assigns the range. 173 is the FirstAttrNo attribute and 471 the
         // value of the last field, declared at 470.
@@ -556,10 +556,10 @@ public class Page__B1217__sid2 extends Page {
     public Page__B1217__sid2( Form formRoot, 
                         Section parentSection, 
                         String[] name,
-                        int declRow)
+                        int sid)
  {
         
-        super(formRoot, parentSection, name, declRow);
+        super(formRoot, parentSection, name, sid);
 
         // Fix the subnodes inside this page
         subNode = new Section[123];

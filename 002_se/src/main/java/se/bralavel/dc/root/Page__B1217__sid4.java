@@ -43,8 +43,8 @@ public class Page__B1217__sid4 extends Page {
 	}
 
 	public Page__B1217__sid4(Form formRoot, Section parentSection, String name,
-			int baseClassNo) {
-		this(formRoot, parentSection, (String[]) null, baseClassNo);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// 582 belongs to no subnode; it follows the field at 581 and is set in buildRef.
 		firstAttrNo = 573;
@@ -52,8 +52,8 @@ public class Page__B1217__sid4 extends Page {
 	}
 
 	public Page__B1217__sid4(Form formRoot, Section parentSection, String[] name,
-			int baseClassNo) {
-		super(formRoot, parentSection, name, baseClassNo); // call Page baseclass
+			int sid) {
+		super(formRoot, parentSection, name, sid); // call Page baseclass
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 573, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 574, Type.typeInt, 2);

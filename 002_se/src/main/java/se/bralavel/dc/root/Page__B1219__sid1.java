@@ -80,10 +80,10 @@ public Page__B1219__sid1() {
  * afterwards. The String[] constructor therefore runs with no name. Only this constructor sets
  * firstAttrNo and lastAttrNo, to 21 and 162, the first and last numbers the children occupy.
  */
-public Page__B1219__sid1(Form formRoot, Section parentSection, String name, int i) {
+public Page__B1219__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // The cast selects the String[] overload; a bare null would match both constructors and fail
       // to compile.
-      this(formRoot, parentSection, (String[]) null, i);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       this.firstAttrNo = 21;
       this.lastAttrNo = 162;
@@ -98,8 +98,8 @@ public Page__B1219__sid1(Form formRoot, Section parentSection, String name, int 
  * and the last field ends at 162. Inserting or resizing a child shifts every later number. That
  * shift also moves every attr[...] and node[...] index in buildRef and the 21/162 bounds.
  */
-public Page__B1219__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+public Page__B1219__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must match the children assigned below. buildRef calls buildRef on every
     // slot, so a slot left null throws there.
     subNode = new Section[55];

@@ -921,16 +921,16 @@ public class Page__B1220__sid1 extends Page {
 	 * they are.
 	 */
 	public Page__B1220__sid1(Form formRoot, Section parentSection, String name,
-			int transferNo) {
-		this(formRoot, parentSection, (String[]) null, transferNo);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 17;
 		lastAttrNo = 164;
 	}
 
 	public Page__B1220__sid1(Form formRoot, Section parentSection,
-			String[] name, int transferNo) {
-		super(formRoot, parentSection, name, transferNo);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized exactly for the 67 entries below; buildRef visits every slot.
 		subNode = new Section[67];
 

@@ -83,17 +83,17 @@ public class Page__B1221S__sid1 extends Page {
 	}
 
 	public Page__B1221S__sid1(Form formRoot, Section parentSection, String name,
-			int baseClassNo) {
+			int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[]) null, baseClassNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 18;
 		lastAttrNo = 84;
 	}
 
 	public Page__B1221S__sid1(Form formRoot, Section parentSection, String[] name,
-			int baseClassNo) {
-		super(formRoot, parentSection, name, baseClassNo); // call Page baseclass
+			int sid) {
+		super(formRoot, parentSection, name, sid); // call Page baseclass
 		subNode = new Section[22];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);

@@ -804,10 +804,10 @@ public class Page__B1221__sid1 extends Page {
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form formRoot, Section parentSection, String name, int subNodeHash) {
+  public Page__B1221__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // This delegates with a null id array, then replaces name with a one-element array and stores
     // the page's attribute range 22..290.
-    this(formRoot, parentSection, (String[])null, subNodeHash); 
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
     firstAttrNo = 22;
     lastAttrNo = 290; 
@@ -815,8 +815,8 @@ public class Page__B1221__sid1 extends Page {
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
-    super(formRoot, parentSection, name, subNodeHash);
+  public Page__B1221__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 95 slots, indices 0..94. The fourth argument of every Attr, group and field is its
     // first attribute number, and these rise from 22 to 288, each entry starting after the numbers
     // of the one before. Among fields, a trailing 0 argument goes with one extra number. F126 at

@@ -44,16 +44,16 @@ public class Page__B1221__sid2 extends Page {
 	}
 
 	public Page__B1221__sid2(Form formRoot, Section parentSection, String name,
-			int baseClassNo) {
-		this(formRoot, parentSection, (String[]) null, baseClassNo);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 292;
 		lastAttrNo = 301;
 	}
 
 	public Page__B1221__sid2(Form formRoot, Section parentSection, String[] name,
-			int baseClassNo) {
-		super(formRoot, parentSection, name, baseClassNo); // call Page baseclass
+			int sid) {
+		super(formRoot, parentSection, name, sid); // call Page baseclass
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 292, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 293, Type.typeInt, 2);

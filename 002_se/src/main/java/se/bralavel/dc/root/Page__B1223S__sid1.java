@@ -290,10 +290,10 @@ public class Page__B1223S__sid1 extends Page {
 System.out.println("Loading Page__B1223S__sid1");
     }
 // PBASC
-    public Page__B1223S__sid1(Form formRoot, Section parentSection, String name, int pos) {
+    public Page__B1223S__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name array here. The one-element name is set only after
 	// that call returns, so anything the base class does with name during construction sees null.
-	this(formRoot, parentSection, (String[]) null, pos);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
         // The attr range 18 to 102 covers every attr index that buildRef writes, from attr[18] up
         // to attr[102]. It is set only on this single-name path. The String[] constructor leaves
@@ -302,8 +302,8 @@ System.out.println("Loading Page__B1223S__sid1");
 	lastAttrNo = 102;
     }
 // PBASCM
-    public Page__B1223S__sid1(Form formRoot, Section parentSection, String[] name, int pos) {
-	super(formRoot, parentSection, name, pos); 
+    public Page__B1223S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid); 
 	// The array holds exactly 13 sub-nodes and every slot is filled below. buildRef loops over the
 	// whole array and calls buildRef on each entry, so a slot left empty would fail there.
 	// buildRef also casts slots 0 and 1 to Attr, so those two positions must keep their Attr

@@ -247,8 +247,8 @@ public class Page__B1223S__sid2 extends Page {
    * Single-name form. Only this constructor sets firstAttrNo and lastAttrNo, so they must match
    * the indexes used in buildRef.
    */
-  public Page__B1223S__sid2(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot,parentSection,(String []) null, idx);
+  public Page__B1223S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String []) null, sid);
     this.name = new String[] {
       name
     };
@@ -256,8 +256,8 @@ public class Page__B1223S__sid2 extends Page {
     this.lastAttrNo = 186;
   }
 
-  public Page__B1223S__sid2(Form formRoot, Section parentSection, String [] name, int idx) {
-    super(formRoot,parentSection,name, idx);
+  public Page__B1223S__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot,parentSection,name, sid);
     // Must equal the number of blocks below. buildRef walks every slot and would fail on a null.
     this.subNode = new Section[24];
     {

@@ -2271,11 +2271,11 @@ extends Page
    * delegated call, so it replaces whatever that call set. firstAttrNo and lastAttrNo have to
    * match the 22 and 362 that initLateAttrs stores and the range buildRef wires.
    */
-  public Page__B1223__sid1 (final Form formRoot, Section parentSection, String name, int index)
+  public Page__B1223__sid1 (final Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast on null selects the String[] constructor. Without it, the call would match both
     // this constructor and the array one and not compile.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 22;
     lastAttrNo = 362;
@@ -2290,9 +2290,9 @@ extends Page
    * to match the highest index filled, 151.
    */
   public Page__B1223__sid1 
-    (final Form formRoot, Section parentSection, final String[] name, int index)
+    (final Form formRoot, Section parentSection, final String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     /**
      *  Subnodes in page Page__B1223__sid1

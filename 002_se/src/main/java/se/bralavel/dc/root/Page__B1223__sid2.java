@@ -236,18 +236,18 @@ public class Page__B1223__sid2 extends Page {
         System.out.println("Loading Page__B1223__sid2");
     }
 
-    public Page__B1223__sid2(Form formRoot, Section parentSection, String name, int index) {
+    public Page__B1223__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and then fills in the single name. Only this
         // constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves them as the
         // superclass sets them.
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = (364);
         this.lastAttrNo = (596);
     }
 
-    public Page__B1223__sid2(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Page__B1223__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Children take consecutive attribute numbers, each starting at the number passed in. With
         // the extra 0 argument a Standard field takes three numbers (F1: 454 to 456); without it,
         // two (F13: 466, 467). Field__VillkoradDate takes three (493 to 495). The groups take 11,

@@ -48,8 +48,8 @@ public class Page__B1223__sid3 extends Page {
     System.out.println("Loading Page__B1223__sid3");
   }
 
-  public Page__B1223__sid3(Form formRoot, Section parentSection, String name, int idx) {
-    this(formRoot,parentSection,(String []) null, idx);
+  public Page__B1223__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String []) null, sid);
     this.name = new String[] {
       name
     };
@@ -57,8 +57,8 @@ public class Page__B1223__sid3 extends Page {
     this.lastAttrNo = 605;
   }
 
-  public Page__B1223__sid3(Form formRoot, Section parentSection, String [] name, int idx) {
-    super(formRoot,parentSection,name, idx);
+  public Page__B1223__sid3(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot,parentSection,name, sid);
     // Eight slots, one per block below. Slots 0 and 1 must stay Attr objects for buildRef.
     this.subNode = new Section[8];
     {

@@ -2312,11 +2312,11 @@ new ActionAssign(
   public Page__B1224__sid1(Form formRoot,
                            Section parentSection,
                            String name,
-                           int number) {
+                           int sid) {
     this(formRoot,
          parentSection,
          (String[])null,
-         number);
+         sid);
     this.name = new String[] {name};
     firstAttrNo = 39;
     lastAttrNo = 207;
@@ -2330,8 +2330,8 @@ new ActionAssign(
    */
   public Page__B1224__sid1(Form formRoot,
                            Section parentSection,
-                           String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+                           String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of entries filled, indices 0 to 77, because buildRef
     // loops over all of them.
     subNode = new Section[78];

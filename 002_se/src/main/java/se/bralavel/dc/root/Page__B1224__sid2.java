@@ -1014,8 +1014,8 @@ Page__B1224__sid2 extends Page {
    * array and fixes the attribute range at 209..492.
    */
   public
-  Page__B1224__sid2(Form formRoot, Section parentSection, String name, int backPM) {
-    this(formRoot,parentSection,(String[])null,backPM);
+  Page__B1224__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     this.firstAttrNo = 209;
     this.lastAttrNo = 492;
@@ -1026,8 +1026,8 @@ Page__B1224__sid2 extends Page {
    * numbers must match the attr[] indices used in buildRef.
    */
   public
-  Page__B1224__sid2(Form formRoot, Section parentSection, String name[], int backPM) {
-    super(formRoot,parentSection,name,backPM);
+  Page__B1224__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot,parentSection,name,sid);
     // Must equal the number of children created below, indices 0..78.
     subNode = new Section[79];
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",209,Type.typeInt,1);

@@ -374,20 +374,20 @@ public class Page__B1224__sid3 extends Page
 	 * Only this constructor records the 494 to 632 range in firstAttrNo and lastAttrNo. The array
 	 * constructor leaves those fields untouched.
 	 */
-	public Page__B1224__sid3(Form formRoot, Section parentSection, String name, int obj)
+	public Page__B1224__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
-		this(formRoot, parentSection, (String [])null, obj);
+		this(formRoot, parentSection, (String [])null, sid);
 		// Replaces the null passed up above with a one-element name array.
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 494;
 		lastAttrNo = 632;
 	}
-	public Page__B1224__sid3(Form formRoot, Section parentSection, String name[], int obj)
+	public Page__B1224__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, obj);
+		super(formRoot, parentSection, name, sid);
 		// There are 73 sub-nodes: seven attributes for 494 to 500 plus 66 fields on the odd
 		// numbers 501 to 631. Indices 0 to 6 are read by position, and buildRef casts subNode[0]
 		// and subNode[1] to Attr.

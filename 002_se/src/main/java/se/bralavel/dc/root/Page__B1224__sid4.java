@@ -1289,9 +1289,9 @@ public class Page__B1224__sid4 extends Page
 	 * Only this constructor records the name and the range. The String[] constructor leaves
 	 * firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__B1224__sid4(Form formRoot, Section parentSection,String name,int ix) {
+	public Page__B1224__sid4(Form formRoot, Section parentSection,String name,int sid) {
 		// Passes a null name array; the name is set right after.
-		this(formRoot,parentSection,(String[])null,ix);
+		this(formRoot,parentSection,(String[])null,sid);
 		
 		this.name = new String[]{name};
 
@@ -1304,9 +1304,9 @@ public class Page__B1224__sid4 extends Page
 	 * Builds the 29 children. buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 	 * stay plain Attr objects.
 	 */
-	public Page__B1224__sid4(Form formRoot, Section parentSection,String[] name,int ix)
+	public Page__B1224__sid4(Form formRoot, Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,ix);
+		super(formRoot,parentSection,name,sid);
 
 		// The length must equal the number of children assigned below. An unfilled entry would be
 		// null when buildRef loops over the array.

@@ -63,8 +63,8 @@ public class Page__B1224__sid5 extends Page
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(694);
 	}
 
-	public Page__B1224__sid5(Form formRoot, Section parentSection,String name,int ix) {
-		this(formRoot,parentSection,(String[])null,ix);
+	public Page__B1224__sid5(Form formRoot, Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		
 		this.name = new String[]{name};
 
@@ -73,9 +73,9 @@ public class Page__B1224__sid5 extends Page
 		lastAttrNo = 694;
 	}
 
-	public Page__B1224__sid5(Form formRoot, Section parentSection,String[] name,int ix)
+	public Page__B1224__sid5(Form formRoot, Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,ix);
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[8];
 

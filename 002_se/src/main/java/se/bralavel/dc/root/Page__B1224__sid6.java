@@ -37,16 +37,16 @@ public class Page__B1224__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. After delegation, the null name array
      * is replaced by a single-element array holding the title.
      */
-    public Page__B1224__sid6(Form formRoot, Section parentSection, String name, int pageNo) {
-        this(formRoot,parentSection,(String[])null,pageNo);
+    public Page__B1224__sid6(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }
     
     public Page__B1224__sid6(Form formRoot,
-    Section parentSection, String[] name, int pageNo) {
-        super(formRoot,parentSection,name,pageNo);
+    Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Start numbers must rise without overlapping. The numbers skipped between two entries
         // belong to the earlier field and are wired in buildRef, e.g. 704 and 705 after the field
         // at 703.

@@ -60,16 +60,16 @@ public class Page__B1224__sid7 extends Page {
      * Only this constructor sets the attribute range; the name becomes a single-element array
      * holding the title.
      */
-    public Page__B1224__sid7(Form formRoot, Section parentSection, String name, int pageNo) {
-        this(formRoot,parentSection,(String[])null,pageNo);
+    public Page__B1224__sid7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }
     
     public Page__B1224__sid7(Form formRoot,
-    Section parentSection, String[] name, int pageNo) {
-        super(formRoot,parentSection,name,pageNo);
+    Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Start numbers must rise without overlapping. Each gap holds the attributes wired to that
         // field in buildRef, e.g. 793 and 794 for the radio at 792.
         subNode=new Section[40];

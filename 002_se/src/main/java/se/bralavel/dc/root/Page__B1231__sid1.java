@@ -371,14 +371,14 @@ attr[243].setExpr( 0 );{
      * @param formRoot Root node for this page
      * @param parentSection Parent form/section (container node) that contains this page
      * @param name Name of this page
-     * @param pageNo Page number
+     * @param sid Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parentSection, String name, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
             // The name array is replaced with a single-element array holding pageName. firstAttrNo
             // and lastAttrNo are set only in this constructor, not in the one that takes a name
             // array.
-            this(formRoot, parentSection, (String[])null, pageNo);
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] { name };
 
             firstAttrNo = 19;
@@ -390,13 +390,13 @@ attr[243].setExpr( 0 );{
      * @param formRoot Root node for this page
      * @param parentSection Parent form/section (container node) that contains this page
      * @param name Array of names of this page and inherited pages
-     * @param pageNo Page number
+     * @param sid Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parentSection, String[] name, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
             // The superclass is set up before any sub-node is created with this page as its
             // parent.
-            super(formRoot, parentSection, name, pageNo);
+            super(formRoot, parentSection, name, sid);
 
 
 	    // All sub-nodes

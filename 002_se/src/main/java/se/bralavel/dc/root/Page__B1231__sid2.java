@@ -54,19 +54,19 @@ public class Page__B1231__sid2 extends Page
   }
 
   public Page__B1231__sid2(Form formRoot, Section parentSection,
-    String name, int i)
+    String name, int sid)
   {
     // name is null while delegating and is then replaced by a one-element array holding id.
-    this(formRoot,parentSection,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, sid);
     super.name    = new String[]{name};
     // Only this constructor sets the bounds. The String[] constructor leaves them to Page.
     super.firstAttrNo = 245;
     super.lastAttrNo = 252;
   }
   public Page__B1231__sid2(Form formRoot, Section parentSection,
-    String[] name, int i2)
+    String[] name, int sid)
   {
-    super(formRoot,parentSection,name, i2);
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 245, Type.typeInt, 1);

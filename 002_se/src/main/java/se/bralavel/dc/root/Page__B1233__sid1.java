@@ -2384,8 +2384,8 @@ public class Page__B1233__sid1 extends Page {
   /**
    * Delegates with a null name array, then sets the single name and the attribute range 27 to 246.
    */
-  public Page__B1233__sid1(Form formRoot, Section parentSection, String name, int ps__sid) {
-    this(formRoot, parentSection, (String[]) null, ps__sid);
+  public Page__B1233__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{ name };
     // Matches the lowest and highest indexes written in buildRef. Keep these in step if attributes
     // are added at either end.
@@ -2396,8 +2396,8 @@ public class Page__B1233__sid1 extends Page {
   /**
    * Only this constructor fills subNode. The no-argument constructor builds none.
    */
-  public Page__B1233__sid1(Form formRoot, Section parentSection, String[] name, int ps__sid) {
-    super(formRoot, parentSection, name, ps__sid);
+  public Page__B1233__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly 86 entries, 0 to 85, all filled below. A new sub node needs the size raised.
     this.subNode = new Section[86];
     // The start numbers ascend with no reuse, from 27 up to 245. Attributes between two starts

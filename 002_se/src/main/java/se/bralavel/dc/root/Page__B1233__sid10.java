@@ -55,18 +55,18 @@ public class Page__B1233__sid10 extends Page
   }
 
   public Page__B1233__sid10(Form formRoot, Section parentSection,
-    String name, int i)
+    String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, sid);
     super.name    = new String[]{name};
     super.firstAttrNo = 1502;
     // The range 1502 to 1511 spans ten numbers: eight attributes, the field at 1510 and 1511.
     super.lastAttrNo = 1511;
   }
   public Page__B1233__sid10(Form formRoot, Section parentSection,
-    String[] name, int i2)
+    String[] name, int sid)
   {
-    super(formRoot,parentSection,name, i2);
+    super(formRoot,parentSection,name, sid);
 
     // There are nine sub-nodes: the eight standard page attributes and a string scroll field at
     // 1510.

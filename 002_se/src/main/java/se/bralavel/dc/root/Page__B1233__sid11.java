@@ -97,18 +97,18 @@ public class Page__B1233__sid11 extends Page
   }
 
   public Page__B1233__sid11(Form formRoot, Section parentSection,
-    String name, int i)
+    String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, sid);
     super.name    = new String[]{name};
     super.firstAttrNo = 1513;
     // The range 1513 to 1558 ends with the total 1558.
     super.lastAttrNo = 1558;
   }
   public Page__B1233__sid11(Form formRoot, Section parentSection,
-    String[] name, int i2)
+    String[] name, int sid)
   {
-    super(formRoot,parentSection,name, i2);
+    super(formRoot,parentSection,name, sid);
 
     // Each field number here is followed by the attribute buildRef sets next, for example 1535 and
     // 1536.

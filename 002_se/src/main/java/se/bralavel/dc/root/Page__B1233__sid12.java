@@ -103,17 +103,17 @@ public class Page__B1233__sid12 extends Page
   }
 
   public Page__B1233__sid12(Form formRoot, Section parentSection,
-    String name, int i)
+    String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, sid);
     super.name    = new String[]{name};
     super.firstAttrNo = 1560;
     super.lastAttrNo = 1593;
   }
   public Page__B1233__sid12(Form formRoot, Section parentSection,
-    String[] name, int i2)
+    String[] name, int sid)
   {
-    super(formRoot,parentSection,name, i2);
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[19];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1560, Type.typeInt, 1);

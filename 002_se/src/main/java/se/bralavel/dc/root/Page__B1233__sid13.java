@@ -54,9 +54,9 @@ public class Page__B1233__sid13 extends Page
   }
 
   public Page__B1233__sid13(Form formRoot, Section parentSection,
-    String name, int i)
+    String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, sid);
     super.name    = new String[]{name};
     super.firstAttrNo = 1595;
     // The range 1595 to 1603 spans nine numbers: seven attributes numbered in the range, the field
@@ -64,9 +64,9 @@ public class Page__B1233__sid13 extends Page
     super.lastAttrNo = 1603;
   }
   public Page__B1233__sid13(Form formRoot, Section parentSection,
-    String[] name, int i2)
+    String[] name, int sid)
   {
-    super(formRoot,parentSection,name, i2);
+    super(formRoot,parentSection,name, sid);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1595, Type.typeInt, 1);

@@ -72,13 +72,13 @@ public class Page__B1233__sid14 extends Page {
 		attr[1693].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1233__sid14(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__B1233__sid14(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1233__sid14(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__B1233__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[48];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1605, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1606, Type.typeInt, 2);

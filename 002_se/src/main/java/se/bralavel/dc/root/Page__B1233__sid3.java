@@ -50,11 +50,11 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__B1233__sid3 extends Page {
 
     public Page__B1233__sid3(Form formRoot, Section parentSection,
-                      String name, int indexInParent) {
+                      String name, int sid) {
         // The cast picks the String[] overload; a bare null would match both constructors and fail
         // to compile. super therefore receives a null name, which the next line replaces with a
         // one-element array.
-        this(formRoot, parentSection, (String[]) null, indexInParent);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // These ends must match the numbering in the other constructor. 658 is the number given to
         // FirstAttrNo. 941 is the second number of the last field, which starts at 940 and takes
@@ -69,8 +69,8 @@ public class Page__B1233__sid3 extends Page {
      * attribute range.
      */
     public Page__B1233__sid3(Form formRoot, Section parentSection, String[] name,
-                      int indexInParent) {
-        super(formRoot, parentSection, name, indexInParent);
+                      int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, indices 0 to 129. buildRef calls
         // buildRef on every element, so a slot left unfilled would throw NullPointerException
         // there.

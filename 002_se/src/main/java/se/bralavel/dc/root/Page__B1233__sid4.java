@@ -673,20 +673,20 @@ public class Page__B1233__sid4
 		// Only logs; the form, name and attribute range stay unset in this class.
 		System.out.println("Loading Page__B1233__sid4");
 	}
-	public Page__B1233__sid4(Form formRoot,Section parentSection,String name,int pageno)
+	public Page__B1233__sid4(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The cast is required because a bare null would match both the String and the String[]
 		// constructor and fail to compile.
-		this(formRoot,parentSection,(String[])null,pageno);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		// Same range as the bounds set at the end of buildRef. Update both if attributes are added
 		// or removed.
 		firstAttrNo = 0x3af;
 		lastAttrNo = 0x463;
 	}
-	public Page__B1233__sid4(Form formRoot,Section parentSection,String[] name,int pageno)
+	public Page__B1233__sid4(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,pageno);
+		super(formRoot,parentSection,name,sid);
 		// The length must equal the number of slots filled below (indices 0 to 77). buildRef calls
 		// buildRef on every element, so an unfilled slot would throw NullPointerException there.
 		subNode = new Section[78];

@@ -44,8 +44,8 @@ public class Page__B1233__sid5 extends Page {
         System.out.println("Loading Page__B1233__sid5");
     }
 
-    public Page__B1233__sid5(Form formRoot, Section parentSection, String name, int pageno) {
-        this(formRoot, parentSection, (String[]) null, pageno);
+    public Page__B1233__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1125;
@@ -53,8 +53,8 @@ public class Page__B1233__sid5 extends Page {
     }
 
     public Page__B1233__sid5(
-            Form formRoot, Section parentSection, String[] name, int pageno) {
-        super(formRoot, parentSection, name, pageno);
+            Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0 and 1 must stay Attr for the casts in buildRef.
         subNode = new Section[8];
         subNode[0] = new Attr(

@@ -4816,11 +4816,11 @@ public class Page__B1233__sid8 extends Page {
     * Builds the page from a single document name. The attribute range is set only by this
     * constructor, not by the String[] one it delegates to.
     */
-   public Page__B1233__sid8(Form formRoot, Section parentSection, String name, int t) {
+   public Page__B1233__sid8(Form formRoot, Section parentSection, String name, int sid) {
 	   // The cast picks the String[] overload. An untyped null would match both this constructor
 	   // and that one, so the call would not compile. The super constructor therefore receives a
 	   // null name array.
-	   this(formRoot, parentSection, (String[]) null, t);
+	   this(formRoot, parentSection, (String[]) null, sid);
 	   // This replaces whatever the delegated constructor left in name, so the one-element array
 	   // holding xdocName is what the page keeps.
 	   this.name = new String[] {name};
@@ -4837,8 +4837,8 @@ public class Page__B1233__sid8 extends Page {
     * attribute range is not set here. A caller using this constructor directly gets subNode filled
     * but not firstAttrNo and lastAttrNo.
     */
-   public Page__B1233__sid8(Form formRoot, Section parentSection, String[] name, int t) {
-	   super(formRoot, parentSection, name, t);
+   public Page__B1233__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+	   super(formRoot, parentSection, name, sid);
 	   
 
 

@@ -47,8 +47,8 @@ public class Page__B1233__sid9 extends Page {
         System.out.println("Loading Page__B1233__sid9");
     }
 
-    public Page__B1233__sid9(Form formRoot, Section parentSection, String name, int pageno) {
-        this(formRoot, parentSection, (String[]) null, pageno);
+    public Page__B1233__sid9(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1491;
@@ -56,8 +56,8 @@ public class Page__B1233__sid9 extends Page {
     }
 
     public Page__B1233__sid9(
-            Form formRoot, Section parentSection, String[] name, int pageno) {
-        super(formRoot, parentSection, name, pageno);
+            Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are nine children because ShowInPrintDlg takes 1498, which pushes the scroll field
         // to slot 8 at 1499.
         subNode = new Section[9];

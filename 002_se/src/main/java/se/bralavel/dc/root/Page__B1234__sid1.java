@@ -1809,8 +1809,8 @@ public class Page__B1234__sid1 extends Page {
      * the attribute range 20 to 233. The four-argument constructor on its own sets neither
      * firstAttrNo nor lastAttrNo.
      */
-    public Page__B1234__sid1(Form formRoot, Section parentSection, java.lang.String name, int index) {
-        this(formRoot, parentSection, (java.lang.String[])null, index);
+    public Page__B1234__sid1(Form formRoot, Section parentSection, java.lang.String name, int sid) {
+        this(formRoot, parentSection, (java.lang.String[])null, sid);
         this.name = new java.lang.String[] { name };
         firstAttrNo = 20; lastAttrNo = 233;
     }
@@ -1821,8 +1821,8 @@ public class Page__B1234__sid1 extends Page {
      * the fields. buildRef sets expressions on the number one above each field's start, for
      * example the field built with 69 and attr[70], or the field built with 153 and attr[154].
      */
-    public Page__B1234__sid1(Form formRoot, Section parentSection, java.lang.String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Page__B1234__sid1(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the count of assignments below: 94, so the indices run from 0 to 93.
         subNode = new Section[94];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);

@@ -45,8 +45,8 @@ public class Page__B1234__sid4 extends Page {
         System.out.println("Loading Page__B1234__sid4");
     }
 
-    public Page__B1234__sid4(Form formRoot, Section parentSection, String name, int pageno) {
-        this(formRoot, parentSection, (String[]) null, pageno);
+    public Page__B1234__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 620;
@@ -54,8 +54,8 @@ public class Page__B1234__sid4 extends Page {
     }
 
     public Page__B1234__sid4(
-            Form formRoot, Section parentSection, String[] name, int pageno) {
-        super(formRoot, parentSection, name, pageno);
+            Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eight attributes fill 620 to 627 with no gap, and this page has no field.
         subNode = new Section[8];
         subNode[0] = new Attr(

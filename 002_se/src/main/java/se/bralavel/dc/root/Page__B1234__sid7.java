@@ -20,8 +20,8 @@ public class Page__B1234__sid7 extends Page {
 
 	}
 
-	public Page__B1234__sid7(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1234__sid7(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 727;
 		// Only this constructor sets the range. 736 is the attr following field node 735, not a
@@ -29,8 +29,8 @@ public class Page__B1234__sid7 extends Page {
 		lastAttrNo = 736;
 	}
 
-	public Page__B1234__sid7(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1234__sid7(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 727, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 728, Type.typeInt, 2);

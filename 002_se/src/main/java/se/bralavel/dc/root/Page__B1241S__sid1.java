@@ -112,11 +112,11 @@ public class Page__B1241S__sid1 extends Page
       System.out.println( "Loading Page__B1241S__sid1" );
    }
 
-   public Page__B1241S__sid1(Form formRoot, Section parentSection, String name, int sectionNo)
+   public Page__B1241S__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
       // This delegates with a null name and then wraps the single name. Only this path sets
       // firstAttrNo and lastAttrNo; the array constructor leaves them as inherited.
-      this(formRoot, parentSection, (String[])null, sectionNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       // The range must cover every attribute index that buildRef sets, which runs from 19 through
       // 111.
@@ -124,9 +124,9 @@ public class Page__B1241S__sid1 extends Page
       lastAttrNo = 111;
    }
 
-   public Page__B1241S__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo)
+   public Page__B1241S__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, sectionNo);
+      super(formRoot, parentSection, name, sid);
       // The size must match the number of entries filled below, since buildRef visits every slot.
       subNode = new Section[33];
       // The number after the name is the attribute index that buildRef uses for this entry.

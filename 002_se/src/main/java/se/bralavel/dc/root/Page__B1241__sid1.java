@@ -219,9 +219,9 @@ public class Page__B1241__sid1 extends Page
    * constructor sets the attribute range 21..95; keep it in step with FirstAttrNo and LastAttrNo
    * in buildRef.
    */
-  public Page__B1241__sid1( Form formRoot, Section parentSection, String name, int sidNo )
+  public Page__B1241__sid1( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( formRoot, parentSection, (String[])null, sidNo );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[]{ name };
     firstAttrNo = 21;
     lastAttrNo = 95;
@@ -232,9 +232,9 @@ public class Page__B1241__sid1 extends Page
    * room for the previous node. The groups take 33–36, 37–42, 43–50 and 51–53. Fields then take
    * two numbers each from 54, so the last field at 94 ends at 95, which is lastAttrNo.
    */
-  public Page__B1241__sid1( Form formRoot, Section parentSection, String[] name, int sidNo )
+  public Page__B1241__sid1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( formRoot, parentSection, name, sidNo );
+    super( formRoot, parentSection, name, sid );
     // The array size must equal the number of entries filled below, indices 0..36.
     subNode = new Section[37];
     subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1 );

@@ -1427,10 +1427,10 @@ public class Page__B1242__sid1 extends Page {
     public Page__B1242__sid1(Form formRoot,
                              Section parentSection,
                              String name,
-                             int formNo) {
+                             int sid) {
         // The cast to String[] picks the array overload; a bare null would match both the String
         // and the String[] constructors and not compile.
-        this(formRoot, parentSection, (String[])null, formNo);
+        this(formRoot, parentSection, (String[])null, sid);
         // The single field name is wrapped into a one-element array here, replacing the null name
         // passed to the array constructor above.
         super.name = new String[] { name };
@@ -1450,8 +1450,8 @@ public class Page__B1242__sid1 extends Page {
     public Page__B1242__sid1(Form formRoot,
                              Section parentSection,
                              String[] name,
-                             int formNo) {
-        super(formRoot, parentSection, name, formNo);
+                             int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // This holds 59 slots, indices 0 to 58, and every one must be filled below. buildRef calls
         // buildRef on each slot, so an empty slot throws NullPointerException. If nodes are added

@@ -27,16 +27,16 @@ public class Page__B1242__sid2 extends Page
   /**
    * The range set here must cover the numbers used by the sub-nodes and by buildRef.
    */
-  public Page__B1242__sid2(Form formRoot, Section parentSection, String name, int line)
+  public Page__B1242__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, line);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 141;  lastAttrNo = 237;
   }
 
-  public Page__B1242__sid2(Form formRoot, Section parentSection, String[] name, int line)
+  public Page__B1242__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, line);
+    super(formRoot, parentSection, name, sid);
     // The size 52 must equal the entries assigned below, indices 0 to 51. A null slot would fail
     // in buildRef's loop over subNode.
     subNode = new Section[52];

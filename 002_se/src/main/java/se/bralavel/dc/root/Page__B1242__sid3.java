@@ -49,10 +49,10 @@ public class Page__B1242__sid3 extends Page {
 	System.out.println("Loading Page__B1242__sid3");
     }
 
-    public Page__B1242__sid3(Form formRoot, Section parentSection, String name, int num) {
+    public Page__B1242__sid3(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] constructor, since a bare null would match both constructors and
 	// not compile. The single name then replaces the null that the parent received.
-	this(formRoot, parentSection, (String[]) null, num);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {
 	    name
 	};
@@ -63,8 +63,8 @@ public class Page__B1242__sid3 extends Page {
         lastAttrNo = 347;
     }
 
-    public Page__B1242__sid3(Form formRoot, Section parentSection, String name[], int num) {
-	super(formRoot, parentSection, name, num);
+    public Page__B1242__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the number of assignments below, 8 attributes plus 50 fields. One entry
 	// more overflows the array; one fewer leaves a null slot, which the loop in buildRef
 	// dereferences.

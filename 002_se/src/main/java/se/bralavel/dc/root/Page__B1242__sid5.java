@@ -97,8 +97,8 @@ public class Page__B1242__sid5 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo, to this page's id range 463..491. The
    * name-array constructor leaves both unset.
    */
-  public Page__B1242__sid5(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1242__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=463;
     lastAttrNo=491;
@@ -108,8 +108,8 @@ public class Page__B1242__sid5 extends Page {
    * Fills 18 slots: seven page attrs with ids 463..469, then eleven fields on the even ids
    * 470..490. The array size must grow with any added entry.
    */
-  public Page__B1242__sid5(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1242__sid5(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    subNode = new Section[18];
    // The trailing 1 and 2 are the same values that buildRef gives attr[463] and attr[464].
    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",463,Type.typeInt,1);

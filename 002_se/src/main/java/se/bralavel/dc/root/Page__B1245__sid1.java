@@ -1291,8 +1291,8 @@ public class Page__B1245__sid1 extends Page {
    * firstAttrNo or lastAttrNo.
    */
   public Page__B1245__sid1(Form formRoot,Section parentSection
-       ,String name ,int      kidNo1 ) {
-    this(formRoot,parentSection,(String[])null,kidNo1) ;
+       ,String name ,int      sid ) {
+    this(formRoot,parentSection,(String[])null,sid) ;
     this.name=new String[]{ name };
     this.firstAttrNo= 20;
     this.lastAttrNo = 353;
@@ -1304,8 +1304,8 @@ public class Page__B1245__sid1 extends Page {
    * the numbers can change independently.
    */
   public Page__B1245__sid1(Form formRoot,Section parentSection
-       ,String [] name ,int      kidNo1 ) {
-    super( formRoot,parentSection,name,kidNo1);
+       ,String [] name ,int      sid ) {
+    super( formRoot,parentSection,name,sid);
     // The size must equal the number of assignments below, 0 through 123. An unassigned entry
     // stays null, and buildRef's loop over subNode would throw a NullPointerException on it.
     this.subNode = new Section[124];

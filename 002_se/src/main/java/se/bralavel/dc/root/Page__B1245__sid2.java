@@ -298,9 +298,9 @@ public class Page__B1245__sid2 extends Page
 	 * constructor sets firstAttrNo and lastAttrNo, to 355 and 487. The String[] constructor does
 	 * not set them.
 	 */
-	public Page__B1245__sid2(Form formRoot, Section parentSection, String name, int layer)
+	public Page__B1245__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, layer);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 355;
 		this.lastAttrNo = 487;
@@ -311,9 +311,9 @@ public class Page__B1245__sid2 extends Page
 	 * enlarging the array. FirstAttrNo and LastAttrNo start at 1 and 2 here, and buildRef
 	 * reassigns them. "nr" starts at 2, the same value buildRef gives attr[360].
 	 */
-	public Page__B1245__sid2(Form formRoot, Section parentSection, String[] name, int layer)
+	public Page__B1245__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, layer);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[64];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 355, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 356, Type.typeInt, 2);

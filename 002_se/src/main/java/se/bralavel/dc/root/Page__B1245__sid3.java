@@ -53,15 +53,15 @@ public class Page__B1245__sid3 extends Page {
    * Sets the id range 489..497 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1245__sid3(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1245__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=489;
     lastAttrNo=497;
   }
 
-  public Page__B1245__sid3(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1245__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Eight slots: seven page attrs on ids 489..495 and one string field on 496. This page has no
    // ShowInPrintDlg attr.
    subNode = new Section[8];

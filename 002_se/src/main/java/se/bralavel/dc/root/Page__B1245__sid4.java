@@ -57,15 +57,15 @@ public class Page__B1245__sid4 extends Page {
    * Sets the id range 499..508 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1245__sid4(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1245__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=499;
     lastAttrNo=508;
   }
 
-  public Page__B1245__sid4(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1245__sid4(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Nine slots, ids 499..507. The scroll field on 507 is the last entry, and the array size must
    // match the assignments.
    subNode = new Section[9];

@@ -473,9 +473,9 @@ public class Page__B1246__sid1 extends Page
 	 * Single-name form. It delegates with a null name array, then sets the name and the attribute
 	 * range 23 to 339, the same values buildRef finally gives FirstAttrNo and LastAttrNo.
 	 */
-	public Page__B1246__sid1(Form formRoot, Section parentSection, String name, int dynamicIndex)
+	public Page__B1246__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, dynamicIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 23;
 		lastAttrNo = 339;
@@ -487,9 +487,9 @@ public class Page__B1246__sid1 extends Page
 	 * The gap from 166 to 174 spans attributes 167 to 173, which buildRef wires as the rate
 	 * lookup.
 	 */
-	public Page__B1246__sid1(Form formRoot, Section parentSection, String name[], int dynamicIndex)
+	public Page__B1246__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, dynamicIndex);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[132];
 		// The values of these two attributes are assigned by the last two statements of buildRef.
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);

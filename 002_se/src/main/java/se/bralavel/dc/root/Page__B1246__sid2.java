@@ -398,10 +398,10 @@ public class Page__B1246__sid2 extends Page {
         System.out.println("Loading Page__B1246__sid2");
     }
     
-    public Page__B1246__sid2(final Form formRoot, final Section parentSection, final String name, final int i) {
+    public Page__B1246__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // The page starts with a null name array, which is then replaced by a one-element array
         // holding the given name.
-        this(formRoot, parentSection, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // In this class only this constructor sets firstAttrNo and lastAttrNo. The bounds 341 and
         // 606 are the numbers of the first attribute and of the last field's attribute.
@@ -409,8 +409,8 @@ public class Page__B1246__sid2 extends Page {
         this.lastAttrNo = 606;
     }
     
-    public Page__B1246__sid2(final Form formRoot, final Section parentSection, final String[] name, final int i) {
-        super(formRoot, parentSection, name, i);
+    public Page__B1246__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // This holds 109 children, indices 0 to 108. Growing the list means changing this size,
         // and buildRef loops over every entry.
         this.subNode = new Section[109];

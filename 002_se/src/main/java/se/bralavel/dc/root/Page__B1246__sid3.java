@@ -418,10 +418,10 @@ public final void buildRef() {
   public Page__B1246__sid3() {
     System.out.println("Loading Page__B1246__sid3");
   }
-  public Page__B1246__sid3(Form formRoot, Section parentSection, String name, int sidOfThisNode) {
+  public Page__B1246__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // The cast picks the String[] overload. A bare null would match both constructors and would
     // not compile.
-    this(formRoot, parentSection, (String[])null, sidOfThisNode);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // Only this constructor records the attr range. 608 and 903 must match the expressions that
     // buildRef gives subNode[0] and subNode[1].
@@ -431,8 +431,8 @@ public final void buildRef() {
   /**
    * Creates all children but leaves firstAttrNo and lastAttrNo to the String constructor.
    */
-  public Page__B1246__sid3(Form formRoot, Section parentSection, String[] name, int sidOfThisNode) {
-    super(formRoot, parentSection, name, sidOfThisNode);
+  public Page__B1246__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 133 slots, indexed 0 to 132. The length must match the assignments below, since buildRef
     // calls buildRef on every element.
     subNode= new Section[133];

@@ -56,15 +56,15 @@ public class Page__B1246__sid4 extends Page {
    * Sets the id range 905..914 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid4(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1246__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=905;
     lastAttrNo=914;
   }
 
-  public Page__B1246__sid4(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1246__sid4(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Nine slots on ids 905..913. The array size must match the number of assignments below.
    subNode = new Section[9];
    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",905,Type.typeInt,1);

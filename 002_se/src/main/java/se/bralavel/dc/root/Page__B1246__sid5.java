@@ -56,15 +56,15 @@ public class Page__B1246__sid5 extends Page {
    * Sets the id range 916..925 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid5(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1246__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=916;
     lastAttrNo=925;
   }
 
-  public Page__B1246__sid5(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1246__sid5(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Nine slots on ids 916..924. The array size must match the number of assignments below.
    subNode = new Section[9];
    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",916,Type.typeInt,1);

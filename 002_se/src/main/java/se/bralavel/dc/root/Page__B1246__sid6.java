@@ -56,15 +56,15 @@ public class Page__B1246__sid6 extends Page {
    * Sets the id range 927..936 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid6(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1246__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=927;
     lastAttrNo=936;
   }
 
-  public Page__B1246__sid6(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1246__sid6(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Nine slots on ids 927..935. The array size must match the number of assignments below.
    subNode = new Section[9];
    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",927,Type.typeInt,1);

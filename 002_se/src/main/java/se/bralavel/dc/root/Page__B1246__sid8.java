@@ -43,14 +43,14 @@ public class Page__B1246__sid8 extends Page {
 	public Page__B1246__sid8() {
 		System.out.println("Loading Page__B1246__sid8");
 	}
-	public Page__B1246__sid8(Form formRoot, Section parentSection, String name, int flags) {
-		this(formRoot, parentSection, (String[]) null, flags);
+	public Page__B1246__sid8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1071;
 		lastAttrNo = 1078;
 	}
-	public Page__B1246__sid8(Form formRoot, Section parentSection, String[] name, int flags) {
-		super(formRoot, parentSection, name, flags);
+	public Page__B1246__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1071, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1072, Type.typeInt, 2);

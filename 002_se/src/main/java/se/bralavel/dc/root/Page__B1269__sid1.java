@@ -325,11 +325,11 @@ public class Page__B1269__sid1 extends Page
       Form formRoot,
       Section parentSection,
       String name,
-      int pageIndex)
+      int sid)
    {
       // The superclass receives null names here. The next line replaces them with a one-element
       // array.
-      this(formRoot, parentSection, (String[])null, pageIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       // These bounds must match the values that buildRef assigns to FirstAttrNo and LastAttrNo at
       // its end, and the highest index it wires.
@@ -341,9 +341,9 @@ public class Page__B1269__sid1 extends Page
       Form formRoot,
       Section parentSection,
       String[] name,
-      int pageIndex)
+      int sid)
    {
-      super(formRoot, parentSection, name, pageIndex);
+      super(formRoot, parentSection, name, sid);
       // The array size must equal the number of entries assigned below, 0 to 63.
       this.subNode = new Section[64];
       // FirstAttrNo and LastAttrNo sit at attributes 20 and 21. buildRef gives them 20 and 147 as

@@ -464,8 +464,8 @@ public class Page__B1294__sid1 extends Page {
    * one-element name array and the 16 to 264 attribute range. The String[] constructor sets
    * neither firstAttrNo nor lastAttrNo.
    */
-  public Page__B1294__sid1(Form formRoot, Section parentSection, String name, int id) {
-    this(formRoot, parentSection, (String[])null, id);
+  public Page__B1294__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     this.firstAttrNo = 16;
     this.lastAttrNo = 264;
@@ -478,8 +478,8 @@ public class Page__B1294__sid1 extends Page {
    * 264, the page's lastAttrNo. Adding or removing a node means shifting these ids, the array size
    * and the attr indices in buildRef together.
    */
-  public Page__B1294__sid1(Form formRoot, Section parentSection, String[] name, int id) {
-    super(formRoot, parentSection, name, id);
+  public Page__B1294__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of assignments below. An unset slot would stay null and fail
     // in buildRef's loop over subNode.
     subNode = new Section[106];

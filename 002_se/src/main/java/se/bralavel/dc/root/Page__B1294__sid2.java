@@ -66,17 +66,17 @@ public class Page__B1294__sid2 extends Page
     System.out.println("Loading Page__B1294__sid2");
   }
 
-  public Page__B1294__sid2(Form formRoot, Section parentSection, String name, int sectionId)
+  public Page__B1294__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, sectionId );
+    this(formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
     firstAttrNo = 266;
     lastAttrNo =  279;
   }
 
-  public Page__B1294__sid2(Form formRoot, Section parentSection, String[] name, int sectionId) 
+  public Page__B1294__sid2(Form formRoot, Section parentSection, String[] name, int sid) 
   {
-    super(formRoot, parentSection, name, sectionId);
+    super(formRoot, parentSection, name, sid);
     // buildRef casts the first two entries to Attr, so FirstAttrNo and LastAttrNo must stay first.
     subNode = ( new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 266, Type.typeInt, 1),

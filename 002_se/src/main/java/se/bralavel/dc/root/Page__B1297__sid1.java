@@ -613,8 +613,8 @@ public class Page__B1297__sid1 extends Page {
 	 * Delegates with a null name array, then wraps the single name. It fixes the attribute range
 	 * at 19 to 230, so it only suits a page built with the subnode numbers below.
 	 */
-	public Page__B1297__sid1(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__B1297__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 230;
@@ -627,8 +627,8 @@ public class Page__B1297__sid1 extends Page {
 	 * attr[75].
 	 */
 	public Page__B1297__sid1(Form formRoot, Section parentSection, String name[],
-			int no) {
-		super(formRoot, parentSection, name, no);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of entries filled in below. A smaller array would throw
 		// an ArrayIndexOutOfBoundsException, and a larger one would leave nulls that the subnode

@@ -54,15 +54,15 @@ public class Page__B1297__sid2 extends Page {
    * Sets the id range 232..239 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1297__sid2(Form formRoot, Section parentSection, String name, int repSec) {
-    this(formRoot,parentSection,(String[])null,repSec);
+  public Page__B1297__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo=232;
     lastAttrNo=239;
   }
 
-  public Page__B1297__sid2(Form formRoot, Section parentSection, String name[], int repSec) {
-   super(formRoot,parentSection,name,repSec);
+  public Page__B1297__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+   super(formRoot,parentSection,name,sid);
    // Eight slots on ids 232..239. Unlike the other pages, this one has no scroll field after
    // ShowInPrintDlg.
    subNode = new Section[8];

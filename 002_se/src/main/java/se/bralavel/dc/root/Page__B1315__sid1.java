@@ -154,15 +154,15 @@ public class Page__B1315__sid1 extends Page
 	 * The name is set only after delegation, so the delegated constructor runs with a null name.
 	 * 19 and 142 must match the bounds used in buildRef.
 	 */
-	public Page__B1315__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[])null, nodeNo);
+	public Page__B1315__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 19;
 		this.lastAttrNo = 142;
 	}
 
-	public Page__B1315__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1315__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries assigned below, 0 to 37. buildRef casts
 		// subNode[0] and subNode[1] to Attr, so those two positions must stay Attr.
 		subNode = new Section[38];

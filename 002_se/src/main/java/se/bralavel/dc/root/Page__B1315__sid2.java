@@ -1233,10 +1233,10 @@ public class Page__B1315__sid2 extends Page {
     System.out.println("Loading Page__B1315__sid2");
   }
 
-  public Page__B1315__sid2(Form formRoot, Section parentSection, String name, int zz) {
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes null names to the shared constructor, then replaces them with a one-element array
     // holding z_name.
-    this(formRoot, parentSection, (String[])null, zz);
+    this(formRoot, parentSection, (String[])null, sid);
     
     this.name = new String[] { name };
     // Only this overload sets the attribute range. 144 to 408 spans the first subnode (144)
@@ -1249,10 +1249,10 @@ public class Page__B1315__sid2 extends Page {
    * Creates all 97 subnodes in a fixed order. Each is given its starting attribute number, and
    * buildRef later reads those numbers through formRoot.attr.
    */
-  public Page__B1315__sid2(Form formRoot, Section parentSection, String[] name, int zz) {
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
     super(formRoot, parentSection, name, 
 
-          zz
+          sid
           );
 
     // Must equal the number of subNode assignments below (indices 0 to 96). One more assignment

@@ -172,14 +172,14 @@ public class Page__B1315__sid3 extends Page {
 	/**
 	 * Wraps the single name in an array and sets this page's slot bounds, 410 and 470.
 	 */
-	public Page__B1315__sid3(Form formRoot, Section parentSection, String name, int seqNo) {
-		this(formRoot, parentSection, (String[])null, seqNo);
+	public Page__B1315__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 410;
 		this.lastAttrNo = 470;
 	}
-	public Page__B1315__sid3(Form formRoot, Section parentSection, String[] name, int seqNo) {
-		super(formRoot, parentSection, name, seqNo);
+	public Page__B1315__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 31 slots, indices 0 to 30. Every one is filled below and built in buildRef.
 		subNode = new Section[31];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 410, Type.typeInt, 1);

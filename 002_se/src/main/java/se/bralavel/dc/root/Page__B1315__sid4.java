@@ -1287,12 +1287,12 @@ public class Page__B1315__sid4 extends Page
     Page__B1315__sid4(Form formRoot,
                           Section parentSection,
                           String name,
-                          int p_num)
+                          int sid)
     {
         // The cast selects the String[] constructor. An uncast null would fit both the String and
         // the String[] parameter, so the call would fail to compile as ambiguous. The names are
         // then set once the chained constructor returns.
-        this(formRoot, parentSection, (String[]) null, p_num);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name   = new String[]{name};
         firstAttrNo = 472; // First allowed attribute number
         lastAttrNo  = 605;// Last allowed attribute number
@@ -1309,9 +1309,9 @@ public class Page__B1315__sid4 extends Page
     Page__B1315__sid4(Form      formRoot,
                           Section   parentSection,
                           String [] name,
-                          int       p_num)
+                          int       sid)
     {
-        super(formRoot, parentSection, name, p_num);
+        super(formRoot, parentSection, name, sid);
 
         // The size is fixed at 64, matching the 64 assignments below. Adding a child means
         // enlarging this array, because buildRef calls buildRef on every slot.

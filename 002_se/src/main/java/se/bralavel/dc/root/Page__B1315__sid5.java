@@ -46,14 +46,14 @@ public class Page__B1315__sid5 extends Page {
 	public Page__B1315__sid5() {
 		System.out.println("Loading Page__B1315__sid5");
 	}
-	public Page__B1315__sid5(Form formRoot, Section parentSection, String name, int seqNo) {
-		this(formRoot, parentSection, (String[])null, seqNo);
+	public Page__B1315__sid5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 607;
 		this.lastAttrNo = 616;
 	}
-	public Page__B1315__sid5(Form formRoot, Section parentSection, String[] name, int seqNo) {
-		super(formRoot, parentSection, name, seqNo);
+	public Page__B1315__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 9 slots, indices 0 to 8. All must be filled before buildRef loops over them.
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 607, Type.typeInt, 1);

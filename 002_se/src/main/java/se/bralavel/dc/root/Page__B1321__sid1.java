@@ -625,10 +625,10 @@ public class Page__B1321__sid1 extends Page {
       Form formRoot, 
       Section parentSection, 
       String name, 
-      int aSectionNo)
+      int sid)
   {
     // Passes a null name array, so name is only set after the other constructor returns.
-    this(formRoot, parentSection, (String[])null, aSectionNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 19;
     lastAttrNo = 97;
@@ -638,9 +638,9 @@ public class Page__B1321__sid1 extends Page {
       Form formRoot, 
       Section parentSection, 
       String[] name, 
-      int aSectionNo)
+      int sid)
   {
-    super(formRoot, parentSection, name, aSectionNo);
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the highest slot used below plus one: 32 + 1 = 33.
     subNode = new Section[33];

@@ -1089,9 +1089,9 @@ public Page__B1323__sid1()
  * Passes a null name array on, then wraps the single name in an array. It also records 62 and 505
  * as this page's attribute range, the lowest and highest indices that buildRef touches.
  */
-public Page__B1323__sid1(Form formRoot, Section parentSection, String name, int methodOffset)
+public Page__B1323__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-    this(formRoot, parentSection, (String[])null, methodOffset);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     this.firstAttrNo =  62;
     this.lastAttrNo = 505;
@@ -1101,9 +1101,9 @@ public Page__B1323__sid1(Form formRoot, Section parentSection, String name, int 
  * Creates all 125 sub-nodes. The last number passed to each one is the first attribute index it
  * owns.
  */
-public Page__B1323__sid1(Form formRoot, Section parentSection, String[] name, int methodOffset)
+public Page__B1323__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-    super(formRoot, parentSection, name, methodOffset);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the highest index used below plus one. The numbers passed in must
     // rise from entry to entry so that owned ranges never overlap. For example, the rate field at
     // 403 owns 403 to 410, and the next field starts at 411.

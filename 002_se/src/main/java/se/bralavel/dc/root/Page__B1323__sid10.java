@@ -666,8 +666,8 @@ public class Page__B1323__sid10
    * this constructor sets the bounds 1996–2272. buildRef writes the same numbers into FirstAttrNo
    * and LastAttrNo, so change both places together.
    */
-  public Page__B1323__sid10(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__B1323__sid10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
     this.firstAttrNo = 1996;
@@ -682,8 +682,8 @@ public class Page__B1323__sid10
    * attr[2020]. The array length of 136 must equal the number of entries. Indexes 0 and 1 must
    * stay Attr instances, because buildRef casts them.
    */
-  public Page__B1323__sid10(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1323__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[136];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1996, Type.typeInt, 1);

@@ -507,8 +507,8 @@ public class Page__B1323__sid11 extends Page {
      * This passes null names to the array constructor, then wraps the single name in a one-element
      * array. Only this constructor sets the range 2274 to 2561.
      */
-    public Page__B1323__sid11(Form formRoot,Section parentSection,String name,int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Page__B1323__sid11(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 2274;
         lastAttrNo = 2561;
@@ -518,8 +518,8 @@ public class Page__B1323__sid11 extends Page {
      * This fills all 138 subNode slots. Each child receives the first attribute number it owns,
      * and the next child starts where that range ends.
      */
-    public Page__B1323__sid11(Form formRoot,Section parentSection,String name[],int i) {
-        super(formRoot, parentSection, name, i);
+    public Page__B1323__sid11(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot, parentSection, name, sid);
         //Initialize data structures
         subNode = new Section[138];
         // Initial values 1 and 2 match the setExpr calls at the top of buildRef; buildRef later

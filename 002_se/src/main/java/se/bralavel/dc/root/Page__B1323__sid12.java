@@ -33,13 +33,13 @@ public class Page__B1323__sid12 extends Page {
 		attr[2572].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid12(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__B1323__sid12(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid12(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__B1323__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2563, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2564, Type.typeInt, 2);

@@ -43,13 +43,13 @@ public class Page__B1323__sid13 extends Page {
 		attr[2614].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1323__sid13(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__B1323__sid13(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1323__sid13(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__B1323__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[20];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2574, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2575, Type.typeInt, 2);

@@ -2614,11 +2614,11 @@ anothermethod1();};
 		System.out.println("Loading Page__B1323__sid16");
 	}
 	
-	public Page__B1323__sid16(Form formRoot, Section parentSection, String name, int iSID)	{
+	public Page__B1323__sid16(Form formRoot, Section parentSection, String name, int sid)	{
 		// Names reach the delegated constructor as null. name is assigned only after it returns,
 		// so while the subnodes below are being built with this page as parent, name does not yet
 		// hold the single-element array.
-		this(formRoot, parentSection, (String[])null, iSID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the number range. The array constructor does not assign
 		// firstAttrNo or lastAttrNo itself. 2739 is the number of FirstAttrNo in subNode[0]. 3423
@@ -2633,8 +2633,8 @@ anothermethod1();};
 	 * Builds the whole child tree in a fixed order and numbering. The names array goes straight to
 	 * the base constructor, and no number range is set here.
 	 */
-	public Page__B1323__sid16(Form formRoot, Section parentSection, String[] name, int iSID)	{
-		super(formRoot, parentSection, name, iSID);
+	public Page__B1323__sid16(Form formRoot, Section parentSection, String[] name, int sid)	{
+		super(formRoot, parentSection, name, sid);
 		
 		// This gives 197 slots, indices 0 to 196, and every one is filled below. Adding or
 		// removing a node means changing this size as well, and a slot left unassigned stays null.

@@ -53,9 +53,9 @@ public class Page__B1323__sid17 extends Page {
      * The array constructor builds all 26 children before the one-element name is set here.
      * firstAttrNo and lastAttrNo are set only by this constructor.
      */
-    public Page__B1323__sid17(Form formRoot, Section parentSection, String name, int attrIndex) {
+    public Page__B1323__sid17(Form formRoot, Section parentSection, String name, int sid) {
          
-        this(formRoot, parentSection, (String[]) null, attrIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[] { name };
         firstAttrNo = 3425;
         lastAttrNo = 3496;
@@ -174,9 +174,9 @@ public class Page__B1323__sid17 extends Page {
         ((Attr)subNode[1]).setExpr(3496);
     }
 
-    public Page__B1323__sid17(Form formRoot, Section parentSection, String name[], int attrIndex) {
+    public Page__B1323__sid17(Form formRoot, Section parentSection, String name[], int sid) {
          
-        super(formRoot, parentSection, name, attrIndex);
+        super(formRoot, parentSection, name, sid);
         Section sec = this;
 
         // There are 26 children: eight page-state attributes at 3425 to 3432, two endless sections

@@ -21,8 +21,8 @@ public class Page__B1323__sid18 extends Page {
    }
 
    public Page__B1323__sid18(Form formRoot, Section parentSection,
-           String name, int pages) {
-      this(formRoot, parentSection, (String[]) null, pages);
+           String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // Together with lastAttrNo this spans 3498 to 3520, 23 numbers. Only this constructor sets
       // the pair; the String[] constructor it delegates to does not.
@@ -31,8 +31,8 @@ public class Page__B1323__sid18 extends Page {
    }
 
    public Page__B1323__sid18(Form formRoot, Section parentSection,
-           String[] name, int pages) {
-      super(formRoot, parentSection, name, pages);
+           String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Fifteen slots, indices 0 to 14. Fields are numbered two apart, so the last one starts at
       // 3519 (22 + 3497) and ends the range at 3520.
       subNode = new Section[18 - 3];

@@ -17,8 +17,8 @@ public class Page__B1323__sid19 extends Page {
    }
 
    public Page__B1323__sid19(Form formRoot, Section parentSection,
-           String name, int pages) {
-      this(formRoot, parentSection, (String[]) null, pages);
+           String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // The range 3522 to 3529 covers exactly the eight attributes numbered 1 + 3521 through 8 +
       // 3521. Only this constructor sets it.
@@ -27,8 +27,8 @@ public class Page__B1323__sid19 extends Page {
    }
 
    public Page__B1323__sid19(Form formRoot, Section parentSection,
-           String[] name, int pages) {
-      super(formRoot, parentSection, name, pages);
+           String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[8];
 
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo",

@@ -438,19 +438,19 @@ public class Page__B1323__sid2 extends Page {
    * Passes null names upward, then sets a single-element name and the attribute range 507 to 720.
    * The range is assigned only here, not by the String[] constructor.
    */
-  public Page__B1323__sid2(Form formRoot, Section parentSection, String name, int objectNumber            ) {
+  public Page__B1323__sid2(Form formRoot, Section parentSection, String name, int sid            ) {
     this(formRoot, parentSection,
          (String[])null,
-         objectNumber);
+         sid);
            this.name = new String[] {name};
   this.firstAttrNo = 507;
   this.lastAttrNo = 720;
 
   } 
-  public Page__B1323__sid2(Form formRoot, Section parentSection, String[] name, int objectNumber            ) {
+  public Page__B1323__sid2(Form formRoot, Section parentSection, String[] name, int sid            ) {
     super(formRoot, parentSection,
          name,
-         objectNumber);
+         sid);
     // Index 0 to 7 hold attributes 507 to 514, index 8 is the group at 515, and index 9 to 110 are
     // 102 fields. Field numbers step by two from 517 to 719, and buildRef configures the even
     // numbers 518 to 720 between them.

@@ -116,14 +116,14 @@ public class Page__B1323__sid20 extends Page {
 	public Page__B1323__sid20() {
 		System.out.println("Loading Page__B1323__sid20");
 	}
-	public Page__B1323__sid20(Form formRoot, Section parentSection, String name, int flags) {
-		this(formRoot, parentSection, (String[]) null, flags);
+	public Page__B1323__sid20(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 3647;
 		lastAttrNo = 3695;
 	}
-	public Page__B1323__sid20(Form formRoot, Section parentSection, String[] name, int flags) {
-		super(formRoot, parentSection, name, flags);
+	public Page__B1323__sid20(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields take the even numbers 3654..3694. buildRef sets expressions on the odd number
 		// after each one, up to 3695.
 		subNode = new Section[28];

@@ -411,18 +411,18 @@ public class Page__B1323__sid3 extends Page {
         System.out.println("Loading Page__B1323__sid3");
     }
 
-    public Page__B1323__sid3(final Form formRoot, final Section parentSection, final String name, final int rule) {
+    public Page__B1323__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
         // Passes a null name array up, then replaces it with a one-element array holding the given
         // name.
-        this(formRoot, parentSection, (String[])null, rule);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor sets the bounds; the String[] constructor does not set them.
         this.firstAttrNo = 722;
         this.lastAttrNo = 931;
     }
 
-    public Page__B1323__sid3(final Form formRoot, final Section parentSection, final String[] name, final int rule) {
-        super(formRoot, parentSection, name, rule);
+    public Page__B1323__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly 108 sub-nodes are created below; this size must change with that list.
         subNode = new Section[108];
         // The first eight sub-nodes are plain attributes numbered 722 to 729. Each field after

@@ -294,14 +294,14 @@ public Page__B1323__sid4() {System.out.println("Loading Page__B1323__sid4");}
  * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names on and then replaces
  * name with the single page name.
  */
-public Page__B1323__sid4(Form formRoot,Section parentSection,String name,int index) {
-this(formRoot,parentSection,(String[])null,index);
+public Page__B1323__sid4(Form formRoot,Section parentSection,String name,int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name};
 firstAttrNo=933;
 lastAttrNo=1072;
 }
-public Page__B1323__sid4(Form formRoot,Section parentSection,String[] name,int index) {
-super(formRoot,parentSection,name,index);
+public Page__B1323__sid4(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 // There are 74 slots: the eight plain attributes 933 to 940, then 66 fields numbered 941, 943 up
 // to 1071. Each field takes an odd number, and buildRef configures the even number after it (942
 // for F1, 1072 for F99). Adding a field means renumbering everything after it, both here and in

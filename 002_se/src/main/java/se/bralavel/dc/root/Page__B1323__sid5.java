@@ -545,15 +545,15 @@ public class Page__B1323__sid5 extends Page {
      * Delegates with a null name and then stores the single name as a one-element array. Only this
      * constructor sets firstAttrNo and lastAttrNo, to the page's range 1074..1127.
      */
-    public Page__B1323__sid5(Form formRoot, Section parentSection, String name, int areaNo) {
-        this(formRoot, parentSection, (String[]) null, areaNo);
+    public Page__B1323__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
         firstAttrNo = 1074;
         lastAttrNo = 1127;
     }
     
-    public Page__B1323__sid5(Form formRoot, Section parentSection, String[] name, int areaNo) {
-        super(formRoot, parentSection, name, areaNo);
+    public Page__B1323__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The slot order is fixed. buildRef casts subNode[0] and subNode[1] to Attr, so those two
         // slots must stay plain attributes. The array length must match the 28 entries assigned
         // below.

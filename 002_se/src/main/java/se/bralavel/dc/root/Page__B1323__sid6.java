@@ -450,8 +450,8 @@ public class Page__B1323__sid6 extends Page {
    * firstAttrNo or lastAttrNo. It delegates with a null name, then wraps the given name in a
    * one-element array.
    */
-  public Page__B1323__sid6(final Form formRoot, final Section parentSection, final String name, final int page__siblingIndexParent) {
-    this(formRoot, parentSection, (String[])null, page__siblingIndexParent);
+  public Page__B1323__sid6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // These bounds match the first and last attrs wired in buildRef and the values given to
     // subNode[0] and subNode[1] at its end.
@@ -459,8 +459,8 @@ public class Page__B1323__sid6 extends Page {
     lastAttrNo = 1328;
   }
 
-  public Page__B1323__sid6(final Form formRoot, final Section parentSection, final String[] name, final int page__siblingIndexParent) {
-    super(formRoot, parentSection, name, page__siblingIndexParent);
+  public Page__B1323__sid6(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // 88 slots: seven Attrs at 0..6, then fields. buildRef casts subNode[0] and subNode[1] to
     // Attr, so those two must stay Attr. Fields follow the string order of their names, so "F10"
     // sorts before "F2" and gets 1168 while F2 gets 1190. Numbers step by two, except that the

@@ -157,15 +157,15 @@ public class Page__B1323__sid7 extends Page {
 	 * Super receives a null name array, and the single name replaces it afterwards. Only this
 	 * constructor sets the attribute range.
 	 */
-	public Page__B1323__sid7(Form formRoot, Section parentSection, String name, int startpos) {
-		this (formRoot, parentSection, (String[]) null, startpos);
+	public Page__B1323__sid7(Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 1304;
 		lastAttrNo  = 1374;
 	}
 
-	public Page__B1323__sid7(Form formRoot, Section parentSection, String[] name, int startpos) {
-		super(formRoot, parentSection, name, startpos);
+	public Page__B1323__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields are ordered by the text of their names, so "F10" comes before "F2". Each id skips
 		// the numbers that buildRef sets in between: 1311 is followed by 1313, leaving 1312.
 		subNode = new Section[35];

@@ -666,8 +666,8 @@ public class Page__B1323__sid8 extends Page{
      * constructor assigns the attribute range, which must match the 1376/1616 set at the end of
      * buildRef.
      */
-    public Page__B1323__sid8(Form formRoot, Section parentSection, String name, int i){
-      this(formRoot,parentSection,(String[])null,i);
+    public Page__B1323__sid8(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
       firstAttrNo=1376;
       lastAttrNo=1616;
@@ -676,8 +676,8 @@ public class Page__B1323__sid8 extends Page{
     * The order of subNode entries matters: buildRef reads subNode[0] and subNode[1] as the range
     * attributes.
     */
-   public Page__B1323__sid8(Form formRoot, Section parentSection, String[] name, int i){
-     super(formRoot,parentSection,name,i);
+   public Page__B1323__sid8(Form formRoot, Section parentSection, String[] name, int sid){
+     super(formRoot,parentSection,name,sid);
      // 121 = 7 page attributes (1376..1382) + 114 fields. Each field numbered N owns slot N+1 in
      // buildRef. The three BitBtn fields and the three fields built with a trailing 0 also own
      // N+2: 1419 → 1420 and 1421, 1449 → 1450 and 1451. This gives 7 + 228 + 6 = 241 slots, which

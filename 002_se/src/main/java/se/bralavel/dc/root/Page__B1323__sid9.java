@@ -948,11 +948,11 @@ class Page__B1323__sid9 extends Page
 	 * The String that arrives as loadFileDate becomes the single entry of name. The attr range is
 	 * set only by this constructor, not by the String[] one.
 	 */
-	public Page__B1323__sid9(Form formRoot, Section parentSection, String name, int loadLevel)
+	public Page__B1323__sid9(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast selects the String[] constructor. A bare null matches both overloads, and javac
 		// rejects the call as ambiguous.
-		this(formRoot, parentSection, (String[])null, loadLevel);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// 1618 and 1994 both fit in a short, so the casts keep the values.
 		firstAttrNo = (short)1618;
@@ -969,9 +969,9 @@ class Page__B1323__sid9 extends Page
 	 * Every attr index in buildRef and buildRefRest, and lastAttrNo, must then shift by the same
 	 * amount.
 	 */
-	public Page__B1323__sid9(Form formRoot, Section parentSection, String[] name, int loadLevel)
+	public Page__B1323__sid9(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, loadLevel);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of assignments below, 0 through 172. A slot left null
 		// would fail in the buildRef loop over subNode.
 		subNode = new Section[173];

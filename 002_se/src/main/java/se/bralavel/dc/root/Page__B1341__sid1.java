@@ -1711,10 +1711,10 @@ public class Page__B1341__sid1 extends Page {
     // Prints to standard output on every call.
     System.out.println("Loading Page__B1341__sid1");
   }
-  public Page__B1341__sid1(Form formRoot, Section parentSection, String name, int seqNr) {
+  public Page__B1341__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The (String []) cast picks the array overload. A bare null would match both the String and
     // the String[] constructor, and the call would not compile.
-    this(formRoot, parentSection, (String [])null, seqNr);
+    this(formRoot, parentSection, (String [])null, sid);
     ((Section)this).name = new String [] {name};
     // 37 to 335 covers every number handed to the subnodes, from FirstAttrNo at 37 to the second
     // attribute of the last field at 335. The same two values are written into the FirstAttrNo and
@@ -1727,8 +1727,8 @@ public class Page__B1341__sid1 extends Page {
    * Creates the 87 subnodes with consecutive attribute numbers. buildRef relies on these exact
    * numbers.
    */
-  public Page__B1341__sid1(Form formRoot, Section parentSection, java.lang.String[] name, int seqNr) {
-    super(formRoot, parentSection, name, seqNr);
+  public Page__B1341__sid1(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 87 slots for indices 0 to 86. buildRef visits every slot, so each one must be filled before
     // buildRef runs.
     subNode = new Section[87];

@@ -135,8 +135,8 @@ public class Page__B1346U__2__sid1 extends Page
     System.out.println("Loading Page__B1346U__2__sid1");
   }
 
-  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String name, int firstAttrNo) {
-    this(formRoot, parentSection, (String[])null, firstAttrNo);
+  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The firstAttrNo argument still reaches the super constructor, but the field is then fixed at
     // 20 and lastAttrNo at 127, the range buildRef addresses. name is replaced by a one-element
@@ -145,9 +145,9 @@ public class Page__B1346U__2__sid1 extends Page
     this.lastAttrNo  = 127;
   }
 
-  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String [] name, int firstAttrNo)
+  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, firstAttrNo);
+    super(formRoot, parentSection, name, sid);
     // Length 55 covers subNode[0] through subNode[54]; adding a field means growing this.
     subNode = new Section[55];
     // The int after each name is the starting attribute number. Most fields take two numbers, but

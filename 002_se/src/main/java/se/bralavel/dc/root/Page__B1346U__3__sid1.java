@@ -178,15 +178,15 @@ public class Page__B1346U__3__sid1 extends Page {
    * Only this constructor sets the name and the 20..98 attribute range. The String[] constructor
    * leaves firstAttrNo and lastAttrNo as the base class sets them.
    */
-  public Page__B1346U__3__sid1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__B1346U__3__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 20;
     this.lastAttrNo = 98;
   }
 
-  public Page__B1346U__3__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1346U__3__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized to exactly the 42 entries added below. Adding an entry without growing the array
     // throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section[42];

@@ -424,13 +424,13 @@ public class
 	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parentSection,
 					String	name,
-					int nodeIdx)
+					int sid)
 	{
 		this(
 			formRoot,
 			parentSection,
 			(String[])null,
-			nodeIdx);
+			sid);
 		// The delegated constructor receives a null name array. The single string is wrapped here
 		// afterwards.
 		this.name	= new String[]{name};
@@ -442,13 +442,13 @@ public class
 	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parentSection,
 					String[] name,
-					int nodeIdx)
+					int sid)
 	{
 		super(
 			formRoot,
 			parentSection,
 			name,
-			nodeIdx);
+			sid);
 		// The 58 slots hold children in attribute order from 20 to 134, and buildRef addresses
 		// them by those numbers. Each child's number must therefore match the attr[] index wired
 		// there. Moving or inserting a child shifts every later number.

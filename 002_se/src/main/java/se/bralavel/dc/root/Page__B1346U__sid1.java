@@ -340,10 +340,10 @@ public class Page__B1346U__sid1
         String
             name,
         int
-            formAttrNo)
+            sid)
     {
         // Passing a null name array defers naming until the line below.
-        this(formRoot, parentSection, (String[])null, formAttrNo);
+        this(formRoot, parentSection, (String[])null, sid);
 
         this.name = new String[] {name};
         firstAttrNo = 20;
@@ -358,9 +358,9 @@ public class Page__B1346U__sid1
         String[]
             name,
         int
-            formAttrNo)
+            sid)
     {
-        super(formRoot, parentSection, name, formAttrNo);
+        super(formRoot, parentSection, name, sid);
 
         // The array size must equal the number of entries assigned below, 0 to 43.
         subNode = new Section[44];

@@ -367,8 +367,8 @@ public class Page__B1346__sid1
    * Passes a null name array on, then names the page by page_id alone and records its range, 21 to
    * 364.
    */
-  public Page__B1346__sid1 (Form formRoot, Section parentSection, String name, int nr) {
-    this (formRoot, parentSection,  (String []) null, nr);
+  public Page__B1346__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection,  (String []) null, sid);
     this.name = new String []{name};
     firstAttrNo = 21;
     lastAttrNo = 364;
@@ -379,8 +379,8 @@ public class Page__B1346__sid1
    * after casting them to Attr, so FirstAttrNo and LastAttrNo must stay first and remain Attr
    * instances.
    */
-  public Page__B1346__sid1 (Form formRoot, Section parentSection, String [] name, int sNo) {
-    super(formRoot, parentSection, name, sNo);
+  public Page__B1346__sid1 (Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[114];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);

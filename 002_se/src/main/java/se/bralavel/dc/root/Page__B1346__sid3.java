@@ -47,15 +47,15 @@ public class Page__B1346__sid3 extends Page {
 	/**
 	 * Super receives a null name array, and the single name replaces it afterwards.
 	 */
-	public Page__B1346__sid3(Form formRoot, Section parentSection, String name, int startpos) {
-		this (formRoot, parentSection, (String[]) null, startpos);
+	public Page__B1346__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 377;
 		lastAttrNo  = 386;
 	}
 
-	public Page__B1346__sid3(Form formRoot, Section parentSection, String[] name, int startpos) {
-		super(formRoot, parentSection, name, startpos);
+	public Page__B1346__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 377, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 378, Type.typeInt, 2);

@@ -100,9 +100,9 @@ public class Page__B1346__sid4
         String
             name,
         int
-            formAttrNo)
+            sid)
     {
-        this(formRoot, parentSection, (String[])null, formAttrNo);
+        this(formRoot, parentSection, (String[])null, sid);
 
         this.name = new String[] {name};
         firstAttrNo = 2068;
@@ -117,9 +117,9 @@ public class Page__B1346__sid4
         String[]
             name,
         int
-            formAttrNo)
+            sid)
     {
-        super(formRoot, parentSection, name, formAttrNo);
+        super(formRoot, parentSection, name, sid);
 
         // The array size must equal the number of entries assigned below, 0 to 12.
         subNode = new Section[13];

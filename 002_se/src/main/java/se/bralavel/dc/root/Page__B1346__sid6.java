@@ -39,10 +39,10 @@ public class Page__B1346__sid6 extends Page {
     }
 
     public Page__B1346__sid6(Form formRoot, Section parentSection, 
-			     String name, int stringId) {
+			     String name, int sid) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRoot, parentSection, (String[]) null, stringId);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
         firstAttrNo = 2238;
         lastAttrNo = 2309;
@@ -50,8 +50,8 @@ public class Page__B1346__sid6 extends Page {
     }
 
     public Page__B1346__sid6(Form formRoot, Section parentSection, 
-			     String[] name, int stringId) {
-	super(formRoot, parentSection, name, stringId);
+			     String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2238, 
 			      Type.typeInt, 1);

@@ -185,8 +185,8 @@ public class Page__B1352__sid1 extends Page {
 	 * Delegates with a null name, then wraps pageNo as the single name. The attribute range 21 to
 	 * 166 matches the final FirstAttrNo and LastAttrNo expressions set in buildRef.
 	 */
-	public Page__B1352__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1352__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{
 			name
 			};
@@ -198,8 +198,8 @@ public class Page__B1352__sid1 extends Page {
 	 * Builds the 42 children in display order. The buildRef loop visits every slot, so the array
 	 * length must equal the number of assignments, with no slot left null.
 	 */
-	public Page__B1352__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1352__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[42];
 
 		// FirstAttrNo and LastAttrNo start as 1 and 2 here. buildRef replaces them with 21 and

@@ -3363,10 +3363,10 @@ public class Page__B1359__sid1 extends Page {
 	// Constructor for making instance
 	public Page__B1359__sid1() { System.out.println("Loading Page__B1359__sid1"); }
 
-	public Page__B1359__sid1( Form formRoot, Section parentSection, String name, int nr_ ) {
+	public Page__B1359__sid1( Form formRoot, Section parentSection, String name, int sid ) {
 		// The cast to String[] is required. With a plain null, Java could not choose between this
 		// constructor and the one taking a single String, and the call would not compile.
-		this(formRoot, parentSection, (String[])null, nr_);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name array holds only pageName. This constructor is the only one shown that sets
 		// firstAttrNo and lastAttrNo.
 		this.name = new String[] {
@@ -3384,8 +3384,8 @@ public class Page__B1359__sid1 extends Page {
 	 * super constructor sets them. A caller that needs the 20 to 388 range has to use the String
 	 * overload.
 	 */
-	public Page__B1359__sid1( Form formRoot, Section parentSection, String[] name, int nr ) {
-		super(formRoot, parentSection, name, nr);
+	public Page__B1359__sid1( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		// The size 171 must equal the highest index assigned below plus one (subNode[170]).
 		// buildRef calls buildRef on every slot, so an unfilled slot would throw a
 		// NullPointerException there.

@@ -46,8 +46,8 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * The attribute range 390 to 397 matches the final FirstAttrNo and LastAttrNo expressions.
 	 */
-	public Page__B1359__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{
 			name
 			};
@@ -58,8 +58,8 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * Eight attribute children only, so the buildRef loop sees eight non-null slots.
 	 */
-	public Page__B1359__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 390, Type.typeInt, 1);

@@ -79,8 +79,8 @@ public class Page__B1366__sid1 extends Page {
 	 * The attribute range 19 to 46 matches FirstAttrNo and LastAttrNo as set at the end of
 	 * buildRef.
 	 */
-	public Page__B1366__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+	public Page__B1366__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{
 			name
 			};
@@ -92,8 +92,8 @@ public class Page__B1366__sid1 extends Page {
 	 * Twelve children. Field names are given inline rather than from Cache, and each field's
 	 * number is the attribute number of its first attribute.
 	 */
-	public Page__B1366__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__B1366__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);

@@ -62,15 +62,15 @@ public class Page__B1501__sid10 extends Page {
    * wrapped only afterwards. The range 1383 to 1507 is inclusive, 125 numbers, and must cover
    * every number given to the subnodes below.
    */
-  public Page__B1501__sid10(Form formRoot, Section parentSection, String name, int nr__) {
-    this(formRoot, parentSection, (String [])null, nr__);
+  public Page__B1501__sid10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     super.name = new String []{name};
     super.firstAttrNo = 1383;
     super.lastAttrNo = 1507; 
   }
 
-  public Page__B1501__sid10(Form formRoot, Section parentSection, String [] name, int n) {
-    super(formRoot, parentSection, name, n);
+  public Page__B1501__sid10(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 66 slots hold 8 plain attributes (0 to 7) and 58 fields (8 to 65). Every slot must be
     // filled, because buildRef calls buildRef on each entry and a null slot throws.
     super.subNode = new Section [66];

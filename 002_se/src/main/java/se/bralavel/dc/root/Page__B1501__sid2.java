@@ -206,9 +206,9 @@ public class Page__B1501__sid2 extends se.bralavel.dc.base.Page
    * Delegates with null names, then sets the single name. It assigns the page's attr range only
    * after that call returns.
    */
-  public Page__B1501__sid2(Form formRoot, Section parentSection, String name , int nid)
+  public Page__B1501__sid2(Form formRoot, Section parentSection, String name , int sid)
   {
-    this(formRoot, parentSection, (String[])null, nid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String [] {name};
     firstAttrNo = 103;
     lastAttrNo = 201;
@@ -217,9 +217,9 @@ public class Page__B1501__sid2 extends se.bralavel.dc.base.Page
   /**
    * Builds the children but does not assign firstAttrNo or lastAttrNo itself.
    */
-  public Page__B1501__sid2(Form formRoot, Section parentSection, String [] name, int nid)
+  public Page__B1501__sid2(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, nid);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of children: 7 plain attrs (103 to 109) plus 46 fields
     // (110 to 200 in steps of 2) make 53.
     subNode = new Section [53];

@@ -478,8 +478,8 @@ public class Page__B1501__sid3 extends Page{
      * Named form. It passes a null owner array to the main constructor and then replaces name with
      * a one-element array.
      */
-    public Page__B1501__sid3(Form formRoot,Section parentSection,String name,int orderNo) {
-        this(formRoot,parentSection,(String [])null,orderNo);
+    public Page__B1501__sid3(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         this.name=new String[]{name};
         // Only this constructor sets the attribute range. Pages built through the owner-array
         // constructor keep whatever range the base class gives them.
@@ -491,8 +491,8 @@ public class Page__B1501__sid3 extends Page{
      * Builds the subnodes in the same numeric order buildRef relies on. Changing an index or a
      * number here means changing the matching at[] lines there.
      */
-    public Page__B1501__sid3(Form formRoot,Section parentSection,String name[],int orderNo) {
-        super(formRoot,parentSection,name,orderNo);
+    public Page__B1501__sid3(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot,parentSection,name,sid);
         // 7 plain attributes plus 74 fields. The length must equal the highest index used plus
         // one, or the last assignment throws.
         subNode=new Section[81];

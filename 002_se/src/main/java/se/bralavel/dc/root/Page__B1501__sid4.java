@@ -350,10 +350,10 @@ public class Page__B1501__sid4 extends Page {
   /**
    * Constructs object.
    */
-  public Page__B1501__sid4(Form formRoot, Section parentSection, String name, int sidNo) {
+  public Page__B1501__sid4(Form formRoot, Section parentSection, String name, int sid) {
     // The name goes to the parent constructor as null and becomes a one-element array only
     // afterwards, so it is null while the parent constructor runs.
-    this(formRoot, parentSection, (String[])null, sidNo);
+    this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // These bounds match the values buildRef writes into subNode[0] and subNode[1] at its end
       // (359 and 473).
@@ -364,8 +364,8 @@ public class Page__B1501__sid4 extends Page {
   /**
    * Constructs object.
    */
-  public Page__B1501__sid4(Form formRoot, Section parentSection, String[] name, int sidNo) {
-      super(formRoot, parentSection, name, sidNo);
+  public Page__B1501__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Fixed at 61 entries, indices 0 to 60, so adding a field means growing this size.
       subNode = new Section[61];
       // Created with 1 and 2, the same numbers buildRef first gives attr[359] and attr[360]. The

@@ -501,10 +501,10 @@ public class Page__B1501__sid6 extends Page{
 		System.out.println("Loading Page__B1501__sid6");
 	}
 
-	public Page__B1501__sid6(Form formRoot, Section parentSection, String name, int index) {
+	public Page__B1501__sid6(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with null names so the sub-nodes are built in one place, then wraps the single
 		// name in a one-element array.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Only this constructor records the range 539 to 825. The String[] constructor builds the
 		// same sub-nodes but does not touch firstAttrNo or lastAttrNo.
@@ -512,10 +512,10 @@ public class Page__B1501__sid6 extends Page{
 		this.lastAttrNo = 825;
 	}
 
-	public Page__B1501__sid6(Form formRoot, Section parentSection, String[] name, int index) {
+	public Page__B1501__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Page is initialised first, so form and section are in place before any sub-node is
 		// created with this page as its parent.
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 
 		// The 147 slots are seven plain attributes numbered 539 to 545, then 140 fields numbered
 		// 546, 548, ... 824 in steps of two (546 + 2 × 139 = 824). buildRef configures the odd

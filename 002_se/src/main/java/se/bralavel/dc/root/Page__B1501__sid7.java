@@ -251,19 +251,19 @@ public class Page__B1501__sid7 extends Page
    /**
     * Takes a single page name. Only this constructor sets the attribute range 827 to 923.
     */
-   public Page__B1501__sid7( Form formRoot, Section parentSection, String name, int asid )
+   public Page__B1501__sid7( Form formRoot, Section parentSection, String name, int sid )
    {
       // Delegates with null names. The name array is assigned right after, so pageName is the name
       // that stays.
-      this( formRoot, parentSection, (String[])null, asid );
+      this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };
       firstAttrNo = 827;
       lastAttrNo = 923;
    }
 
-   public Page__B1501__sid7( Form formRoot, Section parentSection, String[] name, int asid )
+   public Page__B1501__sid7( Form formRoot, Section parentSection, String[] name, int sid )
    {
-      super( formRoot, parentSection, name, asid );
+      super( formRoot, parentSection, name, sid );
       // 52 children: seven attributes, then 45 fields.
       subNode = new Section[52];
       subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 827, Type.typeInt, 1 );

@@ -717,8 +717,8 @@ public class Page__B1501__sid8 extends Page {
    * firstAttrNo and lastAttrNo are assigned only on this path, not in the String[] constructor.
    * Their bounds 925 and 1211 match the last two assignments in buildRef.
    */
-  public Page__B1501__sid8(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Page__B1501__sid8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 925;
     lastAttrNo = 1211;
@@ -729,8 +729,8 @@ public class Page__B1501__sid8 extends Page {
    * numbered 925–931. Slot k from 7 on is a field numbered 932 + 2·(k − 7), so slot 46 is 1010 and
    * slot 146 is 1210. buildRef configures the odd number right after each field, 933 to 1211.
    */
-  public Page__B1501__sid8(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__B1501__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 147 = 7 Attr slots + 140 fields. Every slot must be filled, because buildRef calls buildRef
     // on each element of subNode.
     subNode = new Section[147];

@@ -327,8 +327,8 @@ public class Page__B1501__sid9 extends Page {
    * Single-name form. It builds through the String[] constructor with null names, then replaces
    * the name with a one-element array.
    */
-  public Page__B1501__sid9( Form formRoot, Section parentSection, String name, int no ) {
-    this( formRoot, parentSection, (String[])null, no );
+  public Page__B1501__sid9( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
     super.name = new String[] { name };
     // The attribute range is set only in this constructor, not in the String[] one. buildRef
     // copies the same bounds into FirstAttrNo and LastAttrNo.
@@ -340,8 +340,8 @@ public class Page__B1501__sid9 extends Page {
    * Creates the sub nodes buildRef loops over. buildRef must not run before this has filled every
    * slot.
    */
-  public Page__B1501__sid9( Form formRoot, Section parentSection, String[] name, int no ) {
-    super( formRoot, parentSection, name, no );
+  public Page__B1501__sid9( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // 7 plain attributes (1194-1200) plus 81 fields numbered 1201, 1203 through 1361 give 88
     // slots.
     subNode = new Section[88];

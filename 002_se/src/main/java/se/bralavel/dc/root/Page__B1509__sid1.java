@@ -1567,12 +1567,12 @@ public class Page__B1509__sid1 extends Page
 
     /* Long version of constructor */
     public Page__B1509__sid1(Form formRoot, Section parentSection, String name,
-            int mId)
+            int sid)
     {
         // The cast picks the String[] overload. A bare null would match both constructors and fail
         // to compile as ambiguous. The single base name replaces the null name array only after
         // that constructor has run.
-        this(formRoot, parentSection, (String[]) null , mId);
+        this(formRoot, parentSection, (String[]) null , sid);
 
         this.name = new String[1];
         this.name[0] = name;
@@ -1585,9 +1585,9 @@ public class Page__B1509__sid1 extends Page
 
     /* Short version of constructor */
     public Page__B1509__sid1(Form formRoot, Section parentSection, String name[],
-            int mId)
+            int sid)
     {
-        super(formRoot, parentSection, name, mId);
+        super(formRoot, parentSection, name, sid);
 
         // 48 slots, 0 to 47. Adding a child means growing this size.
         subNode = new Section[48];

@@ -330,8 +330,8 @@ public class Page__B1509__sid2 extends Page {
 	 * Single-name form of the constructor. It also records this page's attribute range, which the
 	 * String[] constructor leaves unset.
 	 */
-	public Page__B1509__sid2( Form formRoot, Section parentSection, String name, int id ) {
-		this( formRoot, parentSection, (String[])null, id );
+	public Page__B1509__sid2( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 
 		this.name = new String[] { name };
 		firstAttrNo = 185;
@@ -344,9 +344,9 @@ public class Page__B1509__sid2 extends Page {
 	 * 300, and the value each field owns is addressed in buildRef at its id plus one. For example,
 	 * field 212 owns 213, and field 300 owns 301.
 	 */
-	public Page__B1509__sid2( Form formRoot, Section parentSection, String[] name, int id ) {
+	public Page__B1509__sid2( Form formRoot, Section parentSection, String[] name, int sid ) {
 
-		super( formRoot, parentSection, name, id );
+		super( formRoot, parentSection, name, sid );
 
 		// The array length must match the number of assignments below, because buildRef visits
 		// every slot and a missing entry would fail there.

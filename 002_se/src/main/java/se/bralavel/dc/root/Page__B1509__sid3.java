@@ -193,18 +193,18 @@ System.out.println("Loading Page__B1509__sid3");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B1509__sid3 (Form formRoot, Section parentSection, String name, int nr) {
+  public Page__B1509__sid3 (Form formRoot, Section parentSection, String name, int sid) {
     // The general constructor receives a null name, which is replaced by a one-element array right
     // after.
-    this(formRoot, parentSection, (String [])null, nr);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. They must match the range written
     // into subNode[0] and [1] in buildRef.
     firstAttrNo=303;    lastAttrNo=350;  }
 
   // ----- General constructor:
-  public Page__B1509__sid3 (Form formRoot, Section parentSection, String[] name, int nr) {
-    super (formRoot, parentSection, name, nr);
+  public Page__B1509__sid3 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // The size 26 must equal the number of entries assigned below (indexes 0 to 25).
     subNode = new Section[26];
       subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 303, Type.typeInt, 1);

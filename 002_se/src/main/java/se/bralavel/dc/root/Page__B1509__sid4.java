@@ -65,15 +65,15 @@ System.out.println("Loading Page__B1509__sid4");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B1509__sid4 (Form formRoot, Section parentSection, String name, int nr) {
-    this(formRoot, parentSection, (String [])null, nr);
+  public Page__B1509__sid4 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
     // Must match the 352/361 pair written into subNode[0] and [1] at the end of buildRef.
     firstAttrNo=352;    lastAttrNo=361;  }
 
   // ----- General constructor:
-  public Page__B1509__sid4 (Form formRoot, Section parentSection, String[] name, int nr) {
-    super (formRoot, parentSection, name, nr);
+  public Page__B1509__sid4 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[9];
       subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 352, Type.typeInt, 1);
       subNode[1]=new Attr(formRoot, this, "LastAttrNo", 353, Type.typeInt, 2);

@@ -98,14 +98,14 @@ System.out.println("Loading Page__B30S03__sid1");
 }
 
   // ----- Constructor if we don't have any extra name components:
-  public Page__B30S03__sid1 (Form formRoot, Section parentSection, String name, int nr) {
-    this(formRoot, parentSection, (String [])null, nr);
+  public Page__B30S03__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
     firstAttrNo=19;    lastAttrNo=55;  }
 
   // ----- General constructor:
-  public Page__B30S03__sid1 (Form formRoot, Section parentSection, String[] name, int nr) {
-    super (formRoot, parentSection, name, nr);
+  public Page__B30S03__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     subNode = new Section[16];
       subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
       subNode[1]=new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);

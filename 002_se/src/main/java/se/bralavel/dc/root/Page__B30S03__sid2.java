@@ -63,16 +63,16 @@ public class Page__B30S03__sid2 extends Page
   public Page__B30S03__sid2 ()
     { System.out.println ("Loading Page__B30S03__sid2"); }
 
-  public Page__B30S03__sid2 (Form formRoot, Section parentSection, String name, int p)
-    { this (formRoot, parentSection, (String[]) null, p);
+  public Page__B30S03__sid2 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name}; 
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 57 and 90.
     this.firstAttrNo = 57;
     this.lastAttrNo = 90;
     }
 
-  public Page__B30S03__sid2 (Form formRoot, Section parentSection, String [] name, int p)
-    { super (formRoot, parentSection, name, p);
+  public Page__B30S03__sid2 (Form formRoot, Section parentSection, String [] name, int sid)
+    { super (formRoot, parentSection, name, sid);
     // Eleven children: seven page attributes, one endless section and three fields. Starting
     // numbers rise 57–64, then 82, 86 and 88.
     subNode = new Section [11];

@@ -81,8 +81,8 @@ public class Page__B30S03__sid3 extends Page
   public Page__B30S03__sid3 ()
     { System.out.println ("Loading Page__B30S03__sid3"); }
 
-  public Page__B30S03__sid3 (Form formRoot, Section parentSection, String name, int p)
-    { this (formRoot, parentSection, (String[]) null, p);
+  public Page__B30S03__sid3 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name}; 
     this.firstAttrNo = 92;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 92 and
@@ -90,8 +90,8 @@ public class Page__B30S03__sid3 extends Page
     this.lastAttrNo = 131;
     }
 
-  public Page__B30S03__sid3 (Form formRoot, Section parentSection, String [] name, int p)
-    { super (formRoot, parentSection, name, p);
+  public Page__B30S03__sid3 (Form formRoot, Section parentSection, String [] name, int sid)
+    { super (formRoot, parentSection, name, sid);
     // Eleven children with starting numbers rising 92–99, then 123, 125 and 128. The boolean field
     // comes last here.
     subNode = new Section [11];

@@ -77,8 +77,8 @@ public class Page__B30S03__sid4 extends Page
   public Page__B30S03__sid4 ()
     { System.out.println ("Loading Page__B30S03__sid4"); }
 
-  public Page__B30S03__sid4 (Form formRoot, Section parentSection, String name, int p)
-    { this (formRoot, parentSection, (String[]) null, p);
+  public Page__B30S03__sid4 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name}; 
     this.firstAttrNo = 133;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 133 and
@@ -86,8 +86,8 @@ public class Page__B30S03__sid4 extends Page
     this.lastAttrNo = 163;
     }
 
-  public Page__B30S03__sid4 (Form formRoot, Section parentSection, String [] name, int p)
-    { super (formRoot, parentSection, name, p);
+  public Page__B30S03__sid4 (Form formRoot, Section parentSection, String [] name, int sid)
+    { super (formRoot, parentSection, name, sid);
     // Eleven children with starting numbers rising 133–140, then 156, 158 and 160.
     subNode = new Section [11];
     subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 133,

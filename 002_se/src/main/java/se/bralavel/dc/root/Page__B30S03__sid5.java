@@ -71,8 +71,8 @@ public class Page__B30S03__sid5 extends Page
   public Page__B30S03__sid5 ()
     { System.out.println ("Loading Page__B30S03__sid5"); }
 
-  public Page__B30S03__sid5 (Form formRoot, Section parentSection, String name, int p)
-    { this (formRoot, parentSection, (String[]) null, p);
+  public Page__B30S03__sid5 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name}; 
     this.firstAttrNo = 165;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 165 and
@@ -80,8 +80,8 @@ public class Page__B30S03__sid5 extends Page
     this.lastAttrNo = 198;
     }
 
-  public Page__B30S03__sid5 (Form formRoot, Section parentSection, String [] name, int p)
-    { super (formRoot, parentSection, name, p);
+  public Page__B30S03__sid5 (Form formRoot, Section parentSection, String [] name, int sid)
+    { super (formRoot, parentSection, name, sid);
     // Eleven children with starting numbers rising 165–172, then 190, 194 and 196.
     subNode = new Section [11];
     subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 165,

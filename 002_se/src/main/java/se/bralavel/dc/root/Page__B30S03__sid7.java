@@ -71,8 +71,8 @@ public class Page__B30S03__sid7 extends Page
   public Page__B30S03__sid7 ()
     { System.out.println ("Loading Page__B30S03__sid7"); }
 
-  public Page__B30S03__sid7 (Form formRoot, Section parentSection, String name, int p)
-    { this (formRoot, parentSection, (String[]) null, p);
+  public Page__B30S03__sid7 (Form formRoot, Section parentSection, String name, int sid)
+    { this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name}; 
     this.firstAttrNo = 235;
     // These two bounds must equal the values buildRef gives FirstAttrNo and LastAttrNo: 235 and
@@ -80,8 +80,8 @@ public class Page__B30S03__sid7 extends Page
     this.lastAttrNo = 268;
     }
 
-  public Page__B30S03__sid7 (Form formRoot, Section parentSection, String [] name, int p)
-    { super (formRoot, parentSection, name, p);
+  public Page__B30S03__sid7 (Form formRoot, Section parentSection, String [] name, int sid)
+    { super (formRoot, parentSection, name, sid);
     // Eleven children with starting numbers rising 235–242, then 260, 264 and 266.
     subNode = new Section [11];
     subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 235,

@@ -24,10 +24,10 @@ public class Page__B30S04__sid1 extends Page {
         System.out.println ("Loading Page__B30S04__sid1");
     }
     
-    public  Page__B30S04__sid1 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid1 (Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload, because a bare null would be ambiguous between
         // the two constructors. The null names are replaced by a one-element array just below.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor sets the range. The end of buildRef writes the same 18 and 56 into
         // FirstAttrNo and LastAttrNo.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid1 extends Page {
         lastAttrNo  = 56;
     }
 
-    public  Page__B30S04__sid1 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // Attr numbers count up from firstAttrNo: 18 is FirstAttrNo, 24 is FieldNotes and 25 is
         // the Endless section.

@@ -27,10 +27,10 @@ public class Page__B30S04__sid10 extends Page {
         System.out.println ("Loading Page__B30S04__sid10");
     }
     
-    public  Page__B30S04__sid10 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid10 (Form formRoot, Section parentSection, String name, int sid) {
         // The String[] cast avoids an ambiguous null argument. The names are then overwritten with
         // the single instName.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // The range is set only here. buildRef later writes 346 and 378 into the FirstAttrNo and
         // LastAttrNo sub-nodes, and those must agree.
@@ -38,8 +38,8 @@ public class Page__B30S04__sid10 extends Page {
         lastAttrNo  = 378;
     }
 
-    public  Page__B30S04__sid10 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid10 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // The fixed attrs take firstAttrNo plus 0 to 6, so 346 through 352, and the Endless
         // section starts at 353.

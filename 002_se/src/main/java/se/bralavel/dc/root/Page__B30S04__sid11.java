@@ -24,10 +24,10 @@ public class Page__B30S04__sid11 extends Page {
         System.out.println ("Loading Page__B30S04__sid11");
     }
     
-    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String name, int sid) {
         // The explicit String[] cast keeps overload resolution unambiguous. The instance name is
         // put in place right after the call.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // These bounds appear only in this constructor. The trailing writes in buildRef repeat 380
         // and 420 and must be kept equal to them.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid11 extends Page {
         lastAttrNo  = 420;
     }
 
-    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // The layout is the base plus an offset: 380 FirstAttrNo, 385 nr, 386 FieldNotes, and 387
         // the Endless section.

@@ -24,10 +24,10 @@ public class Page__B30S04__sid12 extends Page {
         System.out.println ("Loading Page__B30S04__sid12");
     }
     
-    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String name, int sid) {
         // Without the cast, null would match both the String and the String[] constructors. The
         // name array is rebuilt from instName afterwards.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor assigns firstAttrNo and lastAttrNo. buildRef writes the same 422
         // and 454 into the first two sub-nodes.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid12 extends Page {
         lastAttrNo  = 454;
     }
 
-    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // The fixed attrs fill 422 to 428, and the Endless section starts at 429.
         subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 422, Type.typeInt, 1);

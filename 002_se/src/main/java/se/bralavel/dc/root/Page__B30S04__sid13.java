@@ -59,17 +59,17 @@ public class Page__B30S04__sid13 extends Page {
 		System.out.println("Loading Page__B30S04__sid13");
 	}
 
-    public Page__B30S04__sid13(Form formRoot, Section parentSection, String name, int serialNo) {
+    public Page__B30S04__sid13(Form formRoot, Section parentSection, String name, int sid) {
 		// name is replaced by the single id after the delegated constructor runs with a null id
 		// array.
-		this(formRoot, parentSection, (String[]) null, serialNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 454;
 		lastAttrNo = 482;
 	}
 
-	public Page__B30S04__sid13(Form formRoot, Section parentSection, String[] name, int serialNo) {
-		super(formRoot, parentSection, name, serialNo);
+	public Page__B30S04__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 
 //	Attributes for

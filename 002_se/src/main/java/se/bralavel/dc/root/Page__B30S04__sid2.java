@@ -24,10 +24,10 @@ public class Page__B30S04__sid2 extends Page {
         System.out.println ("Loading Page__B30S04__sid2");
     }
     
-    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String name, int sid) {
         // Casting null to String[] resolves the call to the array constructor. A one-element name
         // array replaces it next.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // The range lives only in this constructor. The end of buildRef repeats 58 and 94 for the
         // FirstAttrNo and LastAttrNo sub-nodes.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid2 extends Page {
         lastAttrNo  = 94;
     }
 
-    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // Offsets from 58: FirstAttrNo is 58, nr is 63, FieldNotes is 64, and the Endless section
         // is 65.

@@ -24,10 +24,10 @@ public class Page__B30S04__sid3 extends Page {
         System.out.println ("Loading Page__B30S04__sid3");
     }
     
-    public  Page__B30S04__sid3 (Form formRoot, Section parentSection, String name, int currIx) {
+    public  Page__B30S04__sid3 (Form formRoot, Section parentSection, String name, int sid) {
         // The cast is needed so the null argument selects the String[] constructor. instName is
         // stored as the only name right after.
-        this (formRoot, parentSection, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // This is the only place the range is assigned. buildRef writes 96 and 132 into the
         // FirstAttrNo and LastAttrNo sub-nodes to match.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid3 extends Page {
         lastAttrNo  = 132;
     }
 
-    public  Page__B30S04__sid3 (Form formRoot, Section parentSection, String[] name, int currIx) {
-        super (formRoot, parentSection, name, currIx);
+    public  Page__B30S04__sid3 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section [11];
         // The fixed attrs occupy 96 to 102, and the Endless section starts at 103.
         subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 96, Type.typeInt, 1);

@@ -78,10 +78,10 @@ public class Page__B30S04__sid4 extends Page {
              Form formRoot,
              Section parentSection,
              String name,
-             int lxPos
+             int sid
         ) {
         // Names go in as null and are replaced by a one-element array just after.
-        this( formRoot, parentSection, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name   = new String[]{ name };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -93,9 +93,9 @@ public class Page__B30S04__sid4 extends Page {
              Form formRoot,
              Section parentSection,
              String[] name,
-             int lxPos
+             int sid
         ) {
-        super( formRoot, parentSection, name, lxPos );
+        super( formRoot, parentSection, name, sid );
         // The array size must equal the number of slots filled below, which is 11.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 134, Type.typeInt, 1 );

@@ -77,10 +77,10 @@ public class Page__B30S04__sid5 extends Page {
              Form formRoot,
              Section parentSection,
              String name,
-             int lxPos
+             int sid
         ) {
         // Names pass as null, then become a single-element array.
-        this( formRoot, parentSection, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name   = new String[]{ name };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -92,9 +92,9 @@ public class Page__B30S04__sid5 extends Page {
              Form formRoot,
              Section parentSection,
              String[] name,
-             int lxPos
+             int sid
         ) {
-        super( formRoot, parentSection, name, lxPos );
+        super( formRoot, parentSection, name, sid );
         // The size must match the eleven slots filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 166, Type.typeInt, 1 );

@@ -76,10 +76,10 @@ public class Page__B30S04__sid6 extends Page {
              Form formRoot,
              Section parentSection,
              String name,
-             int lxPos
+             int sid
         ) {
         // Names go in as null and are set to a one-element array afterwards.
-        this( formRoot, parentSection, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name   = new String[]{ name };
         // Only this constructor records the range. The array form never sets firstAttrNo or
         // lastAttrNo.
@@ -91,9 +91,9 @@ public class Page__B30S04__sid6 extends Page {
              Form formRoot,
              Section parentSection,
              String[] name,
-             int lxPos
+             int sid
         ) {
-        super( formRoot, parentSection, name, lxPos );
+        super( formRoot, parentSection, name, sid );
         // Eleven slots, and each one must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 202, Type.typeInt, 1 );

@@ -76,10 +76,10 @@ public class Page__B30S04__sid8 extends Page {
              Form formRoot,
              Section parentSection,
              String name,
-             int lxPos
+             int sid
         ){
         // Names go in as null and become a one-element array afterwards.
-        this( formRoot, parentSection, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name   = new String[]{ name };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -92,9 +92,9 @@ public class Page__B30S04__sid8 extends Page {
              Form formRoot,
              Section parentSection,
              String[] name,
-             int lxPos
+             int sid
         ) {
-        super( formRoot, parentSection, name, lxPos );
+        super( formRoot, parentSection, name, sid );
         // Eleven slots, all of which must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 274, Type.typeInt, 1 );

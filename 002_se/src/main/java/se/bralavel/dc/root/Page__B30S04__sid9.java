@@ -79,10 +79,10 @@ public class Page__B30S04__sid9 extends Page {
              Form formRoot,
              Section parentSection,
              String name,
-             int lxPos
+             int sid
         ){
         // Names pass as null, then become a single-element array.
-        this( formRoot, parentSection, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, sid );
         this.name   = new String[]{ name };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -95,9 +95,9 @@ public class Page__B30S04__sid9 extends Page {
              Form formRoot,
              Section parentSection,
              String[] name,
-             int lxPos
+             int sid
         ) {
-        super( formRoot, parentSection, name, lxPos );
+        super( formRoot, parentSection, name, sid );
         // Twelve slots, because the last one holds a string field at attribute 343. Every slot
         // must be filled.
         subNode = new Section[12];

@@ -62,18 +62,18 @@ public class Page__B30S05__sid1 extends Page {
     System.out.println("Loading Page__B30S05__sid1");
   }
 
-  public Page__B30S05__sid1(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array. Only this
     // constructor sets firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 18;
     lastAttrNo = 52;
   }
 
-  public Page__B30S05__sid1(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Eleven children in ascending attribute number: plain attributes 18 to 24, Endless1 at 25,
     // and fields at 45, 47 and 49.

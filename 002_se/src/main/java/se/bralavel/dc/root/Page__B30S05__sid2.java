@@ -61,18 +61,18 @@ public class Page__B30S05__sid2 extends Page {
     System.out.println("Loading Page__B30S05__sid2");
   }
 
-  public Page__B30S05__sid2(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 54;
     lastAttrNo = 88;
   }
 
-  public Page__B30S05__sid2(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Children are in ascending attribute number. Here the boolean field at 81 precedes the
     // buttons at 85 and 87.

@@ -60,18 +60,18 @@ public class Page__B30S05__sid3 extends Page {
     System.out.println("Loading Page__B30S05__sid3");
   }
 
-  public Page__B30S05__sid3(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 90;
     lastAttrNo = 122;
   }
 
-  public Page__B30S05__sid3(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Children are in ascending attribute number: 90 to 96, Endless3 at 97, then fields at 115,
     // 119 and 121.

@@ -60,18 +60,18 @@ public class Page__B30S05__sid4 extends Page {
     System.out.println("Loading Page__B30S05__sid4");
   }
 
-  public Page__B30S05__sid4(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid4(Form formRoot, Section parentSection, String name, int sid) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 124;
     lastAttrNo = 156;
   }
 
-  public Page__B30S05__sid4(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Children are in ascending attribute number: 124 to 130, Endless6 at 131, then fields at 149,
     // 153 and 155.

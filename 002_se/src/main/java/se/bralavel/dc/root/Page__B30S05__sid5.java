@@ -61,18 +61,18 @@ public class Page__B30S05__sid5 extends Page {
     System.out.println("Loading Page__B30S05__sid5");
   }
 
-  public Page__B30S05__sid5(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid5(Form formRoot, Section parentSection, String name, int sid) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 158;
     lastAttrNo = 190;
   }
 
-  public Page__B30S05__sid5(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Children are in ascending attribute number: 158 to 164, Endless5 at 165, then fields at 183,
     // 187 and 189.

@@ -60,18 +60,18 @@ public class Page__B30S05__sid6 extends Page {
     System.out.println("Loading Page__B30S05__sid6");
   }
 
-  public Page__B30S05__sid6(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid6(Form formRoot, Section parentSection, String name, int sid) {
     // The name becomes a one-element array after delegation. Only this constructor records
     // firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 192;
     lastAttrNo = 232;
   }
 
-  public Page__B30S05__sid6(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Children are in ascending attribute number: 192 to 198, Endless4 at 199, then fields at 225,
     // 229 and 231.

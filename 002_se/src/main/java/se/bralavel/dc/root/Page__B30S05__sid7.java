@@ -47,17 +47,17 @@ public class Page__B30S05__sid7 extends Page {
     System.out.println("Loading Page__B30S05__sid7");
   }
 
-  public Page__B30S05__sid7(Form formRoot, Section parentSection, String name, int positionIndex) {
+  public Page__B30S05__sid7(Form formRoot, Section parentSection, String name, int sid) {
     // Only this constructor records firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, positionIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 234;
     lastAttrNo = 240;
   }
 
-  public Page__B30S05__sid7(Form formRoot, Section parentSection, String[] name, int positionIndex) {
-    super(formRoot, parentSection, name, positionIndex);
+  public Page__B30S05__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // There are seven plain attributes, one per number from 234 to 240.
     subNode = new Section[7];

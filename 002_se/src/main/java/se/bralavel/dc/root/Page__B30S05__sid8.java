@@ -16,8 +16,8 @@ public class Page__B30S05__sid8 extends Page {
    * Convenience constructor: wraps the single name in an array and fixes this page's attribute
    * range to 242..248, which the String[] constructor leaves unset.
    */
-  public Page__B30S05__sid8(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S05__sid8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 242;
     lastAttrNo = 248;
@@ -27,9 +27,9 @@ public class Page__B30S05__sid8 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes take the numbers 242 through 248, one per slot.
     subNode = new Section[7];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 242, Type.typeInt, 1); 

@@ -16,8 +16,8 @@ public class Page__B30S06__sid1 extends Page {
    * Range 18..26: seven fixed attributes at 18..24, the scroll field at 25, and 26 as the last
    * number.
    */
-  public Page__B30S06__sid1(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 18;
     lastAttrNo = 26;
@@ -27,9 +27,9 @@ public class Page__B30S06__sid1 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // One slot more than a bare page, to hold the scroll field.
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1); 

@@ -22,8 +22,8 @@ public class Page__B30S06__sid2 extends Page {
    * Range 28..60: fixed attributes 28..34, the Endless2 block from 35, the boolean field from 53,
    * and buttons at 57 and 59.
    */
-  public Page__B30S06__sid2(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 28;
     lastAttrNo = 60;
@@ -33,9 +33,9 @@ public class Page__B30S06__sid2 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1); 

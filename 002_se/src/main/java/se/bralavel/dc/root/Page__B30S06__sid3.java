@@ -22,8 +22,8 @@ public class Page__B30S06__sid3 extends Page {
    * Range 62..96: fixed attributes 62..68, the Endless25 block from 69, the boolean field from 89,
    * and buttons at 93 and 95.
    */
-  public Page__B30S06__sid3(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 62;
     lastAttrNo = 96;
@@ -33,9 +33,9 @@ public class Page__B30S06__sid3 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 62, Type.typeInt, 1); 

@@ -22,8 +22,8 @@ public class Page__B30S06__sid4 extends Page {
    * Range 98..134: fixed attributes 98..104, the Endless3 block from 105, the boolean field from
    * 127, and buttons at 131 and 133.
    */
-  public Page__B30S06__sid4(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 98;
     lastAttrNo = 134;
@@ -33,9 +33,9 @@ public class Page__B30S06__sid4 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 98, Type.typeInt, 1); 

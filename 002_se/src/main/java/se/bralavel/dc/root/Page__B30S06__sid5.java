@@ -22,8 +22,8 @@ public class Page__B30S06__sid5 extends Page {
    * Range 136..168: fixed attributes 136..142, the Endless4 block from 143, the boolean field from
    * 161, and buttons at 165 and 167.
    */
-  public Page__B30S06__sid5(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 136;
     lastAttrNo = 168;
@@ -33,9 +33,9 @@ public class Page__B30S06__sid5 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 136, Type.typeInt, 1); 

@@ -22,8 +22,8 @@ public class Page__B30S06__sid6 extends Page {
    * Range 170..205: fixed attributes 170..176, the Endless6 block from 177, the boolean field from
    * 198, and buttons at 202 and 204.
    */
-  public Page__B30S06__sid6(Form formRoot, Section parentSection, String name, int rowInGrid) {
-    this(formRoot, parentSection, (String[])null, rowInGrid);
+  public Page__B30S06__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 170;
     lastAttrNo = 205;
@@ -33,9 +33,9 @@ public class Page__B30S06__sid6 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int rowInGrid
+      int sid
       ) {
-    super(formRoot, parentSection, name, rowInGrid);
+    super(formRoot, parentSection, name, sid);
     // Seven fixed attributes, plus one block, one boolean field and two buttons.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 170, Type.typeInt, 1); 

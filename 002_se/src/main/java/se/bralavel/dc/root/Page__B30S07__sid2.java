@@ -61,8 +61,8 @@ public class Page__B30S07__sid2 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String name, 
-		int pageNo) {
-		this(formRoot, parentSection, (String[])null, pageNo);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 52;
@@ -73,9 +73,9 @@ public class Page__B30S07__sid2 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String [] name, 
-		int pageNo) {
+		int sid) {
 		
-		super(formRoot, parentSection, name, pageNo);
+		super(formRoot, parentSection, name, sid);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];

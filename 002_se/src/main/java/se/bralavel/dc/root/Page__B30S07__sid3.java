@@ -52,8 +52,8 @@ public class Page__B30S07__sid3 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String name, 
-		int pageNo) {
-		this(formRoot, parentSection, (String[])null, pageNo);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 92;
@@ -64,9 +64,9 @@ public class Page__B30S07__sid3 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String [] name, 
-		int pageNo) {
+		int sid) {
 		
-		super(formRoot, parentSection, name, pageNo);
+		super(formRoot, parentSection, name, sid);
 		// Must match the 9 entries below, since this page has no Endless section. A null slot
 		// makes buildRef throw.
 		subNode = new Section[9];

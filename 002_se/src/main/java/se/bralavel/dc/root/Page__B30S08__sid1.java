@@ -63,8 +63,8 @@ public class Page__B30S08__sid1 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String name, 
-		int pageNo) {
-		this(formRoot, parentSection, (String[])null, pageNo);
+		int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 25;
@@ -75,9 +75,9 @@ public class Page__B30S08__sid1 extends Page {
 		Form formRoot, 
 		Section parentSection, 
 		String [] name, 
-		int pageNo) {
+		int sid) {
 		
-		super(formRoot, parentSection, name, pageNo);
+		super(formRoot, parentSection, name, sid);
 		// Must match the 12 entries below, one more than the other pages because of the panel. A
 		// null slot makes buildRef throw.
 		subNode = new Section[12];

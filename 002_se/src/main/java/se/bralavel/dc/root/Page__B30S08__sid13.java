@@ -56,15 +56,15 @@ public class Page__B30S08__sid13 extends Page {
   public Page__B30S08__sid13() {
     System.out.println("Loading Page__B30S08__sid13");
   }
-  public Page__B30S08__sid13(Form formRoot, Section parentSection, String name, int aSectionId) {
+  public Page__B30S08__sid13(Form formRoot, Section parentSection, String name, int sid) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[])null, aSectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 607;
     lastAttrNo = 651;
   }
-  public Page__B30S08__sid13(Form formRoot, Section parentSection, String[] name, int aSectionId) {
-    super(formRoot, parentSection, name, aSectionId);
+  public Page__B30S08__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];

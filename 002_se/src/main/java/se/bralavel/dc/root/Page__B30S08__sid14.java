@@ -55,15 +55,15 @@ public class Page__B30S08__sid14 extends Page {
   public Page__B30S08__sid14() {
     System.out.println("Loading Page__B30S08__sid14");
   }
-  public Page__B30S08__sid14(Form formRoot, Section parentSection, String name, int aSectionId) {
+  public Page__B30S08__sid14(Form formRoot, Section parentSection, String name, int sid) {
     // Only this constructor sets firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[])null, aSectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 653;
     lastAttrNo = 699;
   }
-  public Page__B30S08__sid14(Form formRoot, Section parentSection, String[] name, int aSectionId) {
-    super(formRoot, parentSection, name, aSectionId);
+  public Page__B30S08__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];

@@ -55,14 +55,14 @@ public class Page__B30S08__sid16 extends Page {
   public Page__B30S08__sid16() {
     System.out.println("Loading Page__B30S08__sid16");
   }
-  public Page__B30S08__sid16(Form formRoot, Section parentSection, String name, int aSectionId) {
-    this(formRoot, parentSection, (String[])null, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 749;
     lastAttrNo = 797;
   }
-  public Page__B30S08__sid16(Form formRoot, Section parentSection, String[] name, int aSectionId) {
-    super(formRoot, parentSection, name, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];

@@ -73,11 +73,11 @@ public class Page__B30S08__sid3 extends Page
 	public Page__B30S08__sid3(Form formRoot,
 		Section parentSection,
 		String name,
-		int proxy)
+		int sid)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(formRoot, parentSection, (String []) null, proxy);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 225 is the highest assigned in
 		// buildRef.
@@ -88,10 +88,10 @@ public class Page__B30S08__sid3 extends Page
 	public Page__B30S08__sid3(Form formRoot,
 		Section parentSection,
 		String[] name,
-		int proxy)
+		int sid)
 	{
 		//	Instantiate immediate super
-		super(formRoot, parentSection, name, proxy);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[11];
 

@@ -51,15 +51,15 @@ public class Page__B30S08__sid9 extends Page {
 	public Page__B30S08__sid9() {
 		System.out.println("Loading Page__B30S08__sid9");
 	}
-	public Page__B30S08__sid9(Form formRoot, Section parentSection, String name, int siblingNo) {
-		this(formRoot, parentSection, (String[])null, siblingNo);
+	public Page__B30S08__sid9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the range; the String[] form leaves it as Page sets it.
 		firstAttrNo = 435;
 		lastAttrNo = 471;
 	}
-	public Page__B30S08__sid9(Form formRoot, Section parentSection, String[] name, int siblingNo) {
-		super(formRoot, parentSection, name, siblingNo);
+	public Page__B30S08__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must match the number of children filled in below; buildRef visits every slot, so an
 		// empty one throws.
 		subNode = new Section[11];

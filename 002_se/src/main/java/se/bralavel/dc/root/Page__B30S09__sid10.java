@@ -52,16 +52,16 @@ super();
 System.out.println("Loading Page__B30S09__sid10");
 }
 
-public Page__B30S09__sid10(Form formRoot,Section parentSection,String name,int formID){
-this(formRoot,parentSection,(String[] )null,formID);
+public Page__B30S09__sid10(Form formRoot,Section parentSection,String name,int sid){
+this(formRoot,parentSection,(String[] )null,sid);
 this.name=new String[]{name};
 // Only this constructor sets the 343..375 range; the String[] one leaves it as Page set it.
 firstAttrNo=343;
 lastAttrNo=375;
 }
 
-public Page__B30S09__sid10(Form formRoot,Section parentSection,String[] name,int formID){
-super(formRoot,parentSection,name,formID);
+public Page__B30S09__sid10(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 subNode=new Section[11];
 subNode[0]=new Attr(formRoot,this,"FirstAttrNo",343,se.bralavel.dc.base.Type.typeInt,1);
 subNode[1]=new Attr(formRoot,this,"LastAttrNo",344,se.bralavel.dc.base.Type.typeInt,2);

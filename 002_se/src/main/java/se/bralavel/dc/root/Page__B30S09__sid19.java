@@ -62,14 +62,14 @@ public class Page__B30S09__sid19 extends Page {
 	 * The bounds are set only here, after delegating, because the String[] constructor sets
 	 * neither them nor a name.
 	 */
-	public Page__B30S09__sid19(Form formRoot, Section parentSection, String name, int sIndex) {
-		this(formRoot, parentSection, (String[]) null, sIndex);
+	public Page__B30S09__sid19(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 643;
 		lastAttrNo = 673;
 	}
-	public Page__B30S09__sid19(Form formRoot, Section parentSection, String[] name, int sIndex) {
-		super(formRoot, parentSection, name, sIndex);
+	public Page__B30S09__sid19(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 643, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 644, Type.typeInt, 2);

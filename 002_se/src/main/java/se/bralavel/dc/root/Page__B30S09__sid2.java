@@ -62,14 +62,14 @@ public class Page__B30S09__sid2 extends Page {
 	 * The bounds are set only here, after delegating, because the String[] constructor sets
 	 * neither them nor a name.
 	 */
-	public Page__B30S09__sid2(Form formRoot, Section parentSection, String name, int sIndex) {
-		this(formRoot, parentSection, (String[]) null, sIndex);
+	public Page__B30S09__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 57;
 		lastAttrNo = 93;
 	}
-	public Page__B30S09__sid2(Form formRoot, Section parentSection, String[] name, int sIndex) {
-		super(formRoot, parentSection, name, sIndex);
+	public Page__B30S09__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 57, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 58, Type.typeInt, 2);

@@ -67,9 +67,9 @@ public class Page__B30S09__sid25 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid25(Form formRoot, Section parentSection, String name, int elemIndex) {
+	public Page__B30S09__sid25(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[])null, elemIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Range 839..873 spans 35 attribute numbers and must match the values buildRef gives
 		// FirstAttrNo and LastAttrNo.
@@ -80,8 +80,8 @@ public class Page__B30S09__sid25 extends Page {
 	/**
 	 * Constructs a new Page object.
 	 */
-	public Page__B30S09__sid25(Form formRoot, Section parentSection, String[] name, int elemIndex) {
-		super(formRoot, parentSection, name, elemIndex);
+	public Page__B30S09__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
     // All eleven slots are filled below. buildRef calls every slot and casts slots 0 and 1 to
     // Attr, so those two must stay first.

@@ -67,17 +67,17 @@ public class Page__B30S09__sid32 extends Page
 	 * Only this constructor sets the attribute range. The name is wrapped into an array after
 	 * delegation, because the delegated call receives null.
 	 */
-	public Page__B30S09__sid32( Form formRoot, Section parentSection, String name, int theSectionId )
+	public Page__B30S09__sid32( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( formRoot, parentSection, (String[])null, theSectionId );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[1]; this.name[0] = name;
 		this.firstAttrNo = 1077;
 		this.lastAttrNo  = 1109;
 	}
 	
-	public Page__B30S09__sid32( Form formRoot, Section parentSection, String[] name, int theSectionId )
+	public Page__B30S09__sid32( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, theSectionId );
+		super( formRoot, parentSection, name, sid );
 
 		// This size must equal the number of children, because buildRef calls every slot.
 		subNode = new Section[11];

@@ -28,8 +28,8 @@ public class Page__B30S09__sid34 extends Page  {
 	 * one-element array.
 	 */
 	public Page__B30S09__sid34(Form formRoot, Section parentSection,
-			String name, int tableEntryNo) {
-		this(formRoot, parentSection, (String[])null, tableEntryNo);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 1145;
@@ -37,8 +37,8 @@ public class Page__B30S09__sid34 extends Page  {
 	}
 
 	public Page__B30S09__sid34(Form formRoot, Section parentSection,
-			String[] name, int tableEntryNo) {
-		super(formRoot, parentSection, name, tableEntryNo);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		//Alloc arrays
 		subNode = new Section[11];

@@ -53,15 +53,15 @@ public class Page__B30S09__sid4 extends Page {
 	public Page__B30S09__sid4() {
 		System.out.println("Loading Page__B30S09__sid4");
 	}
-	public Page__B30S09__sid4(Form formRoot, Section parentSection, String name, int sectionNumber) {
+	public Page__B30S09__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes null names, then replaces them with a one-element array.
-		this(formRoot, parentSection, (String[])null, sectionNumber);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name =new String[] {name};
 		firstAttrNo = 129;
 		lastAttrNo = 163;
 	}
-	public Page__B30S09__sid4(Form formRoot, Section parentSection, String[] name, int sectionNumber) {
-		super(formRoot, parentSection, name, sectionNumber);
+	public Page__B30S09__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 129, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 130, Type.typeInt, 2);

@@ -52,16 +52,16 @@ public class Page__B30S09__sid40 extends Page {
 	public Page__B30S09__sid40() {
 		System.out.println("Loading Page__B30S09__sid40");
 	}
-	public Page__B30S09__sid40(Form formRoot, Section parentSection, String name, int sectionNumber) {
+	public Page__B30S09__sid40(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes null names, then replaces them with a one-element array.
-		this(formRoot, parentSection, (String[])null, sectionNumber);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name =new String[] {name};
 		// Only this constructor sets the range; the names constructor leaves it unset.
 		firstAttrNo = 1362;
 		lastAttrNo = 1394;
 	}
-	public Page__B30S09__sid40(Form formRoot, Section parentSection, String[] name, int sectionNumber) {
-		super(formRoot, parentSection, name, sectionNumber);
+	public Page__B30S09__sid40(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1362, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1363, Type.typeInt, 2);

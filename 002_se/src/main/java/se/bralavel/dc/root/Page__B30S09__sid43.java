@@ -85,20 +85,20 @@ public class Page__B30S09__sid43 extends Page
         System.out.println("Loading " + "Page__B30S09__sid43");
     }
     
-    public Page__B30S09__sid43(Form formRoot, Section parentSection, String name, int nr)
+    public Page__B30S09__sid43(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // pageName.
-        this(formRoot, parentSection, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the range. 1496 is the last index buildRef writes.
         firstAttrNo = 1462;
         lastAttrNo = 1496;
     }
     
-    public Page__B30S09__sid43(Form formRoot, Section parentSection, String[] name, int nr)
+    public Page__B30S09__sid43(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nr);
+        super(formRoot, parentSection, name, sid);
         // Eleven children. Reordering positions 0 or 1 breaks the Attr casts in buildRef.
         subNode = new Section[11];
         subNode[0] =

@@ -55,8 +55,8 @@ public class Page__B30S09__sid9 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid9");
     }
 
-    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pLocalNotesNo) {
-        this(formRoot, parentSection, (String[]) null, pLocalNotesNo);
+    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         // These are set only here. The String[] constructor does not assign them.
@@ -64,8 +64,8 @@ public class Page__B30S09__sid9 extends se.bralavel.dc.base.Page {
         lastAttrNo = 341;
     }
 
-    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pLocalNotesNo) {
-        super(formRoot, parentSection, name, pLocalNotesNo);
+    public Page__B30S09__sid9(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array has eleven entries. Entries 0 and 1 must stay Attr, because buildRef casts
         // them.
         subNode = new se.bralavel.dc.base.Section[11];

@@ -56,8 +56,8 @@ public class Page__B30S10__sid2 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S10__sid2");
     }
 
-    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pLocalNotesNo) {
-        this(formRoot, parentSection, (String[]) null, pLocalNotesNo);
+    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         // Only this constructor sets the range. The String[] constructor does not.
@@ -65,8 +65,8 @@ public class Page__B30S10__sid2 extends se.bralavel.dc.base.Page {
         lastAttrNo = 84;
     }
 
-    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pLocalNotesNo) {
-        super(formRoot, parentSection, name, pLocalNotesNo);
+    public Page__B30S10__sid2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Entries 0 and 1 must stay Attr, because buildRef casts them.
         subNode = new se.bralavel.dc.base.Section[11];
         subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 52, se.bralavel.dc.base.Type.typeInt, 1);

@@ -68,14 +68,14 @@ public class Page__B30S10__sid3 extends Page {
 	public Page__B30S10__sid3() {
 		System.out.println( "Loading Page__B30S10__sid3");
 	}
-	public Page__B30S10__sid3(Form formRoot, Section parentSection, String name, int extensionNo) {
-		this(formRoot, parentSection, (String[])null, extensionNo);
+	public Page__B30S10__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 86;
 		lastAttrNo = 121;
 	}
-	public Page__B30S10__sid3(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S10__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// buildRef casts slots 0 and 1 to Attr and visits all 11 slots, so each slot must be
 		// filled.
 		subNode = new Section[11];

@@ -59,15 +59,15 @@ public class Page__B30S10__sid4 extends Page {
 	public Page__B30S10__sid4() {
 		System.out.println( "Loading Page__B30S10__sid4");
 	}
-	public Page__B30S10__sid4(Form formRoot, Section parentSection, String name, int extensionNo) {
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		// Wraps the single name as a one-element array; the range 123..155 covers 33 numbers.
-		this(formRoot, parentSection, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 123;
 		lastAttrNo = 155;
 	}
-	public Page__B30S10__sid4(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// Size must equal the slots filled below; buildRef calls buildRef on each and casts slots
 		// 0 and 1 to Attr.
 		subNode = new Section[11];

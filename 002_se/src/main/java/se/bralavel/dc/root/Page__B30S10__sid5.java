@@ -58,16 +58,16 @@ public class Page__B30S10__sid5 extends Page {
 	public Page__B30S10__sid5() {
 		System.out.println( "Loading Page__B30S10__sid5");
 	}
-	public Page__B30S10__sid5(Form formRoot, Section parentSection, String name, int extensionNo) {
+	public Page__B30S10__sid5(Form formRoot, Section parentSection, String name, int sid) {
 		// Names are set after delegation because the array constructor receives null; the range
 		// 157..187 spans 31 numbers.
-		this(formRoot, parentSection, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 157;
 		lastAttrNo = 187;
 	}
-	public Page__B30S10__sid5(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S10__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// Eleven slots, all filled below; slots 0 and 1 must stay Attr because buildRef casts
 		// them.
 		subNode = new Section[11];

@@ -61,16 +61,16 @@ public class Page__B30S10__sid6 extends Page {
 	public Page__B30S10__sid6() {
 		System.out.println( "Loading Page__B30S10__sid6");
 	}
-	public Page__B30S10__sid6(Form formRoot, Section parentSection, String name, int extensionNo) {
+	public Page__B30S10__sid6(Form formRoot, Section parentSection, String name, int sid) {
 		// Replaces the null names passed on; the range 189..219 is set on this path and spans 31
 		// numbers.
-		this(formRoot, parentSection, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 189;
 		lastAttrNo = 219;
 	}
-	public Page__B30S10__sid6(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S10__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// buildRef visits all 11 slots and casts slots 0 and 1 to Attr, so none may be left empty
 		// or reordered.
 		subNode = new Section[11];

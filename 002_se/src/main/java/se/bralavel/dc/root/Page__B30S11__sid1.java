@@ -61,15 +61,15 @@ public class Page__B30S11__sid1 extends Page {
 	public Page__B30S11__sid1() {
 		System.out.println( "Loading Page__B30S11__sid1");
 	}
-	public Page__B30S11__sid1(Form formRoot, Section parentSection, String name, int extensionNo) {
+	public Page__B30S11__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// Replaces the null names passed on; the range 18..56 spans 39 numbers.
-		this(formRoot, parentSection, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 18;
 		lastAttrNo = 56;
 	}
-	public Page__B30S11__sid1(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S11__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// All 11 slots must be filled; buildRef calls each and casts slots 0 and 1 to Attr.
 		subNode = new Section[11];
 		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 18, Type.typeInt,1);

@@ -53,15 +53,15 @@ public class Page__B30S11__sid10 extends Page {
 	public Page__B30S11__sid10() {
 		System.out.println( "Loading Page__B30S11__sid10");
 	}
-	public Page__B30S11__sid10(Form formRoot, Section parentSection, String name, int extensionNo) {
+	public Page__B30S11__sid10(Form formRoot, Section parentSection, String name, int sid) {
 		// Replaces the null names passed on; the range 322..356 spans 35 numbers.
-		this(formRoot, parentSection, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 322;
 		lastAttrNo = 356;
 	}
-	public Page__B30S11__sid10(Form formRoot, Section parentSection, String[] name, int extensionNo) {
-		super(formRoot, parentSection, name, extensionNo );
+	public Page__B30S11__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 		// buildRef visits all 11 slots and casts slots 0 and 1 to Attr, so each slot must hold a
 		// node.
 		subNode = new Section[11];

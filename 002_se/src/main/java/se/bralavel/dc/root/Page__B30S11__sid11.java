@@ -57,17 +57,17 @@ public class Page__B30S11__sid11 extends Page {
 		System.out.println("Loading Page__B30S11__sid11");
 	}
 
-	public Page__B30S11__sid11(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid11(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then stores it as a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=358;
 		lastAttrNo=388;
 	}
 
-	public Page__B30S11__sid11(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid11(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every entry and a null slot would throw.

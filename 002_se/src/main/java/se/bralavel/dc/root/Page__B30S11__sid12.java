@@ -56,17 +56,17 @@ public class Page__B30S11__sid12 extends Page {
 		System.out.println("Loading Page__B30S11__sid12");
 	}
 
-	public Page__B30S11__sid12(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid12(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then wraps p_name in an array. Only this path sets the
 		// 390–420 range.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=390;
 		lastAttrNo=420;
 	}
 
-	public Page__B30S11__sid12(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid12(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// There are eleven slots, all filled below. An unfilled slot would be null and make
 		// buildRef's loop throw.

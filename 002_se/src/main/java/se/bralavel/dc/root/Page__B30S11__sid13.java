@@ -56,17 +56,17 @@ public class Page__B30S11__sid13 extends Page {
 		System.out.println("Loading Page__B30S11__sid13");
 	}
 
-	public Page__B30S11__sid13(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid13(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=422;
 		lastAttrNo=452;
 	}
 
-	public Page__B30S11__sid13(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid13(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// The size must match the eleven assignments below, since a null slot would throw in
 		// buildRef's loop.

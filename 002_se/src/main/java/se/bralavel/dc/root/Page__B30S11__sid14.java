@@ -51,17 +51,17 @@ public class Page__B30S11__sid14 extends Page {
 		System.out.println("Loading Page__B30S11__sid14");
 	}
 
-	public Page__B30S11__sid14(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid14(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// the 454–487 range.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=454;
 		lastAttrNo=487;
 	}
 
-	public Page__B30S11__sid14(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid14(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// The size must equal the eleven slots filled below, because buildRef calls buildRef on
 		// each one.

@@ -66,17 +66,17 @@ public class Page__B30S11__sid15 extends Page {
 		System.out.println("Loading Page__B30S11__sid15");
 	}
 
-	public Page__B30S11__sid15(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid15(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=489;
 		lastAttrNo=507;
 	}
 
-	public Page__B30S11__sid15(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid15(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// Twelve slots, one more than the other pages, because of the second currency field. Each
 		// slot must be filled, or buildRef's loop throws.

@@ -57,17 +57,17 @@ public class Page__B30S11__sid16 extends Page {
 		System.out.println("Loading Page__B30S11__sid16");
 	}
 
-	public Page__B30S11__sid16(Form formRoot,Section parentSection,String name,int p_sourceFileAndLineNumber) {
+	public Page__B30S11__sid16(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
 		// the 509–545 range.
-		this(formRoot,parentSection,(String[])null,p_sourceFileAndLineNumber);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		firstAttrNo=509;
 		lastAttrNo=545;
 	}
 
-	public Page__B30S11__sid16(Form formRoot,Section parentSection,String[] name,int p_sourceFileAndLineNumber) {
-		super(formRoot,parentSection,name,p_sourceFileAndLineNumber);
+	public Page__B30S11__sid16(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		// The size must equal the eleven assignments below, since buildRef calls buildRef on each
 		// entry.

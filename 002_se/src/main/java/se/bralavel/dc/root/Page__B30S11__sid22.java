@@ -44,8 +44,8 @@ public class Page__B30S11__sid22 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S11__sid22");
     }
 
-    public Page__B30S11__sid22(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int id) {
-        this(formRoot, parentSection, (String[]) null, id);
+    public Page__B30S11__sid22(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // buildRef also writes the range 719..749 into FirstAttrNo and LastAttrNo, so keep both in
         // step.
@@ -53,8 +53,8 @@ public class Page__B30S11__sid22 extends se.bralavel.dc.base.Page {
         lastAttrNo = 749;
     }
 
-    public Page__B30S11__sid22(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int id) {
-        super(formRoot, parentSection, name, id);
+    public Page__B30S11__sid22(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // All eleven slots are filled below, and buildRef casts slots 0 and 1 to Attr.
         subNode = new se.bralavel.dc.base.Section[11];
         subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 719, se.bralavel.dc.base.Type.typeInt, 1);

@@ -50,11 +50,11 @@ public class Page__B30S11__sid25 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid25");
 	}	
-	public Page__B30S11__sid25(Form formRoot, Section parentSection, String name, int offs)
+	public Page__B30S11__sid25(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(formRoot, parentSection, (String[])null, offs );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name};
 		
 		// 821 and 851 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,9 +62,9 @@ public class Page__B30S11__sid25 extends Page
 		firstAttrNo = 821;
 		lastAttrNo = 851;
 	}
-	public Page__B30S11__sid25(Form formRoot, Section parentSection, String[] name, int offs)
+	public Page__B30S11__sid25(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,offs);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",821,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",822,Type.typeInt,2);

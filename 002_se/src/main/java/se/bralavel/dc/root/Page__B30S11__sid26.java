@@ -50,11 +50,11 @@ public class Page__B30S11__sid26 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid26");
 	}	
-	public Page__B30S11__sid26(Form formRoot, Section parentSection, String name, int offs)
+	public Page__B30S11__sid26(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(formRoot, parentSection, (String[])null, offs );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name};
 		
 		// 853 and 885 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,9 +62,9 @@ public class Page__B30S11__sid26 extends Page
 		firstAttrNo = 853;
 		lastAttrNo = 885;
 	}
-	public Page__B30S11__sid26(Form formRoot, Section parentSection, String[] name, int offs)
+	public Page__B30S11__sid26(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,offs);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",853,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",854,Type.typeInt,2);

@@ -50,11 +50,11 @@ public class Page__B30S11__sid27 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid27");
 	}	
-	public Page__B30S11__sid27(Form formRoot, Section parentSection, String name, int offs)
+	public Page__B30S11__sid27(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(formRoot, parentSection, (String[])null, offs );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name};
 		
 		// 887 and 919 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -62,9 +62,9 @@ public class Page__B30S11__sid27 extends Page
 		firstAttrNo = 887;
 		lastAttrNo = 919;
 	}
-	public Page__B30S11__sid27(Form formRoot, Section parentSection, String[] name, int offs)
+	public Page__B30S11__sid27(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,offs);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",887,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",888,Type.typeInt,2);

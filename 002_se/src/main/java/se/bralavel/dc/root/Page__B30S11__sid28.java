@@ -52,11 +52,11 @@ public class Page__B30S11__sid28 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid28");
 	}	
-	public Page__B30S11__sid28(Form formRoot, Section parentSection, String name, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(formRoot, parentSection, (String[])null, offs );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name};
 		
 		// 921 and 960 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -64,9 +64,9 @@ public class Page__B30S11__sid28 extends Page
 		firstAttrNo = 921;
 		lastAttrNo = 960;
 	}
-	public Page__B30S11__sid28(Form formRoot, Section parentSection, String[] name, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,offs);
+		super(formRoot,parentSection,name,sid);
 		// This page has twelve children, one more than the other pages, to hold the string field
 		// numbered 959.
 		subNode = new Section[12];

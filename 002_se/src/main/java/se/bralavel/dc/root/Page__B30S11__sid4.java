@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
  * Page 4; owns attribute numbers 128 to 158.
  */
 public class Page__B30S11__sid4 extends Page {
-   public Page__B30S11__sid4(Form formRoot,Section parentSection, String[] name, int position){
-      super(formRoot,parentSection,name,position);
+   public Page__B30S11__sid4(Form formRoot,Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[11];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 128,Type.typeInt,1);
       subNode[1] = new Attr(formRoot,this,"LastAttrNo", 129,Type.typeInt,2);
@@ -55,8 +55,8 @@ public class Page__B30S11__sid4 extends Page {
    public Page__B30S11__sid4(){
        System.out.println("Loading Page__B30S11__sid4");
    }
-   public Page__B30S11__sid4(Form formRoot,Section parentSection, String name, int index){
-      this(formRoot,parentSection,(String[])null, index);
+   public Page__B30S11__sid4(Form formRoot,Section parentSection, String name, int sid){
+      this(formRoot,parentSection,(String[])null, sid);
       this.name=new String[1];
       this.name[0]=name;
       // Only this constructor sets the range fields, here to 128..158.

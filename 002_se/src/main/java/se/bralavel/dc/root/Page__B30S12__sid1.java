@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
  * Page 1; owns attribute numbers 18 to 26, with eight subnodes instead of eleven.
  */
 public class Page__B30S12__sid1 extends Page {
-   public Page__B30S12__sid1(Form formRoot,Section parentSection, String[] name, int position){
-      super(formRoot,parentSection,name,position);
+   public Page__B30S12__sid1(Form formRoot,Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[8];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 18,Type.typeInt,1);
       subNode[1] = new Attr(formRoot,this,"LastAttrNo", 19,Type.typeInt,2);
@@ -36,8 +36,8 @@ public class Page__B30S12__sid1 extends Page {
    public Page__B30S12__sid1(){
        System.out.println("Loading Page__B30S12__sid1");
    }
-   public Page__B30S12__sid1(Form formRoot,Section parentSection, String name, int index){
-      this(formRoot,parentSection,(String[])null, index);
+   public Page__B30S12__sid1(Form formRoot,Section parentSection, String name, int sid){
+      this(formRoot,parentSection,(String[])null, sid);
       this.name=new String[1];
       this.name[0]=name;
       // Only this constructor sets the range fields, here to 18..26.

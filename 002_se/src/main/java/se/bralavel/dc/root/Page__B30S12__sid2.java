@@ -50,8 +50,8 @@ public class Page__B30S12__sid2 extends Page {
 		System.out.println("Loading Page__B30S12__sid2");
 	}
 	
-	public Page__B30S12__sid2(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
-		this(formRoot, parentSection, (String[]) null, actionNol);
+	public Page__B30S12__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range. buildRef ends by giving FirstAttrNo and LastAttrNo
 		// these same values, 28 and 56.
@@ -59,8 +59,8 @@ public class Page__B30S12__sid2 extends Page {
 		lastAttrNo = 56;
 	}
 	
-	public Page__B30S12__sid2(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
-		super(formRoot, parentSection, name, actionNol);
+	public Page__B30S12__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 and 1 to Attr, so those two must stay plain attributes.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);

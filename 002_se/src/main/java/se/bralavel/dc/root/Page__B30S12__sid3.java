@@ -51,8 +51,8 @@ public class Page__B30S12__sid3 extends Page {
 		System.out.println("Loading Page__B30S12__sid3");
 	}
 	
-	public Page__B30S12__sid3(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
-		this(formRoot, parentSection, (String[]) null, actionNol);
+	public Page__B30S12__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range. It must equal the 58 and 88 that buildRef gives
 		// FirstAttrNo and LastAttrNo.
@@ -60,8 +60,8 @@ public class Page__B30S12__sid3 extends Page {
 		lastAttrNo = 88;
 	}
 	
-	public Page__B30S12__sid3(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
-		super(formRoot, parentSection, name, actionNol);
+	public Page__B30S12__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 are cast to Attr in buildRef and must stay plain attributes.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 58, Type.typeInt, 1);

@@ -51,8 +51,8 @@ public class Page__B30S13__sid1 extends Page {
 		System.out.println("Loading Page__B30S13__sid1");
 	}
 	
-	public Page__B30S13__sid1(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
-		this(formRoot, parentSection, (String[]) null, actionNol);
+	public Page__B30S13__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range is set only here. It matches the final buildRef calls, which give FirstAttrNo
 		// 18 and LastAttrNo 54.
@@ -60,8 +60,8 @@ public class Page__B30S13__sid1 extends Page {
 		lastAttrNo = 54;
 	}
 	
-	public Page__B30S13__sid1(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
-		super(formRoot, parentSection, name, actionNol);
+	public Page__B30S13__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 must remain plain Attr objects because buildRef casts them.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

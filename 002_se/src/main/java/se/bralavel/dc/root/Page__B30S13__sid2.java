@@ -51,8 +51,8 @@ public class Page__B30S13__sid2 extends Page {
 		System.out.println("Loading Page__B30S13__sid2");
 	}
 	
-	public Page__B30S13__sid2(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
-		this(formRoot, parentSection, (String[]) null, actionNol);
+	public Page__B30S13__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range. buildRef gives FirstAttrNo 56 and LastAttrNo 92 to
 		// match.
@@ -60,8 +60,8 @@ public class Page__B30S13__sid2 extends Page {
 		lastAttrNo = 92;
 	}
 	
-	public Page__B30S13__sid2(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
-		super(formRoot, parentSection, name, actionNol);
+	public Page__B30S13__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 and 1 to Attr.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 56, Type.typeInt, 1);

@@ -50,8 +50,8 @@ public class Page__B30S13__sid3 extends Page {
 		System.out.println("Loading Page__B30S13__sid3");
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
-		this(formRoot, parentSection, (String[]) null, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Set only here. These must equal the 94 and 130 that buildRef finally gives FirstAttrNo
 		// and LastAttrNo.
@@ -59,8 +59,8 @@ public class Page__B30S13__sid3 extends Page {
 		lastAttrNo = 130;
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
-		super(formRoot, parentSection, name, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 and 1 to Attr, so both must stay plain attributes.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 94, Type.typeInt, 1);

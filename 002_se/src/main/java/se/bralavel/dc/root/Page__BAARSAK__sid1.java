@@ -25,12 +25,12 @@ public class Page__BAARSAK__sid1 extends Page {
     * Single-name form. It delegates to the array constructor for the children, then sets the name
     * and the attribute range.
     */
-   public Page__BAARSAK__sid1(Form formRoot, Section parentSection, String name, int id){
+   public Page__BAARSAK__sid1(Form formRoot, Section parentSection, String name, int sid){
       // The cast to String[] is needed: a bare null would match both the String and the String[]
       // constructor, and Java rejects the call as ambiguous. While the superclass and every child
       // constructor run, the page's name is therefore null, and anything they read from it sees
       // null.
-      this(formRoot, parentSection, (String[])null, id);
+      this(formRoot, parentSection, (String[])null, sid);
       // The name is wrapped in a one-element array only after the delegated constructor has
       // finished, so it replaces whatever the array constructor left in place.
       this.name = new String[]{name};
@@ -47,9 +47,9 @@ public class Page__BAARSAK__sid1 extends Page {
     * Array form. It builds the child list but leaves the name as passed, which is null when
     * reached through the single-name constructor.
     */
-   public Page__BAARSAK__sid1(Form formRoot, Section parentSection, String name[], int id){
+   public Page__BAARSAK__sid1(Form formRoot, Section parentSection, String name[], int sid){
       // The name array goes to the superclass unchanged, including null.
-      super(formRoot, parentSection, name, id);
+      super(formRoot, parentSection, name, sid);
       // The order of this array matters. The last two statements of buildRef cast subNode[0] and
       // subNode[1] to Attr and treat them as FirstAttrNo and LastAttrNo, so inserting anything
       // before them breaks that cast or targets the wrong child. The numbers passed here are

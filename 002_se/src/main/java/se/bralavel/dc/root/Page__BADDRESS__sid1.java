@@ -173,15 +173,15 @@ public class Page__BADDRESS__sid1 extends Page {
 		System.out.println("Loading Page__BADDRESS__sid1");
 	}
 
-    public Page__BADDRESS__sid1(Form formRoot, Section parentSection, String name, int serialNo) {
-		this(formRoot, parentSection, (String[]) null, serialNo);
+    public Page__BADDRESS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 22;
 		lastAttrNo = 94;
 	}
 
-	public Page__BADDRESS__sid1(Form formRoot, Section parentSection, String[] name, int serialNo) {
-		super(formRoot, parentSection, name, serialNo);
+	public Page__BADDRESS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 34 children. The three groups start at 34, 42 and 45, and the fields follow from 53.
 		subNode = new Section[34];
 

@@ -1059,15 +1059,15 @@ public class Page__BADDSALDO__sid1 extends Page {
    * This constructor delegates with a null name array, then wraps the single name. It is the only
    * constructor shown that sets firstAttrNo 26 and lastAttrNo 406.
    */
-  public Page__BADDSALDO__sid1(Form formRoot, Section parentSection, String name, int totalPageNo) {
-    this(formRoot, parentSection, (String[]) null, totalPageNo);
+  public Page__BADDSALDO__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 26;
     lastAttrNo = 406;
   }
 
-  public Page__BADDSALDO__sid1(Form formRoot, Section parentSection, String[] name, int totalPageNo) {
-    super(formRoot, parentSection, name, totalPageNo);
+  public Page__BADDSALDO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // All 165 slots are filled below. The number passed to each entry matches the f[...] index
     // that buildRef wires, for example "Grense" at 63 with 15000. Keep numbers and indices in step

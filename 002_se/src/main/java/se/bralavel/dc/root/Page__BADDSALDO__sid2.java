@@ -78,15 +78,15 @@ public class Page__BADDSALDO__sid2 extends Page {
 		System.out.println("Loading Page__BADDSALDO__sid2");
 	}
 
-    public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String name, int serialNo) {
-		this(formRoot, parentSection, (String[]) null, serialNo);
+    public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 408;
 		lastAttrNo = 423;
 	}
 
-	public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String[] name, int serialNo) {
-		super(formRoot, parentSection, name, serialNo);
+	public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 11 children: seven attributes at 408 to 414, then four fields.
 		subNode = new Section[11];
 

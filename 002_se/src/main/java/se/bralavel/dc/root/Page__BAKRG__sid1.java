@@ -234,9 +234,9 @@ public class Page__BAKRG__sid1 extends Page {
     public Page__BAKRG__sid1 () {
         System.out.println("Loading Page__BAKRG__sid1");
     }
-	public Page__BAKRG__sid1 (Form formRoot, Section parentSection, String name, int serialno) {
+	public Page__BAKRG__sid1 (Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name as a one-element array.
-		this(formRoot, parentSection, (String[])null, serialno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Must match the range written into subNode[0] and subNode[1] at the end of buildRef.
 		firstAttrNo = 19;
@@ -247,8 +247,8 @@ public class Page__BAKRG__sid1 extends Page {
 	 * children rise from 19 to 185 and stay within firstAttrNo..lastAttrNo set by the named
 	 * constructor.
 	 */
-	public Page__BAKRG__sid1 (Form formRoot, Section parentSection, String[] name, int serialno) {
-		super(formRoot, parentSection, name, serialno);
+	public Page__BAKRG__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[38];
 		subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
         subNode[1] = new Attr (formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);

@@ -219,9 +219,9 @@ public class Page__BAKRG__sid2 extends Page
    * The array constructor is called with null names, so name is set here afterwards. Only this
    * constructor records the range 188 to 225 in firstAttrNo and lastAttrNo.
    */
-  public Page__BAKRG__sid2(Form formRoot, Section parentSection, String name, int p_Flags)
+  public Page__BAKRG__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, p_Flags);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 188;
     lastAttrNo  = 225;
@@ -232,14 +232,14 @@ public class Page__BAKRG__sid2 extends Page
    * Each field starts at an even number and takes two numbers. The 15 fields start at 196, 198,
    * ..., 224, so the page ends at 225.
    */
-  public Page__BAKRG__sid2(Form formRoot, Section parentSection, String[] name, int p_Flags)
+  public Page__BAKRG__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
     // The parts are (start 9, length 2), (start 6, length 2) and (start 1, length 4) of the
     // DateToString_505 text, joined in that order with c2.s939, so they depend on that text
     // keeping a fixed layout. When both 225 and 199 are filled, the result is 225, then c1.s376,
     // then the rebuilt date. When only 199 is filled, it is the date alone. When 199 is empty, it
     // is 225 as it stands.
-    super(formRoot, parentSection, name, p_Flags);
+    super(formRoot, parentSection, name, sid);
 
     // The size must equal the 23 entries filled below. buildRef casts entries 0 and 1 to Attr, so
     // FirstAttrNo and LastAttrNo must stay in those slots.

@@ -98,18 +98,18 @@ public class Page__BAKRG__sid3 extends Page
   /**
    * Records 227 to 271, where 271 is the second number of the Boolean field at 270.
    */
-  public Page__BAKRG__sid3(Form formRoot, Section parentSection, String name, int p_Flags)
+  public Page__BAKRG__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, p_Flags);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 227;
     lastAttrNo  = 271;
   }
 
 
-  public Page__BAKRG__sid3(Form formRoot, Section parentSection, String[] name, int p_Flags)
+  public Page__BAKRG__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, p_Flags);
+    super(formRoot, parentSection, name, sid);
 
     // buildRef casts entries 0 and 1 to Attr. The size must match the 12 entries filled below,
     // since the groups hold the remaining fields.

@@ -55,14 +55,14 @@ public class Page__BAKSJEIAKSJONAERREG__sid1 extends Page{
 	 * Only this constructor sets firstAttrNo and lastAttrNo. Calling the String[] variant directly
 	 * leaves them as Page sets them. name is replaced after delegation because null was passed on.
 	 */
-	public Page__BAKSJEIAKSJONAERREG__sid1(Form formRoot,Section parentSection,String name,int aSectionNo) {
-		this(formRoot,parentSection,(String[])null,aSectionNo);
+	public Page__BAKSJEIAKSJONAERREG__sid1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=24;
 		lastAttrNo=609;
 	}
-	public Page__BAKSJEIAKSJONAERREG__sid1(Form formRoot,Section parentSection,String[] name,int aSectionNo) {
-		super(formRoot,parentSection,name,aSectionNo);
+	public Page__BAKSJEIAKSJONAERREG__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array length must equal the number of entries below, 0 through 121. An extra entry
 		// throws ArrayIndexOutOfBoundsException. A missing one leaves a null that buildRef's loop
 		// dereferences.

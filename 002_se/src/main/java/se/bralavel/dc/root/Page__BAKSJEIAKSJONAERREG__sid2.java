@@ -67,15 +67,15 @@ public class Page__BAKSJEIAKSJONAERREG__sid2 extends Page {
 		System.out.println("Loading Page__BAKSJEIAKSJONAERREG__sid2");
 	}
 
-    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String name, int serialNo) {
-		this(formRoot, parentSection, (String[]) null, serialNo);
+    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 611;
 		lastAttrNo = 630;
 	}
 
-	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String[] name, int serialNo) {
-		super(formRoot, parentSection, name, serialNo);
+	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[13];
 
 //	Attributes for

@@ -150,16 +150,16 @@ attr[576]});
    * The delegate constructor passes a null name array to the base constructor, and the single name
    * is wrapped only afterwards. The range 632 to 651 must cover every slot that buildRef touches.
    */
-  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section parentSection, String name, int formNo) {
+  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot,parentSection,
-      (String[]) null,formNo);
+      (String[]) null,sid);
       this.name = new String[]{name};
       firstAttrNo = 632;
       lastAttrNo = 651;
   }
 
-  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section parentSection, String[] name, int formNo) {
-    super(formRoot,parentSection,name,formNo);
+  public Page__BAKSJEIAKSJONAERREG__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Page slots use 632 to 638 and the fields start at 639. The numbers skipped between fields
     // (640, 641, 643, 645 and so on) are the slots that buildRef wires.
     subNode = new Section[13];

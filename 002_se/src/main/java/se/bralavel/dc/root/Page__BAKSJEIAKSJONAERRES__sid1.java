@@ -269,16 +269,16 @@ public class Page__BAKSJEIAKSJONAERRES__sid1 extends Page {
    * The null name array reaches the base constructor first, and the single name is set afterwards.
    * The range 26 to 142 must cover every slot used in buildRef.
    */
-  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section parentSection, String name, int formNo) {
+  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot,parentSection,
-      (String[]) null,formNo);
+      (String[]) null,sid);
       this.name = new String[]{name};
       firstAttrNo = 26;
       lastAttrNo = 142;
   }
 
-  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section parentSection, String[] name, int formNo) {
-    super(formRoot,parentSection,name,formNo);
+  public Page__BAKSJEIAKSJONAERRES__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The group takes 36 and the endless section takes 62. The numbers up to 102 that are skipped
     // before the next field hold the columns buildRef reads (47 to 61, 63, 68, 86 to 102). New
     // nodes must not take numbers inside those gaps.

@@ -46,10 +46,10 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
   /* Normal constructor for pages in general with a name */
-  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section parentSection, String name, int ordinal) {
+  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The super constructor runs with a null name. The single-element name array is only set
     // afterwards.
-    this(formRoot, parentSection, (String[])null, ordinal);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo. The array-name constructor leaves
     // them unset here.
@@ -58,8 +58,8 @@ public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
   }
 
   /* Normal constructor for pages in general */
-  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section parentSection, String[] name, int ordinal) {
-    super(formRoot, parentSection, name, ordinal);
+  public Page__BAKSJEIKKEIAKSJONAE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // All 124 slots from 0 to 123 are filled. buildRef calls buildRef on every slot, so each slot
     // must be non-null, and the array size must match the number of children.
     this.subNode = new Section[124];

@@ -73,10 +73,10 @@ attr[631].setExpr( new VariableAttr(attr[626]) );
 
   public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parentSection,
 					  final String name,
-					  final int index ) {
+					  final int sid ) {
     // The cast selects the String[] overload; a bare null would match both constructors and not
     // compile.
-    this( formRoot, parentSection, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name    = new String[]{ name };
     // Must match the range written in the Section Lists step of buildRef.
     this.firstAttrNo = 612;
@@ -85,8 +85,8 @@ attr[631].setExpr( new VariableAttr(attr[626]) );
 
   public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parentSection,
 					  final String[] name,
-					  final int index ) {
-    super( formRoot, parentSection, name, index);
+					  final int sid ) {
+    super( formRoot, parentSection, name, sid);
     // All 13 slots must be filled, because buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 612, Type.typeInt, 1 );

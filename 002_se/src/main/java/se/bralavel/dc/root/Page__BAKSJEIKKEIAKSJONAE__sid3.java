@@ -85,9 +85,9 @@ attr[652].setObserver(new AttrRef[]{ attr[626], attr[581] });
 
   public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parentSection,
 					  final String name,
-					  final int index ) {
+					  final int sid ) {
     // The cast picks the String[] overload; a bare null would be ambiguous.
-    this( formRoot, parentSection, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name    = new String[]{ name };
     // Must match 633 and 652, set in the Section Lists step of buildRef.
     this.firstAttrNo = 633;
@@ -96,8 +96,8 @@ attr[652].setObserver(new AttrRef[]{ attr[626], attr[581] });
 
   public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parentSection,
 					  final String[] name,
-					  final int index ) {
-    super( formRoot, parentSection, name, index);
+					  final int sid ) {
+    super( formRoot, parentSection, name, sid);
     // All 13 slots must be filled, because buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 633, Type.typeInt, 1 );

@@ -251,10 +251,10 @@ public class Page__BAKSJEIKKEIAKSJONAS__sid1 extends Page {
         System.out.println("Loading Page__BAKSJEIKKEIAKSJONAS__sid1");
     }
 
-    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section parentSection, String name, int nFieldNr) {
+    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // A null name array is passed up, then replaced with a one-element array holding the given
         // name.
-        this(formRoot, parentSection, (String[])null, nFieldNr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // These bounds match the 26 and 166 that buildRef assigns to subNode[0] and subNode[1], so
         // change both places together.
@@ -262,8 +262,8 @@ public class Page__BAKSJEIKKEIAKSJONAS__sid1 extends Page {
         lastAttrNo = 166;
     }
 
-    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section parentSection, String name[], int nFieldNr) {
-        super(formRoot, parentSection, name, nFieldNr);
+    public Page__BAKSJEIKKEIAKSJONAS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size 38 covers indices 0 to 37 filled below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so those two entries must stay Attr instances.
         subNode = new Section[38];

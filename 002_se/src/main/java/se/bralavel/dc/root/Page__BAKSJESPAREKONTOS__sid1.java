@@ -176,8 +176,8 @@ public class Page__BAKSJESPAREKONTOS__sid1 extends Page {
      * firstAttrNo and lastAttrNo, and they must match the first and last attr numbers wired in
      * buildRef.
      */
-    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section parentSection,String name,int quantityMax) {
-        this(formRoot,parentSection,(String [])null,quantityMax);
+    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
         super.name=new String [] { name };
         firstAttrNo=24;
         lastAttrNo=128;
@@ -188,9 +188,9 @@ public class Page__BAKSJESPAREKONTOS__sid1 extends Page {
      * MakeSum covers 34 to 57 and Endless1 58 to 92. Each field after that takes two numbers, and
      * buildRef sets the second (field 95 gives attr 96).
      */
-    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section parentSection,String name[],int quantityMax)
+    public Page__BAKSJESPAREKONTOS__sid1(Form formRoot,Section parentSection,String name[],int sid)
     {
-        super(formRoot,parentSection,name,quantityMax);
+        super(formRoot,parentSection,name,sid);
         subNode=new Section[30];
         subNode[0]=new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
         subNode[1]=new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);

@@ -185,16 +185,16 @@ public class Page__BAKSJESPAREKONTO__U__sid1 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. They must equal 19 and 67, the bounds
      * wired in buildRef.
      */
-    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section parentSection,String name,int quantityMax) {
-        this(formRoot,parentSection,(String [])null, quantityMax);
+    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String [])null, sid);
         super.name = new String[] { name };
         firstAttrNo=19;
         lastAttrNo=67;
     }
 
-    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section parentSection,String name[],int quantityMax)
+    public Page__BAKSJESPAREKONTO__U__sid1(Form formRoot,Section parentSection,String name[],int sid)
     {
-        super(formRoot,parentSection,name,quantityMax);
+        super(formRoot,parentSection,name,sid);
         // Each number is where the subnode's attrs start, and the next start ends its range. For
         // example, the prefill amount field spans 41 to 55, and the id field at 63 holds attr 64.
         subNode=new Section[18];

@@ -685,8 +685,8 @@ public class Page__BAKSJESPAREKONTO__sid1 extends Page {
    * the first number used by the nodes below and the last one: the panel at 1124 covers
    * 1124..1126. The String[] constructor does not set them.
    */
-  public Page__BAKSJESPAREKONTO__sid1(Form formRoot, Section parentSection, String name, int idx) { 
-    this(formRoot, parentSection, (String[]) null, idx); 
+  public Page__BAKSJESPAREKONTO__sid1(Form formRoot, Section parentSection, String name, int sid) { 
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[]{name};
     firstAttrNo = 26;
     lastAttrNo  = 1126;
@@ -695,8 +695,8 @@ public class Page__BAKSJESPAREKONTO__sid1 extends Page {
   /**
    * Creates every sub-node in attribute order; wiring happens later, in buildRef.
    */
-  public Page__BAKSJESPAREKONTO__sid1(Form formRoot, Section parentSection, String[] name, int idx) { 
-    super(formRoot, parentSection, name, idx);
+  public Page__BAKSJESPAREKONTO__sid1(Form formRoot, Section parentSection, String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     // subNode must hold exactly as many slots as are filled below, indices 0 through 296. buildRef
     // calls buildRef on every element, so a slot left unfilled throws a NullPointerException.
     // Adding a node means raising this size as well.

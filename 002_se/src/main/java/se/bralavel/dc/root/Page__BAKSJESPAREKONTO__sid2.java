@@ -453,12 +453,12 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String                            name,
-    int                               sectionId
+    int                               sid
   )
   {
     // A this(...) call must come first in Java, so the single name is installed only after the
     // delegate and the Page constructor have run with a null name array.
-    this (formRoot, parentSection, (String []) null, sectionId);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = (new String [] {name});
 
     // Only this constructor records the range: 1128..1149 is 22 numbers. The String[] constructor
@@ -474,12 +474,12 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String []                         name,
-    int                               _sectionId
+    int                               sid
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay in those
     // slots.
-    super (formRoot, parentSection, name, _sectionId);
+    super (formRoot, parentSection, name, sid);
 
     // There are 14 slots. Slots 0..6 hold frame attributes 1128..1134, and slots 7..13 hold the
     // fields at 1135, 1137, ... 1147. buildRef puts each field's expression on the number after

@@ -317,12 +317,12 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String                            name,
-    int                               sectionId
+    int                               sid
   )
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // only after both constructors below have run.
-    this (formRoot, parentSection, (String []) null, sectionId);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = (new String [] {name});
 
     // Only this constructor records the range: 1151..1170 is 20 numbers. The upper bound equals
@@ -338,11 +338,11 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String []                         name,
-    int                               _sectionId
+    int                               sid
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (formRoot, parentSection, name, _sectionId);
+    super (formRoot, parentSection, name, sid);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 1151..1157, and slots 7..12 hold fields
     // at 1158, 1161, 1163, 1165, 1167 and 1169. Field 1 uses the two numbers after it (1159,

@@ -697,17 +697,17 @@ public Page__BANDELAVBOLIGSAMEIE__sid1() {
   System.out.println("Loading Page__BANDELAVBOLIGSAMEIE__sid1");
 }
 
-public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section parentSection,String name,int count) {
+public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section parentSection,String name,int sid) {
   // Delegates with a null name array, then replaces it with the single given name. The attribute
   // range 23..385 is the same for every instance.
-  this(formRoot, parentSection, (String[])null, count);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name }        ;
   this.firstAttrNo     = 23;
   this.lastAttrNo      = 385;
 
 }
-public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section parentSection,String[] name,int count) {
-  super(formRoot, parentSection, name, count);
+public Page__BANDELAVBOLIGSAMEIE__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are 74 slots, indexed 0 to 73. Each constructor's last argument is the first attribute
   // number the sub-node owns, and the next entry's number ends that run. Example: aarsak01 at 34
   // and aarsak02 at 41 give seven attributes per aarsak group. The currency field at 229 runs to

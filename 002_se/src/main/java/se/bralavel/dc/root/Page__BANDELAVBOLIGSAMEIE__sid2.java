@@ -364,12 +364,12 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String                            name,
-    int                               sectionId
+    int                               sid
   )
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // afterwards.
-    this (formRoot, parentSection, (String []) null, sectionId);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = (new String [] {name});
 
     // Only this constructor records the range: 387..407 is 21 numbers. The upper bound is the
@@ -385,11 +385,11 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
     Form                              formRoot,
     Section                           parentSection,
     String []                         name,
-    int                               _sectionId
+    int                               sid
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (formRoot, parentSection, name, _sectionId);
+    super (formRoot, parentSection, name, sid);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 387..393, and slots 7..12 hold fields
     // at 394, 396, 398, 401, 403 and 405. Field 3 at 398 takes an extra 0 and uses two numbers

@@ -102,8 +102,8 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSAMEIE__sid3
-    (Form formRoot, Section parentSection, final String name, int                     nSubNode) {
-    this(formRoot, parentSection, (String[])null, nSubNode);
+    (Form formRoot, Section parentSection, final String name, int                     sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 
     // These bounds must match the attribute numbers used in buildRef and the node numbers given to
@@ -114,8 +114,8 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSAMEIE__sid3
-    (Form formRoot, Section parentSection, final String name[], int                     nSubNode) {
-    super(formRoot, parentSection, name, nSubNode);
+    (Form formRoot, Section parentSection, final String name[], int                     sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the FirstAttrNo and
     // LastAttrNo attributes, since buildRef casts them to Attr and sets them.

@@ -473,9 +473,9 @@ public Page__BANDELAVBOLIGSAMEIS__sid1()
  * Passes a null name array on and then replaces it with the single name. The attribute range is
  * set only here, not in the String[] constructor.
  */
-public Page__BANDELAVBOLIGSAMEIS__sid1(Form formRoot, Section parentSection, String name, int occNo)
+public Page__BANDELAVBOLIGSAMEIS__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-	this(formRoot, parentSection, (String[])null, occNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	// These bounds match the first and last numbers used in buildRef and the constructor below.
 	firstAttrNo = 23;
@@ -487,8 +487,8 @@ public Page__BANDELAVBOLIGSAMEIS__sid1(Form formRoot, Section parentSection, Str
  * gap to the next number is the span of attributes that buildRef addresses directly.
  */
 public Page__BANDELAVBOLIGSAMEIS__sid1
-	(Form formRoot, Section parentSection, String[] name, int occNo){
-	super(formRoot, parentSection, name, occNo);
+	(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 	// The length must equal the number of entries assigned below. buildRef walks every slot and
 	// would fail on an empty one.
 	subNode = new Section[104];

@@ -344,20 +344,20 @@ public class Page__BANDELAVBOLIGSELSKA__sid1 extends Page
     System.out.println("Loading Page__BANDELAVBOLIGSELSKA__sid1");
   }
   public Page__BANDELAVBOLIGSELSKA__sid1(Form formRoot, Section parentSection, 
-                                         String name, int _sid)
+                                         String name, int sid)
   {
     // The array constructor is called with a null name, so the single name is wrapped into a
     // one-element array afterwards.
-    this(formRoot, parentSection, (String[])null, _sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
     // These bounds match the attribute range buildRef writes. Only this constructor sets them; the
     // String[] constructor leaves them as they are.
     firstAttrNo = 23; lastAttrNo = 383;
   }
   public Page__BANDELAVBOLIGSELSKA__sid1(Form formRoot, Section parentSection, 
-                                         String[] name, int _sid)
+                                         String[] name, int sid)
   {
-    super(formRoot, parentSection, name, _sid);
+    super(formRoot, parentSection, name, sid);
     // 73 slots, indexes 0..72. The number passed to each node is its first attribute number, and
     // these rise from 23 to 382 in array order. Adding a node means raising the array size.
     subNode = new Section[73];

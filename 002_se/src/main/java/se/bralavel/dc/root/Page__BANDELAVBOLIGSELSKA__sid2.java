@@ -66,8 +66,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid2
-    (Form formRoot, Section parentSection, final String name, int                     nSubNode) {
-    this(formRoot, parentSection, (String[])null, nSubNode);
+    (Form formRoot, Section parentSection, final String name, int                     sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 
     firstAttrNo = 385;
@@ -76,8 +76,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid2
-    (Form formRoot, Section parentSection, final String name[], int                     nSubNode) {
-    super(formRoot, parentSection, name, nSubNode);
+    (Form formRoot, Section parentSection, final String name[], int                     sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fixed at 13 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets. Each field's value attribute is its node number plus one, for example 392 and

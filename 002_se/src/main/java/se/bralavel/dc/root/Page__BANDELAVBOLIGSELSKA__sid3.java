@@ -101,8 +101,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form formRoot, Section parentSection, final String name, int                     nSubNode) {
-    this(formRoot, parentSection, (String[])null, nSubNode);
+    (Form formRoot, Section parentSection, final String name, int                     sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 
     // Must match the attribute numbers in buildRef and the children's node numbers.
@@ -112,8 +112,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form formRoot, Section parentSection, final String name[], int                     nSubNode) {
-    super(formRoot, parentSection, name, nSubNode);
+    (Form formRoot, Section parentSection, final String name[], int                     sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets.

@@ -261,22 +261,22 @@ public class Page__BANDELAVBOLIGSELSKS__sid1
      * holding pageName. Only this constructor sets firstAttrNo = 23 and lastAttrNo = 282; the
      * String[] constructor does not assign them.
      */
-    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section parentSection, String name, int pageNo)
+    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String []) null, pageNo);
+	this(formRoot, parentSection, (String []) null, sid);
 	this.name = new String [] { name };
 	firstAttrNo = 23;
 	lastAttrNo = 282;
     }
 
-    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section parentSection, String[] name, int pageNo)
+    public Page__BANDELAVBOLIGSELSKS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
 	// A child's number is the first attribute it owns, and the gap to the next child gives its
 	// width. A single Attr has width 1 and each GoTo group 5 (33, 38, ... 83). GoToButton covers
 	// 88 to 90 and Endless1 covers 91 to 107. A field has width 2, and a panel marked 'a' has
 	// width 3 (112, then 115); the unmarked panel at 227 has 2. The last field starts at 281 and
 	// so ends at 282, the page's lastAttrNo.
-	super(formRoot, parentSection, name, pageNo);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[104];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

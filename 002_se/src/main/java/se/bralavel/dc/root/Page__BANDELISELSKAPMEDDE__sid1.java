@@ -731,8 +731,8 @@ System.out.println ("Loading Page__BANDELISELSKAPMEDDE__sid1");
  * constructor stores the attr bounds 25 and 307; the String[] constructor leaves firstAttrNo and
  * lastAttrNo untouched.
  */
-public Page__BANDELISELSKAPMEDDE__sid1(final Form formRoot, final Section parentSection, final String name, final int sourceColNumber) {
-this (formRoot, parentSection, (String [])null, sourceColNumber);
+public Page__BANDELISELSKAPMEDDE__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this (formRoot, parentSection, (String [])null, sid);
 this.name = new String[] { name };
 this.firstAttrNo = 25;
 this.lastAttrNo = 307;
@@ -743,8 +743,8 @@ this.lastAttrNo = 307;
  * gaps vary by kind of child. StandardString fields are 2 apart (122, 124), 'a' panels 3 apart
  * (126, 129, 132), and the two PrefillCurrency fields 16 apart (221, 237).
  */
-public Page__BANDELISELSKAPMEDDE__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sourceColNumber) {
-super(formRoot, parentSection, name, sourceColNumber);
+public Page__BANDELISELSKAPMEDDE__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+super(formRoot, parentSection, name, sid);
 // The size must equal the number of entries set below. buildRef walks subNode.length and casts
 // subNode 0 and 1 to Attr.
 this.subNode = new Section[98];

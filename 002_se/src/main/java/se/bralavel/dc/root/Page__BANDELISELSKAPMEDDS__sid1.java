@@ -757,15 +757,15 @@ public class Page__BANDELISELSKAPMEDDS__sid1 extends Page
 	 * Delegates with a null name array and then sets the single name. This constructor sets
 	 * firstAttrNo and lastAttrNo; the String[] constructor does not.
 	 */
-	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String name, int formNo) {
-		this(formRoot, parentSection, (String[])null,formNo); 
+	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null,sid); 
 		this.name = new String[]{ name};
 		firstAttrNo = 24;
 		lastAttrNo = 297;
 	}
 
-	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String[] name, int formNo) {
-		super(formRoot, parentSection, name,formNo);
+	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name,sid);
 		// One slot for each assignment below, 0 to 107, so adding a subnode means growing this
 		// size.
 		subNode = new Section[108];

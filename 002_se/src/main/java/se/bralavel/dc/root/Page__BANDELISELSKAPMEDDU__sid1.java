@@ -954,21 +954,21 @@ public class Page__BANDELISELSKAPMEDDU__sid1 extends Page
 	}
 
 
-	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parentSection, String name, int sec)
+	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array and then replaces it with the single given name. The
 		// attribute range is fixed afterwards.
-		this(formRoot, parentSection, (String[])null, sec);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		firstAttrNo=21;
 		lastAttrNo =83;
 	}
 
-	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parentSection, String[] name, int sec)
+	public Page__BANDELISELSKAPMEDDU__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// Twenty child nodes, indexes 0 to 19. buildRef casts indexes 0 and 1 to Attr, so those
 		// two slots must stay attributes. The numbers passed to each node ascend within 21..83.
-		super(formRoot, parentSection, name, sec);
+		super(formRoot, parentSection, name, sid);
 		// attributes, the delete form group and the fields of this page
 		subNode=new Section[20];
 

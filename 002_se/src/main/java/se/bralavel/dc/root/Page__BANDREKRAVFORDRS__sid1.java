@@ -335,18 +335,18 @@ public class Page__BANDREKRAVFORDRS__sid1 extends Page {
 }
    public Page__BANDREKRAVFORDRS__sid1(
       Form formRoot, Section parentSection
-    , String name, int hlpidx) {
+    , String name, int sid) {
     // The name is set after delegating, wrapped as a one-element array. Only this constructor sets
     // the attribute range 23..256, which matches the attr indices used in buildRef.
-    this(formRoot, parentSection, (String[])null, hlpidx);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 23;
     lastAttrNo = 256;
    }
    public Page__BANDREKRAVFORDRS__sid1(
      Form formRoot, Section parentSection
-   , String[] name, int hlpidx) {
-   super(formRoot, parentSection, name, hlpidx);
+   , String[] name, int sid) {
+   super(formRoot, parentSection, name, sid);
    // 92 slots, all filled below (indices 0 to 91). Change the size whenever a sub-node is added or
    // removed.
    subNode = new Section[92];

@@ -46,10 +46,10 @@ public class Page__BANDREKRAVFORDR__sid1 extends Page {
            System.out.println("Loading Page__BANDREKRAVFORDR__sid1");
    }
 
-   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section parentSection, String name, int _subNodeNo) {
+   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // Java requires this(...) to come first, so the array constructor runs with a null name and
       // the single name is wrapped into an array afterwards.
-      this(formRoot, parentSection, (String[])null, _subNodeNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
       // lastAttrNo as the superclass set them. 23 is FirstAttrNo's number, and 242 is the last
@@ -58,8 +58,8 @@ public class Page__BANDREKRAVFORDR__sid1 extends Page {
       this.lastAttrNo = 242;
    }
 
-   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section parentSection, String[] name, int _subNodeNo) {
-      super(formRoot, parentSection, name, _subNodeNo);
+   public Page__BANDREKRAVFORDR__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Each child receives its starting attribute number. They ascend from 23 (FirstAttrNo) to
       // 241 (SortKey), and buildRef indexes attr[] by these numbers. Renumbering a child means

@@ -26,16 +26,16 @@ public class Page__BANDREKRAVFORDR__sid2 extends Page {
 	 * The String[] constructor runs first and does not set firstAttrNo/lastAttrNo, so this
 	 * constructor must set them after the delegation.
 	 */
-	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String name, int newSid) {
-  		this(formRoot,parentSection,((String[])null),newSid);
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String name, int sid) {
+  		this(formRoot,parentSection,((String[])null),sid);
 		this.name=new String[] { name };
   		firstAttrNo=244;
   		lastAttrNo=263;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String[] name, int newSid) {
-		super(formRoot,parentSection,name,newSid);
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Fields are numbered two apart (251, 253, ...); buildRef sets expressions on the slot
 		// after each field number (252, 254, ...).
 		subNode=new Section[13];

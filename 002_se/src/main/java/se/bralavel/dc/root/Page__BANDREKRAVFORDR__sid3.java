@@ -35,16 +35,16 @@ public class Page__BANDREKRAVFORDR__sid3 extends Page {
 
 	public Page__BANDREKRAVFORDR__sid3() { System.out.println("Loading Page__BANDREKRAVFORDR__sid3");}
 
-	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String name, int newSid) {
-  		this(formRoot,parentSection,((String[])null),newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String name, int sid) {
+  		this(formRoot,parentSection,((String[])null),sid);
 		this.name=new String[] { name };
   		firstAttrNo=265;
   		lastAttrNo=286;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String[] name, int newSid) {
-		super(formRoot,parentSection,name,newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[14];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",265,Type.typeInt,1);
 		subNode[1]=new Attr(formRoot,this,"LastAttrNo",266,Type.typeInt,2);

@@ -42,8 +42,8 @@ public class Page__BANLEGGSMIDDELIFRS__sid1
 public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
                                         Section parentSection,
                                         String name,
-                                        int subNodeIndex )
-{ this( formRoot, parentSection, (String[])null, subNodeIndex );
+                                        int sid )
+{ this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[]{name};
     firstAttrNo = 22;
     lastAttrNo = 304;
@@ -55,9 +55,9 @@ public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
 public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
                                         Section parentSection,
                                         String[] name,
-                                        int subNodeIndex )
+                                        int sid )
 {
-super(formRoot, parentSection, name, subNodeIndex);
+super(formRoot, parentSection, name, sid);
     // The array is fixed at 40 slots and filled 0..39. buildRef calls buildRef on every slot, so a
     // null slot would throw NullPointerException there.
     subNode = new Section[40];

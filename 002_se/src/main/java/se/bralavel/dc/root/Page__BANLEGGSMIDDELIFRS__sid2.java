@@ -20,16 +20,16 @@ public class Page__BANLEGGSMIDDELIFRS__sid2 extends Page {
 
 	public Page__BANLEGGSMIDDELIFRS__sid2() { System.out.println("Loading Page__BANLEGGSMIDDELIFRS__sid2");}
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String name, int newSid) {
-  		this(formRoot,parentSection,((String[])null),newSid);
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String name, int sid) {
+  		this(formRoot,parentSection,((String[])null),sid);
 		this.name=new String[] { name };
   		firstAttrNo=306;
   		lastAttrNo=339;
 	}
 
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String[] name, int newSid) {
-		super(formRoot,parentSection,name,newSid);
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[12];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",306,Type.typeInt,1);
 		subNode[1]=new Attr(formRoot,this,"LastAttrNo",307,Type.typeInt,2);

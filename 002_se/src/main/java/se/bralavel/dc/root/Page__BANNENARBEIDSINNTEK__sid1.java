@@ -333,15 +333,15 @@ public class Page__BANNENARBEIDSINNTEK__sid1 extends Page {
    * values buildRef assigns to FirstAttrNo and LastAttrNo.
    */
   public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentSection,
-		     				   String name, int instanceNo) {
-    this(formRoot, parentSection, (String[]) null, instanceNo);
+		     				   String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     this.firstAttrNo = 23;
     this.lastAttrNo = 163;
   }
   public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentSection,
-		     				   String name[], int instanceNo) {
-    super(formRoot, parentSection, name, instanceNo);
+		     				   String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // 50 slots, indices 0 to 49, all filled below. buildRef calls buildRef on every slot, so none
     // may be left null.
     this.subNode = new Section[50];

@@ -72,15 +72,15 @@ public class Page__BANNENARBEIDSINNTEK__sid2 extends Page {
 
   public Page__BANNENARBEIDSINNTEK__sid2() { System.out.println("Loading Page__BANNENARBEIDSINNTEK__sid2"); }
   public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentSection,
-		     				   String name, int instanceNo) {
-    this(formRoot, parentSection, (String[]) null, instanceNo);
+		     				   String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     this.firstAttrNo = 165;
     this.lastAttrNo = 184;
   }
   public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentSection,
-		     				   String name[], int instanceNo) {
-    super(formRoot, parentSection, name, instanceNo);
+		     				   String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // 13 slots, all filled below. Slots 0 and 1 must stay Attr because buildRef casts them.
     this.subNode = new Section[13];
     

@@ -95,9 +95,9 @@ public class Page__BANNENARBEIDSINNTEK__sid3 extends Page
 	}
 
 	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String	name,
-				int secId)
+				int sid)
 	{
-		this(formRoot, parentSection, (String[])null, secId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// The bounds 186 and 205 must cover every attribute number used in buildRef. They are set
 		// only by this constructor, not by the String[] one.
@@ -106,9 +106,9 @@ public class Page__BANNENARBEIDSINNTEK__sid3 extends Page
 	}
 
 	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String[]	name,
-				int secId)
+				int sid)
 	{
-		super(formRoot, parentSection, name, secId);
+		super(formRoot, parentSection, name, sid);
 		// The 13 slots hold seven plain attributes (186–192) and six fields (193, 196, 198, 200,
 		// 202, 204). The numbers skipped between fields are the ones buildRef configures.
 		subNode = new Section[13];

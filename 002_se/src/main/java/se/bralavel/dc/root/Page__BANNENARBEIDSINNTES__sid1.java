@@ -294,18 +294,18 @@ public class Page__BANNENARBEIDSINNTES__sid1
      * LastAttrNo.
      */
     public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parentSection,
-				    String name, int accDefBits)
+				    String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, accDefBits);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
 
     public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parentSection,
-				    String[] name, int accDefBits)
+				    String[] name, int sid)
     {
-        super(formRoot, parentSection, name, accDefBits);
+        super(formRoot, parentSection, name, sid);
         // Indexes 0..91. Adding a child means resizing this array and keeping the index order,
         // because buildRef addresses subNode[0] and subNode[1] directly.
         subNode = new Section[92];

@@ -228,16 +228,16 @@ public final void buildRef() {
    * Wraps the single name in a one-element array. It also records the range 23 to 256, which the
    * array constructor leaves unset.
    */
-  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section parentSection, String name, int secNo) {
+  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array first; the name is assigned right after.
-    this(formRoot, parentSection, (String[])null, secNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 23;
     lastAttrNo = 256;
   }
 
-  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section parentSection, String name[], int secNo) {
-    super(formRoot, parentSection, name, secNo);
+  public Page__BANNENFORMUEINNENFS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The order of subNode entries is fixed. buildRef casts subNode[0] and subNode[1] to Attr.
     subNode = new Section[92];

@@ -85,9 +85,9 @@ public class Page__BANNENFORMUEINNENF__sid3 extends Page {
       System.out.println("Loading Page__BANNENFORMUEINNENF__sid3");
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String name, int orderNo) {
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String name, int sid) {
       // The names are passed as null here and then replaced by a one-element array.
-      this(formRoot, parentSection, (String[])null, orderNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       // These bounds must cover every attribute set in buildRef, 183 through 204. Each field takes
       // its own number plus the following one, and the SSN field at 190 also takes 192.
@@ -95,8 +95,8 @@ public class Page__BANNENFORMUEINNENF__sid3 extends Page {
       lastAttrNo = 204;
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String[] name, int orderNo) {
-      super(formRoot, parentSection, name, orderNo);
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Seven page attributes and seven fields. The indices line up with the attribute numbers.
       subNode = new Section[14];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 183, Type.typeInt, 1);

@@ -453,10 +453,10 @@ extends Page {
 	}
 
 	public Page__BANNENFORMUES__sid1(
-			Form formRoot, Section parentSection, String name, int showLevel) {
+			Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array to the shared constructor, then replaces it with the
 		// one-element name.
-		this(formRoot, parentSection, (String[]) null, showLevel);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the attr range. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo as Page sets them.
@@ -465,8 +465,8 @@ extends Page {
 	}
 
 	public Page__BANNENFORMUES__sid1(
-			Form formRoot, Section parentSection, String[] name, int showLevel) {
-		super(formRoot, parentSection, name, showLevel);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Holds exactly 92 children, indexes 0 to 91. Adding a child means growing this size.
 		subNode = new Section[92];
 		// The last argument is the initial value. buildRef later resets FirstAttrNo to 23 and

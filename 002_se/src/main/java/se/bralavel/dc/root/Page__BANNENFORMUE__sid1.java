@@ -289,9 +289,9 @@ public class Page__BANNENFORMUE__sid1 extends Page
 	 * The name is replaced by the single pageName after delegation. firstAttrNo and lastAttrNo
 	 * must match the range written by buildRef and the values given to subNode[0] and subNode[1].
 	 */
-	public Page__BANNENFORMUE__sid1(Form formRoot, Section parentSection, String name, int nBlockID)
+	public Page__BANNENFORMUE__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nBlockID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 		firstAttrNo = 23;
@@ -304,9 +304,9 @@ public class Page__BANNENFORMUE__sid1 extends Page
 	 * addresses attributes inside these blocks by fixed index (110, 115–117, 162–170), so
 	 * renumbering a child means updating those indices too.
 	 */
-	public Page__BANNENFORMUE__sid1(Form formRoot, Section parentSection, String[] name, int nBlockID)
+	public Page__BANNENFORMUE__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nBlockID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[50];
 		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",23,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this,"LastAttrNo",24,Type.typeInt,2);

@@ -65,9 +65,9 @@ public class Page__BANNENFORMUE__sid2 extends Page
 	public Page__BANNENFORMUE__sid2()
 	{ System.out.println("Loading Page__BANNENFORMUE__sid2"); }
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String name, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, nBlockID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
 		// This range must match the indices written in buildRef and the values given to subNode[0]
@@ -76,9 +76,9 @@ public class Page__BANNENFORMUE__sid2 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String[] name, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nBlockID);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",192,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this,"LastAttrNo",193,Type.typeInt,2);

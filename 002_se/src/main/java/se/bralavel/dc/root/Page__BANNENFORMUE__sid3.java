@@ -43,10 +43,10 @@ extends Page {
   public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section parentSection,
                 String name,
-                int _nodeId) {
+                int sid) {
     // The name goes in as null and is set afterwards. The array constructor therefore runs without
     // a name, and this one then sets a one-entry name and the attribute range.
-    this(formRoot, parentSection, (String[]) null, _nodeId);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 211;
     lastAttrNo = 232;
@@ -55,8 +55,8 @@ extends Page {
   public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section parentSection,
                 String[] name,
-                int _nodeId) {
-    super(formRoot, parentSection, name, _nodeId);
+                int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of entries below. Each field id is followed by its own
     // attribute slots. The SSN field at 218 also uses 219 and 220, and every other field uses id +

@@ -411,8 +411,8 @@ public class Page__BANNENGJELDS__sid1 extends Page {
    * Single-name form. It delegates with no names and then sets the one given name.
    */
   public Page__BANNENGJELDS__sid1(Form formRoot, Section parentSection,
-				  String name, int position) {
-    this(formRoot, parentSection, (String[]) null, position);
+				  String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] { name });
     // The attribute range must cover every number given to a child below (23 to 256). The
     // FirstAttrNo/LastAttrNo values set in buildRef must match it.
@@ -421,8 +421,8 @@ public class Page__BANNENGJELDS__sid1 extends Page {
   }
   
   public Page__BANNENGJELDS__sid1(Form formRoot, Section parentSection,
-				  String[] name, int position) {
-    super(formRoot, parentSection, name, position);
+				  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of children assigned below (indices 0 to 91). An
     // unfilled slot would be null when buildRef walks it.
     subNode = new Section[92];

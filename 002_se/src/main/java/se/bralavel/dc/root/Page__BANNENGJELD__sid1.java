@@ -411,9 +411,9 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 			Form formRoot,
 			Section parentSection,
 			String name,
-			int _flags)
+			int sid)
 	{
-		this( formRoot, parentSection, (String[])null, _flags);
+		this( formRoot, parentSection, (String[])null, sid);
 		// Assigned only after the delegated constructor returns. While subnodes are built, name
 		// holds whatever super set from null prevNames.
 		this.name= new String[] {name};
@@ -432,9 +432,9 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 			Form formRoot,
 			Section parentSection,
 			String[] name,
-			int _flags)
+			int sid)
 	{
-		super( formRoot, parentSection, name, _flags);
+		super( formRoot, parentSection, name, sid);
 		
 	// 61 slots for indices 0 to 60. The last number passed to each child is its first attribute
 	// number, and the gap to the next child's number is the size of its slice. For example,

@@ -29,8 +29,8 @@ extends Page {
   public Page__BANNENGJELD__sid2(Form formRoot,
                 Section parentSection,
                 String name,
-                int _nodeId) {
-    this(formRoot, parentSection, (String[]) null, _nodeId);
+                int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 270;
     lastAttrNo = 284;
@@ -39,8 +39,8 @@ extends Page {
   public Page__BANNENGJELD__sid2(Form formRoot,
                 Section parentSection,
                 String[] name,
-                int _nodeId) {
-    super(formRoot, parentSection, name, _nodeId);
+                int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The fields at 277, 279, 281 and 283 each use the next number as their value attribute (278,
     // 280, 282, 284). The array size must equal the entries below.

@@ -49,18 +49,18 @@ public class Page__BANNENGJELD__sid3
    * lastAttrNo as inherited. 302 is the FirstAttrNo attribute, and 325 is the last index buildRef
    * sets, after the field starting at 324.
    */
-  public Page__BANNENGJELD__sid3(Form formRoot, Section parentSection, String name, int p__n)
+  public Page__BANNENGJELD__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // A null name is passed so the one-element name array can be built from pageName afterwards.
-    this(formRoot, parentSection, (String[])null, p__n);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 302;
     lastAttrNo = 325;
   }
 
-  public Page__BANNENGJELD__sid3(Form formRoot, Section parentSection, String[] name, int p__n)
+  public Page__BANNENGJELD__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, p__n);
+    super(formRoot, parentSection, name, sid);
     
     // Fifteen entries: seven page attributes, then eight fields.
     subNode = new Section[15];

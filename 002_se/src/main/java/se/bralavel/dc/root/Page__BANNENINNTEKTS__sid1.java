@@ -362,10 +362,10 @@ attr [236]
 	}
 
 	// Constructor
-	public Page__BANNENINNTEKTS__sid1 (Form formRoot, Section parentSection, String name, int _baseFormNo)		//----- For page
+	public Page__BANNENINNTEKTS__sid1 (Form formRoot, Section parentSection, String name, int sid)		//----- For page
 	{
 		// Delegates with a null name, then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[]) null, _baseFormNo) ;
+		this(formRoot, parentSection, (String[]) null, sid) ;
 		this.name = new String [] {name} ;
 		// These bounds must match the numbers buildRef writes into subNode[0] and subNode[1] and
 		// the slot numbers passed to the sub nodes below.
@@ -374,9 +374,9 @@ attr [236]
 	}
 
 	// Constructor
-	public Page__BANNENINNTEKTS__sid1 (Form formRoot, Section parentSection, String[] name, int _baseFormNo)
+	public Page__BANNENINNTEKTS__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, _baseFormNo);
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef casts subNode[0] and subNode[1] to Attr, so those two entries must stay Attr
 		// instances.

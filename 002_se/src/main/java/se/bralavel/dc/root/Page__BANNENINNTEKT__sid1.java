@@ -275,9 +275,9 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
    * Delegates with no names, then uses the single instance id as the name. The attribute range
    * 23..252 must match the numbers given to the subnodes.
    */
-  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name, int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[])null, pos);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
 
@@ -291,14 +291,14 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
 
 
   /* Lager alle subnoder. */
-  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name[], int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name[], int sid) {
 
     // Creates all 61 subnodes, indexed 0..60. Each receives its starting attribute number. Plain
     // attributes take one number each (23..33). Each aarsak group takes 7 (aarsak01 at 34,
     // aarsak02 at 41, and so on up to 104), and later blocks are spaced by what they contain.
     // Changing an entry means shifting the numbers that follow it and the attr indices used in
     // buildRef.
-    super(formRoot, parentSection, name, pos);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[61];
 

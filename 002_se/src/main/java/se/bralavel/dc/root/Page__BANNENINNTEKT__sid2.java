@@ -88,18 +88,18 @@ public class Page__BANNENINNTEKT__sid2 extends Page
 		System.out.println("Loading Page__BANNENINNTEKT__sid2");
 	}
 
-	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parentSection, String name, int pageNum)
+	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, pageNum);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Must match the values given to subNode[0] and subNode[1] at the end of buildRef.
 		this.firstAttrNo = 254;
 		this.lastAttrNo = 275;
 	}
 
-	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parentSection, String[] name, int pageNum)
+	public Page__BANNENINNTEKT__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pageNum);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 must stay Attr because buildRef casts them. Field numbers step by two, and
 		// buildRef sets the number after each field, such as 262 after 261.
 		subNode = new Section[14];

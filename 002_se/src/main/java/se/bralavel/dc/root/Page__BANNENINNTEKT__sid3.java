@@ -157,18 +157,18 @@ public class Page__BANNENINNTEKT__sid3 extends Page
 		System.out.println("Loading Page__BANNENINNTEKT__sid3");
 	}
 
-	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parentSection, String name, int pageNum)
+	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, pageNum);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Must match the values set on subNode[0] and subNode[1] at the end of buildRef.
 		this.firstAttrNo = 277;
 		this.lastAttrNo = 298;
 	}
 
-	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parentSection, String[] name, int pageNum)
+	public Page__BANNENINNTEKT__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pageNum);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[14];
 
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 277, Type.typeInt, 1);

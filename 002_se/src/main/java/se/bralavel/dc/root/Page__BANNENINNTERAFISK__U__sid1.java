@@ -217,9 +217,9 @@ import se.bralavel.dc.base.VariableLocal;
      * constructor sets the attribute range 21 to 181.
      */
     public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section parentSection
-                                                                 , String name, int nr
+                                                                 , String name, int sid
                                                                  )
-    { this( formRoot, parentSection, (String[])null, nr );
+    { this( formRoot, parentSection, (String[])null, sid );
       // Set after the delegated call, because that call receives null in place of the name array.
       this.name        = new String[]{name};
       firstAttrNo = 21;
@@ -231,9 +231,9 @@ import se.bralavel.dc.base.VariableLocal;
      * starts at 32 and GotoValuta2 starts at 55.
      */
     public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section parentSection
-                                                                 , String[] name, int nr
+                                                                 , String[] name, int sid
                                                                  )
-    { super( formRoot, parentSection, name, nr );
+    { super( formRoot, parentSection, name, sid );
       // All 32 slots are filled below. Adding a subnode means enlarging this array and keeping its
       // number inside 21 to 181.
       subNode              = new Section[  32 ];

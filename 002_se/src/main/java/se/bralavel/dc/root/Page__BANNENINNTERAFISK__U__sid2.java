@@ -89,9 +89,9 @@ public class Page__BANNENINNTERAFISK__U__sid2 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__U__sid2.
 	 */
-	public Page__BANNENINNTERAFISK__U__sid2 ( Form formRoot, Section parentSection, String name, int myIndex) {
+	public Page__BANNENINNTERAFISK__U__sid2 ( Form formRoot, Section parentSection, String name, int sid) {
 		// firstAttrNo and lastAttrNo are set only here, not in the String[] constructor.
-		this(formRoot, parentSection,(String[])null,myIndex);
+		this(formRoot, parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 183;
 		lastAttrNo  = 195;
@@ -104,8 +104,8 @@ public class Page__BANNENINNTERAFISK__U__sid2 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__U__sid2.
 	 */
-	public Page__BANNENINNTERAFISK__U__sid2 ( Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super( formRoot, parentSection, name, myIndex );
+	public Page__BANNENINNTERAFISK__U__sid2 ( Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
 
 		// Allocate subNodes etc
 		subNode = new Section[10];

@@ -555,8 +555,8 @@ public class Page__BANNENINNTERAFISK__sid1 extends Page {
 	 * Wraps a single name into the array constructor. It then fixes the attribute range to 26 to
 	 * 500, the same bounds buildRef uses.
 	 */
-	public Page__BANNENINNTERAFISK__sid1(Form formRoot, Section parentSection, String name, int anId) {
-		this(formRoot, parentSection, (String[])null, anId);
+	public Page__BANNENINNTERAFISK__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 26;
 		lastAttrNo = 500;
@@ -566,8 +566,8 @@ public class Page__BANNENINNTERAFISK__sid1 extends Page {
 	 * groups, and 151 to 499 are fields. Indexes into subNode are positional, so inserting a child
 	 * shifts every later index.
 	 */
-	public Page__BANNENINNTERAFISK__sid1(Form formRoot, Section parentSection, String[] name, int anId) {
-		super(formRoot, parentSection, name, anId);
+	public Page__BANNENINNTERAFISK__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[185];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);

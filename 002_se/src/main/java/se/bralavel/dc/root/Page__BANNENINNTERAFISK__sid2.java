@@ -85,8 +85,8 @@ public class Page__BANNENINNTERAFISK__sid2 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__sid2.
 	 */
-	public Page__BANNENINNTERAFISK__sid2 ( Form formRoot, Section parentSection, String name, int myIndex) {
-		this(formRoot, parentSection,(String[])null,myIndex);
+	public Page__BANNENINNTERAFISK__sid2 ( Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		// The range 502..517 covers every number used by the sub-nodes and by buildRef on this
 		// page.
@@ -101,8 +101,8 @@ public class Page__BANNENINNTERAFISK__sid2 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__sid2.
 	 */
-	public Page__BANNENINNTERAFISK__sid2 ( Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super( formRoot, parentSection, name, myIndex );
+	public Page__BANNENINNTERAFISK__sid2 ( Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
 
 		// Allocate subNodes etc
 		subNode = new Section[11];

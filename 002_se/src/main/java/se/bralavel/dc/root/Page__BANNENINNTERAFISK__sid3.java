@@ -119,8 +119,8 @@ public class Page__BANNENINNTERAFISK__sid3 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__sid3.
 	 */
-	public Page__BANNENINNTERAFISK__sid3 ( Form formRoot, Section parentSection, String name, int myIndex) {
-		this(formRoot, parentSection,(String[])null,myIndex);
+	public Page__BANNENINNTERAFISK__sid3 ( Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 519;
 		lastAttrNo  = 538;
@@ -133,8 +133,8 @@ public class Page__BANNENINNTERAFISK__sid3 extends Page {
 	/**
 	 * Constructor Page__BANNENINNTERAFISK__sid3.
 	 */
-	public Page__BANNENINNTERAFISK__sid3 ( Form formRoot, Section parentSection, String[] name, int myIndex) {
-		super( formRoot, parentSection, name, myIndex );
+	public Page__BANNENINNTERAFISK__sid3 ( Form formRoot, Section parentSection, String[] name, int sid) {
+		super( formRoot, parentSection, name, sid );
 
 		// Allocate subNodes etc
 		subNode = new Section[13];

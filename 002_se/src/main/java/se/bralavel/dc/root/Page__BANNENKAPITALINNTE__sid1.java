@@ -744,10 +744,10 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
     /**
      * Construct this section
      */
-    public Page__BANNENKAPITALINNTE__sid1(Form formRoot, Section parentSection, String name, int aSectNo) {
+    public Page__BANNENKAPITALINNTE__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The names are passed as null and then replaced with a one-element array. Only this
         // constructor sets the 23 to 203 range; the four-argument one leaves it unset.
-        this(formRoot, parentSection, (String[])null, aSectNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     	// These bounds match the values that buildRef writes into the first two sub-nodes at its
     	// end. Change all four together.
@@ -761,9 +761,9 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
     public Page__BANNENKAPITALINNTE__sid1(Form formRoot,
                           Section parentSection,
                           String name[],
-                          int aSectNo)
+                          int sid)
     {
-        super(formRoot, parentSection, name, aSectNo);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the number of entries below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so those two slots must stay Attr.
         subNode = new Section[55];

@@ -79,18 +79,18 @@ public class Page__BANNENKAPITALINNTE__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(228);
 	 }
    public Page__BANNENKAPITALINNTE__sid2() {System.out.println("Loading Page__BANNENKAPITALINNTE__sid2");}
-   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section parentSection, String name, int fSid) {
+   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // Names are passed on as null. The single-element name array is set only after the
         // superclass constructor returns.
-        this(formRoot,parentSection,(String[])null,fSid);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         // These bounds must match the numbers given to subNode[0] and subNode[1] at the end of
         // buildRef.
         firstAttrNo = 205;
         lastAttrNo = 228;
    }
-   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section parentSection, String name[], int fSid) {
-        super(formRoot,parentSection,name,fSid);
+   public Page__BANNENKAPITALINNTE__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         // buildRef casts entries 0 and 1 to Attr, so the first two entries must stay Attr. The
         // field numbers 212, 214 and so on leave the odd numbers free for the value attributes.
         subNode = new Section[] {

@@ -158,16 +158,16 @@ public class Page__BANNENKAPITALINNTE__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(251);
 	 }
    public Page__BANNENKAPITALINNTE__sid3() {System.out.println("Loading Page__BANNENKAPITALINNTE__sid3");}
-   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section parentSection, String name, int fSid) {
-        this(formRoot,parentSection,(String[])null,fSid);
+   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         // Bounds 230 to 251. They must match the numbers in the last two setExpr calls of
         // buildRef.
         firstAttrNo = 230;
         lastAttrNo = 251;
    }
-   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section parentSection, String name[], int fSid) {
-        super(formRoot,parentSection,name,fSid);
+   public Page__BANNENKAPITALINNTE__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         // Entry 7 creates the field at 237, which is node[237], the node that receives "Set" in
         // the third restriction on attr[238].
         subNode = new Section[] {

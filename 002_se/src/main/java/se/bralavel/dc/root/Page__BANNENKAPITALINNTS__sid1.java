@@ -218,8 +218,8 @@ public class Page__BANNENKAPITALINNTS__sid1 extends Page {
    * the array constructor does not set. These bounds must agree with the first and last numbers
    * handed out below and with the two setExpr calls that end buildRef.
    */
-  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String name,int level) {
-    this(formRoot,parentSection,(String[])null,level);
+  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo = 23;
     lastAttrNo = 256;
@@ -232,8 +232,8 @@ public class Page__BANNENKAPITALINNTS__sid1 extends Page {
    * ends at 256, the page's lastAttrNo. Inserting a node means shifting every later start and the
    * attr indexes used in buildRef.
    */
-  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String[] name,int level) {
-    super(formRoot,parentSection,name,level);
+  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array length must equal the number of entries assigned below (indexes 0 to 91), since
     // buildRef calls buildRef on every element.
     subNode = new Section[92];

@@ -794,18 +794,18 @@ public Page__BANNENKAPITALKOSTN__sid1(){
   System.out.println("Loading Page__BANNENKAPITALKOSTN__sid1");
 }
 
-public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section parentSection, String name, int myIndex){
+public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section parentSection, String name, int sid){
   // The array constructor receives null for the name and builds all subnodes. The single-element
   // name array is set only after it returns.
-  this(formRoot, parentSection, (String[])null, myIndex);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name=new String[]{name};
   // Only this constructor sets the range; the String[] constructor leaves both fields untouched.
   // Keep 25 and 284 equal to the bound expressions at the end of buildRef.
   firstAttrNo=25; lastAttrNo=284;
 }
 
-public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section parentSection, String[] name, int myIndex){
-  super(formRoot, parentSection, name, myIndex);
+public Page__BANNENKAPITALKOSTN__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+  super(formRoot, parentSection, name, sid);
   // There are 61 slots, and entries 0 to 60 are all assigned below. buildRef calls buildRef on
   // each one, so every slot must be filled.
   subNode=new Section[61];

@@ -55,15 +55,15 @@ public class Page__BANNENKAPITALKOSTN__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(296);
 	 }
    public Page__BANNENKAPITALKOSTN__sid2() {System.out.println("Loading Page__BANNENKAPITALKOSTN__sid2");}
-   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section parentSection, String name, int fSid) {
-        this(formRoot,parentSection,(String[])null,fSid);
+   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         // Bounds 286 to 296 must match the numbers given to subNode[0] and subNode[1] in buildRef.
         firstAttrNo = 286;
         lastAttrNo = 296;
    }
-   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section parentSection, String name[], int fSid) {
-        super(formRoot,parentSection,name,fSid);
+   public Page__BANNENKAPITALKOSTN__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[] {
 			new Attr(formRoot, this, "FirstAttrNo", 286, Type.typeInt,1),	// 0
   			new Attr(formRoot, this, "LastAttrNo", 287, Type.typeInt,2),	// 1

@@ -50,18 +50,18 @@ public class Page__BANNENKAPITALKOSTN__sid3
    * sets, after the field starting at 320.
    */
   public Page__BANNENKAPITALKOSTN__sid3
-    (Form formRoot, Section parentSection, String name, int p__n)
+    (Form formRoot, Section parentSection, String name, int sid)
   {
     // A null name is passed so the one-element name array can be built from pageName afterwards.
-    this(formRoot, parentSection, (String[])null, p__n);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 298;
     lastAttrNo = 321;
   }
 
-  public Page__BANNENKAPITALKOSTN__sid3(Form formRoot, Section parentSection, String[] name, int p__n)
+  public Page__BANNENKAPITALKOSTN__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, p__n);
+    super(formRoot, parentSection, name, sid);
     
     // Fifteen entries: seven page attributes, then eight fields.
     subNode = new Section[15];

@@ -122,14 +122,14 @@ public class Page__BANNENKAPITALKOSTS__sid1 extends Page {
 		((Attr)subNode[1]).setExpr(50);
 	 }
    public Page__BANNENKAPITALKOSTS__sid1() {System.out.println("Loading Page__BANNENKAPITALKOSTS__sid1");}
-   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section parentSection, String name, int fSid) {
-        this(formRoot,parentSection,(String[])null,fSid);
+   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 50;
    }
-   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section parentSection, String name[], int fSid) {
-        super(formRoot,parentSection,name,fSid);
+   public Page__BANNENKAPITALKOSTS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[] {
 			new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt,1),	// 0
   			new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt,2),	// 1

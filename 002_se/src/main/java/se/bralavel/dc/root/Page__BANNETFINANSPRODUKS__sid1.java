@@ -243,9 +243,9 @@ public class Page__BANNETFINANSPRODUKS__sid1
         Form formRoot,
         Section parentSection,
         String name,
-        int nodeNo )
+        int sid )
   {
-    this( formRoot, parentSection, ( String[] )null, nodeNo );
+    this( formRoot, parentSection, ( String[] )null, sid );
     this.name = new String[] { name };
     firstAttrNo = 26;
     lastAttrNo = 150;
@@ -260,9 +260,9 @@ public class Page__BANNETFINANSPRODUKS__sid1
         Form formRoot,
         Section parentSection,
         String[] name,
-        int nodeNo )
+        int sid )
   {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
 
     // declaration of attributes
     this.subNode = new Section[34];

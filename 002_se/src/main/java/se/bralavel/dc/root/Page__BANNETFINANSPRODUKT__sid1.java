@@ -649,11 +649,11 @@ public class Page__BANNETFINANSPRODUKT__sid1 extends Page
    * 24–681, matching the indices buildRef writes. Only this constructor sets firstAttrNo and
    * lastAttrNo.
    */
-  public Page__BANNETFINANSPRODUKT__sid1(Form formRoot, Section parentSection, String name, int p_no)
+  public Page__BANNETFINANSPRODUKT__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String[] overload. A bare null would match both this constructor and
     // the String[] one, and fail to compile as ambiguous.
-    this(formRoot, parentSection, (String[])(null), p_no);
+    this(formRoot, parentSection, (String[])(null), sid);
     this.name = new String[] {name};
     firstAttrNo = 24;
     lastAttrNo = 681;
@@ -665,9 +665,9 @@ public class Page__BANNETFINANSPRODUKT__sid1 extends Page
    * 327–340 of that block. Inserting a node shifts every later number and the matching attr
    * indices in buildRef.
    */
-  public Page__BANNETFINANSPRODUKT__sid1(Form formRoot, Section parentSection, String[] name, int p_no)
+  public Page__BANNETFINANSPRODUKT__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, p_no);
+    super(formRoot, parentSection, name, sid);
     // Slots 0–131 are all filled below. buildRef calls buildRef on every slot, so an empty slot
     // would throw a NullPointerException there.
     subNode = new Section[132];

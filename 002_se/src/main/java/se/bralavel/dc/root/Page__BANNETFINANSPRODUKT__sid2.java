@@ -147,10 +147,10 @@ public class Page__BANNETFINANSPRODUKT__sid2
         Form formRoot,
         Section parentSection,
         String name,
-        int nodeNo )
+        int sid )
   {
     // Records the range 683 to 704 after the delegated constructor has declared the subnodes.
-    this( formRoot, parentSection, ( String[] )null, nodeNo );
+    this( formRoot, parentSection, ( String[] )null, sid );
     this.name = new String[] { name };
     firstAttrNo = 683;
     lastAttrNo = 704;
@@ -164,9 +164,9 @@ public class Page__BANNETFINANSPRODUKT__sid2
         Form formRoot,
         Section parentSection,
         String[] name,
-        int nodeNo )
+        int sid )
   {
-    super( formRoot, parentSection, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
 
     // declaration of attributes
     this.subNode = new Section[14];

@@ -32,17 +32,17 @@ public class Page__BANNETFINANSPRODUKT__sid3 extends Page {
 		System.out.println("Loading Page__BANNETFINANSPRODUKT__sid3");
 	}
 	
-	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section parentSection, String name, int PageNo) {
+	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name array; the single name is stored only after it
 		// returns.
-		this (formRoot, parentSection, (String[])null, PageNo);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 706;
 		lastAttrNo = 725;
 	}
 	
-	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section parentSection, String[] name, int PageNo) {
-		super (formRoot, parentSection, name, PageNo);
+	public Page__BANNETFINANSPRODUKT__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// The first seven entries are the page's own attributes 706 to 712; the fields follow in
 		// number order.
 		subNode = new Section[13];

@@ -434,8 +434,8 @@ public class Page__BANNETFRADRNAERINGS__sid1 extends Page {
    * firstAttrNo and lastAttrNo. The values 23 and 282 must match subNode[0] and the last attribute
    * wired in buildRef.
    */
-  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[]) null, i);
+  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 23;
     lastAttrNo = 282;
@@ -445,8 +445,8 @@ public class Page__BANNETFRADRNAERINGS__sid1 extends Page {
    * Fixes the numbering that buildRef relies on. Moving, adding or resizing a sub-section shifts
    * every attr index used there.
    */
-  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BANNETFRADRNAERINGS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sub-sections of this page: page attributes, groups and fields.
     subNode = new Section[104];
     // Initial values 1 and 2 match the FirstAttrNo and LastAttrNo defaults set first in buildRef.

@@ -211,10 +211,10 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
     }
 
     public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section parentSection,
-                                    String name, int p_serialNo) {
+                                    String name, int sid) {
         // The cast to String[] picks the array overload. An uncast null would match both
         // constructors and not compile.
-        this(formRoot, parentSection, (String[]) null, p_serialNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The single name replaces the null array passed to the other constructor.
         this.name = new String[] {name};
         // This range, 23 to 326, covers every number handed out below. It must agree with the
@@ -224,8 +224,8 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
     }
 
     public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section parentSection,
-                                    String[] name, int p_serialNo) {
-        super(formRoot, parentSection, name, p_serialNo);
+                                    String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 76 slots: 14 local attributes (0 to 13), 21 groups (14 to 34) and 41 fields
         // (35 to 75).
         subNode = new Section[76];

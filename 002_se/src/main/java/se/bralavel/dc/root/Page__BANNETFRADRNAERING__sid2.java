@@ -135,17 +135,17 @@ public class Page__BANNETFRADRNAERING__sid2 extends Page {
 	}
 
 	public Page__BANNETFRADRNAERING__sid2(Form formRoot, Section parentSection, String name,
-			int parentIndex) {
+			int sid) {
 		// Passes null names, then replaces them. Only this path sets firstAttrNo and lastAttrNo.
-		this(formRoot,parentSection,(String[])null, parentIndex );
+		this(formRoot,parentSection,(String[])null, sid );
 		this.name = new String[]{name};
 		firstAttrNo = 328;
 		lastAttrNo = 351;
 	}
 
 	public Page__BANNETFRADRNAERING__sid2(Form formRoot, Section parentSection,
-			String[] name, int parentIndex) {
-		super(formRoot, parentSection, name, parentIndex );
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 
 		// Slot order matters because buildRef casts subNode[0] and subNode[1] to Attr. FirstAttrNo
 		// and LastAttrNo must stay in the first two slots.

@@ -216,18 +216,18 @@ public class Page__BANNETFRADRNAERING__sid3 extends Page {
 	}
 
 	public Page__BANNETFRADRNAERING__sid3(Form formRoot, Section parentSection, String name,
-			int parentIndex) {
+			int sid) {
 		// Passes null names, then replaces them. Only this path sets firstAttrNo and lastAttrNo to
 		// 353..374.
-		this(formRoot,parentSection,(String[])null, parentIndex );
+		this(formRoot,parentSection,(String[])null, sid );
 		this.name = new String[]{name};
 		firstAttrNo = 353;
 		lastAttrNo = 374;
 	}
 
 	public Page__BANNETFRADRNAERING__sid3(Form formRoot, Section parentSection,
-			String[] name, int parentIndex) {
-		super(formRoot, parentSection, name, parentIndex );
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid );
 
 		// buildRef casts the first two slots to Attr. The fields start at 360, and each field's
 		// value attribute is the number one above it (360 gives 361, 363 gives 364, 365 gives

@@ -231,16 +231,16 @@ public class Page__BANNETFRADRNAERINU__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo, matching the 18 to 73 range wired in
    * buildRef.
    */
-  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section parentSection, String name, int inSiblingNo) {
+  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section parentSection, String name, int sid) {
 
-    this(formRoot, parentSection, (String[]) null, inSiblingNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 18;
     lastAttrNo = 73;
   }
 
-  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section parentSection, String[] name, int inSiblingNo) {
-    super(formRoot, parentSection, name, inSiblingNo);
+  public Page__BANNETFRADRNAERINU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field starts at the previous start plus the attributes it spans: the currency prefill
     // at 35 spans 35 to 49, so the next field starts at 50; the array size must match the 17
     // entries.

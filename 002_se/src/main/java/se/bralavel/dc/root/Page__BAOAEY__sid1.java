@@ -205,18 +205,18 @@ public class Page__BAOAEY__sid1 extends Page
   /**
    * Only this constructor records the range 18 to 56 in firstAttrNo and lastAttrNo.
    */
-  public Page__BAOAEY__sid1(Form formRoot, Section parentSection, String name, int p_Flags)
+  public Page__BAOAEY__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, p_Flags);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 18;
     lastAttrNo  = 56;
   }
 
 
-  public Page__BAOAEY__sid1(Form formRoot, Section parentSection, String[] name, int p_Flags)
+  public Page__BAOAEY__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, p_Flags);
+    super(formRoot, parentSection, name, sid);
 
     // The size must match entries 0 to 20, and entries 0 and 1 are cast to Attr in buildRef.
     subNode = new Section[21];

@@ -55,8 +55,8 @@ public class Page__BAOAS__sid1 extends Page {
     public Page__BAOAS__sid1(Form formRoot, 
                               Section parentSection, 
                               String name, 
-                              int subNo) {
-        this(formRoot, parentSection, (String[]) null, subNo);
+                              int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 24;
         lastAttrNo = 84;
@@ -65,8 +65,8 @@ public class Page__BAOAS__sid1 extends Page {
     public Page__BAOAS__sid1(Form formRoot, 
                               Section parentSection, 
                               String[] name, 
-                              int subNo) {
-        super(formRoot, parentSection, name, subNo);
+                              int sid) {
+        super(formRoot, parentSection, name, sid);
         // Twenty slots, one per sub-node below. buildRef walks the whole array, so every slot must
         // be filled.
         subNode = new Section[20];

@@ -463,15 +463,15 @@ public class Page__BAOA__sid1 extends Page {
 	 * Delegates with a null name array, then wraps the single name in a one-element array and
 	 * records the range 39 to 426. Only this form sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BAOA__sid1(Form formRoot, Section parentSection, String name, int serial) {
-		this(formRoot, parentSection, (String[]) null, serial);
+	public Page__BAOA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 39;
 		this.lastAttrNo = 426;
 	}
 
-	public Page__BAOA__sid1(Form formRoot, Section parentSection, String[] name, int serial) {
-		super(formRoot, parentSection, name, serial);
+	public Page__BAOA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array must hold exactly as many slots as are filled below (0 to 149), because
 		// buildRef calls buildRef on every slot.
 		this.subNode= new Section[150];

@@ -62,15 +62,15 @@ public class Page__BAOA__sid10 extends Page {
    * Only this constructor records the attribute range; the String[] constructor leaves firstAttrNo
    * and lastAttrNo untouched.
    */
-  public Page__BAOA__sid10(Form formRoot, Section parentSection, String name, int sId) {
-    this(formRoot, parentSection, (String[]) null, sId);
+  public Page__BAOA__sid10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1357;
     lastAttrNo = 1371;
   }
 
-  public Page__BAOA__sid10(Form formRoot, Section parentSection, String[] name, int sId) {
-    super(formRoot, parentSection, name, sId);
+  public Page__BAOA__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0 and 1 to Attr, so those two must stay first.
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1357, Type.typeInt, 1);

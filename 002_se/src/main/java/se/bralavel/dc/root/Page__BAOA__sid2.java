@@ -1107,9 +1107,9 @@ new ExprIf(                                                                 //[4
     public Page__BAOA__sid2( Form formRoot
                          , Section parentSection
                          , String name
-                         , int aPageNo )
+                         , int sid )
     {
-      this(formRoot, parentSection, (String[])null, aPageNo );
+      this(formRoot, parentSection, (String[])null, sid );
       this.name = new String[] {name};
       // The array constructor alone leaves firstAttrNo and lastAttrNo unset; only this constructor
       // assigns 428 and 611. 611 is the odd companion of the last field, built at 610.
@@ -1120,12 +1120,12 @@ new ExprIf(                                                                 //[4
     public Page__BAOA__sid2( Form formRoot
                            , Section parentSection
                            , String name[]
-                           , int aPageNo )
+                           , int sid )
     {
       super( formRoot
            , parentSection
            , name
-           , aPageNo );
+           , sid );
       // The size is fixed at 44 and slots 0 to 43 are filled below. buildRef calls buildRef on
       // every slot, so an extra slot left empty would throw a NullPointerException, and a new node
       // means raising this size.

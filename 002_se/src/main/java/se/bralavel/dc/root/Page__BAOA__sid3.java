@@ -141,15 +141,15 @@ public class Page__BAOA__sid3 extends Page {
   /**
    * Only this constructor records the attribute range 613..856.
    */
-  public Page__BAOA__sid3(Form formRoot, Section parentSection, String name, int sId) {
-    this(formRoot, parentSection, (String[]) null, sId);
+  public Page__BAOA__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 613;
     lastAttrNo = 856;
   }
 
-  public Page__BAOA__sid3(Form formRoot, Section parentSection, String[] name, int sId) {
-    super(formRoot, parentSection, name, sId);
+  public Page__BAOA__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0 and 1 to Attr, so those two must stay first.
     subNode = new Section[33];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 613, Type.typeInt, 1);

@@ -114,15 +114,15 @@ public class Page__BAOA__sid4 extends Page
   /**
    * The attribute range is set only on this path, after the delegated constructor has run.
    */
-  public Page__BAOA__sid4 (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__BAOA__sid4 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo = 858;
     lastAttrNo = 907;
   }
-  public Page__BAOA__sid4 (Form formRoot, Section parentSection, String[] name, int index) {
+  public Page__BAOA__sid4 (Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[18];

@@ -212,9 +212,9 @@ public class Page__BAOA__sid5 extends Page {
   }  // constructor
 
 
-  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String name, int theNo) {
+  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String name, int sid) {
     // The name is passed as null first and then replaced with a one-element array.
-    this(formRoot, parentSection, (String[]) null, theNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // These bounds must match the attr numbers used in buildRef and the FirstAttrNo/LastAttrNo
     // values that buildRef assigns at the end.
@@ -222,8 +222,8 @@ public class Page__BAOA__sid5 extends Page {
     lastAttrNo = 1051;
   }  // constructor
 
-  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String[] name, int theNo) {
-    super(formRoot, parentSection, name, theNo);
+  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of entries below, indices 0 to 55.
     subNode    = new Section[56];

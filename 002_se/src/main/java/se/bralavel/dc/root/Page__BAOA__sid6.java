@@ -92,15 +92,15 @@ public class Page__BAOA__sid6 extends Page
   public Page__BAOA__sid6 () {
     System.out.println("Loading Page__BAOA__sid6");
   }
-  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo = 1053;
     lastAttrNo = 1177;
   }
-  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String[] name, int index) {
+  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[19];

@@ -95,15 +95,15 @@ public class Page__BAOA__sid7 extends Page
   public Page__BAOA__sid7 () {
     System.out.println("Loading Page__BAOA__sid7");
   }
-  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo = 1179;
     lastAttrNo = 1289;
   }
-  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String[] name, int index) {
+  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[20];

@@ -58,8 +58,8 @@ public class Page__BAOA__sid8 extends Page{
 		System.out.println("Loading Page__BAOA__sid8");
 	}
 
-	public Page__BAOA__sid8(Form formRoot, Section parentSection, String name, int par_nrInSuperNode){
-		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
+	public Page__BAOA__sid8(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1291 and 1325).
 		// Only this constructor sets them.
@@ -67,8 +67,8 @@ public class Page__BAOA__sid8 extends Page{
 		lastAttrNo = 1325;
 	}
 
-	public Page__BAOA__sid8(Form formRoot, Section parentSection, String[] name, int par_nrInSuperNode){
-		super(formRoot, parentSection, name, par_nrInSuperNode);
+	public Page__BAOA__sid8(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of nodes assigned below. Each start number leaves room
 		// for the attributes its node owns, e.g. the BitBtn at 1316 covers 1317–1319.
 		subNode = new Section[12];

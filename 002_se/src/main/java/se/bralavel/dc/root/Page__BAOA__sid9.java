@@ -50,8 +50,8 @@ public class Page__BAOA__sid9 extends Page{
 		System.out.println("Loading Page__BAOA__sid9");
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section parentSection, String name, int par_nrInSuperNode){
-		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1327 and 1355).
 		// Only this constructor sets them.
@@ -59,8 +59,8 @@ public class Page__BAOA__sid9 extends Page{
 		lastAttrNo = 1355;
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section parentSection, String[] name, int par_nrInSuperNode){
-		super(formRoot, parentSection, name, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of nodes assigned below. For example, the currency
 		// field at 1352 owns 1353, whose total is set in buildRef.
 		subNode = new Section[10];

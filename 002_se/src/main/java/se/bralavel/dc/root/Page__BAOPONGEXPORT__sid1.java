@@ -26,8 +26,8 @@ public class Page__BAOPONGEXPORT__sid1 extends Page {
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
                               Section parentSection, 
                               String name, 
-                              int subNo) {
-        this(formRoot, parentSection, (String[]) null, subNo);
+                              int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 32;
@@ -36,8 +36,8 @@ public class Page__BAOPONGEXPORT__sid1 extends Page {
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
                               Section parentSection, 
                               String[] name, 
-                              int subNo) {
-        super(formRoot, parentSection, name, subNo);
+                              int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eight slots, all filled below. buildRef visits every one.
         subNode = new Section[8];
 

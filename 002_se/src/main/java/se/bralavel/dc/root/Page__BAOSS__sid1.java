@@ -319,11 +319,11 @@ public class Page__BAOSS__sid1 extends Page {
     System.out.println("Loading Page__BAOSS__sid1");
   }
 
-  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String name, int level) {
+  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and then replaces it with the single page name. Only this
     // constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
     // superclass set them.
-    this(formRoot, parentSection, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // 24 and 289 must match the first number given to subNode[0] and the last attribute written in
     // buildRef.
@@ -332,8 +332,8 @@ public class Page__BAOSS__sid1 extends Page {
   }
 
   public Page__BAOSS__sid1(Form formRoot, Section parentSection, String[] name,
-      int level) {
-    super(formRoot, parentSection, name, level);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of entries, 0 to 104. Sub node numbers are contiguous.
     // The GoTo groups take 5 each (34 to 84), GoToButton 3, ImportFromText 6, and Endless1 17 (98
     // to 114). Inserting a node shifts every later number and every attr index used in buildRef.

@@ -1412,9 +1412,9 @@ public class Page__BAOS__sid1 extends Page
    * lastAttrNo itself.
    */
   public Page__BAOS__sid1(Form formRoot, Section parentSection,
-                    String name, int index)
+                    String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 33;
     lastAttrNo = 202;
@@ -1426,9 +1426,9 @@ public class Page__BAOS__sid1 extends Page
    * the same attributes through attr[] by those numbers.
    */
   public Page__BAOS__sid1(Form formRoot, Section parentSection,
-                    String[] name, int index)
+                    String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // Page attributes, groups and fields of this page
     subNode = new Section[66];

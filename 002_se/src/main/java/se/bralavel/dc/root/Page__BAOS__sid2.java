@@ -1375,10 +1375,10 @@ public class Page__BAOS__sid2 extends Page {
         System.out.println("Loading Page__BAOS__sid2");
     }
 
-    public Page__BAOS__sid2(Form formRoot,Section parentSection,String name,int nodeno) {
+    public Page__BAOS__sid2(Form formRoot,Section parentSection,String name,int sid) {
         // The delegate receives null for the name array, so the superclass constructor sees no
         // name. this.name is set only after it returns.
-        this(formRoot,parentSection,(String[]) null,nodeno);
+        this(formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
         // The range 204 to 521 is set only on this single-name path, not in the array-name
         // constructor. It matches the values given to subNode[0] and subNode[1] at the end of
@@ -1387,8 +1387,8 @@ public class Page__BAOS__sid2 extends Page {
         lastAttrNo = 521;
     }
 
-    public Page__BAOS__sid2(Form formRoot,Section parentSection,String[] name,int nodeno) {
-        super(formRoot,parentSection,name,nodeno);
+    public Page__BAOS__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // There are 109 slots: 7 page attributes (204 to 210), Endless1 at 211, Endless2 at 255,
         // and 100 fields at 322, 324, ..., 520. Adding a field means growing this size and
         // continuing the index sequence.

@@ -156,8 +156,8 @@ public class Page__BAOS__sid3 extends Page{
 		System.out.println("Loading Page__BAOS__sid3");
 	}
 
-	public Page__BAOS__sid3(Form formRoot, Section parentSection, String name, int par_nrInSuperNode){
-		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
+	public Page__BAOS__sid3(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (523 and 665).
 		// Only this constructor sets them.
@@ -165,8 +165,8 @@ public class Page__BAOS__sid3 extends Page{
 		lastAttrNo = 665;
 	}
 
-	public Page__BAOS__sid3(Form formRoot, Section parentSection, String[] name, int par_nrInSuperNode){
-		super(formRoot, parentSection, name, par_nrInSuperNode);
+	public Page__BAOS__sid3(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of nodes assigned below. Endless1 owns 530–556 and
 		// Endless2 557–651, and each field from 652 on takes its start number plus the next, e.g.
 		// 662 and 663.

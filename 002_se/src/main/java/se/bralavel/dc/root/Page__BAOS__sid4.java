@@ -44,9 +44,9 @@ public class Page__BAOS__sid4 extends Page
      * untouched. The null name array passed on is replaced afterwards, so page_name is the single
      * name.
      */
-    public Page__BAOS__sid4(Form formRoot, Section parentSection, String name, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, page_nr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -55,9 +55,9 @@ public class Page__BAOS__sid4 extends Page
         this.lastAttrNo = 926;
     }
 
-    public Page__BAOS__sid4(Form formRoot, Section parentSection, String[] name, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, page_nr);
+        super(formRoot, parentSection, name, sid);
         // Keep these numbers in step with buildRef. A field built at n gets its expression,
         // restriction and observers on attr[n + 1], so 887 is wired through attr[888].
         subNode = new Section[33];

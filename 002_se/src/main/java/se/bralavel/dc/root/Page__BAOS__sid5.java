@@ -185,10 +185,10 @@ public class Page__BAOS__sid5 extends Page {
   }
 
   public Page__BAOS__sid5(Form formRoot, Section parentSection,
-      String name, int attrNo) {
+      String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parentSection, (String []) null, attrNo);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -198,9 +198,9 @@ public class Page__BAOS__sid5 extends Page {
   }
 
   public Page__BAOS__sid5(Form formRoot, Section parentSection,
-      String[] name, int attrNo) {
+      String[] name, int sid) {
 
-    super(formRoot, parentSection, name, attrNo);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[20];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo",

@@ -21,9 +21,9 @@ public class Page__BAOS__sid6 extends Page
         System.out.println("Loading Page__BAOS__sid6");
     }
 
-    public Page__BAOS__sid6(Form formRoot, Section parentSection, String name, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[]) null, page_nr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -32,9 +32,9 @@ public class Page__BAOS__sid6 extends Page
         this.lastAttrNo = 973;
     }
 
-    public Page__BAOS__sid6(Form formRoot, Section parentSection, String[] name, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, page_nr);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 964, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 965, Type.typeInt, 2);

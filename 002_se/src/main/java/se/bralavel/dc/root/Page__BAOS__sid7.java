@@ -49,11 +49,11 @@ public class Page__BAOS__sid7 extends Page {
       Form formRoot,
       Section parentSection,
       String name,
-      int no0) {
+      int sid) {
     // The array constructor receives null, and the one-element name array is put in afterwards.
     // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not set
     // them.
-    this(formRoot,parentSection,(String[])null, no0);
+    this(formRoot,parentSection,(String[])null, sid);
     this.name=new String[1];
     this.name[0]=name;
     this.firstAttrNo=975;
@@ -64,8 +64,8 @@ public class Page__BAOS__sid7 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int no0) {
-    super(formRoot,parentSection, name, no0);
+      int sid) {
+    super(formRoot,parentSection, name, sid);
     // There are 56 slots: 7 plain attributes (975 to 981) and 49 fields. Each field takes two
     // consecutive numbers, from 982 in steps of 2 up to 1078, so the last ends at 1079, the page's
     // lastAttrNo. buildRef configures the second number of each field (982 gives 983).

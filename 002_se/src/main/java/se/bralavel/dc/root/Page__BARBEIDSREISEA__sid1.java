@@ -26,8 +26,8 @@ public class Page__BARBEIDSREISEA__sid1 extends Page {
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
                               Section parentSection, 
                               String name, 
-                              int subNo) {
-        this(formRoot, parentSection, (String[]) null, subNo);
+                              int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 18;
         lastAttrNo = 34;
@@ -36,8 +36,8 @@ public class Page__BARBEIDSREISEA__sid1 extends Page {
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
                               Section parentSection, 
                               String[] name, 
-                              int subNo) {
-        super(formRoot, parentSection, name, subNo);
+                              int sid) {
+        super(formRoot, parentSection, name, sid);
         // Twelve slots, all filled below. buildRef visits each one.
         subNode = new Section[12];
 

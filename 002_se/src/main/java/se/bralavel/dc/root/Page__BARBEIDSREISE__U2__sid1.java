@@ -1502,7 +1502,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
       Form formRoot, 
       Section parentSection, 
       String name, 
-      int myNo
+      int sid
   ) {
     // Java requires the delegating call to come first, so null is passed as the name array and
     // replaced right after.
@@ -1510,7 +1510,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
       formRoot, 
       parentSection, 
       (String[])null, 
-      myNo
+      sid
     );
     this.name = new String[]{name};
     // Only this constructor sets the bounds 21 and 185. Creating the page through the String[]
@@ -1524,13 +1524,13 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
       Form formRoot, 
       Section parentSection, 
       String[] name, 
-      int myNo
+      int sid
   ) {
     super(
       formRoot, 
       parentSection, 
       name, 
-      myNo
+      sid
     );
     // The size 39 must cover indices 0 to 38. subNode[0] and subNode[1] must stay Attr instances,
     // because buildRef casts them to Attr.

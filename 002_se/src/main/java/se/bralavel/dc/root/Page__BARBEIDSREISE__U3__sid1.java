@@ -446,16 +446,16 @@ attr[127].setExpr(new ExprOrBool(		new VariableAttr(attr[54]),
 	 */
 	public Page__BARBEIDSREISE__U3__sid1(){ System.out.println("Loading Page__BARBEIDSREISE__U3__sid1"); }
 
-	public Page__BARBEIDSREISE__U3__sid1(Form formRoot, Section parentSection, String name, int __menuPos){
+	public Page__BARBEIDSREISE__U3__sid1(Form formRoot, Section parentSection, String name, int sid){
 		// Names are passed as null and set just after, from the single name given.
-		this(formRoot, parentSection, (String[])null, __menuPos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These must match the values subNode[0] and subNode[1] receive at the end of buildRef.
 		this.firstAttrNo=21; this.lastAttrNo=133;
 	} 
 
-	public Page__BARBEIDSREISE__U3__sid1(final Form formRoot, Section parentSection, String[] name, int __menuPos){
-		super(formRoot, parentSection, name, __menuPos);
+	public Page__BARBEIDSREISE__U3__sid1(final Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries filled below, indices 0 to 28.
 		subNode = new Section[29];
 		// This is created with number 21 and value 1. buildRef later sets its expression to 21.

@@ -354,14 +354,14 @@ public class Page__BARBEIDSREISE__U__sid1 extends Page {
 	 * sets the range 21..145, which buildRef also assigns to subNode[0] (FirstAttrNo) and
 	 * subNode[1] (LastAttrNo).
 	 */
-	public Page__BARBEIDSREISE__U__sid1(Form formRoot, Section parentSection, String name, int nr) {
-		this(formRoot,parentSection,(String[])null,nr);
+	public Page__BARBEIDSREISE__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo = 145;
 	}
-	public Page__BARBEIDSREISE__U__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-		super(formRoot,parentSection,name,nr);
+	public Page__BARBEIDSREISE__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// 35 slots, each created with its attribute number from 21 up to 143. buildRef casts slots
 		// 0 and 1 to Attr, so those two must stay Attr instances.
 		subNode = new Section[35];

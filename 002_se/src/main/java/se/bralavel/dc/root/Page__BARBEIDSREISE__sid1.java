@@ -73,9 +73,9 @@ public Page__BARBEIDSREISE__sid1()
  * after that call returns, so the children created inside it are built while name still holds
  * whatever Page set.
  */
-public Page__BARBEIDSREISE__sid1(Form formRoot, Section parentSection, String name, int p_seqNo)
+public Page__BARBEIDSREISE__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String [])null, p_seqNo);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
     // firstAttrNo and lastAttrNo are set only on this path; the String[] constructor leaves them
     // as Page leaves them. 26 is FirstAttrNo's number, and 769 is the second number of the last
@@ -84,9 +84,9 @@ public Page__BARBEIDSREISE__sid1(Form formRoot, Section parentSection, String na
     lastAttrNo = 769;
   }
 
-public Page__BARBEIDSREISE__sid1(Form formRoot, Section parentSection, String [] name, int p_seqNo)
+public Page__BARBEIDSREISE__sid1(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(formRoot, parentSection, name, p_seqNo);
+    super(formRoot, parentSection, name, sid);
 
     // The array holds 284 slots: 22 plain attributes (0..21), 44 groups (22..65) and 218 fields
     // (66..283). buildRef calls buildRef on every slot, so the size must equal the number of

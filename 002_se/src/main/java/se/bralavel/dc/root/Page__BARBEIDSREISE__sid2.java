@@ -62,8 +62,8 @@ public class Page__BARBEIDSREISE__sid2 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid2");
     }
 
-    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String name, int ownerIndex) {
-	this(formRoot, parentSection, (String[])null, ownerIndex);
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// This page owns attrs 771 to 788 inclusive; LastAttrNo is set to 788 again in buildRef, so
 	// both must change together.
@@ -71,8 +71,8 @@ public class Page__BARBEIDSREISE__sid2 extends Page {
 	lastAttrNo = 788;
     }
 
-    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String[] name, int ownerIndex) {
-	super(formRoot, parentSection, name, ownerIndex);
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[12];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 771, Type.typeInt, 1);		// FirstAttrNo
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 772, Type.typeInt, 2);		// LastAttrNo

@@ -161,8 +161,8 @@ public class Page__BARBEIDSREISE__sid3 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid3");
     }
 
-    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String name, int ownerIndex) {
-	this(formRoot, parentSection, (String[])null, ownerIndex);
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// This page owns attrs 790 to 809 inclusive; LastAttrNo is set to 809 again in buildRef, so
 	// both must change together.
@@ -170,8 +170,8 @@ public class Page__BARBEIDSREISE__sid3 extends Page {
 	lastAttrNo = 809;
     }
 
-    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String[] name, int ownerIndex) {
-	super(formRoot, parentSection, name, ownerIndex);
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 790, Type.typeInt, 1);		// FirstAttrNo
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 791, Type.typeInt, 2);		// LastAttrNo

@@ -236,18 +236,18 @@ public class Page__BAVFS__sid1 extends Page
 	public Page__BAVFS__sid1 () {
 System.out.println("Loading Page__BAVFS__sid1");
 	}
-	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String name, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Builds sub-nodes through the array constructor, then replaces name with the single
 		// domain string. It records the range 19–98, which only this constructor sets.
-		this(formRoot, parentSection, (String[])null, indexR);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 19;
 		lastAttrNo = 98;
 	}
-	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String[] name, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indexR);
+		super(formRoot, parentSection, name, sid);
 		// The length matches the 33 assignments below.
 		subNode = new Section[33];
 		// Numbers run consecutively: header attributes 19–26, Endless1 from 27, Endless2 from 36,

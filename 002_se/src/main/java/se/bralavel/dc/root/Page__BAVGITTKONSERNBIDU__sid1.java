@@ -224,10 +224,10 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         System.out.println("Loading Page__BAVGITTKONSERNBIDU__sid1");
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name, int iperId) {
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // iname.
-        this(formRoot, parentSection, ((String[]) (null)), iperId);
+        this(formRoot, parentSection, ((String[]) (null)), sid);
         this.name = (new String[]{
                     name
                 });
@@ -237,8 +237,8 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         lastAttrNo = 75;
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name[], int iperId) {
-        super(formRoot, parentSection, name, iperId);
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 27 entries and their numbers must match what buildRef addresses. The numbers ascend
         // and leave gaps for attrs set up in buildRef: attr[35] to attr[37] sit between the fields
         // at 34 and 38, and attr[70] to attr[72] sit between 69 and 73. Those groups belong to the

@@ -179,17 +179,17 @@ public class Page__BAVGITTKONSERSVALU__sid1 extends Page {
 		// Only logs. subNode, name and the slot range stay unset.
 		System.out.println("Loading Page__BAVGITTKONSERSVALU__sid1");
 	}
-	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name,int diffid)
+	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// Delegates with a null name array, then wraps name1 in a one-element array. Only this
 		// constructor sets the 20..75 slot range.
-		this(formRoot,parentSection,(String [])null,diffid);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 20; lastAttrNo = 75;
 	}
-	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name[],int diffid)
+	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,diffid);
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the 27 assignments below. Slot numbers ascend inside 20..75.
 		// buildRef addresses slots in the gaps directly, such as 35-37 between the fields at 34
 		// and 38.

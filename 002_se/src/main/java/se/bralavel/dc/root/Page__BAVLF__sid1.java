@@ -537,9 +537,9 @@ public class Page__BAVLF__sid1 extends Page
    * Single-id constructor. It delegates with a null id array, then sets name to the one id
    * afterwards, so the superclass constructor sees null rather than this id.
    */
-  public Page__BAVLF__sid1(final Form formRoot, final Section parentSection, final String name, final int index)
+  public Page__BAVLF__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // The range 18..137 must agree with the values that buildRef gives FirstAttrNo and LastAttrNo
     // through subNode[0] and subNode[1].
@@ -551,9 +551,9 @@ public class Page__BAVLF__sid1 extends Page
    * Builds the 51 children in attribute-number order. The number passed to each child is the first
    * attr[] slot it occupies.
    */
-  public Page__BAVLF__sid1(final Form formRoot, final Section parentSection, final String[] name, final int index)
+  public Page__BAVLF__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of assignments below. Any index left unassigned stays null
     // and breaks the loop in buildRef.
     subNode = new Section[51];

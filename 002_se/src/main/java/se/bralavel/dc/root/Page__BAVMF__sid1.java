@@ -263,10 +263,10 @@ public class Page__BAVMF__sid1 extends Page{
         public Page__BAVMF__sid1(){
                 System.out.println("Loading Page__BAVMF__sid1");
         }
-        public Page__BAVMF__sid1(Form formRoot, Section parentSection, String name, int no){
+        public Page__BAVMF__sid1(Form formRoot, Section parentSection, String name, int sid){
                 // The cast picks the String[] overload. A bare null would match both the String
                 // and String[] constructors and not compile.
-                this(formRoot, parentSection, (String[])null, no);
+                this(formRoot, parentSection, (String[])null, sid);
                 // The single name replaces the null array passed on.
                 this.name = new String[] {name};
                 // Only this overload assigns firstAttrNo and lastAttrNo; the String[] constructor
@@ -275,8 +275,8 @@ public class Page__BAVMF__sid1 extends Page{
                 firstAttrNo = 18;
                 lastAttrNo = 127;
         }
-        public Page__BAVMF__sid1(Form formRoot, Section parentSection, String[] name, int no){
-                super(formRoot, parentSection, name, no);
+        public Page__BAVMF__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+                super(formRoot, parentSection, name, sid);
                 // The size must equal the number of entries filled below, indices 0 to 46.
                 subNode = new Section[47];
                 // FirstAttrNo is number 18 and LastAttrNo is 19. buildRef first gives attr[18] and

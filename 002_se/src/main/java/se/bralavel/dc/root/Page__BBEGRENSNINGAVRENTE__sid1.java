@@ -9838,9 +9838,9 @@ private final void anothermethod3() {
         System.out.println("Loading Page__BBEGRENSNINGAVRENTE__sid1");
     }
 
-    public Page__BBEGRENSNINGAVRENTE__sid1(Form formRoot, Section parentSection, String name, int attrIndex) {
+    public Page__BBEGRENSNINGAVRENTE__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates first, then replaces name with a one-element array holding the given name.
-        this(formRoot, parentSection, (String[]) null, attrIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -9858,10 +9858,10 @@ private final void anothermethod3() {
 	 * Builds the page's array of sub-nodes (attributes, groups, endless sections and fields)
 	 * and then finishes the set-up in anothermethod0().
 	 */
-	public Page__BBEGRENSNINGAVRENTE__sid1(Form formRoot, Section parentSection, String[] name, int number) {
+	public Page__BBEGRENSNINGAVRENTE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 		// Java requires the super call before anything else. subNode is assigned only after it, so
 		// the base constructor runs before any of these children exist.
-		super(formRoot, parentSection, name, number);
+		super(formRoot, parentSection, name, sid);
 		// Only indexes 0 to 359 are filled below. Slots 360 to 1022 keep Java's default of null,
 		// so a walk over the whole array length meets nulls after the last field. A new child
 		// would go at index 360 or later, within the 1023 slots.

@@ -77,16 +77,16 @@ public class Page__BBEGRENSNINGAVRENTE__sid2 extends Page {
 	{
 		System.out.println("Loading Page__BBEGRENSNINGAVRENTE__sid2");
 	}
-	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name,int diffid)
+	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String [])null,diffid);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the slot range. The name[] constructor leaves it unset.
 		firstAttrNo = 4263; lastAttrNo = 4289;
 	}
-	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name[],int diffid)
+	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name,diffid);
+		super(formRoot,parentSection,name,sid);
 		// Array size must equal the 17 assignments below. Slot numbers ascend within 4263..4289.
 		subNode = new Section[17];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",4263,Type.typeInt,1);

@@ -83,16 +83,16 @@ public class Page__BBEGRENSNINGAVRENTE__sid3 extends Page {
     /**
      * Delegates with a null name array, then replaces it with a one-element array.
      */
-    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parentSection, final String name, final int instanceNo) {
-        this(formRoot, parentSection, (String[])null, instanceNo);
+    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // These must match the values buildRef gives the FirstAttrNo and LastAttrNo subnodes.
         firstAttrNo = 4291;
         lastAttrNo = 4317;
     }
 
-    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parentSection, final String[] name, final int instanceNo) {
-        super(formRoot, parentSection, name, instanceNo);
+    public Page__BBEGRENSNINGAVRENTE__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
         subNode = new Section[17];

@@ -581,9 +581,9 @@ public class Page__BBEGRENSNINGAVRENTS__sid1 extends Page {
 	 * receives null for the names.
 	 */
 	public Page__BBEGRENSNINGAVRENTS__sid1(
-		Form formRoot, Section parentSection, String name, int aNodeNo)
+		Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(formRoot, parentSection, (String[]) null, aNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Known attr range
 		firstAttrNo = 24;
@@ -597,9 +597,9 @@ public class Page__BBEGRENSNINGAVRENTS__sid1 extends Page {
 	 * casts slots 0 and 1 to Attr.
 	 */
 	public Page__BBEGRENSNINGAVRENTS__sid1(
-		Form formRoot, Section parentSection, String[] name, int aNodeNo)
+		Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(formRoot, parentSection, name, aNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below (0..91). buildRef walks the whole
 		// array and calls each entry, so an unfilled slot throws a NullPointerException.
 		subNode = new Section[92];

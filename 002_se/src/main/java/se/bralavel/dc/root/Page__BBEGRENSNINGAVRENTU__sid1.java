@@ -140,8 +140,8 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
         System.out.println("Loading Page__BBEGRENSNINGAVRENTU__sid1");
     }
 
-    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parentSection, final String name, final int instanceNo) {
-        this(formRoot, parentSection, (String[])null, instanceNo);
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // These must match the values buildRef gives the FirstAttrNo and LastAttrNo subnodes at
         // the end.
@@ -149,8 +149,8 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
         lastAttrNo = 76;
     }
 
-    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parentSection, final String[] name, final int instanceNo) {
-        super(formRoot, parentSection, name, instanceNo);
+    public Page__BBEGRENSNINGAVRENTU__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
         subNode = new Section[18];

@@ -380,8 +380,8 @@ public class Page__BBEGRENSNINGAVRENU2__sid1
    * The delegated constructor runs with a null name array, and the single name is wrapped
    * afterwards.
    */
-  public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,Section parentSection,String name,int instNo) {
-    this(formRoot,parentSection,(String[])null,instNo);
+  public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
     // This range has to match the attr indices assigned in buildRef, which run from 20 to 68.
     firstAttrNo = 20;
@@ -391,8 +391,8 @@ public class Page__BBEGRENSNINGAVRENU2__sid1
   public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,
                            Section parentSection,
                            String[] name,
-                           int instNo) {
-    super(formRoot,parentSection,name,instNo);
+                           int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of entries filled below, 0 to 21; an unfilled slot would be
     // null when buildRef walks subNode.
     subNode = new Section[22];

@@ -265,18 +265,18 @@ public class Page__BBEGRENSNINGAVRENU3__sid1 extends Page
 	 * Only this constructor records the attribute range. The String[] constructor leaves
 	 * firstAttrNo and lastAttrNo as the superclass left them.
 	 */
-	public Page__BBEGRENSNINGAVRENU3__sid1(Form formRoot, Section parentSection, String name, int pos)
+	public Page__BBEGRENSNINGAVRENU3__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passing null names and assigning name afterwards wraps the single declared name in a
 		// one-element array.
-		this(formRoot, parentSection, (String[])null, pos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name} ;
 		firstAttrNo = 20 ;
 		lastAttrNo = 114 ;
 	}
-	public Page__BBEGRENSNINGAVRENU3__sid1(Form formRoot, Section parentSection, String[] name, int pos)
+	public Page__BBEGRENSNINGAVRENU3__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pos);
+		super(formRoot, parentSection, name, sid);
 		 // create subnodes
 		subNode = new Section[21] ;
 		// Positions ascend without gaps or overlap. A string field built with 'a' takes three

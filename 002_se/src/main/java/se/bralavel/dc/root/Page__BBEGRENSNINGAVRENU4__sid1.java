@@ -747,8 +747,8 @@ public class Page__BBEGRENSNINGAVRENU4__sid1 extends Page {
 	 * Delegates with a null name array and then wraps the single name. It is the only constructor
 	 * that sets the page range to 28..469.
 	 */
-	public Page__BBEGRENSNINGAVRENU4__sid1(Form formRoot, Section parentSection, String name, int myno) {
-		this(formRoot, parentSection, (String[])null, myno);
+	public Page__BBEGRENSNINGAVRENU4__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// These bounds must match the first and last slots configured in buildRef and
 		// anothermethod0.
@@ -759,8 +759,8 @@ public class Page__BBEGRENSNINGAVRENU4__sid1 extends Page {
 	/**
 	 * Builds the 68 child nodes but does not set firstAttrNo or lastAttrNo.
 	 */
-	public Page__BBEGRENSNINGAVRENU4__sid1(Form formRoot, Section parentSection, String[] name, int myno) {
-		super(formRoot, parentSection, name, myno);
+	public Page__BBEGRENSNINGAVRENU4__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of entries below, indices 0 to 67. The start slots
 		// run upward from 28 to 468, and each start is fixed by the number of slots the field
 		// before it uses.

@@ -3602,15 +3602,15 @@ public class Page__BBEGRENSNINGAVRENU5__sid1
    * constructor keeps whatever values Page gives them.
    */
   public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section parentSection, String name,
-                    int suffixNo) {
-    this(formRoot, parentSection, (String[])null, suffixNo);
+                    int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 21;
     lastAttrNo = 209;
   }
   public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section parentSection, String[] name,
-                    int suffixNo) {
-    super(formRoot, parentSection, name, suffixNo);
+                    int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 39 slots: 19 attributes at 21..39, 5 groups and 15 fields. buildRef calls buildRef
     // on every slot, so none may stay null.
     subNode = new Section[39];

@@ -249,8 +249,8 @@ public class Page__BBEGRENSNINGAVRENU6__sid1 extends Page {
 		System.out.println("Loading Page__BBEGRENSNINGAVRENU6__sid1");
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the attribute range. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo unset.
@@ -258,8 +258,8 @@ public class Page__BBEGRENSNINGAVRENU6__sid1 extends Page {
 		lastAttrNo = 99;
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name[], int i){
-		super(formRoot, parentSection, name, i);
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot, parentSection, name, sid);
 		// Twenty-one children. The number after each name is that child's index in the form, and
 		// all of them fall within 21..99.
 		subNode = new Section[21];

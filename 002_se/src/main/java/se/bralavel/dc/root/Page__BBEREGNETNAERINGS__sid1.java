@@ -288,11 +288,11 @@ public Page__BBEREGNETNAERINGS__sid1()
 	System.out.println("Loading Page__BBEREGNETNAERINGS__sid1");
 }
 
-public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parentSection,String name,int num)
+public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parentSection,String name,int sid)
 {
 	// The array constructor runs first with a null name, and the single name is wrapped
 	// afterwards, because this(...) has to be the first statement.
-	this(formRoot,parentSection,(String[])null,num);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 	// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not.
 	// buildRef gives FirstAttrNo and LastAttrNo the same 24 and 301, so change all of them
@@ -301,9 +301,9 @@ public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parentSection,String 
 	this.lastAttrNo = 301;
 }
 
-public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parentSection,String[] name,int num)
+public Page__BBEREGNETNAERINGS__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 {
-	super(formRoot,parentSection,name,num);
+	super(formRoot,parentSection,name,sid);
 	// The numbers passed to children are starting slots. Groups take five (34, 39 … 79),
 	// GoToButton takes three (84–86), Endless1 takes 87–103, most fields take two and 'a' panels
 	// take three (108, 111, 114). buildRef fills a field's later slots; for example, the currency

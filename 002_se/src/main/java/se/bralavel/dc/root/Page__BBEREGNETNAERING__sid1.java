@@ -293,8 +293,8 @@ public class Page__BBEREGNETNAERING__sid1 extends Page {
 	 * Only this constructor sets the page's attribute range, 44 to 289. The String[] constructor
 	 * leaves it unset.
 	 */
-	public Page__BBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name, int nodeIndex) {
-		this(formRoot, parentSection, (String[])null, nodeIndex);
+	public Page__BBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 44;
 		lastAttrNo = 289;
@@ -304,8 +304,8 @@ public class Page__BBEREGNETNAERING__sid1 extends Page {
 	 * with the attr indices that buildRef uses. Nodes built with 'a' take one extra number, which
 	 * buildRef fills with a flag or text expression, for example 146, 174 or 243.
 	 */
-	public Page__BBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
-		super(formRoot, parentSection, name, nodeIndex);
+	public Page__BBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[90];
 		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 44, Type.typeInt, 1);
 		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 45, Type.typeInt, 2);

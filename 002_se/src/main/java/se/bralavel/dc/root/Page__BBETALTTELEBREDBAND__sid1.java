@@ -1053,16 +1053,16 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
    * LastAttrNo. The String[] constructor does not set the range.
    */
   public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
-      Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+      Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     firstAttrNo = 27;
     lastAttrNo = 440;
   }
 
   public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
-      Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+      Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Sized for exactly the 121 entries below, 0 to 120. buildRef calls buildRef on every slot, so
     // an unfilled slot raises NullPointerException.

@@ -55,16 +55,16 @@ public class Page__BBETALTTELEBREDBAND__sid2 extends Page {
 		System.out.println("Loading Page__BBETALTTELEBREDBAND__sid2");
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section parentSection, String name, int i) {
-		this(formRoot, parentSection, (String[])null, i);
+	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor sets the range, and it must match the indices used in buildRef.
 		firstAttrNo = 442;
 		lastAttrNo = 463;
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section parentSection, String name[], int i){
-		super(formRoot, parentSection, name, i);
+	public Page__BBETALTTELEBREDBAND__sid2(Form formRoot, Section parentSection, String name[], int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 442, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 443, Type.typeInt, 2);

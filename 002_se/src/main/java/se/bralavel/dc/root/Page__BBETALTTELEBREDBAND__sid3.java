@@ -115,16 +115,16 @@ public class Page__BBETALTTELEBREDBAND__sid3 extends Page {
 	 * The name is passed as null first and set afterwards as a one-element array. The 465..486
 	 * range must match the numbers given to the sub nodes.
 	 */
-	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section parentSection, String name, int position) {
-		this(formRoot, parentSection, (String[])null, position);
+	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 465;
 		this.lastAttrNo = 486;
 
 	}
 
-	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section parentSection, String name[], int position) {
-		super(formRoot, parentSection, name, position);
+	public Page__BBETALTTELEBREDBAND__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each field node is numbered just before the attribute that buildRef wires for it. For
 		// example, 472 goes with 473/474, 477 with 478, and 485 with 486.
 		subNode = new Section[14];

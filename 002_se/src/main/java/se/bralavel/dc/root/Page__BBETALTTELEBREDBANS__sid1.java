@@ -240,8 +240,8 @@ public class Page__BBETALTTELEBREDBANS__sid1 extends Page {
 	 * Delegates with no name array, then uses the single quoted name. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 23 and 258.
 	 */
-	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parentSection, String name, int rootNo_) {
-		this (formRoot, parentSection, (String [])null, rootNo_);
+	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String [])null, sid);
 		this.name = new String [] {name};
 		firstAttrNo = 23;
 		lastAttrNo = 258;
@@ -251,8 +251,8 @@ public class Page__BBETALTTELEBREDBANS__sid1 extends Page {
 	 * Creates the 93 children. Each numeric argument is that child's first attribute number in
 	 * formRoot.attr.
 	 */
-	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parentSection, String name [], int rootNo_) {
-		super (formRoot, parentSection, name, rootNo_);
+	public Page__BBETALTTELEBREDBANS__sid1 (Form formRoot, Section parentSection, String name [], int sid) {
+		super (formRoot, parentSection, name, sid);
 		// The size must equal the number of entries filled below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section [93];

@@ -340,11 +340,11 @@ public class Page__BBETALTTELEBREDBANU__sid1 extends Page
 		System.out.println("Loading Page__BBETALTTELEBREDBANU__sid1");
 	}
 
-	public Page__BBETALTTELEBREDBANU__sid1(Form formRoot, Section parentSection, String name, int nr)
+	public Page__BBETALTTELEBREDBANU__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(formRoot, parentSection, (String[])null, nr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]
 		{
 			name
@@ -353,9 +353,9 @@ public class Page__BBETALTTELEBREDBANU__sid1 extends Page
 		lastAttrNo = 100;
 	}
 
-	public Page__BBETALTTELEBREDBANU__sid1(Form formRoot, Section parentSection, String[] name, int nr)
+	public Page__BBETALTTELEBREDBANU__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nr);
+		super(formRoot, parentSection, name, sid);
 		// Array size must match the 26 entries below. Every number passed must lie in 20..100.
 		subNode = new Section[26];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);

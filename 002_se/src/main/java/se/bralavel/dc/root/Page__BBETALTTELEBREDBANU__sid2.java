@@ -57,10 +57,10 @@ public class Page__BBETALTTELEBREDBANU__sid2 extends Page
 		System.out.println("Loading Page__BBETALTTELEBREDBANU__sid2");
 	}
 
-	public Page__BBETALTTELEBREDBANU__sid2(Form formRoot, Section parentSection, String name, int nr)
+	public Page__BBETALTTELEBREDBANU__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Only this constructor sets the attribute range 102..114.
-		this(formRoot, parentSection, (String[])null, nr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]
 		{
 			name
@@ -69,9 +69,9 @@ public class Page__BBETALTTELEBREDBANU__sid2 extends Page
 		lastAttrNo = 114;
 	}
 
-	public Page__BBETALTTELEBREDBANU__sid2(Form formRoot, Section parentSection, String[] name, int nr)
+	public Page__BBETALTTELEBREDBANU__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nr);
+		super(formRoot, parentSection, name, sid);
 		// Array size must match the 10 entries below.
 		subNode = new Section[10];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 102, Type.typeInt, 1);

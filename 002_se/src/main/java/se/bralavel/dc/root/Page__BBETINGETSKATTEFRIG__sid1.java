@@ -92,10 +92,10 @@ public class Page__BBETINGETSKATTEFRIG__sid1
     System.out.println("Loading Page__BBETINGETSKATTEFRIG__sid1");
   }
   
-  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The names argument is null until the next line wraps the single page name in an array.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     
     // Only this constructor sets the attribute range. The String[] constructor leaves it as the
@@ -104,9 +104,9 @@ public class Page__BBETINGETSKATTEFRIG__sid1
     this.lastAttrNo = 55;
   }
   
-  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BBETINGETSKATTEFRIG__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     // The size must equal the number of entries filled below. Gaps in the numbers, such as 27 to
     // 30, are left for numbers held inside the composite children.

@@ -413,9 +413,9 @@ public class Page__BBOLIGSPARINGFORUNG__sid1 extends Page {
     }
 
     public Page__BBOLIGSPARINGFORUNG__sid1(
-        Form formRoot, Section parentSection, String name, int obLevel) {
+        Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then wraps the single name.
-        this(formRoot, parentSection, (String[])null, obLevel);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // These bounds must match the 24 to 214 range indexed in buildRef and the numbers given to
         // the children.
@@ -424,8 +424,8 @@ public class Page__BBOLIGSPARINGFORUNG__sid1 extends Page {
     }
 
     public Page__BBOLIGSPARINGFORUNG__sid1(Form formRoot,
-            Section parentSection, String[] name, int obLevel) {
-        super(formRoot, parentSection, name, obLevel);
+            Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order matters, because buildRef casts subNode[0] and subNode[1] to Attr. Each child
         // gets its starting attribute number, and numbers rise in slot order. Example: the prefill
         // at 110 is followed by the next child at 125, and buildRef sets 111 to 124.

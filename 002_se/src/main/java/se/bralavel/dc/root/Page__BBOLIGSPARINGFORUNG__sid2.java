@@ -95,11 +95,11 @@ public class Page__BBOLIGSPARINGFORUNG__sid2 extends se.bralavel.dc.base.Page
    public Page__BBOLIGSPARINGFORUNG__sid2(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String name, 
-                   int    id)
+                   int    sid)
    {
       // The superclass constructor receives a null name array. The single name is wrapped into an
       // array only after it returns.
-      this(formRoot, parentSection, (java.lang.String[])null, id);
+      this(formRoot, parentSection, (java.lang.String[])null, sid);
       this.name = new java.lang.String[] { name };
       // Only this overload sets the attribute range. The array overload leaves firstAttrNo and
       // lastAttrNo unset here.
@@ -109,9 +109,9 @@ public class Page__BBOLIGSPARINGFORUNG__sid2 extends se.bralavel.dc.base.Page
    public Page__BBOLIGSPARINGFORUNG__sid2(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String []name, 
-                   int    id)
+                   int    sid)
    {
-      super(formRoot, parentSection, name, id);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new se.bralavel.dc.base.Section[13];
       

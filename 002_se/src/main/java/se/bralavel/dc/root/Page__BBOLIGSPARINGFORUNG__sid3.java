@@ -201,9 +201,9 @@ public class Page__BBOLIGSPARINGFORUNG__sid3 extends se.bralavel.dc.base.Page
    public Page__BBOLIGSPARINGFORUNG__sid3(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String name, 
-                   int    id)
+                   int    sid)
    {
-      this(formRoot, parentSection, (java.lang.String[])null, id);
+      this(formRoot, parentSection, (java.lang.String[])null, sid);
       this.name = new java.lang.String[] { name };
       // The range 237 to 258 matches what buildRef sets on the FirstAttrNo and LastAttrNo nodes.
       // Only this overload sets it.
@@ -213,9 +213,9 @@ public class Page__BBOLIGSPARINGFORUNG__sid3 extends se.bralavel.dc.base.Page
    public Page__BBOLIGSPARINGFORUNG__sid3(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String []name, 
-                   int    id)
+                   int    sid)
    {
-      super(formRoot, parentSection, name, id);
+      super(formRoot, parentSection, name, sid);
 
       // There are 14 slots and all are filled below, since buildRef calls into each one.
       subNode = new se.bralavel.dc.base.Section[14];

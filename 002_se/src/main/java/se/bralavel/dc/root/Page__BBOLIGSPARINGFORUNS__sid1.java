@@ -90,9 +90,9 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
         System.out.println("Loading Page__BBOLIGSPARINGFORUNS__sid1");
     }
 
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String name, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 50;
@@ -102,9 +102,9 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
      * Each field takes one node number, and its attribute takes the next (41/42 up to 49/50).
      * Numbers 29 to 40 are left to Endless1.
      */
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);

@@ -3940,8 +3940,8 @@ public class Page__BBRU__sid1 extends Page {
     /**
      * Creates a new named Page.
      */
-    public Page__BBRU__sid1(Form formRoot, Section parentSection, String name, int index) {
-        this(formRoot, parentSection, (String[]) null, index);
+    public Page__BBRU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The delegated constructor receives a null name array, and the one-element array is
         // assigned only after it returns.
         this.name = new String[] { name };
@@ -3962,11 +3962,11 @@ public class Page__BBRU__sid1 extends Page {
      * Every child is created new here with this page as its parent, so each page instance gets its
      * own set of 256 children. Their order in the array is the order written below.
      */
-    public Page__BBRU__sid1( Form formRoot, Section parentSection, String[] name, int Ix ) {
+    public Page__BBRU__sid1( Form formRoot, Section parentSection, String[] name, int sid ) {
         // Java requires the superclass call first, so Page finishes its own setup with the path
         // and index before any child exists. The assignment to subNode below replaces whatever the
         // superclass left in that field.
-        super( formRoot, parentSection, name, Ix   );
+        super( formRoot, parentSection, name, sid   );
 
 	    // The length is exactly the number of entries below: indices 0 through 255, with no slot
 	    // left null. Adding a child means raising this length as well. Writing index 256 into an

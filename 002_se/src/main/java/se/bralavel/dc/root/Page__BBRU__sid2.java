@@ -1154,8 +1154,8 @@ public class Page__BBRU__sid2 extends Page {
    * constructor runs to completion before the array exists, because Java requires the super call
    * first and subNode is assigned only after it.
    */
-  public Page__BBRU__sid2(Form formRoot, Section parentSection, String[] name, int i)
-  { super(formRoot, parentSection, name, i);
+  public Page__BBRU__sid2(Form formRoot, Section parentSection, String[] name, int sid)
+  { super(formRoot, parentSection, name, sid);
     // The length 266 equals the number of assignments that follow, so k ends at exactly 266.
     // Adding a child without raising this size throws ArrayIndexOutOfBoundsException once k
     // reaches 266. Removing one without lowering it leaves the last slot null.

@@ -430,13 +430,13 @@ public class Page__BBRU__sid3 extends Page {
 		attr[1975].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__BBRU__sid3(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[]) null, no);
+	public Page__BBRU__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Page__BBRU__sid3(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__BBRU__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[406];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1266, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1267, Type.typeInt, 2);

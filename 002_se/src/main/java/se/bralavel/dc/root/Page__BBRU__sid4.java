@@ -961,8 +961,8 @@ public Page__BBRU__sid4() {
  * array and the 1978–2268 range are assigned afterwards, and only this constructor sets that
  * range.
  */
-public Page__BBRU__sid4(Form formRoot,Section parentSection,String name,int no) {
-	this(formRoot,parentSection,(String[]) null,no);
+public Page__BBRU__sid4(Form formRoot,Section parentSection,String name,int sid) {
+	this(formRoot,parentSection,(String[]) null,sid);
 	this.name=(new String[] {name});
 	firstAttrNo=1978;
 	lastAttrNo=2268;
@@ -972,8 +972,8 @@ public Page__BBRU__sid4(Form formRoot,Section parentSection,String name,int no) 
  * Builds the child sections in a fixed order. The numbers given here are the ones buildRef relies
  * on.
  */
-public Page__BBRU__sid4(Form formRoot,Section parentSection,String [] name,int no) {
-	super(formRoot,parentSection,name,no);
+public Page__BBRU__sid4(Form formRoot,Section parentSection,String [] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 	// The entries are ordered by their code string, not by number value. F1, F10, F100…F109, F11
 	// and so on come before F2, which sits at 2066 after F19. Numbers rise with that order. An
 	// entry built with a trailing 0 takes three numbers (node, text, indexed reference), and the

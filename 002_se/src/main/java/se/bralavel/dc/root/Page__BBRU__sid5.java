@@ -43,18 +43,18 @@ public class Page__BBRU__sid5 extends Page
 	public Page__BBRU__sid5 () {
 System.out.println("Loading Page__BBRU__sid5");
 	}
-	public Page__BBRU__sid5(Form formRoot, Section parentSection, String name, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indexR);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Only this constructor records the range; 2311 is the second number of the scroll field
 		// at 2310.
 		firstAttrNo = 2270;
 		lastAttrNo = 2311;
 	}
-	public Page__BBRU__sid5(Form formRoot, Section parentSection, String[] name, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indexR);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2270, Type.typeInt, 1);
 		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2271, Type.typeInt, 2);

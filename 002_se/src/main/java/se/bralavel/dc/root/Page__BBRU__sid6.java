@@ -91,16 +91,16 @@ public class Page__BBRU__sid6 extends Page
 	public Page__BBRU__sid6 () {
 System.out.println("Loading Page__BBRU__sid6");
 	}
-	public Page__BBRU__sid6(Form formRoot, Section parentSection, String name, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, indexR);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 2313;
 		lastAttrNo = 2361;
 	}
-	public Page__BBRU__sid6(Form formRoot, Section parentSection, String[] name, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, indexR);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[17];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2313, Type.typeInt, 1);
 		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2314, Type.typeInt, 2);

@@ -364,12 +364,12 @@ public class Page__BBRU__sid7 extends Page
      */
     public Page__BBRU__sid7(
         Form formRoot, Section parentSection,
-        String name, int aPageNo )
+        String name, int sid )
     {
          // Passes a null name array down. The base constructor and the 99 child constructors in
          // the delegated constructor therefore see name as null, before it is replaced on the next
          // line.
-         this( formRoot, parentSection, (String[]) null, aPageNo );
+         this( formRoot, parentSection, (String[]) null, sid );
          this.name = new String[]{name};
         // Set only in this constructor. A page built through the String[] constructor keeps
         // whatever firstAttrNo and lastAttrNo the base class gives it.
@@ -386,9 +386,9 @@ public class Page__BBRU__sid7 extends Page
      */
     public Page__BBRU__sid7(
         Form formRoot, Section parentSection,
-        String[] name, int aPageNo )
+        String[] name, int sid )
     {
-        super(formRoot, parentSection,name,aPageNo);
+        super(formRoot, parentSection,name,sid);
         // Exactly 99 slots, filled as indices 0 to 98. Adding a child means growing this size,
         // since buildRef walks subNode.length and every slot must be filled.
         this.subNode=new Section[99];

@@ -262,8 +262,8 @@ public class Page__BBR__sid1 extends Page {
      * them as the superclass set them.
      */
     public Page__BBR__sid1(Form formRoot, Section parentSection, String name,
-                           int index) {
-        this(formRoot, parentSection, (String[])null, index);
+                           int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name =
             new String[] { name };
         this.firstAttrNo = 28;
@@ -271,8 +271,8 @@ public class Page__BBR__sid1 extends Page {
     }
 
     public Page__BBR__sid1(Form formRoot, Section parentSection, String[] name,
-                           int index) {
-        super(formRoot, parentSection, name, index);
+                           int sid) {
+        super(formRoot, parentSection, name, sid);
         // 56 slots: eight local attributes (28..35), seven groups, one endless section and 40
         // fields.
         subNode = new Section[56];

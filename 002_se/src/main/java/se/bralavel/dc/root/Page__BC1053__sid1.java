@@ -75,9 +75,9 @@ public class Page__BC1053__sid1 extends Page
 	}
 
 	// formpage sid1
-	public Page__BC1053__sid1(Form formRoot,Section parentSection,String name,int no)
+	public Page__BC1053__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		// Range 19..47 matches FirstAttrNo and LastAttrNo in buildRef; the String[] constructor
 		// does not assign these itself.
@@ -85,9 +85,9 @@ public class Page__BC1053__sid1 extends Page
 		lastAttrNo=47;
 	}
 
-	public Page__BC1053__sid1(Form formRoot,Section parentSection,String[] name,int no)
+	public Page__BC1053__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,no);
+		super(formRoot,parentSection,name,sid);
 		// Thirteen slots hold seven page attrs numbered 19 to 25, Endless1 at 26, then five fields
 		// at 37 to 46, all inside 19..47.
 		subNode=new Section[13];

@@ -40,9 +40,9 @@ public class Page__BC1053__sid2 extends Page
 	}
 
 	// formpage sid2
-	public Page__BC1053__sid2(Form formRoot,Section parentSection,String name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		// Range 49..55 must match the numbers given in the constructor below and the values set in
 		// buildRef.
@@ -50,9 +50,9 @@ public class Page__BC1053__sid2 extends Page
 		lastAttrNo=55;
 	}
 
-	public Page__BC1053__sid2(Form formRoot,Section parentSection,String[] name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,no);
+		super(formRoot,parentSection,name,sid);
 		// Only the seven standard page attrs, with no fields, so buildRef sets no restrictions or
 		// observers.
 		subNode=new Section[7];

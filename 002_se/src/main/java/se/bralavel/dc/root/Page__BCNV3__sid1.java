@@ -910,11 +910,11 @@ super();System.out.println("Loading Page__BCNV3__sid1");
  	 * Only this constructor sets firstAttrNo = 18 and lastAttrNo = 401; the String[] constructor
  	 * leaves them as the superclass set them.
  	 */
- 	public Page__BCNV3__sid1(Form formRoot, Section parentSection, String name, int parentCtx) {
-		this(formRoot, parentSection, (String[])null, parentCtx); 
+ 	public Page__BCNV3__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); 
 		this.name = new String[] { name }; this.firstAttrNo = 18; this.lastAttrNo = 401; }
-	public Page__BCNV3__sid1(Form formRoot, Section parentSection, String[] name, int parentCtx) {
-		super(formRoot, parentSection, name, parentCtx);
+	public Page__BCNV3__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries below (0 to 177). Add to it whenever a
 		// field is added.
 		subNode = new Section[178];

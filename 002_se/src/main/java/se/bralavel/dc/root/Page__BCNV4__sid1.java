@@ -169,11 +169,11 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String name, int pagePos) {
+  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String name, int sid) {
                     // The delegate builds the sub-nodes with a null name, and the single name is
                     // wrapped into an array afterwards. Only this overload sets the attribute
                     // range 20 to 102.
-                    this(formRoot, parentSection, (String [])null, pagePos);
+                    this(formRoot, parentSection, (String [])null, sid);
                     this.name = new String[]{ name };
                     firstAttrNo=20;
                     lastAttrNo=102;
@@ -181,8 +181,8 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String [] name, int pagePos) {
-                    super(formRoot, parentSection, name, pagePos);
+  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+                    super(formRoot, parentSection, name, sid);
      // 41 sub-nodes are 7 page attributes (20 to 26) plus 34 fields.
      subNode = new Section[41];
      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",20,Type.typeInt,1);

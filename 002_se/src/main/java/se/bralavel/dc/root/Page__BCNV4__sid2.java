@@ -73,9 +73,9 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String name, int pagePos) {
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String name, int sid) {
                     // Only this overload sets the attribute range 104 to 130.
-                    this(formRoot, parentSection, (String [])null, pagePos);
+                    this(formRoot, parentSection, (String [])null, sid);
                     this.name = new String[]{ name };
                     firstAttrNo=104;
                     lastAttrNo=130;
@@ -83,8 +83,8 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String [] name, int pagePos) {
-                    super(formRoot, parentSection, name, pagePos);
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+                    super(formRoot, parentSection, name, sid);
      // 17 sub-nodes are 7 page attributes (104 to 110) plus 10 currency fields of two numbers
      // each, covering 111 to 130.
      subNode = new Section[17];

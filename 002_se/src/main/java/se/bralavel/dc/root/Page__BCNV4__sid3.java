@@ -96,15 +96,15 @@ public class Page__BCNV4__sid3 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 132 and 229, the values given
    * to subNode[0] and [1] at the end of buildRef.
    */
-  public Page__BCNV4__sid3(Form formRoot, Section parentSection, String name, int offset) {
-    this(formRoot, parentSection, (String[]) null, offset);
+  public Page__BCNV4__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo=132;
     lastAttrNo=229;
   }
 
-  public Page__BCNV4__sid3(Form formRoot, Section parentSection, String[] name, int offset) {
-    super(formRoot,parentSection, name, offset);
+  public Page__BCNV4__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection, name, sid);
     // The sum is 24 slots, filled at indices 0 to 23. A higher index would throw, and a missing
     // one would leave a null child for buildRef.
     subNode = new Section[0+1+1+1+1+1+1+2+16];

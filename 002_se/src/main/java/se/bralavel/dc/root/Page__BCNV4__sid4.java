@@ -98,15 +98,15 @@ public class Page__BCNV4__sid4 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 231 and 259, the values given
    * to subNode[0] and [1] at the end of buildRef.
    */
-  public Page__BCNV4__sid4(Form formRoot, Section parentSection, String name, int offset) {
-    this(formRoot, parentSection, (String[]) null, offset);
+  public Page__BCNV4__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo=231;
     lastAttrNo=259;
   }
 
-  public Page__BCNV4__sid4(Form formRoot, Section parentSection, String[] name, int offset) {
-    super(formRoot,parentSection, name, offset);
+  public Page__BCNV4__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection, name, sid);
     // The sum is 18 slots, filled at indices 0 to 17.
     subNode = new Section[0+1+1+1+1+1+1+2+10];
     subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 231, Type.typeInt, 1);

@@ -58,15 +58,15 @@ public class Page__BCNV4__sid5 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must equal 261 and 292, the values given
    * at the end of buildRef.
    */
-  public Page__BCNV4__sid5(Form formRoot, Section parentSection, String name, int offset) {
-    this(formRoot, parentSection, (String[]) null, offset);
+  public Page__BCNV4__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo=261;
     lastAttrNo=292;
   }
 
-  public Page__BCNV4__sid5(Form formRoot, Section parentSection, String[] name, int offset) {
-    super(formRoot,parentSection, name, offset);
+  public Page__BCNV4__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection, name, sid);
     // The sum is 14 slots, filled at indices 0 to 13.
     subNode = new Section[0+1+1+1+1+1+1+2+6];
     subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 261, Type.typeInt, 1);

@@ -5392,10 +5392,10 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * Single-name form. It delegates to the String[] constructor and then wraps the one name.
      */
     public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
-				  String name, int _no_) {
+				  String name, int sid) {
 	// The name is passed as null because a call to this(...) must come first in a Java
 	// constructor. It is set on the next line.
-	this(formRoot, parentSection, (String[])null, _no_);
+	this(formRoot, parentSection, (String[])null, sid);
 	// Replaces whatever the delegated constructor stored, so the page ends up with exactly one
 	// name.
 	this.name = new String[] { name };
@@ -5411,10 +5411,10 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * wires.
      */
     public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
-				  String[] name, int _no_) {
+				  String[] name, int sid) {
 	// The base constructor runs first, so form, parent, name and number are set before the table
 	// is built.
-	super(formRoot, parentSection, name, _no_);
+	super(formRoot, parentSection, name, sid);
 	// 158 slots, filled in index order 0 to 157. A new entry means growing this size and
 	// renumbering everything after it.
 	subNode = new Section[158];

@@ -364,11 +364,11 @@ public class Page__BDELTAKERSANDELAVFO__sid2 extends se.bralavel.dc.base.Page
    public Page__BDELTAKERSANDELAVFO__sid2(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String name, 
-                   int    id)
+                   int    sid)
    {
       // The superclass constructor sees a null name array. The single name is wrapped into an
       // array only afterwards.
-      this(formRoot, parentSection, (java.lang.String[])null, id);
+      this(formRoot, parentSection, (java.lang.String[])null, sid);
       this.name = new java.lang.String[] { name };
       // Only this overload sets the range. 1167 and 1188 are the same numbers buildRef gives the
       // FirstAttrNo and LastAttrNo nodes.
@@ -378,9 +378,9 @@ public class Page__BDELTAKERSANDELAVFO__sid2 extends se.bralavel.dc.base.Page
    public Page__BDELTAKERSANDELAVFO__sid2(se.bralavel.dc.base.Form formRoot, 
                    se.bralavel.dc.base.Section parentSection,
                    java.lang.String []name, 
-                   int    id)
+                   int    sid)
    {
-      super(formRoot, parentSection, name, id);
+      super(formRoot, parentSection, name, sid);
 
       // 14 slots: attribute nodes in 0 to 6, then seven fields in 7 to 13.
       subNode = new se.bralavel.dc.base.Section[14];

@@ -226,15 +226,15 @@ public class Page__BDELTAKERSANDELAVFO__sid3 extends Page {
    * lastAttrNo must equal the bounds written into FirstAttrNo and LastAttrNo at the end of
    * buildRef.
    */
-  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 1190;
     lastAttrNo  = 1209;
   }
 
-  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BDELTAKERSANDELAVFO__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field takes the number it is given, and its attributes follow up to the next field's
     // number. For example, the SSN field at 1197 owns 1198 and 1199, and the next field starts at
     // 1200.

@@ -305,11 +305,11 @@ public Page__BDELTAKERSANDELAVFS__sid1()
 // Prints a line every time this constructor runs.
 System.out.println("Loading Page__BDELTAKERSANDELAVFS__sid1");
 }
-public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String name, int sectionNo)
+public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
 // The String[] cast selects the array constructor. A bare null would be ambiguous between the
 // String and String[] overloads.
-this(formRoot, parentSection, (String[])null, sectionNo);
+this(formRoot, parentSection, (String[])null, sid);
 // name is set after delegating, so the array constructor runs with a null name array.
 this.name = new String[] { name };
 // This is the only constructor that sets the range. 25 and 328 must match the first and last
@@ -318,9 +318,9 @@ this.name = new String[] { name };
 firstAttrNo = 25;
 lastAttrNo = 328;
 }
-public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo)
+public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name, sectionNo);
+super(formRoot, parentSection, name, sid);
 // The array has 125 slots, filled 0 to 124 below. Its size must change whenever a subnode is added
 // or removed.
 subNode = new Section[125];

@@ -11295,11 +11295,11 @@ anothermethod4();
     System.out.println("Loading Page__BDKOLL1030__sid1");
   }
 
-  public Page__BDKOLL1030__sid1(Form formRoot, Section parentSection, String name,int index) {
+  public Page__BDKOLL1030__sid1(Form formRoot, Section parentSection, String name,int sid) {
     // The cast to String[] selects the array overload. A bare null fits both the String and
     // String[] parameters, so it would not compile. Java requires this call to come first, so the
     // single page name is only stored after the whole page has been built.
-    this(formRoot,parentSection,(String [])null,index);
+    this(formRoot,parentSection,(String [])null,sid);
     // This overwrites the name left by the array constructor with a one-element array holding
     // pageName.
     this.name=new String[] {name};
@@ -11316,8 +11316,8 @@ anothermethod4();
    * This builds the full node tree and hands the caller's names straight to Page. The single-name
    * constructor also runs through here.
    */
-  public Page__BDKOLL1030__sid1(Form formRoot, Section parentSection, String[] name,int index) {
-    super(formRoot,parentSection,name,index);
+  public Page__BDKOLL1030__sid1(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // There are 275 slots: 10 page attributes at indices 0 to 9 and 265 fields at indices 10 to
     // 274. Every slot is filled below. A new entry needs a larger array here, or the assignment
     // throws ArrayIndexOutOfBoundsException.

@@ -3162,12 +3162,12 @@ public class Page__BDKOLL2__sid1 extends Page {
 	* @ param name Nazwa strony. 
 	* @ param lid Przekazywany do konstruktora nadrzędnego. 
 	*/
-	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String name, final int lid)
+	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
 		// Delegates with a null name and sets the name only afterwards. While the other
 		// constructor and the superclass constructor it calls are running, the name they receive
 		// is null. The single name is wrapped into a one-element array after that.
-		this(formRoot, parentSection, (String[])null, lid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 
 		// Attribute numbers 18..1718 belong to this page: nine plain attributes,
@@ -3189,9 +3189,9 @@ public class Page__BDKOLL2__sid1 extends Page {
 	* @ param name Nazwa strony. 
 	* @ param lid Przekazywany do konstruktora nadrzędnego. 
 	*/
-	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String[] name, final int lid)
+	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, lid);
+		super(formRoot, parentSection, name, sid);
 		// The array holds exactly the entries assigned below: nine plain attributes in slots 0 to
 		// 8 and 141 validation fields in slots 9 to 149. Adding or removing an entry means
 		// changing this size. Otherwise a slot stays null, or the extra assignment throws

@@ -321,19 +321,19 @@ public class Page__BDKOLLBR__sid1
    * Single-name form. It wraps the name in a one-element array and records the attribute range 18
    * to 181. The String[] constructor doesn't set this range.
    */
-  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes null names so that the subNode setup is shared. The name array is set afterwards,
     // which overwrites anything the delegated call stored.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 18;
     this.lastAttrNo = 181;
   }
   
-  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // 21 sub-nodes: 8 page attributes plus 13 validation fields.
     this.subNode = new Section[21];
     // The attribute numbers 18 to 25 here must line up with the indices used in buildRef.

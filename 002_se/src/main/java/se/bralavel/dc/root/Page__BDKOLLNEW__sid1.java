@@ -8246,11 +8246,11 @@ anothermethod3();
 
   public
       Page__BDKOLLNEW__sid1
-      ( Form formRoot, Section parentSection, String name, int level)
+      ( Form formRoot, Section parentSection, String name, int sid)
   {
     // The (String[]) cast makes Java pick the array-parameter constructor. A bare null would not
     // resolve to it, and a String argument would call this same constructor again.
-    this( formRoot, parentSection, (String[]) null, level);
+    this( formRoot, parentSection, (String[]) null, sid);
     // Replaces the null passed above with a one-element array holding the given name.
     this.name = new String[] { name};
     // Same range as the values written to subNode[0] and subNode[1] at the end of anothermethod7.
@@ -8270,11 +8270,11 @@ anothermethod3();
     public Page__BDKOLLNEW__sid1( Form formRoot,
                                   Section parentSection,
                                   String[] name,
-                                  int maxPageNo ) {
+                                  int sid ) {
         // Java requires the superclass constructor to run first, so subNode is filled only after
         // the base Page has taken form, parent, idPerPageNo and maxPageNo. Of those, only form is
         // passed on again, to every sub-node below.
-        super(formRoot, parentSection, name, maxPageNo);
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the highest index assigned plus one, so 206 covers indices 0
         // through 205. Adding an entry without growing the array throws

@@ -9052,12 +9052,12 @@ public class Page__BDKOLL__sid1 extends Page {
         System.out.println( "Loading Page__BDKOLL__sid1" );
     }
 
-    public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String name, int userIndex )
+    public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String name, int sid )
     {
         // The cast to String[] makes the call select the String[] overload. A bare null would not
         // pick that overload reliably, and calling this same String constructor would recurse. The
         // name is then replaced below.
-        this( formRoot, parentSection, (String[]) null, userIndex );
+        this( formRoot, parentSection, (String[]) null, sid );
         // This overwrites whatever name the delegated constructor set, leaving a one-element array
         // holding pageInfo.
         this.name = new String[]{ name };
@@ -9078,11 +9078,11 @@ public class Page__BDKOLL__sid1 extends Page {
    * All four arguments are passed to the Page constructor unchanged. supace takes the same
    * position in the super call that this page takes in each child constructor below.
    */
-  public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String[] name, int index )
+  public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String[] name, int sid )
   {
     // Java runs super first, so the Page constructor finishes before subNode is assigned below. It
     // therefore cannot see any of the children created here.
-    super( formRoot, parentSection, name, index );
+    super( formRoot, parentSection, name, sid );
 
     // The array length is fixed at 358. This constructor writes only indices 0 to 315, so slots
     // 316 to 357 are still unassigned when anothermethod0() is called. A child at index 358 or

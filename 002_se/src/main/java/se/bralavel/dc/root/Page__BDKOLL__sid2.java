@@ -5507,8 +5507,8 @@ anothermethod8();
  * name. 5515 and 5942 bound this page's attribute numbers and match the values given to subNode[0]
  * and subNode[1] at the end of anothermethod9.
  */
-public Page__BDKOLL__sid2(final Form formRoot,final Section parentSection,final String name,final int options)
-{ this(formRoot,parentSection,(String[])null,options); this.name=new String[]{ name}; firstAttrNo=5515; lastAttrNo=5942; }
+public Page__BDKOLL__sid2(final Form formRoot,final Section parentSection,final String name,final int sid)
+{ this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{ name}; firstAttrNo=5515; lastAttrNo=5942; }
 
 /**
  * This method wires 5876 through 5910: thirty-three filtered tuple lists, the constant 5909, and
@@ -5759,12 +5759,12 @@ public Page__BDKOLL__sid2() { System.out.println("Loading Page__BDKOLL__sid2"); 
  */
 
     // Fills the page's sub-nodes with attributes, an endless section and field controls.
-    public Page__BDKOLL__sid2(Form formRoot, Section parentSection, String []name, int ino) 
+    public Page__BDKOLL__sid2(Form formRoot, Section parentSection, String []name, int sid) 
     {
         // Java runs the base constructor first, and subNode is assigned only after it returns. So
         // the base constructor cannot see any of the nodes built here, and any array it stored in
         // subNode is replaced by the one below.
-        super(formRoot, parentSection, name, ino);
+        super(formRoot, parentSection, name, sid);
         // The array holds exactly 400 slots, and slots 0 to 399 are all filled below. Adding a
         // node means raising this size as well, or construction fails with an
         // ArrayIndexOutOfBoundsException. Raising the size without filling the new slots leaves

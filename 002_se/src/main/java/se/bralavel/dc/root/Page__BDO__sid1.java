@@ -1812,10 +1812,10 @@ public class Page__BDO__sid1 extends Page {
      * Single-name variant. It wraps the name in a one-element array and fixes the attribute range
      * at 25 to 382.
      */
-    public Page__BDO__sid1(Form formRoot, Section parentSection, String name, int uid) {
+    public Page__BDO__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] constructor. An uncast null would match both that constructor
 	// and this one, and the call would not compile.
-	this(formRoot, parentSection, (String[]) null, uid);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	// These are assigned only after the children are built, because this(...) must come first. The
 	// String[] constructor alone does not set them.
@@ -1826,8 +1826,8 @@ public class Page__BDO__sid1 extends Page {
     /**
      * Builds the 128 children in uid order. It does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BDO__sid1(Form formRoot, Section parentSection, String[] name, int uid) {
-	super(formRoot, parentSection, name, uid);
+    public Page__BDO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// All 128 slots are filled below, indexes 0 to 127, with uids rising from 25 to 381. Each
 	// child claims a run of consecutive uids. Inserting or resizing one shifts every later uid and
 	// every attr index used in buildRef and buildRefRest.

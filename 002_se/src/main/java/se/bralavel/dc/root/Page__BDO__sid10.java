@@ -34,14 +34,14 @@ public class Page__BDO__sid10 extends Page {
 	 * Passes a null name array to the main constructor and replaces it afterwards. Only this path
 	 * sets the page's attribute range, 912 to 964.
 	 */
-	public Page__BDO__sid10(Form formRoot,Section parentSection,String name,int sectionId) {
-		this(formRoot,parentSection,(String[])null,sectionId);
+	public Page__BDO__sid10(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=912;
 		lastAttrNo=964;
 	}	
-	public Page__BDO__sid10(Form formRoot,Section parentSection,String[] name,int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Page__BDO__sid10(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array length must equal the number of entries below. Each field claims consecutive
 		// attribute numbers from its base: two without the trailing 0 argument (919-920) and three
 		// with it (921-923). The next base must follow that run, and buildRef addresses these same

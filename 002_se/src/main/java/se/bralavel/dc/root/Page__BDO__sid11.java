@@ -38,14 +38,14 @@ public class Page__BDO__sid11 extends Page {
 	/**
 	 * Only this path sets the page's attribute range, 966 to 988.
 	 */
-	public Page__BDO__sid11(Form formRoot,Section parentSection,String name,int sectionId) {
-		this(formRoot,parentSection,(String[])null,sectionId);
+	public Page__BDO__sid11(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=966;
 		lastAttrNo=988;
 	}	
-	public Page__BDO__sid11(Form formRoot,Section parentSection,String[] name,int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Page__BDO__sid11(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array length must equal the number of entries below.
 		subNode=new Section[12];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",966,Type.typeInt,1);

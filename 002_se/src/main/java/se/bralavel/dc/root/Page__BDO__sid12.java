@@ -14,15 +14,15 @@ public class Page__BDO__sid12 extends Page {
 	public Page__BDO__sid12() {
 		System.out.println("Loading Page__BDO__sid12");
 	}
-	public Page__BDO__sid12(Form formRoot,Section parentSection,String name,int sectionId) {
-		this(formRoot,parentSection,(String[])null,sectionId);
+	public Page__BDO__sid12(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		// Only this path sets the range, 990 to 998.
 		firstAttrNo=990;
 		lastAttrNo=998;
 	}	
-	public Page__BDO__sid12(Form formRoot,Section parentSection,String[] name,int sectionId) {
-		super(formRoot,parentSection,name,sectionId);
+	public Page__BDO__sid12(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Holds only the standard page attributes and one string field at 997; the length must
 		// match the entries.
 		subNode=new Section[8];

@@ -119,8 +119,8 @@ public class Page__BDO__sid13 extends Page {
    * compile. The superclass sees a null name until this constructor replaces it. Only this
    * overload sets the attribute range.
    */
-  public Page__BDO__sid13(Form formRoot, Section parentSection, String name, int pageNo) {
-    this(formRoot, parentSection, (String[])null, pageNo);
+  public Page__BDO__sid13(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1000;
     this.lastAttrNo  = 1040;
@@ -128,8 +128,8 @@ public class Page__BDO__sid13 extends Page {
   }
   
   
-  public Page__BDO__sid13(Form formRoot, Section parentSection, String[] name, int pageNo) {
-    super(formRoot,parentSection,name,pageNo);
+  public Page__BDO__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // 24 = 7 page attrs plus 17 fields; resize this when adding a field.
     this.subNode = new Section[24];
     

@@ -46,11 +46,11 @@ public class Page__BDO__sid14 extends Page {
    * name and records the page's attribute range.
    */
   public Page__BDO__sid14( Form formRoot, Section parentSection, String name, 
-                           int index )
+                           int sid )
   {
     // The cast selects the String[] constructor. A bare null would match both constructors and not
     // compile.
-    this( formRoot, parentSection, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
     // 1042 is the number of FirstAttrNo, the first child. 1387 is the last attribute written in
     // buildRef, the value of the boolean field numbered 1386.
@@ -62,9 +62,9 @@ public class Page__BDO__sid14 extends Page {
    * numbers, while fields created with 'a' and the memo take three. Group1 spans 1049 to 1085.
    */
   public Page__BDO__sid14( Form formRoot, Section parentSection, String[] name, 
-                           int index )
+                           int sid )
   {
-    super( formRoot, parentSection, name, index );
+    super( formRoot, parentSection, name, sid );
     // The length must equal the number of assignments below, indices 0 to 140.
     subNode = new Section[ 141 ];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1042, Type.typeInt, 1 );

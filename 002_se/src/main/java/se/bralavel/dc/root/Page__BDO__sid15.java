@@ -49,8 +49,8 @@ public class Page__BDO__sid15 extends Page {
     System.out.println("Loading Page__BDO__sid15");
   }
   
-  public Page__BDO__sid15(Form formRoot, Section parentSection, String name, int pageNo) {
-    this(formRoot, parentSection, (String[])null, pageNo);
+  public Page__BDO__sid15(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1389;
     this.lastAttrNo  = 1397;
@@ -58,8 +58,8 @@ public class Page__BDO__sid15 extends Page {
   }
   
   
-  public Page__BDO__sid15(Form formRoot, Section parentSection, String[] name, int pageNo) {
-    super(formRoot,parentSection,name,pageNo);
+  public Page__BDO__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // 8 = 7 page attrs plus one field; resize this when adding a field.
     this.subNode = new Section[8];
     

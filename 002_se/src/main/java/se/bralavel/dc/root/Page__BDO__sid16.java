@@ -122,8 +122,8 @@ public class Page__BDO__sid16 extends Page {
     System.out.println("Loading Page__BDO__sid16");
   }
   
-  public Page__BDO__sid16(Form formRoot, Section parentSection, String name, int pageNo) {
-    this(formRoot, parentSection, (String[])null, pageNo);
+  public Page__BDO__sid16(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1399;
     this.lastAttrNo  = 1443;
@@ -131,8 +131,8 @@ public class Page__BDO__sid16 extends Page {
   }
   
   
-  public Page__BDO__sid16(Form formRoot, Section parentSection, String[] name, int pageNo) {
-    super(formRoot,parentSection,name,pageNo);
+  public Page__BDO__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // 26 = 7 page attrs plus 19 fields; resize this when adding a field.
     this.subNode = new Section[26];
     

@@ -36,18 +36,18 @@ public class Page__BDO__sid17 extends Page {
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------------------------
-	public Page__BDO__sid17(Form formRoot, Section parentSection, String name, int aPageNr) {
+	public Page__BDO__sid17(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires the delegated constructor call to come first, so it gets a null name stack
 		// and the single name is set right after.
-		this(formRoot, parentSection, (String[]) null, aPageNr);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1445;
 		lastAttrNo =  1497;
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------------------------
-	public Page__BDO__sid17(Form formRoot, Section parentSection, String[] name, int aPageNr) {
-		super(formRoot, parentSection, name, aPageNr);
+	public Page__BDO__sid17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the 30 entries below. buildRef calls buildRef on every slot, so an
 		// empty slot would throw a NullPointerException.
 		subNode 							= new Section[30];

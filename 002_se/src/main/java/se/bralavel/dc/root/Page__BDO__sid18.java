@@ -366,11 +366,11 @@ public final void buildRef() {
 
 /** The Extended Constructor **/
 public Page__BDO__sid18(Form formRoot, Section parentSection,
-         String name,  int sidIn)
+         String name,  int sid)
 {
   // Names go to the super constructor as null and are replaced right after by a one-element array
   // holding nameIn.
-  this(formRoot,parentSection, (String[])null, sidIn);
+  this(formRoot,parentSection, (String[])null, sid);
   this.name    = new String[]{name};
   // This range must cover every attribute buildRef sets. buildRef also writes 1499 and 1543 into
   // FirstAttrNo and LastAttrNo at its end.
@@ -383,10 +383,10 @@ public Page__BDO__sid18(Form formRoot, Section parentSection,
 
 /** The SUPER Constructor **/
 public Page__BDO__sid18(Form formRoot, Section parentSection,
-       String[] name, int sidIn)
+       String[] name, int sid)
 {
   // Note that our constructor calls super's
-  super(formRoot, parentSection, name, sidIn);
+  super(formRoot, parentSection, name, sid);
   // The size 26 must equal the number of slots filled below, because buildRef calls buildRef on
   // each one.
   this.subNode = new Section[26];

@@ -192,9 +192,9 @@ public final void buildRef() {
 
 /** The Extended Constructor **/
 public Page__BDO__sid19(Form formRoot, Section parentSection,
-         String name,  int sidIn)
+         String name,  int sid)
 {
-  this(formRoot,parentSection, (String[])null, sidIn);
+  this(formRoot,parentSection, (String[])null, sid);
   this.name    = new String[]{name};
   // This range must cover every attribute buildRef sets. buildRef writes 1545 and 1569 into
   // FirstAttrNo and LastAttrNo.
@@ -207,10 +207,10 @@ public Page__BDO__sid19(Form formRoot, Section parentSection,
 
 /** The SUPER Constructor **/
 public Page__BDO__sid19(Form formRoot, Section parentSection,
-       String[] name, int sidIn)
+       String[] name, int sid)
 {
   // Note that our constructor calls super's
-  super(formRoot, parentSection, name, sidIn);
+  super(formRoot, parentSection, name, sid);
   // The size 16 must equal the number of slots filled below, because buildRef visits each one.
   this.subNode = new Section[16];
 

@@ -42,10 +42,10 @@ public class Page__BDO__sid2 extends Page {
       Form formRoot,
       Section parentSection,
       String name,
-      int index) {
+      int sid) {
     // Delegates with no names and then replaces them with the single given name. Only this
     // constructor records the page's range 384 to 528.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     this.firstAttrNo = 384;
     this.lastAttrNo = 528;
@@ -55,8 +55,8 @@ public class Page__BDO__sid2 extends Page {
       Form formRoot,
       Section parentSection,
       String[] name,
-      int index) {
-    super(formRoot, parentSection, name, index);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the highest index assigned below plus one. buildRef calls buildRef on
     // every slot, so a slot left null throws NullPointerException.
     this.subNode = new se.bralavel.dc.base.Section[68];

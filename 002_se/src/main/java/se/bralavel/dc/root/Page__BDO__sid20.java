@@ -168,8 +168,8 @@ public class Page__BDO__sid20 extends Page {
    * Wraps the single name in a one-element array after delegating with null. It also records the
    * attribute range 1571 to 1609.
    */
-  public Page__BDO__sid20(Form formRoot, Section parentSection, String name, int pageNo) {
-    this(formRoot,parentSection,(String[])null,pageNo);
+  public Page__BDO__sid20(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {
         name
       }
@@ -180,8 +180,8 @@ public class Page__BDO__sid20 extends Page {
 
 
 
-    public Page__BDO__sid20(Form formRoot, Section parentSection, String[] name, int pageNo) {
-  	super(formRoot,parentSection,name,pageNo);
+    public Page__BDO__sid20(Form formRoot, Section parentSection, String[] name, int sid) {
+  	super(formRoot,parentSection,name,sid);
 
     // The 23 slots follow attribute numbering: 7 page attributes, then 16 fields.
     subNode=new Section[23];

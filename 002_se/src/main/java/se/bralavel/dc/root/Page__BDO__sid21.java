@@ -38,17 +38,17 @@ public class Page__BDO__sid21 extends Page {
 		System.out.println("Loading Page__BDO__sid21");
 	}
 
-    public Page__BDO__sid21(Form formRoot, Section parentSection, String name, int pSortNr) {
+    public Page__BDO__sid21(Form formRoot, Section parentSection, String name, int sid) {
         // The array constructor gets no name. The single name and the range 1611..1649 are set
         // only here, after it returns.
-        this(formRoot, parentSection, (String[]) null, pSortNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 1611;
         lastAttrNo  = 1649;
     }
 
-    public Page__BDO__sid21(Form formRoot, Section parentSection, String name[], int pSortNr) {
-        super(formRoot, parentSection, name, pSortNr);
+    public Page__BDO__sid21(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must match the 23 entries below. Each field's number is 2 above the previous one, so a
         // field added in the middle shifts every later number.
         subNode = new Section[23];

@@ -33,17 +33,17 @@ public class Page__BDO__sid22 extends Page {
 		System.out.println("Loading Page__BDO__sid22");
 	}
 
-    public Page__BDO__sid22(Form formRoot, Section parentSection, String name, int pSortNr) {
+    public Page__BDO__sid22(Form formRoot, Section parentSection, String name, int sid) {
         // The single name and the range 1651..1681 are set only in this constructor, after
         // delegation.
-        this(formRoot, parentSection, (String[]) null, pSortNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 1651;
         lastAttrNo  = 1681;
     }
 
-    public Page__BDO__sid22(Form formRoot, Section parentSection, String name[], int pSortNr) {
-        super(formRoot, parentSection, name, pSortNr);
+    public Page__BDO__sid22(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must match the 17 entries below. Field numbers step by 2 after the group's block.
         subNode = new Section[17];
         subNode[ 0] = new Attr                      (formRoot, this, "FirstAttrNo"        , 1651, Type.typeInt, 1);

@@ -143,17 +143,17 @@ public class Page__BDO__sid23 extends Page
     System.out.println("Loading Page__BDO__sid23");
   }
 
-  public Page__BDO__sid23(Form formRoot, Section parentSection, String name, int no)
+  public Page__BDO__sid23(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1683;
     lastAttrNo = 1709;
   }
 
-  public Page__BDO__sid23(Form formRoot, Section parentSection, String name[], int no)
+  public Page__BDO__sid23(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     int i = 0;
     // There are seventeen slots, one per store below, and i is raised before each store, so it
     // ends at 17. Field numbers are even, and buildRef sets the attr one above each (field 1690,

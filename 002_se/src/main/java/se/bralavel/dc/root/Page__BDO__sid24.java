@@ -237,17 +237,17 @@ public class Page__BDO__sid24 extends Page
     System.out.println("Loading Page__BDO__sid24");
   }
 
-  public Page__BDO__sid24(Form formRoot, Section parentSection, String name, int no)
+  public Page__BDO__sid24(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1711;
     lastAttrNo = 1743;
   }
 
-  public Page__BDO__sid24(Form formRoot, Section parentSection, String name[], int no)
+  public Page__BDO__sid24(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     int i = 0;
     // There are nineteen slots, one per store below. Fields 1727 and 1729 are buttons, and the
     // attrs after them (1728, 1730) get no value in buildRef.

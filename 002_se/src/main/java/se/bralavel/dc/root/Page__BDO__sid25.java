@@ -158,17 +158,17 @@ public class Page__BDO__sid25 extends Page
     System.out.println("Loading Page__BDO__sid25");
   }
 
-  public Page__BDO__sid25(Form formRoot, Section parentSection, String name, int no)
+  public Page__BDO__sid25(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1745;
     lastAttrNo = 1768;
   }
 
-  public Page__BDO__sid25(Form formRoot, Section parentSection, String name[], int no)
+  public Page__BDO__sid25(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     int i = 0;
     // There are fifteen slots, one per store below. Fields 1756 and 1758 are buttons, and attrs
     // 1757 and 1759 get no value in buildRef.

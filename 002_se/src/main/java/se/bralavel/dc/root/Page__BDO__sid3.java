@@ -335,8 +335,8 @@ public class Page__BDO__sid3 extends Page {
     * Only this constructor records the single name and the page's attribute range. The array
     * constructor leaves both untouched.
     */
-   public Page__BDO__sid3(Form formRoot, Section parentSection, String name, int index) {
-      this(formRoot, parentSection, (String[])null, index);
+   public Page__BDO__sid3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 530;
       this.lastAttrNo = 681;
@@ -348,8 +348,8 @@ public class Page__BDO__sid3 extends Page {
     * and the formulas use the numbers in those gaps (599, 600, 636, 637). Inserting or removing a
     * field shifts every number that buildRef addresses.
     */
-   public Page__BDO__sid3(Form formRoot, Section parentSection, String[] name, int index) {
-      super(formRoot, parentSection, name, index);
+   public Page__BDO__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Must equal the number of assignments below. buildRef calls buildRef on every slot, so an
       // unfilled slot fails there.
       this.subNode = new Section[79];

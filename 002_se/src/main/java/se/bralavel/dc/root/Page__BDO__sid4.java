@@ -40,15 +40,15 @@ public class Page__BDO__sid4 extends Page {
      * Single-name form. It delegates with a null name array and then wraps the one name. Only this
      * constructor sets the attribute range 683..757; the array constructor below does not set it.
      */
-    public Page__BDO__sid4(Form formRoot, Section parentSection,String name,int sectionNo) {
-        this(formRoot,parentSection,(String[])null,sectionNo);
+    public Page__BDO__sid4(Form formRoot, Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         firstAttrNo = 683;
         lastAttrNo = 757;
     }
     
-    public Page__BDO__sid4(Form formRoot, Section parentSection,String[] name,int sectionNo) {
-        super(formRoot,parentSection,name,sectionNo);
+    public Page__BDO__sid4(Form formRoot, Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // Slots 0-6 are page attributes 683-689. Slots 7-40 are 34 fields, each built at an even
         // number from 690 to 756. The assignments in buildRef target the odd number after each
         // field, up to 757, so the array length, the field numbers and the range must change

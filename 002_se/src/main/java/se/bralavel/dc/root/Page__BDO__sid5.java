@@ -19,15 +19,15 @@ public class Page__BDO__sid5 extends Page {
      * Single-name form. It delegates with a null name array, then wraps the one name. Only this
      * constructor sets the range 759..767.
      */
-    public Page__BDO__sid5(Form formRoot, Section parentSection,String name,int sectionNo) {
-        this(formRoot,parentSection,(String[])null,sectionNo);
+    public Page__BDO__sid5(Form formRoot, Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         firstAttrNo = 759;
         lastAttrNo = 767;
     }
     
-    public Page__BDO__sid5(Form formRoot, Section parentSection,String[] name,int sectionNo) {
-        super(formRoot,parentSection,name,sectionNo);
+    public Page__BDO__sid5(Form formRoot, Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // Seven page attributes (759-765) plus one field built at 766. The field's following
         // number, 767, closes the range and is assigned in buildRef.
         subNode = new Section[8];

@@ -49,20 +49,20 @@ public class Page__BDO__sid7 extends se.bralavel.dc.base.Page
     }
 
 
-    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index)
+    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
         // super receives a null name. The one-element array is stored only afterwards, and only
         // this constructor records the 779..787 range.
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 779;
         this.lastAttrNo = 787;
     }
 
 
-    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index)
+    public Page__BDO__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new se.bralavel.dc.base.Section[8];
         subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 779, se.bralavel.dc.base.Type.typeInt, 1);
         subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 780, se.bralavel.dc.base.Type.typeInt, 2);

@@ -530,9 +530,9 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
      * super receives a null name, and the one-element array replaces it afterwards. Only this
      * constructor records the 789..885 range in firstAttrNo and lastAttrNo.
      */
-    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index)
+    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 789;
         this.lastAttrNo = 885;
@@ -543,9 +543,9 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
      * The length 43 covers indices 0 to 42. Adding a field means growing the array and choosing a
      * number that fits the gaps buildRef uses.
      */
-    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index)
+    public Page__BDO__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new se.bralavel.dc.base.Section[43];
         // The first seven sub-nodes are the page's own attributes 789 to 795. subNode[0] and
         // subNode[1] get 789 and 885 at the end of buildRef.

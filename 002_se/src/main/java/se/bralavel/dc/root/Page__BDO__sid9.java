@@ -109,11 +109,11 @@ public class Page__BDO__sid9 extends Page
 		System.out.println("Loading Page__BDO__sid9");
 	}
 	
-	public Page__BDO__sid9(Form formRoot, Section parentSection, String name, int mySidNo)
+	public Page__BDO__sid9(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(formRoot, parentSection, (String[])null, mySidNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		
 		this.name        = new String[]{name};	
 		// In this class only this constructor sets the range, and it must cover every number
@@ -122,9 +122,9 @@ public class Page__BDO__sid9 extends Page
 		this.lastAttrNo  = 910;
 	}
 	
-	public Page__BDO__sid9(Form formRoot, Section parentSection, String name[], int mySidNo)
+	public Page__BDO__sid9(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, mySidNo);
+		super(formRoot, parentSection, name, sid);
 		
 		// Fields take numbers with gaps (894, 896, up to 906 and 909); the attributes set in
 		// buildRef, such as 895, 907 and 908, fill those gaps.

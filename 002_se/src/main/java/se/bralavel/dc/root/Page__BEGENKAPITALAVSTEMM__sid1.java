@@ -1756,9 +1756,9 @@ new ExprNeqString(
    * Wraps the single name in a one-element array after the array constructor returns, since null
    * is passed to it. This path also records the page's attribute range, 30 to 639.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String name,int subNodeNo)
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(formRoot, parentSection, (String[])null, subNodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name=new String[]{name};
     firstAttrNo=30;
     lastAttrNo=639;
@@ -1770,9 +1770,9 @@ new ExprNeqString(
    * constructor records.
    */
   public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String[] name,
-                                  int subNodeNo)
+                                  int sid)
   {
-    super(formRoot,parentSection,name,subNodeNo);
+    super(formRoot,parentSection,name,sid);
     // The array size must equal the number of slots filled below, 0 to 241. Adding or removing a
     // sub-node means changing this size as well.
     subNode=new Section[242];

@@ -114,17 +114,17 @@ public class Page__BEGENKAPITALAVSTEMM__sid2 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMM__sid2");
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parentSection, String name, int index) {
+  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // Same naming rule as the other constructor. The range 641 to 676 must match the bounds set at
     // the end of buildRef.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 641;
     lastAttrNo  = 676;
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BEGENKAPITALAVSTEMM__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Only the fields at 650, 653 and 656 pass the extra 'a'. Their following attributes, 651, 654
     // and 657, are the ones bound to indexed references in buildRef.
     subNode = new Section[20];

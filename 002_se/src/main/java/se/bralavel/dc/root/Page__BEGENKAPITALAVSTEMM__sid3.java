@@ -125,15 +125,15 @@ public class Page__BEGENKAPITALAVSTEMM__sid3 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMM__sid3");
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 678;
     lastAttrNo  = 716;
   }
 
-  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BEGENKAPITALAVSTEMM__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The currency fields that pass a trailing 0 (at 697, 700, 709 and 712) are exactly those
     // whose value attributes buildRef leaves empty. The other currency fields mirror attributes
     // from elsewhere.

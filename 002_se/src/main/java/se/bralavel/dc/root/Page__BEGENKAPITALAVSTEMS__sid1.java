@@ -3010,11 +3010,11 @@ public class Page__BEGENKAPITALAVSTEMS__sid1 extends Page {
         System.out.println("Loading Page__BEGENKAPITALAVSTEMS__sid1");
     }
 
-    public Page__BEGENKAPITALAVSTEMS__sid1(Form formRoot, Section parentSection, String name, int in_id){
+    public Page__BEGENKAPITALAVSTEMS__sid1(Form formRoot, Section parentSection, String name, int sid){
         // The cast picks the String[] constructor. An uncast null would fit both four-argument
         // constructors, and the call would not compile. That constructor hands Page no name, so
         // the single name is wrapped into an array afterwards.
-        this(formRoot, parentSection, (String [] )null, in_id);
+        this(formRoot, parentSection, (String [] )null, sid);
 
         this.name = new String[]{name};
         // Only this constructor sets the range. The values must equal the 26 and 602 written at
@@ -3024,8 +3024,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid1 extends Page {
         lastAttrNo = 602; // LastAttrNo
     }
 
-    public Page__BEGENKAPITALAVSTEMS__sid1(Form formRoot, Section parentSection, String name[], int in_id){
-        super(formRoot, parentSection, name, in_id);
+    public Page__BEGENKAPITALAVSTEMS__sid1(Form formRoot, Section parentSection, String name[], int sid){
+        super(formRoot, parentSection, name, sid);
 
         // Room for indexes 0 to 234. Adding a subnode needs a larger size here, and the buildRef
         // loop expects every slot to be filled.

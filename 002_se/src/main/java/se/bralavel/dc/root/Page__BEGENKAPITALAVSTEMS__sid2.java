@@ -84,15 +84,15 @@ public class Page__BEGENKAPITALAVSTEMS__sid2 extends Page {
    * Only this constructor sets the attribute range. Calling the String[] constructor directly
    * leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String name, int yNo) {
-    this(formRoot,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo=604;
     lastAttrNo=639;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String[] name, int yNo) {
-    super(formRoot, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an empty one throws NullPointerException.
     subNode = new Section[20];

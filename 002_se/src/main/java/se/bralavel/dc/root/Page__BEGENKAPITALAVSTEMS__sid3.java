@@ -37,8 +37,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid3 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMS__sid3");
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String name, int yNo) {
-    this(formRoot,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     // The range ends at 666, past the page's own attributes, so it also covers everything in the
     // egenkapitalendring group from 648 on.
@@ -46,8 +46,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid3 extends Page {
     lastAttrNo=666;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String[] name, int yNo) {
-    super(formRoot, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Eight slots, matching the assignments below. buildRef visits every slot, so a missing one
     // fails there.
     subNode = new Section[8];

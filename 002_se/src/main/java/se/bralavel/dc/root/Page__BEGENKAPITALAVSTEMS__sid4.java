@@ -99,8 +99,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid4 extends Page {
     System.out.println("Loading Page__BEGENKAPITALAVSTEMS__sid4");
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String name, int yNo) {
-    this(formRoot,parentSection,(String[])null,yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     // This range must agree with the FirstAttrNo and LastAttrNo values set at the end of buildRef,
     // 668 and 714.
@@ -108,8 +108,8 @@ public class Page__BEGENKAPITALAVSTEMS__sid4 extends Page {
     lastAttrNo=714;
   }
   
-  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String[] name, int yNo) {
-    super(formRoot, parentSection, name, yNo);
+  public Page__BEGENKAPITALAVSTEMS__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 23 slots, matching the 23 assignments below. An unfilled slot breaks the loop in buildRef.
     subNode = new Section[23];
     subNode[0] = new Attr(formRoot, this,"FirstAttrNo",668,Type.typeInt,1);

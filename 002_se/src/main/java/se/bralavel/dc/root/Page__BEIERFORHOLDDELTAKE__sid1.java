@@ -9102,8 +9102,8 @@ private final void anothermethod6() {
      * Builds the page for one name. The range fields set here must equal the sub node values
      * written in anothermethod10.
      */
-    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot, Section parentSection, String name, int aSub){
-	this(formRoot, parentSection, (String[])null, aSub);
+    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot, Section parentSection, String name, int sid){
+	this(formRoot, parentSection, (String[])null, sid);
 	// The delegated constructor receives a null name array, so the single name is set here
 	// afterwards.
 	this.name = new String[] {name};
@@ -9121,11 +9121,11 @@ private final void anothermethod6() {
 
 
     // Builds the page's sub-nodes: attributes, groups, endless nodes and fields.
-    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot,Section parentSection,String[] name,int level)
+    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot,Section parentSection,String[] name,int sid)
     {
         // This runs before the array below exists, so nothing done during the superclass
         // constructor can see this page's own children.
-        super(formRoot,parentSection,name,level);
+        super(formRoot,parentSection,name,sid);
 
         // The array holds 582 slots but only indices 0 to 350 are assigned here, each exactly once
         // and with no gaps. The other 231 slots are still null when this constructor reaches its

@@ -129,11 +129,11 @@ public class Page__BEIERFORHOLDDELTAKS__sid1 extends Page {
     ((Attr)subNode[1]).setExpr(174);
   }
 
-  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section parentSection, String name, int i) {
+  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // A null name array lets the array constructor build the sub-nodes, and the single name is
     // wrapped afterwards. The range 24 to 174 runs from the first sub-node at 0x18 to the slot
     // after the last field at 0xad.
-    this(formRoot, parentSection, ((String []) (null)), i);
+    this(formRoot, parentSection, ((String []) (null)), sid);
     this.name = (new String[] {
       name
     }
@@ -142,8 +142,8 @@ public class Page__BEIERFORHOLDDELTAKS__sid1 extends Page {
     lastAttrNo = 174;
   }
 
-  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BEIERFORHOLDDELTAKS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 33 sub-nodes. The numbers passed are attribute slots in hex, e.g. 0x52 is 82 for
     // Endless1 and 0x85 is 133 for the first field.
     subNode = new Section[33];

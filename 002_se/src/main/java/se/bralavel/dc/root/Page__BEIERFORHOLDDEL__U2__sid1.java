@@ -835,8 +835,8 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 		Form formRoot
 		, Section parentSection
 		, String name
-		, int nameIndex0
-	) { this ( formRoot, parentSection, (String[])null, nameIndex0 );
+		, int sid
+	) { this ( formRoot, parentSection, (String[])null, sid );
 		{ this.name = new String[] {
 			  name
 			};
@@ -856,11 +856,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 		Form formRoot
 		, Section parentSection
 		, String[] name
-		, int nameIndex0
+		, int sid
 	) { super( formRoot
 		, parentSection
 		, name
-		, nameIndex0
+		, sid
 	);
 		{ subNode = new Section[29];
 		  // Created with 1 and 2, the same values buildRef first assigns to attr[22] and attr[23].

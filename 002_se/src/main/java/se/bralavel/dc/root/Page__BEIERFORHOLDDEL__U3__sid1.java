@@ -1075,7 +1075,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int position)
+		int sid)
 	{
 		// The cast selects the String[] overload; a bare null would match both constructors and
 		// not compile. The base constructor therefore sees a null name, which is filled in just
@@ -1084,7 +1084,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 			formRoot,
 			parentSection,
 			(String[]) null,
-			position);
+			sid);
 		this.name = new String[] {							name};
 		firstAttrNo = 22;
 		lastAttrNo = 144;
@@ -1099,13 +1099,13 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int position)
+		int sid)
 	{
 		super (
 			formRoot,
 		        parentSection,
 			name,
-			position);
+			sid);
 		// The array size must equal the number of slots filled below, since buildRef visits every
 		// index.
 		subNode = new Section[24];

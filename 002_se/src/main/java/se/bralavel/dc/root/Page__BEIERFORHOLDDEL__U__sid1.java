@@ -126,10 +126,10 @@ public class Page__BEIERFORHOLDDEL__U__sid1 extends Page {
     ((Attr)subNode[1]).setExpr(66);
   }
 
-  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section parentSection, String name, int i) {
+  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // A null name array lets the array constructor build the sub-nodes, and the single name is
     // wrapped afterwards.
-    this(formRoot, parentSection, ((String []) (null)), i);
+    this(formRoot, parentSection, ((String []) (null)), sid);
     this.name = (new String[] {
       name
     }
@@ -142,8 +142,8 @@ public class Page__BEIERFORHOLDDEL__U__sid1 extends Page {
    * Slots are in hex, from 0x15 (21) up to 0x40 (64) for the last field. buildRef also sets 65 and
    * 66 after it, which is why lastAttrNo is 66.
    */
-  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section parentSection, String name[], int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BEIERFORHOLDDEL__U__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[15];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0x15, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 0x16, Type.typeInt, 2);

@@ -95,8 +95,8 @@ public class Page__BEKTEFELLEPROXY__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
    * untouched.
    */
-  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parentSection, String name, int seqno) {
-    this(formRoot, parentSection, (String[])null, seqno);
+  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 18;
     lastAttrNo = 44;
@@ -106,8 +106,8 @@ public class Page__BEKTEFELLEPROXY__sid1 extends Page {
    * Attr numbers 18 to 25 match the indices buildRef uses as attr[18] to attr[25]. FirstAttrNo and
    * LastAttrNo start here at 1 and 2, and buildRef replaces them with 18 and 44.
    */
-  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parentSection, String[] name, int seqno) {
-    super(formRoot, parentSection, name, seqno);
+  public Page__BEKTEFELLEPROXY__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode                = new Section[9];
     subNode[0]             = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
     subNode[1]             = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);

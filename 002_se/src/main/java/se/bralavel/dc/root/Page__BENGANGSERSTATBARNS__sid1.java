@@ -476,9 +476,9 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
   /** Creates the page with a single name and sets its attribute range.
    * @param name Page name.
    */
-  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parentSection, String name, int irep) {
+  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with null names, then replaces the name array with the single given name.
-    this(formRoot, parentSection, (String[])null, irep);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 
     // firstAttrNo and lastAttrNo must equal the first and last attribute numbers used by the sub
@@ -492,9 +492,9 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
   public Page__BENGANGSERSTATBARNS__sid1(Form formRoot,
       Section parentSection,
       String[] name,
-      int irep)
+      int sid)
   {
-    super(formRoot,  parentSection,  name,  irep);
+    super(formRoot,  parentSection,  name,  sid);
 
     // 92 slots, one per assignment below, from the page's own attributes 23 to 32 through the
     // string fields ending at 255. The array length must match the highest index assigned plus

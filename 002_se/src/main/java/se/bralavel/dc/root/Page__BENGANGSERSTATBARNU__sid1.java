@@ -208,8 +208,8 @@ public class Page__BENGANGSERSTATBARNU__sid1 extends Page {
    * Only this constructor sets the range 20 to 128. The String[] constructor leaves firstAttrNo
    * and lastAttrNo untouched.
    */
-  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parentSection, String name, int seqno) {
-    this(formRoot, parentSection, (String[])null, seqno);
+  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 20;
     lastAttrNo = 128;
@@ -220,8 +220,8 @@ public class Page__BENGANGSERSTATBARNU__sid1 extends Page {
    * fixed index, for example attr[82] to attr[94] between starts 80 and 95, and attr[53] just
    * after GotoValuta2 at 52. A start number moved here must be matched by the indices in buildRef.
    */
-  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parentSection, String[] name, int seqno) {
-    super(formRoot, parentSection, name, seqno);
+  public Page__BENGANGSERSTATBARNU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode                = new Section[25];
     subNode[0]             = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
     subNode[1]             = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);

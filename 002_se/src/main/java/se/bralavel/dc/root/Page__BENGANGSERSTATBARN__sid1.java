@@ -574,9 +574,9 @@ public class Page__BENGANGSERSTATBARN__sid1 extends Page
     * String[] constructor does not set these bounds itself, and buildRef gives the same two
     * numbers to FirstAttrNo and LastAttrNo, so keep them in step.
     */
-   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parentSection, String name, int sectionNo) 
+   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parentSection, String name, int sid) 
    {
-      this(formRoot, parentSection, (String[]) null, sectionNo);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {
          name
       };
@@ -584,9 +584,9 @@ public class Page__BENGANGSERSTATBARN__sid1 extends Page
       lastAttrNo = 355;
    }
    
-   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo) 
+   public Page__BENGANGSERSTATBARN__sid1(Form formRoot, Section parentSection, String[] name, int sid) 
    {
-      super(formRoot, parentSection, name, sectionNo);
+      super(formRoot, parentSection, name, sid);
       // There are 107 children, in slots 0 to 106. The int given to each child is its starting
       // attribute number. These numbers rise strictly in array order from 25 to 354 and stay
       // inside the page's 25..355 range.

@@ -83,17 +83,17 @@ public class Page__BENGANGSERSTATBARN__sid2 extends Page {
    }
 
 
-   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section parentSection, String name, int aId) {
+   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section parentSection, String name, int sid) {
 
       // Delegates with a null name array, then replaces it with the single given name.
-      this(formRoot, parentSection, (String[]) null, aId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       firstAttrNo = 357; lastAttrNo = 376;
    } // Page__BENGANGSERSTATBARN__sid2
 
 
-   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section parentSection, String[] name, int aId) {
-      super(formRoot, parentSection, name, aId);
+   public Page__BENGANGSERSTATBARN__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Fields take the even numbers 364 to 374. buildRef sets the odd number after each one, 365
       // to 375.

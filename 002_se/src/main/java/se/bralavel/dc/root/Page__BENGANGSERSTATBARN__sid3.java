@@ -111,17 +111,17 @@ public class Page__BENGANGSERSTATBARN__sid3 extends Page {
    }
 
 
-   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section parentSection, String name, int aId) {
+   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section parentSection, String name, int sid) {
 
       // As on sid2, the single name replaces the null array and the range is fixed at 378 to 399.
-      this(formRoot, parentSection, (String[]) null, aId);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       firstAttrNo = 378; lastAttrNo = 399;
    } // Page__BENGANGSERSTATBARN__sid3
 
 
-   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section parentSection, String[] name, int aId) {
-      super(formRoot, parentSection, name, aId);
+   public Page__BENGANGSERSTATBARN__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Slots 0 to 6 are the standard page attributes. "nr" is 3 here, matching buildRef. The SSN
       // field is named by literal strings rather than a cache entry.

@@ -321,8 +321,8 @@ public class Page__BENGANGSERSTATNINGS__sid1 extends Page {
      * Delegates with a null name array, then replaces it with a single-element array holding the
      * given name. Only this constructor sets the attribute range, 23 to 256.
      */
-    public Page__BENGANGSERSTATNINGS__sid1(Form formRoot, Section parentSection, String name, int paramInt) {
-        this(formRoot, parentSection, (String[])null, paramInt);
+    public Page__BENGANGSERSTATNINGS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 23;
         this.lastAttrNo = 256;
@@ -333,8 +333,8 @@ public class Page__BENGANGSERSTATNINGS__sid1 extends Page {
      * child is the attribute number it starts at. buildRef refers to these same numbers through
      * formRoot.attr, so renumbering a child means updating those indices too.
      */
-    public Page__BENGANGSERSTATNINGS__sid1(Form formRoot, Section parentSection, String[] name, int paramInt) {
-        super(formRoot, parentSection, name, paramInt);
+    public Page__BENGANGSERSTATNINGS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[92];
         this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

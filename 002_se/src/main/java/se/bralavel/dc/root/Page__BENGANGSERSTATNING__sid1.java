@@ -250,16 +250,16 @@ public class Page__BENGANGSERSTATNING__sid1 extends Page {
      * The single name is wrapped into a one-element array. The attribute range set here must match
      * the numbers used in buildRef.
      */
-    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-        this(formRoot, parentSection, (String[]) null, nodeNo);
+    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name }; 
         this.firstAttrNo = 23;
         this.lastAttrNo = 140;
     }
 
     public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parentSection, final String[] name,
-                                             final int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+                                             final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub-nodes are stored in ascending attribute-number order. Their start numbers must stay
         // inside 23 to 140 and must not overlap.
         this.subNode = new Section[46];

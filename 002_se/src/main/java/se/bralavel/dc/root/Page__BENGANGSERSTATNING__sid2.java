@@ -55,8 +55,8 @@ public class Page__BENGANGSERSTATNING__sid2 extends Page {
         System.out.println("Loading Page__BENGANGSERSTATNING__sid2");
     }
 
-    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
-        this(formRoot, parentSection, (String[]) null, nodeNo);
+    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name }; 
         // These values must equal the 142 and 161 written at the end of buildRef.
         this.firstAttrNo = 142;
@@ -64,8 +64,8 @@ public class Page__BENGANGSERSTATNING__sid2 extends Page {
     }
 
     public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parentSection, final String[] name,
-                                             final int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+                                             final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[13];
         this.subNode[0] =
             new Attr(formRoot, this, "FirstAttrNo", 142, Type.typeInt, 1);

@@ -168,9 +168,9 @@ public class Page__BENGANGSERSTATNING__sid3 extends
 	}
 
 	public Page__BENGANGSERSTATNING__sid3(Form formRoot,
-			Section parentSection, String name, int pageNo) {
+			Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, parentSection, (String[]) null, pageNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// firstAttrNo and lastAttrNo must span every attribute number that buildRef touches, 163
 		// to 184.
@@ -179,8 +179,8 @@ public class Page__BENGANGSERSTATNING__sid3 extends
 	}
 
 	public Page__BENGANGSERSTATNING__sid3(Form formRoot,
-			Section parentSection, String[] name, int pageNo) {
-		super(formRoot, parentSection, name, pageNo);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are fourteen slots, one per assignment below. Indexes 0 and 1 are also reached by
 		// position at the end of buildRef.
 		subNode = new Section[14];

@@ -379,17 +379,17 @@ public Page__BFAGFORENINGSKONTI__sid1(){
   System.out.println("Loading " + "Page__BFAGFORENINGSKONTI__sid1");
 }
 
-public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section parentSection,String name,int _mode){
+public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section parentSection,String name,int sid){
   // Delegates with a null name array, then wraps the single name in a one-element array.
-  this(formRoot,parentSection,(String[])null,_mode);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[] {name};
   // The page's attributes span 24 to 214 inclusive.
   firstAttrNo=24;
   lastAttrNo=214;
 }
 
-public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section parentSection,String[] name,int _mode){
-  super(formRoot,parentSection,name,_mode);
+public Page__BFAGFORENINGSKONTI__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+  super(formRoot,parentSection,name,sid);
   // The size must match the entries filled below (0–45). buildRef calls buildRef on every slot, so
   // an unfilled slot would be null there.
   subNode=new Section[46];

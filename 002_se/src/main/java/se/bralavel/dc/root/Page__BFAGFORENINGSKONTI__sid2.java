@@ -66,8 +66,8 @@ public class Page__BFAGFORENINGSKONTI__sid2 extends
 	}
 
 	public Page__BFAGFORENINGSKONTI__sid2(Form formRoot,
-			Section parentSection, String name, int pageNo) {
-		this(formRoot, parentSection, (String[]) null, pageNo);
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range 216 to 228 must include every attribute this page sets in buildRef.
 		this.firstAttrNo = 216;
@@ -75,8 +75,8 @@ public class Page__BFAGFORENINGSKONTI__sid2 extends
 	}
 
 	public Page__BFAGFORENINGSKONTI__sid2(Form formRoot,
-			Section parentSection, String[] name, int pageNo) {
-		super(formRoot, parentSection, name, pageNo);
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 216, Type.typeInt,
 				1);

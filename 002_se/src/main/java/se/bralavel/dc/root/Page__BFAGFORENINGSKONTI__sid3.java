@@ -96,17 +96,17 @@ public class Page__BFAGFORENINGSKONTI__sid3
         System.out.println("Loading Page__BFAGFORENINGSKONTI__sid3");
     }
 
-    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parentSection, final String name, final int nodeNo)
+    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 222;
         lastAttrNo = 245;
     }
 
-    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo)
+    public Page__BFAGFORENINGSKONTI__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // The SSN field at 229 takes attributes 230 and 231. Every other field takes its own
         // number plus one, ending at 244/245, the page's last attribute.
         subNode = new Section[15];

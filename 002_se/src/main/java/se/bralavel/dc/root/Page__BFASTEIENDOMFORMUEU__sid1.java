@@ -383,8 +383,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
   { System.out.println("Loading Page__BFASTEIENDOMFORMUEU__sid1");
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String name, int index)
-  { this(formRoot, parentSection, (String[])null, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[])null, sid);
     // The delegated constructor receives a null name array, and the single name is wrapped here
     // afterwards.
     this.name = new String[]{name};
@@ -395,8 +395,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
     lastAttrNo = 111;
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String[] name, int index)
-  { super(formRoot, parentSection, name, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String[] name, int sid)
+  { super(formRoot, parentSection, name, sid);
     // All 21 slots, 0..20, are filled below, so the length has to change whenever a sub-node is
     // added or removed.
     subNode = new Section[21];

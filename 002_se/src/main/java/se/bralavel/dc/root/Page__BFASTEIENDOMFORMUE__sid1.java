@@ -11408,8 +11408,8 @@ public class Page__BFASTEIENDOMFORMUE__sid1 extends Page {
      * The names passed to the delegate are null and are replaced just after by the single
      * pageName.
      */
-    public Page__BFASTEIENDOMFORMUE__sid1(Form formRoot, Section parentSection, String name, int subform) {
-        this(formRoot, parentSection, (String[]) null, subform);
+    public Page__BFASTEIENDOMFORMUE__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                 name
             };
@@ -11427,11 +11427,11 @@ public class Page__BFASTEIENDOMFORMUE__sid1 extends Page {
    * descriptor, and a number. The numbers strictly rise with the index and never repeat.
    */
   public Page__BFASTEIENDOMFORMUE__sid1(Form formRoot, Section parentSection, 
-      String[] name, int no) 
+      String[] name, int sid) 
   {
     // The parent constructor runs first with the caller's arguments. Anything it may have stored
     // in subNode is replaced by the new array on the next line.
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     // 5 + 764 = 769 slots, indices 0–768. Only 0–347 are set below, so slots 348–768 stay null
     // until initRemainingSubNodes runs. A group or field constructor that reads subNode through
     // this page sees nulls in every slot not yet assigned. Indices are literals, so a node added

@@ -891,11 +891,11 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 
 
 	public Page__BFASTEIENDOMFORMUE__sid2 ( Form formRoot, Section parentSection,
-						  String name, int indx) {
+						  String name, int sid) {
 		// The superclass constructor is given a null name array here. The single name is stored
 		// only after the chain returns, so anything done with the name during construction sees
 		// null.
-		this(formRoot, parentSection, (String[])null, indx);
+		this(formRoot, parentSection, (String[])null, sid);
 		
 		// This wraps the one name in a single-element array, the same form the String[]
 		// constructor takes.
@@ -911,8 +911,8 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 	 * range of its own.
 	 */
 	public Page__BFASTEIENDOMFORMUE__sid2 (  Form formRoot, Section parentSection,
-							   String[] name, int indx) {
-		super(formRoot, parentSection, name, indx);
+							   String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// There are exactly 14 children, indexed 0..13. buildRef casts subNode[0] and subNode[1]
 		// to Attr, so those two positions must stay plain Attr nodes. Moving another kind of node

@@ -187,16 +187,16 @@ public class Page__BFASTEIENDOMFORMUE__sid3 extends Page {
    * every attribute the sub-nodes and buildRef set.
    */
   public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section parentSection,
-      String name, int _nodeRoot) {
-    this(formRoot, parentSection, (String[]) null, _nodeRoot);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 4362;
     lastAttrNo = 4381;
   }
 
   public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section parentSection,
-      String[] name, int _nodeRoot) {
-    super(formRoot, parentSection, name, _nodeRoot);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Keep FirstAttrNo and LastAttrNo at positions 0 and 1, because buildRef sets them through
     // subNode[0] and subNode[1].
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 4362,

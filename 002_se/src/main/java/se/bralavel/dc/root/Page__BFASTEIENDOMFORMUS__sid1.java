@@ -156,8 +156,8 @@ public class Page__BFASTEIENDOMFORMUS__sid1 extends Page {
   }
 
   public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section parentSection,
-      String name, int _nodeRoot) {
-    this(formRoot, parentSection, (String[]) null, _nodeRoot);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The range 24 to 92 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 24;
@@ -165,8 +165,8 @@ public class Page__BFASTEIENDOMFORMUS__sid1 extends Page {
   }
 
   public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section parentSection,
-      String[] name, int _nodeRoot) {
-    super(formRoot, parentSection, name, _nodeRoot);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 24,
         Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 25,
         Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 26,

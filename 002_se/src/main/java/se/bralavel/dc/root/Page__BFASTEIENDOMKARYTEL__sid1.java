@@ -956,15 +956,15 @@ public class Page__BFASTEIENDOMKARYTEL__sid1 extends Page {
      * last attribute numbers wired by buildRef. Of the constructors shown, only this one sets
      * them.
      */
-    public Page__BFASTEIENDOMKARYTEL__sid1(Form formRoot, Section parentSection, String name, int size) {
-        this(formRoot, parentSection, (String []) null, size);
+    public Page__BFASTEIENDOMKARYTEL__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 24;
         lastAttrNo = 477;
     }
 
-    public Page__BFASTEIENDOMKARYTEL__sid1(Form formRoot, Section parentSection, String name[], int size) {
-            super(formRoot, parentSection, name, size);
+    public Page__BFASTEIENDOMKARYTEL__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+            super(formRoot, parentSection, name, sid);
             // Indices run from 0 to 100. The int after each name is that child's first attribute
             // number. Start numbers rise strictly, and the attributes wired in buildRef fall
             // between them. For example, 128 to 141 lie between the currency field at 127 and the

@@ -62,8 +62,8 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
   }
 
   public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
-      String name, int _nodeRoot) {
-    this(formRoot, parentSection, (String[]) null, _nodeRoot);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The range 479 to 492 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 479;
@@ -71,8 +71,8 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
   }
 
   public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
-      String[] name, int _nodeRoot) {
-    super(formRoot, parentSection, name, _nodeRoot);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 479,
         Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 480,
         Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 481,

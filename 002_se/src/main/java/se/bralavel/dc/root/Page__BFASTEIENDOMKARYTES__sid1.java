@@ -240,11 +240,11 @@ public class Page__BFASTEIENDOMKARYTES__sid1 extends Page
     * attribute range 23 to 256; the array-name constructor leaves firstAttrNo and lastAttrNo
     * unset.
     */
-   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parentSection, String name, int sourceLine)  
+   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parentSection, String name, int sid)  
    { 
       // The name is passed as null and assigned just after, so the array constructor runs with no
       // name.
-      this(formRoot, parentSection, (String[])null, sourceLine)  ;
+      this(formRoot, parentSection, (String[])null, sid)  ;
             this.name = new String[] { name}  ;
 
       firstAttrNo = 23;
@@ -256,9 +256,9 @@ public class Page__BFASTEIENDOMKARYTES__sid1 extends Page
     * Creates the 92 child nodes. Entries 0 to 9 are this page's own attributes 23 to 32, and the
     * rest are groups, the Endless1 list and field widgets.
     */
-   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parentSection, String name[], int sourceLine)   
+   public Page__BFASTEIENDOMKARYTES__sid1(Form formRoot, Section parentSection, String name[], int sid)   
    {
-      super(formRoot, parentSection, name, sourceLine);
+      super(formRoot, parentSection, name, sid);
 
       // The array size must equal the number of entries assigned below. buildRef calls buildRef on
       // every slot, so an unfilled slot would fail there.

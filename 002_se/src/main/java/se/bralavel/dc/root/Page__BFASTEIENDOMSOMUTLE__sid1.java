@@ -1205,8 +1205,8 @@ public class Page__BFASTEIENDOMSOMUTLE__sid1 extends Page
     * not compile. The name array is replaced afterwards by a one-element array. Only this
     * constructor stores the attribute range.
     */
-   public Page__BFASTEIENDOMSOMUTLE__sid1(Form formRoot, Section parentSection, String name, int depth)
-   { this(formRoot, parentSection, (String[])null, depth);
+   public Page__BFASTEIENDOMSOMUTLE__sid1(Form formRoot, Section parentSection, String name, int sid)
+   { this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
      // This is the page's attribute range, 33 to 802. buildRef2 gives FirstAttrNo and LastAttrNo
      // the same two numbers.
@@ -1219,8 +1219,8 @@ public class Page__BFASTEIENDOMSOMUTLE__sid1 extends Page
     * from 33 to 801 in array order, and a node ends where the next begins. Example: aarsak01
     * covers 50 to 56 because aarsak02 starts at 57.
     */
-   public Page__BFASTEIENDOMSOMUTLE__sid1(Form formRoot, Section parentSection, String[] name, int depth)
-   { super(formRoot, parentSection, name, depth);
+   public Page__BFASTEIENDOMSOMUTLE__sid1(Form formRoot, Section parentSection, String[] name, int sid)
+   { super(formRoot, parentSection, name, sid);
      // The size must equal the number of entries below, indices 0 to 208. An extra node needs a
      // larger array.
      subNode = new Section[209];

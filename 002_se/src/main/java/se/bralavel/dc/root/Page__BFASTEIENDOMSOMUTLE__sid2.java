@@ -65,10 +65,10 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid2");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String name, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
     // this(...) must come first, so the name is set only after delegation.
-    this(formRoot, parentSection, (String[]) null, xsid);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[] { name }
     ;

@@ -103,11 +103,11 @@ public class Page__BFASTEIENDOMSOMUTLE__sid3 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid3");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section parentSection, String name, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // this(...) must come first, so the four-argument constructor runs with a null name and the
     // single name is wrapped into an array afterwards.
-    this(formRoot, parentSection, (String[]) null, xsid);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[] { name }
     ;

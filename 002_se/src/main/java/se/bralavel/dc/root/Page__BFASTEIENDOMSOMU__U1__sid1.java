@@ -163,16 +163,16 @@ public class Page__BFASTEIENDOMSOMU__U1__sid1 extends Page {
 	 * The other constructor is given null names, so the name is set afterwards. Only this
 	 * constructor stores the range 21 to 48.
 	 */
-	public Page__BFASTEIENDOMSOMU__U1__sid1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Page__BFASTEIENDOMSOMU__U1__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo = 48;
 	}
 
 
-	public Page__BFASTEIENDOMSOMU__U1__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Page__BFASTEIENDOMSOMU__U1__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fifteen children. The number passed to each is where its attributes start, and those
 		// numbers line up with the attr indices that buildRef addresses.
 		subNode = new Section[15];

@@ -92,16 +92,16 @@ public class Page__BFASTEIENDOMSOMU__U2__sid1 extends Page {
 	 * Only this constructor stores the range 21 to 43. The names are set after delegating with
 	 * null.
 	 */
-	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo = 43;
 	}
 
 
-	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+	public Page__BFASTEIENDOMSOMU__U2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);

@@ -175,13 +175,13 @@ the formRoot
 the parent section of this section
 @param name
 the name of this section
-@param pNo
+@param sid
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String name, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
 	// Delegates with no names, then replaces the name array with the single given name.
-	this(formRoot,parentSection,(String[])null, pNo);
+	this(formRoot,parentSection,(String[])null, sid);
 	this.name=new String[]{name};
 	// Bounds of this page's attribute range. Attribute numbers 23 to 32 of the subnodes below fall
 	// inside it, and it must stay equal to the values buildRef writes.
@@ -196,12 +196,12 @@ the formRoot
 the parent section of this section
 @param name
 the names of this section
-@param pNo
+@param sid
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String[] name, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(formRoot,parentSection,name, pNo);
+	super(formRoot,parentSection,name, sid);
 	// Exactly 60 subnodes, all filled below. Groups and fields get starting numbers that step past
 	// the numbers their own children use. For example, GoTo01 starts at 38 and GoTo02 at 43.
 	subNode=new Section[60];

@@ -863,8 +863,8 @@ public class Page__BFASTEIENDOMUTLEUTL__sid1 extends Page {
 	 */
 	public Page__BFASTEIENDOMUTLEUTL__sid1(Form formRoot,
 					 Section parentSection,
-					 String name, int type) {
-		this(formRoot, parentSection, (String[]) null, type);
+					 String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{ name };
 		firstAttrNo = 33;
 		lastAttrNo = 1030;
@@ -876,8 +876,8 @@ public class Page__BFASTEIENDOMUTLEUTL__sid1 extends Page {
 	 */
 	public Page__BFASTEIENDOMUTLEUTL__sid1(Form formRoot,
 					 Section parentSection,
-					 String[] name, int type) {
-		super(formRoot, parentSection, name, type);
+					 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The number passed to each child is the first attribute number that child owns, and the
 		// next child's number marks where it stops. The PrefillCurrency at 520 owns 520..534 (15
 		// numbers), a StandardPanel such as the one at 495 owns 495..497, and the last child, at

@@ -275,11 +275,11 @@ public class Page__BFASTEIENDOMUTLUTS__sid1 extends Page
     System.out.println("Loading Page__BFASTEIENDOMUTLUTS__sid1");
   }
 
-  public Page__BFASTEIENDOMUTLUTS__sid1( Form formRoot, Section parentSection, String name, int i)
+  public Page__BFASTEIENDOMUTLUTS__sid1( Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String[] overload. An uncast null would match both the String and the
     // String[] constructors, and the call would not compile.
-    this( formRoot, parentSection, (String[])null, i );
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
     // Only this constructor assigns firstAttrNo and lastAttrNo. The String[] constructor does not
     // set them.
@@ -287,9 +287,9 @@ public class Page__BFASTEIENDOMUTLUTS__sid1 extends Page
     lastAttrNo = 282;
   }
 
-  public Page__BFASTEIENDOMUTLUTS__sid1( Form formRoot, Section parentSection, String[] name, int i )
+  public Page__BFASTEIENDOMUTLUTS__sid1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( formRoot, parentSection, name, i );
+    super( formRoot, parentSection, name, sid );
     // Indices 0 to 103 are all filled below. The last number passed to each constructor is the
     // first absolute slot of that child. Numbers must rise by the number of slots each child takes
     // so ranges do not overlap.

@@ -371,17 +371,17 @@ public class Page__BFASTEIENDOM__sid1 extends Page {
      */
     public Page__BFASTEIENDOM__sid1(Form formRoot,
                         Section parentSection,
-                        String name, int prevInListAtParent) {
+                        String name, int sid) {
         // Delegates with a null name array, then replaces name with the single string.
-        this(formRoot, parentSection, (String[]) null, prevInListAtParent);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 24;
         lastAttrNo = 369;
     }
     public Page__BFASTEIENDOM__sid1(Form formRoot,
                         Section parentSection, String[] name,
-                        int prevInListAtParent) {
-        super(formRoot, parentSection, name, prevInListAtParent);
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
         // 113 entries, indexes 0 to 112. The array size must change with the list below.
         subNode = new Section[113];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);

@@ -29,15 +29,15 @@ public class Page__BFINANSIELTDERIVATG__sid1 extends Page {
    public Page__BFINANSIELTDERIVATG__sid1() {
       System.out.println( "Loading Page__BFINANSIELTDERIVATG__sid1" );
    }
-   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parentSection, String name, int i ) {
-      this( formRoot, parentSection, (String[]) null, i );
+   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[]) null, sid );
       this.name = new String[]{ name };
       firstAttrNo = 22;
       lastAttrNo  = 304;
    }
 
-   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parentSection, String[] name, int i ) {
-      super( formRoot, parentSection, name, i );
+   public Page__BFINANSIELTDERIVATG__sid1( Form formRoot, Section parentSection, String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       /* Create sub nodes and attributes */ {
          subNode = new Section[ 40 ];
       } {

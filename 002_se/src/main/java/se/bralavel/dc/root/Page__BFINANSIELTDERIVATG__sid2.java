@@ -52,16 +52,16 @@ public class Page__BFINANSIELTDERIVATG__sid2 extends Page {
 	public Page__BFINANSIELTDERIVATG__sid2() {
 		System.out.println("Loading Page__BFINANSIELTDERIVATG__sid2");
 	}
-	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parentSection, String name, int elementNo) {
-		this(formRoot, parentSection, (String[])null, elementNo);
+	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// Only this constructor records the range 306..339. The constructor taking a name array
 		// does not set firstAttrNo or lastAttrNo.
 		firstAttrNo = 306;
 		lastAttrNo = 339;
 	}
-	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parentSection, String name[], int elementNo) {
-		super(formRoot, parentSection, name, elementNo);
+	public Page__BFINANSIELTDERIVATG__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are twelve children: attributes 306–312, the group at 313, and fields at 332, 334,
 		// 336 and 338. The numbers right after those fields get expressions in buildRef.
 		subNode = new Section[12];

@@ -35,7 +35,7 @@ System.out.println("Loading Page__BFINANSIELTDERIVAT__sid1");
 }
 
 /** AttrNo range covered by this Page. */
-public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String name, int fSectionId) { this(formRoot, parentSection, (String[]) null, fSectionId); this.name = new String[] {name};  firstAttrNo = 22; lastAttrNo = 304; }
+public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name};  firstAttrNo = 22; lastAttrNo = 304; }
 
 /**
  * Attribute numbers are given out in subNode order and must stay contiguous, each field starting
@@ -44,8 +44,8 @@ public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, Stri
  * button built with 'a' spans 3 (33 to 35, 38 to 40). Inserting or widening a field shifts every
  * later number, and every attr[n] index in buildRef would then point at a different attribute.
  */
-public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String[] name, int fSectionId) {
-super(formRoot, parentSection, name, fSectionId);
+public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // The size must equal the 40 assignments below (indices 0 to 39). An extra field overflows the
 // array. An unfilled slot stays null and fails in the buildRef loop over subNode.
 subNode = new Section [40];

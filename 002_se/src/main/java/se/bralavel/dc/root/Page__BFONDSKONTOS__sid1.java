@@ -715,10 +715,10 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 	}
 	
 	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parentSection,
-			String name, int subPageno) {
+			String name, int sid) {
 		// This delegates with a null name array and sets name afterwards, so the String[]
 		// constructor runs with name still null.
-		this(formRoot, parentSection, (String[])null, subPageno);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These bounds must match the first and last ids used in buildRef. After wiring, buildRef
 		// also stores 25 and 284 in FirstAttrNo and LastAttrNo.
@@ -727,8 +727,8 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 	}
 
 	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parentSection, String[] name,
-			int subPageno) {
-		super(formRoot, parentSection, name, subPageno);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly 104 slots, and all of them are filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw a NullPointerException there.
 		this.subNode = new Section[104];

@@ -54,9 +54,9 @@ public class Page__BFONDSKONTO__sid1
    public Page__BFONDSKONTO__sid1(final Form    formRoot,
                                   final Section parentSection,
                                   final String  name,
-                                  final int     p_index) {
+                                  final int     sid) {
       // Passes null names up, then replaces name with a one-element array holding p_base_name.
-      this(formRoot, parentSection, (String [])null, p_index);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {
          name
       };
@@ -74,8 +74,8 @@ public class Page__BFONDSKONTO__sid1
    public Page__BFONDSKONTO__sid1(final Form     formRoot,
                                   final Section  parentSection,
                                   final String[] name,
-                                  final int      p_index) {
-      super(formRoot, parentSection, name, p_index);
+                                  final int      sid) {
+      super(formRoot, parentSection, name, sid);
       // Each node receives the first attribute number of its span, and the spans follow on without
       // gaps. A StandardCurrency, StandardString, StandardBoolean, StandardBitBtn, StandardSSN or
       // a panel without 'a' takes 2 numbers (408, then 410). A StandardPanel with 'a' takes 3

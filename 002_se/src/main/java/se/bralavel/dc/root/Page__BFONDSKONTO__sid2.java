@@ -53,15 +53,15 @@ public class Page__BFONDSKONTO__sid2 extends Page {
 	public Page__BFONDSKONTO__sid2() {
 		System.out.println("Loading Page__BFONDSKONTO__sid2");
 	}
-	public Page__BFONDSKONTO__sid2(Form formRoot, Section parentSection, String name, int elementNo) {
-		this(formRoot, parentSection, (String[])null, elementNo);
+	public Page__BFONDSKONTO__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 828;
 		// The range 828..843 covers the fields from 835 to 841 and the trailing attribute 843.
 		lastAttrNo = 843;
 	}
-	public Page__BFONDSKONTO__sid2(Form formRoot, Section parentSection, String name[], int elementNo) {
-		super(formRoot, parentSection, name, elementNo);
+	public Page__BFONDSKONTO__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 828, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 829, Type.typeInt, 2);

@@ -81,14 +81,14 @@ public class Page__BFONDSKONTO__sid3 extends Page {
 	public Page__BFONDSKONTO__sid3() {
 		System.out.println("Loading Page__BFONDSKONTO__sid3");
 	}
-	public Page__BFONDSKONTO__sid3(Form formRoot, Section parentSection, String name, int elementNo) {
-		this(formRoot, parentSection, (String[])null, elementNo);
+	public Page__BFONDSKONTO__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 845;
 		lastAttrNo = 866;
 	}
-	public Page__BFONDSKONTO__sid3(Form formRoot, Section parentSection, String name[], int elementNo) {
-		super(formRoot, parentSection, name, elementNo);
+	public Page__BFONDSKONTO__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 845, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 846, Type.typeInt, 2);

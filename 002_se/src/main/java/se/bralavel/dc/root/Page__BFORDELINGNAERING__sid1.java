@@ -49,16 +49,16 @@ public class Page__BFORDELINGNAERING__sid1 extends Page {
 	public Page__BFORDELINGNAERING__sid1() {
 		System.out.println("Loading Page__BFORDELINGNAERING__sid1");
 	}
-	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parentSection, String name, int elementNo) {
-		this(formRoot, parentSection, (String[])null, elementNo);
+	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 20;
 		// Range 20..70. The closing assignments in buildRef store these bounds in FirstAttrNo and
 		// LastAttrNo, replacing the 1 and 2 set above.
 		lastAttrNo = 70;
 	}
-	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parentSection, String name[], int elementNo) {
-		super(formRoot, parentSection, name, elementNo);
+	public Page__BFORDELINGNAERING__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);

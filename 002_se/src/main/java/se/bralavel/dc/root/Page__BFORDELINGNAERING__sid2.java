@@ -57,8 +57,8 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * The range 72..78 matches the first and last attribute numbers created by the array
    * constructor.
    */
-  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot,parentSection, (String[])null, position);
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 72;
     lastAttrNo = 78;
@@ -68,8 +68,8 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * Seven attributes take the consecutive numbers 72 to 78, so subNode index i holds number 72 +
    * i.
    */
-  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot,parentSection,name,position);
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[7];
 
 

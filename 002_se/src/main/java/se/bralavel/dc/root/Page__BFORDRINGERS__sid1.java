@@ -582,16 +582,16 @@ public class Page__BFORDRINGERS__sid1 extends Page {
    * constructor also sets the attribute range 24 to 250.
    */
   public Page__BFORDRINGERS__sid1(Form formRoot, Section parentSection,
-      String name, int block) {
-    this(formRoot, parentSection, (String[]) null, block);
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     firstAttrNo = 24;
     lastAttrNo = 250;
   }
 
   public Page__BFORDRINGERS__sid1(Form formRoot, Section parentSection,
-      String[] name, int block) {
-    super(formRoot, parentSection, name, block);
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 96 children. The last argument of each child is its first attribute number, and the numbers
     // run without gaps from 24 to 250. A plain field takes two numbers, such as 83 then 85. A
     // field with the 'a' flag, or the one with a trailing 0 at 91, takes three, such as 78 then 81

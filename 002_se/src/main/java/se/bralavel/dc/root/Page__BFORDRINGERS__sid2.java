@@ -126,8 +126,8 @@ new ActionSend(node[279], "Set", new Expr[] {
    * The range 252..286 ends at the last expression slot after the final field at 285, not at the
    * field itself.
    */
-  public Page__BFORDRINGERS__sid2(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot,parentSection, (String[])null, position);
+  public Page__BFORDRINGERS__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 252;
     lastAttrNo = 286;
@@ -137,8 +137,8 @@ new ActionSend(node[279], "Set", new Expr[] {
    * Seven page attributes (252 to 258) come first. The fourteen fields then take every other
    * number from 259 to 285, and buildRef sets expressions on the even numbers between them.
    */
-  public Page__BFORDRINGERS__sid2(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot,parentSection,name,position);
+  public Page__BFORDRINGERS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[21];
 
 

@@ -1392,10 +1392,10 @@ extends Page
 	  * the name and the first and last attribute numbers. */
 	public Page__BFORDRINGER__sid1(
 		Form formRoot, Section parentSection,
-		String name, int nodeNo)
+		String name, int sid)
 	{
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(formRoot, parentSection, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// 30 and 230 match the first and last attr indices set in buildRef and the values given to
 		// subNode[0] and subNode[1]. Change them together.
@@ -1407,11 +1407,11 @@ extends Page
 	  * the {@link #subNode}s. */
 	public Page__BFORDRINGER__sid1(
 		Form formRoot, Section parentSection,
-		String[] name, int nodeNo)
+		String[] name, int sid)
 	{
 		super(
 			formRoot, parentSection,
-			name, nodeNo);
+			name, sid);
 		// 79 slots, each filled below, from index 0 to 78. The array size and the assignments must
 		// stay in step.
 		subNode = new Section[79];

@@ -253,8 +253,8 @@ new ActionSend(node[277], "Set", new Expr[] {
   /**
    * The range 232..287 runs from the first attribute to the last expression slot set in buildRef.
    */
-  public Page__BFORDRINGER__sid2(Form formRoot, Section parentSection, String name, int position) {
-    this(formRoot,parentSection, (String[])null, position);
+  public Page__BFORDRINGER__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 232;
     lastAttrNo = 287;
@@ -265,8 +265,8 @@ new ActionSend(node[277], "Set", new Expr[] {
    * apart. Fields sit at 246, 248 and 250, then at every other number from 253 up to 285. buildRef
    * sets expressions on the numbers between them, and subNode holds 8 + 2 + 20 = 30 entries.
    */
-  public Page__BFORDRINGER__sid2(Form formRoot, Section parentSection, String[] name, int position) {
-    super(formRoot,parentSection,name,position);
+  public Page__BFORDRINGER__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[30];
 
 

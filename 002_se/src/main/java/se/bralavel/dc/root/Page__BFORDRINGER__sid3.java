@@ -110,14 +110,14 @@ public class Page__BFORDRINGER__sid3 extends Page {
    * Delegates with a null name array, so the superclass constructor sees no name. The single name
    * is set only afterwards.
    */
-  public Page__BFORDRINGER__sid3(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BFORDRINGER__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     this.firstAttrNo = 289;
     this.lastAttrNo = 323;
   }
-  public Page__BFORDRINGER__sid3(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BFORDRINGER__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below (0 to 20), because buildRef visits
     // every slot.
     this.subNode = new Section[21];

@@ -56,8 +56,8 @@ public class Page__BFORELDREFRADRAGA__sid1 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAGA__sid1");
   }
-  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     this.firstAttrNo = 18;
     this.lastAttrNo = 34;
@@ -65,8 +65,8 @@ public class Page__BFORELDREFRADRAGA__sid1 extends Page {
   /**
    * The subNode size 12 must match the slots 0 to 11, or buildRef fails on a null entry.
    */
-  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BFORELDREFRADRAGA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[12];
 
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

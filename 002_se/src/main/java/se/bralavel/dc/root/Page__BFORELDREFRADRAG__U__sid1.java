@@ -85,8 +85,8 @@ public class Page__BFORELDREFRADRAG__U__sid1 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAG__U__sid1");
   }
-  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     this.firstAttrNo = 21;
     this.lastAttrNo = 58;
@@ -95,8 +95,8 @@ public class Page__BFORELDREFRADRAG__U__sid1 extends Page {
    * Size 18 matches slots 0 to 17. Fields 10, 12, 16 and 17 pass an extra 'a' argument that the
    * others omit.
    */
-  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BFORELDREFRADRAG__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[18];
 
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);

@@ -1926,10 +1926,10 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
   public Page__BFORELDREFRADRAG__sid1() {
     System.out.println("Loading Page__BFORELDREFRADRAG__sid1");
   }
-  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name, int attrStartNo) {
+  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast picks the String[] constructor. A bare null would match both the String and
     // String[] overloads, and Java would reject the call as ambiguous.
-    this(formRoot, parentSection, (String[])null, attrStartNo);
+    this(formRoot, parentSection, (String[])null, sid);
     // The single name is set only after the delegate returns, so during that call the name array
     // passed up is null.
     this.name = new String[] { name };
@@ -1937,8 +1937,8 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
     firstAttrNo = 25;
     lastAttrNo  = 660;
   }
-  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name[], int attrStartNo) {
-    super(formRoot, parentSection, name, attrStartNo);
+  public Page__BFORELDREFRADRAG__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below, since buildRef calls buildRef on every
     // slot.
     subNode = new Section[195];

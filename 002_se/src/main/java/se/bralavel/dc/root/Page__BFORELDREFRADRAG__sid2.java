@@ -45,14 +45,14 @@ public class Page__BFORELDREFRADRAG__sid2 extends Page {
   {
     System.out.println("Loading Page__BFORELDREFRADRAG__sid2");
   }
-  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     this.firstAttrNo = 662;
     this.lastAttrNo = 672;
   }
-  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BFORELDREFRADRAG__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 9 matches slots 0 to 8. Adding a field means enlarging this array and extending
     // lastAttrNo.
     this.subNode = new Section[9];

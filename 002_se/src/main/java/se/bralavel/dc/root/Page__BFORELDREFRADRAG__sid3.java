@@ -88,17 +88,17 @@ public class Page__BFORELDREFRADRAG__sid3
         System.out.println("Loading Page__BFORELDREFRADRAG__sid3");
     }
 
-    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name, final int nodeNo)
+    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 437;
         lastAttrNo = 458;
     }
 
-    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo)
+    public Page__BFORELDREFRADRAG__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
-        super(formRoot, parentSection, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // Field 444 takes attributes 445 and 446. Each later field takes its own number plus one,
         // up to 457/458, the last attribute.
         subNode = new Section[14];

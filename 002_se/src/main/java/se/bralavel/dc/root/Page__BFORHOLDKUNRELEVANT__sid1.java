@@ -142,15 +142,15 @@ public class Page__BFORHOLDKUNRELEVANT__sid1 extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. Only this
      * overload sets the range 22 to 68.
      */
-    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section parentSection, String name, int __parentSubNo) {
-        this(formRoot, parentSection, (String[])null, __parentSubNo);
+    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 22;
         this.lastAttrNo = 68;
     }
     
-    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section parentSection, String[] name, int __parentSubNo) {
-        super(formRoot, parentSection, name, __parentSubNo);
+    public Page__BFORHOLDKUNRELEVANT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Fourteen sub nodes: seven fixed attributes on slots 22 to 28, then the fields by their
         // slot numbers. These numbers must agree with the indices wired in buildRef.

@@ -100,15 +100,15 @@ public class Page__BFORMUESKIPFISKEOG__sid3 extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. Only this
      * overload sets the range 452 to 473.
      */
-    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section parentSection, String name, int __parentSubNo) {
-        this(formRoot, parentSection, (String[])null, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 452;
         this.lastAttrNo = 473;
     }
     
-    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section parentSection, String[] name, int __parentSubNo) {
-        super(formRoot, parentSection, name, __parentSubNo);
+    public Page__BFORMUESKIPFISKEOG__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[14];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 452, Type.typeInt, 1 );

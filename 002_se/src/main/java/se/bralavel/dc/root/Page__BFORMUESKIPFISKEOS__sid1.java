@@ -401,18 +401,18 @@ public class Page__BFORMUESKIPFISKEOS__sid1 extends Page {
         System.out.println("Loading Page__BFORMUESKIPFISKEOS__sid1");
     }
 
-    public Page__BFORMUESKIPFISKEOS__sid1(Form formRoot, Section parentSection, String name, int sectionNo) {
+    public Page__BFORMUESKIPFISKEOS__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces name with a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo. Their values, 23 and 284, span the
         // attribute numbers of the subnodes built below.
-        this(formRoot, parentSection, (String[]) null, sectionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 284;
     }
 
-    public Page__BFORMUESKIPFISKEOS__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo) {
-        super(formRoot, parentSection, name, sectionNo);
+    public Page__BFORMUESKIPFISKEOS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The count of 105 must match the entries 0..104 filled below. Each subnode receives the
         // first attribute number of its block, and the gaps give the block sizes. The groups at

@@ -206,8 +206,8 @@ public final void buildRef() {
 	/**
 	 * Wraps the single name and delegates, then sets the attribute range this page owns.
 	 */
-	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parentSection, String name, int ownIdx) {
-		this(formRoot, parentSection, (String[]) null, ownIdx);
+	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// 21 and 122 match the values given to FirstAttrNo and LastAttrNo at the end of buildRef,
 		// so both must change together.
@@ -219,8 +219,8 @@ public final void buildRef() {
 	 * Builds the 26 child nodes. The number after each name is the attribute number where that
 	 * child starts.
 	 */
-	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parentSection, String[] name, int ownIdx) {
-		super(formRoot, parentSection, name, ownIdx);
+	public Page__BFORMUESOBJEKTTYP__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Every slot must be filled, because buildRef visits them all. Slots 0 and 1 must stay
 		// Attr, because buildRef casts them.
 		subNode = new Section[26];

@@ -74,17 +74,17 @@ public class Page__BFORSKNINGOGUTVIKL__sid1 extends Page
 	 * This is the only constructor that assigns firstAttrNo 30 and lastAttrNo 909. It passes a
 	 * null name array upward and afterwards replaces it with a one-element array holding aName.
 	 */
-	public Page__BFORSKNINGOGUTVIKL__sid1(Form formRoot, Section parentSection, String name, int cachePos)
+	public Page__BFORSKNINGOGUTVIKL__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, cachePos);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 30;
 		lastAttrNo  = 909;
 	}
 
-	public Page__BFORSKNINGOGUTVIKL__sid1(Form formRoot, Section parentSection, String[] name, int cachePos)
+	public Page__BFORSKNINGOGUTVIKL__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, cachePos);
+		super(formRoot, parentSection, name, sid);
 
 		// Must hold exactly 253 entries, since every index 0-252 is filled below. buildRef calls
 		// buildRef on each entry, so an unfilled slot would throw a NullPointerException.

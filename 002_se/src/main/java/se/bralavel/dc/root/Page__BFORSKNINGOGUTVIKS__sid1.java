@@ -381,21 +381,21 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
 		System.out.println("Loading Page__BFORSKNINGOGUTVIKS__sid1");
 	}
 
-	public Page__BFORSKNINGOGUTVIKS__sid1(Form formRoot, Section parentSection, String name, int theIdx ) 
+	public Page__BFORSKNINGOGUTVIKS__sid1(Form formRoot, Section parentSection, String name, int sid ) 
 	{
 		// This passes a null name array to the String[] constructor and then replaces it with a
 		// one-element array. Only this constructor sets firstAttrNo to 25 and lastAttrNo to 299;
 		// the String[] constructor leaves them as the super constructor sets them.
-		this(formRoot,parentSection,     (     String[])   null, theIdx) ;
+		this(formRoot,parentSection,     (     String[])   null, sid) ;
 		this.name = new String[]{name} ; 
 		this.firstAttrNo= 25; 
 		this.lastAttrNo = 299; 
 	} 
 
 
-	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form formRoot, Section parentSection, String[] name, int theIdx) 
+	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form formRoot, Section parentSection, String[] name, int sid) 
         {
-       super(formRoot, parentSection,      name,theIdx);
+       super(formRoot, parentSection,      name,sid);
         // 95-2 gives 93 slots, exactly subNode[0] to subNode[92]. Adding a node means raising this
         // count.
         this.subNode = new Section[ 95-2]   ;

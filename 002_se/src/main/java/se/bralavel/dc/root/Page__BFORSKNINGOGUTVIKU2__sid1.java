@@ -132,15 +132,15 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
      * @param formRoot root form.
      * @param parentSection parent object.
      * @param name section name.
-     * @param index section index at its level within its parent.
+     * @param sid section index at its level within its parent.
      */
     public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parentSection,
-                                    String name, int index)
+                                    String name, int sid)
     {
         // The name array is null while the delegated constructor runs and is set only afterwards.
         // firstAttrNo 21 and lastAttrNo 61 must match what buildRef gives subNode[0] and
         // subNode[1].
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 21;
         lastAttrNo = 61;
@@ -152,12 +152,12 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
      * @param formRoot root form.
      * @param parentSection parent object.
      * @param name section name.
-     * @param index section index at its level within its parent.
+     * @param sid section index at its level within its parent.
      */
     public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parentSection,
-                                    String[] name, int index)
+                                    String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         int pos = 0;
         // The size must equal the 19 entries below. A leftover null slot fails in the buildRef

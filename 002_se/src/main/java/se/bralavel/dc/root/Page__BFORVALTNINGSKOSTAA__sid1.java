@@ -80,14 +80,14 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
      * @param formRoot root form.
      * @param parentSection parent object.
      * @param name section name.
-     * @param index section index at its level within its parent.
+     * @param sid section index at its level within its parent.
      */
     public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parentSection,
-                                    String name, int index)
+                                    String name, int sid)
     {
         // The name is set after delegation. 18 and 34 must match the values buildRef assigns to
         // subNode[0] and subNode[1].
-        this(formRoot, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 34;
@@ -99,12 +99,12 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
      * @param formRoot root form.
      * @param parentSection parent object.
      * @param name section name.
-     * @param index section index at its level within its parent.
+     * @param sid section index at its level within its parent.
      */
     public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parentSection,
-                                    String[] name, int index)
+                                    String[] name, int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
 
         int pos = 0;
         // The size must equal the 12 entries below. This page has no ParentMult entry.

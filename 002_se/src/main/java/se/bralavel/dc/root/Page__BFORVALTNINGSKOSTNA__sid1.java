@@ -990,11 +990,11 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section parentSection,
              String name,
-             int aSubNodeNo)
+             int sid)
   {
     // Delegates with a null name array, then sets a one-element name. firstAttrNo and lastAttrNo
     // match the range buildRef writes into FirstAttrNo and LastAttrNo.
-    this(formRoot, parentSection, (String[]) null, aSubNodeNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
 
     this.firstAttrNo = 25;
@@ -1008,9 +1008,9 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section parentSection,
              String[] name,
-             int aSubNodeNo)
+             int sid)
   {
-    super(formRoot, parentSection, name, aSubNodeNo);
+    super(formRoot, parentSection, name, sid);
 
     // There are 76 children. The int passed to each is its first attr number, and the numbers
     // ascend. The gaps match the attr blocks wired in buildRef: the PrefillCurrency at 182 runs up

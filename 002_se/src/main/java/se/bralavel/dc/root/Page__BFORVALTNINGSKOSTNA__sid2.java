@@ -79,11 +79,11 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid2");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
     // The this(...) call must come first, so Page is built with a null name. The single sid is
     // stored only afterwards.
-    this(formRoot, parentSection, (String[])null, recPos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // These bounds, 367 to 377, must match the FirstAttrNo and LastAttrNo expressions set at the
     // end of buildRef. Change both together.
@@ -91,9 +91,9 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
     lastAttrNo = 377;
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String[] name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, recPos);
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0 and 1 to Attr, so those two entries must stay plain Attr instances.
     subNode = new Section[9];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 367, Type.typeInt, (short)1);

@@ -209,9 +209,9 @@ public class Page__BFORVALTNINGSKOSTNA__sid3 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid3");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, recPos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // These bounds, 379 to 398, must match the FirstAttrNo and LastAttrNo expressions set in
     // buildRef. Attributes 387, 388, 390, 392, 394, 396 and 398 fall inside this range but are not
@@ -220,9 +220,9 @@ public class Page__BFORVALTNINGSKOSTNA__sid3 extends Page
     lastAttrNo = 398;
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String[] name, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, recPos);
+    super(formRoot, parentSection, name, sid);
     // Slots 0 and 1 are cast to Attr in buildRef and must stay Attr instances.
     subNode = new Section[13];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 379, Type.typeInt, (short)1);

@@ -43,11 +43,11 @@ public class Page__BFRADRAGFORINDIVIDS__sid1 extends Page
     System.out.println ("Loading Page__BFRADRAGFORINDIVIDS__sid1");
   }
 
-  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentSection, String name, int siblingNoArg)
+  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array, then installs the single name. Only this constructor sets
     // firstAttrNo and lastAttrNo.
-    this (formRoot, parentSection, (String[]) null, siblingNoArg);
+    this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // The page owns attr numbers 22 through 255; every number given to a subNode falls inside that
     // range.
@@ -58,9 +58,9 @@ public class Page__BFRADRAGFORINDIVIDS__sid1 extends Page
   /**
    * Builds the 92 child nodes but leaves firstAttrNo and lastAttrNo untouched.
    */
-  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentSection, String[] name, int siblingNoArg)
+  public Page__BFRADRAGFORINDIVIDS__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, siblingNoArg);
+    super (formRoot, parentSection, name, sid);
     // One slot per assignment below (indices 0 to 91); the size must change with them. Each node's
     // number starts a contiguous block, and the next node starts where that block ends. Groups
     // take 5 numbers, GoToButton 3, Endless1 15 (90 to 104), panels with 'a' 3, and every other

@@ -271,9 +271,9 @@ public class Page__BFRADRAGFORINDIVIDU__sid1 extends Page {
         System.out.println("Loading Page__BFRADRAGFORINDIVIDU__sid1");
     }
 
-    public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parentSection,String name,int nr) {
+    public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parentSection,String name,int sid) {
         // This delegates with null names, then replaces them with a one-element array.
-        this(formRoot,parentSection,(String[])null,nr);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         // These must match the index range used in buildRef and the FirstAttrNo/LastAttrNo values
         // set at its end.
@@ -281,8 +281,8 @@ public class Page__BFRADRAGFORINDIVIDU__sid1 extends Page {
         lastAttrNo = 202;
     }
 
-  public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parentSection,String[] name,int nr) {
-    super(formRoot,parentSection,name,nr);  //Page
+  public Page__BFRADRAGFORINDIVIDU__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);  //Page
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every element.
     subNode = new Section[55];

@@ -52,8 +52,8 @@ public class Page__BFRADRAGFORINDIVIDU__sid2 extends Page {
         System.out.println("Loading Page__BFRADRAGFORINDIVIDU__sid2");
     }
 
-    public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parentSection,String name,int nr) {
-        this(formRoot,parentSection,(String[])null,nr);
+    public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         // These must match the indices wired in buildRef and the FirstAttrNo/LastAttrNo values set
         // at its end.
@@ -61,8 +61,8 @@ public class Page__BFRADRAGFORINDIVIDU__sid2 extends Page {
         lastAttrNo = 214;
     }
 
-  public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parentSection,String[] name,int nr) {
-    super(formRoot,parentSection,name,nr);  //Page
+  public Page__BFRADRAGFORINDIVIDU__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);  //Page
     // All 9 slots are dereferenced in buildRef, so each must be filled.
     subNode = new Section[9];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",204,Type.typeInt,1);  //Attribute(FirstAttrNo)

@@ -87,21 +87,21 @@ public Page__BFRADRAGFORINDIVIDU__sid3()
 	}
 
 public
-Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section parentSection, String name, int no)
+Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// Subnodes are built with a null name array, which is then replaced by a one-element array
 	// holding nm. firstAttrNo and lastAttrNo must equal the first and last numbers used in
 	// buildRef, the same pair given to subNode[0] and subNode[1] there.
-	this(formRoot, parentSection, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	this.firstAttrNo = 239;
 	this.lastAttrNo = 256;
 	}
 
 public
-Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section parentSection, String name[], int no)
+Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parentSection, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	// Twelve slots: seven page attributes, then five fields numbered 246, 249, 251, 253 and 255.
 	// The numbers between them are the attributes buildRef configures, so a new field must keep

@@ -368,9 +368,9 @@ public class Page__BFRADRAGFORMERKOSTN__sid1 extends Page
 	 * Named variant: delegates with null variants and then sets the single name. It also sets the
 	 * attr range 25 to 209 that buildRef depends on.
 	 */
-	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String name, int positionBySubFormNo)
+	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, positionBySubFormNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -378,9 +378,9 @@ public class Page__BFRADRAGFORMERKOSTN__sid1 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String[] name, int positionBySubFormNo)
+	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, positionBySubFormNo);
+		super(formRoot, parentSection, name, sid);
 		// 59 sub-nodes. The last number in each constructor call rises from 25 to 208 and stays
 		// inside firstAttrNo and lastAttrNo. The gap before the next entry matches the attrs wired
 		// for that node, for example 88 up to 102 before 103.

@@ -54,15 +54,15 @@ public class Page__BFRADRAGFORMERKOSTN__sid2 extends Page {
   public Page__BFRADRAGFORMERKOSTN__sid2() {
     System.out.println("Loading Page__BFRADRAGFORMERKOSTN__sid2");
   }
-  public Page__BFRADRAGFORMERKOSTN__sid2(Form formRoot,Section parentSection,String name,int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__BFRADRAGFORMERKOSTN__sid2(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     // These must match the values written to FirstAttrNo and LastAttrNo at the end of buildRef.
     this.firstAttrNo=211;
     this.lastAttrNo=230;
   }
-  public Page__BFRADRAGFORMERKOSTN__sid2(Form formRoot,Section parentSection,String name[],int index) {
-    super(formRoot,parentSection,name,index);
+  public Page__BFRADRAGFORMERKOSTN__sid2(Form formRoot,Section parentSection,String name[],int sid) {
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[13];
     this.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",211,Type.typeInt,1);
     this.subNode[1]=new Attr(formRoot,this,"LastAttrNo",212,Type.typeInt,2);

@@ -84,15 +84,15 @@ public class Page__BFRADRAGFORMERKOSTN__sid3 extends Page {
   public Page__BFRADRAGFORMERKOSTN__sid3() {
     System.out.println("Loading Page__BFRADRAGFORMERKOSTN__sid3");
   }
-  public Page__BFRADRAGFORMERKOSTN__sid3(Form formRoot,Section parentSection,String name,int index) {
-    this(formRoot,parentSection,(String[])null,index);
+  public Page__BFRADRAGFORMERKOSTN__sid3(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     // The range 232..253 must match FirstAttrNo and LastAttrNo set at the end of buildRef.
     this.firstAttrNo=232;
     this.lastAttrNo=253;
   }
-  public Page__BFRADRAGFORMERKOSTN__sid3(Form formRoot,Section parentSection,String name[],int index) {
-    super(formRoot,parentSection,name,index);
+  public Page__BFRADRAGFORMERKOSTN__sid3(Form formRoot,Section parentSection,String name[],int sid) {
+    super(formRoot,parentSection,name,sid);
     this.subNode=new Section[14];
     this.subNode[0]=new Attr(formRoot,this,"FirstAttrNo",232,Type.typeInt,1);
     this.subNode[1]=new Attr(formRoot,this,"LastAttrNo",233,Type.typeInt,2);

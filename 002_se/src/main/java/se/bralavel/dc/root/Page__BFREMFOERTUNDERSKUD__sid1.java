@@ -255,9 +255,9 @@ public class Page__BFREMFOERTUNDERSKUD__sid1 extends Page {
         System.out.println("Loading Page__BFREMFOERTUNDERSKUD__sid1");
     }
 
-    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section parentSection, String name, int self) {
+    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // This delegates with a null name array, then replaces it with the single given name.
-        this(formRoot, parentSection, (String[])null, self);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {name});
         // Only this overload sets the range. It must span every attribute number used here and in
         // buildRef, from FirstAttrNo at 24 to attr[159].
@@ -265,8 +265,8 @@ public class Page__BFREMFOERTUNDERSKUD__sid1 extends Page {
         lastAttrNo = 159;
     }
 
-    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section parentSection, String name[], int self) {
-        super(formRoot, parentSection, name, self);
+    public Page__BFREMFOERTUNDERSKUD__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of entries below. buildRef calls buildRef on every
         // slot, so an unfilled slot would throw a NullPointerException there.
         subNode = new Section[43];

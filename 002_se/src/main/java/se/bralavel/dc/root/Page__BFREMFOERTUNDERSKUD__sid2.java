@@ -60,19 +60,19 @@ public Page__BFREMFOERTUNDERSKUD__sid2()
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name, int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// firstAttrNo and lastAttrNo must equal 147 and 168, the ends of the range buildRef uses.
-	this(formRoot, parentSection, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	this.firstAttrNo = 147;
 	this.lastAttrNo = 168;
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name[], int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parentSection, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	// Fourteen slots: seven page attributes and seven fields numbered 154 to 166 in steps of two.
 	// The number after each field is the attribute buildRef sets for it.

@@ -91,20 +91,20 @@ public Page__BFREMFOERTUNDERSKUD__sid3()
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section parentSection, String name, int no)
+Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// firstAttrNo and lastAttrNo must be 170 and 193, the first and last numbers buildRef uses.
 	// subNode[0] and subNode[1] are given the same pair there.
-	this(formRoot, parentSection, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	this.firstAttrNo = 170;
 	this.lastAttrNo  = 193;
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section parentSection, String name[], int no)
+Page__BFREMFOERTUNDERSKUD__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parentSection, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	// Fifteen slots: seven page attributes and eight fields. The field numbers leave gaps (178 to
 	// 179, 181, 183 and so on) that buildRef configures.

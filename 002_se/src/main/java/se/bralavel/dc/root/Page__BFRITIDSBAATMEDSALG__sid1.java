@@ -549,8 +549,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
    * Single-name form. It passes null for the name array, then sets the one name and the page's
    * attribute range 23..288.
    */
-  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section parentSection, String name, int context) {
-    this(formRoot, parentSection, (String[]) null, context);
+  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 23;
     lastAttrNo = 288;
@@ -559,9 +559,9 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
   /**
    * Creates all 62 sub-nodes in attribute order. Each one gets the first attribute number it owns.
    */
-  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section parentSection, String[] name, int context) {
+  public Page__BFRITIDSBAATMEDSALG__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot, parentSection, name, context);
+    super(formRoot, parentSection, name, sid);
 
     // The size must equal the number of slots filled below, 0..61. Any unfilled slot would stay
     // null and fail when buildRef walks the array.

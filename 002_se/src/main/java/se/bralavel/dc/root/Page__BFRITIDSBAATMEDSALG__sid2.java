@@ -63,8 +63,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid2 extends Page {
         System.out.println("Loading Page__BFRITIDSBAATMEDSALG__sid2");
     }
 
-    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section parentSection, String name, int self) {
-        this(formRoot, parentSection, (String[])null, self);
+    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {name});
         // The range must run from FirstAttrNo at 290 through attr[309], the last attribute
         // buildRef assigns.
@@ -72,8 +72,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid2 extends Page {
         lastAttrNo = 309;
     }
 
-    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section parentSection, String name[], int self) {
-        super(formRoot, parentSection, name, self);
+    public Page__BFRITIDSBAATMEDSALG__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the thirteen entries, because buildRef visits every slot.
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 290, Type.typeInt, 1);

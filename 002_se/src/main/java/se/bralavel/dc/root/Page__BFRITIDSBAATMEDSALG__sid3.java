@@ -286,11 +286,11 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     Form formRoot,
     Section parentSection, 
     String name, 
-    int elNo
+    int sid
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
-    this(formRoot, parentSection, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 311;
     lastAttrNo = 332;
@@ -304,9 +304,9 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
     Form formRoot,
     Section parentSection, 
     String name[], 
-    int elNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, elNo);
+    super(formRoot, parentSection, name, sid);
     (subNode = new Section[14])[ 0] = (
       new Attr(
         formRoot, 

@@ -400,8 +400,8 @@ public class Page__BFRITIDSBAATMEDSALS__sid1 extends Page {
 	 * Passes null names through the array constructor, then replaces them with the single given
 	 * name and sets the page range to 23 through 282.
 	 */
-	public Page__BFRITIDSBAATMEDSALS__sid1(Form formRoot,Section parentSection,String name,int rowOffset) {
-		this(formRoot,parentSection,(String[])null,rowOffset);
+	public Page__BFRITIDSBAATMEDSALS__sid1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 23;
 		lastAttrNo = 282;
@@ -414,8 +414,8 @@ public class Page__BFRITIDSBAATMEDSALS__sid1 extends Page {
 	 * 107). Panels with 'a' take three (112 to 114), and other fields take two. Inserting a node
 	 * shifts every later number and the matching attr indexes in buildRef.
 	 */
-	public Page__BFRITIDSBAATMEDSALS__sid1(Form formRoot,Section parentSection,String[] name,int rowOffset) {
-		super(formRoot,parentSection,name,rowOffset);
+	public Page__BFRITIDSBAATMEDSALS__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[104];
 		// The trailing 1 and 2 match the values buildRef first gives attr[23] and attr[24]; the 1

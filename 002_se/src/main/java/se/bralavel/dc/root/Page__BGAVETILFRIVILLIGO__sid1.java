@@ -1055,11 +1055,11 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
       Form formRoot,
       Section parentSection,
       String name,
-      int pageNo)
+      int sid)
   {
     // Delegates with a null name array; the name is replaced just below by a one-element array
     // holding pageName.
-    this( formRoot, parentSection, (String[])null, pageNo );
+    this( formRoot, parentSection, (String[])null, sid );
 
     this.name = new String[]{name};
     // The String[] constructor does not assign firstAttrNo or lastAttrNo itself. 24 is the number
@@ -1076,9 +1076,9 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
       Form formRoot,
       Section parentSection,
       String[] name,
-      int pageNo)
+      int sid)
   {
-    super(formRoot, parentSection, name, pageNo);
+    super(formRoot, parentSection, name, sid);
 
     // There are 55 slots, one per assignment below, indexed 0..54. buildRefRest casts subNode[0]
     // and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay Attr instances at these two

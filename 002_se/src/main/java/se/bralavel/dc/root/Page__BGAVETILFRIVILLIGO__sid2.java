@@ -108,9 +108,9 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     Form formRoot,
     Section parentSection, 
     String name, 
-    int elNo
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // This range must match the attributes buildRef writes, 232 to 249.
     firstAttrNo = 232;
@@ -121,9 +121,9 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
     Form formRoot,
     Section parentSection, 
     String name[], 
-    int elNo
+    int sid
   ) {
-    super(formRoot, parentSection, name, elNo);
+    super(formRoot, parentSection, name, sid);
     (subNode = new Section[12])[ 0] = (
       new Attr(
         formRoot, 

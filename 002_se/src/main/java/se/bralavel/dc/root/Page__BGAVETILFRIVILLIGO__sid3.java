@@ -283,11 +283,11 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     Form formRoot,
     Section parentSection, 
     String name, 
-    int elNo
+    int sid
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
-    this(formRoot, parentSection, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // firstAttrNo and lastAttrNo must match the range buildRef writes, 251 to 272.
     firstAttrNo = 251;
@@ -298,11 +298,11 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
     Form formRoot,
     Section parentSection, 
     String name[], 
-    int elNo
+    int sid
   ) {
     // Builds 14 children, each with its element number. Fields take 258, 261, 263 and so on, and
     // buildRef configures the numbers between them.
-    super(formRoot, parentSection, name, elNo);
+    super(formRoot, parentSection, name, sid);
     (subNode = new Section[14])[ 0] = (
       new Attr(
         formRoot, 

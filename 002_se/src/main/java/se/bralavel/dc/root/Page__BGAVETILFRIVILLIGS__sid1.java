@@ -399,8 +399,8 @@ public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 	 * Delegates with a null name, then replaces it with a one-element array holding
 	 * nameRelativeToParent.
 	 */
-	public Page__BGAVETILFRIVILLIGS__sid1(Form formRoot,Section parentSection,String name,int aLocalNo) {
-		this(formRoot,parentSection,(String[]) null,aLocalNo);
+	public Page__BGAVETILFRIVILLIGS__sid1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {
 		name};
 		// This is the same range that buildRef writes into FirstAttrNo and LastAttrNo; change both
@@ -408,8 +408,8 @@ public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 		firstAttrNo = 24;
 		lastAttrNo = 374;
 	}
-	public Page__BGAVETILFRIVILLIGS__sid1(Form formRoot,Section parentSection,String[] name,int aLocalNo) {
-		super(formRoot,parentSection,name,aLocalNo);
+	public Page__BGAVETILFRIVILLIGS__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Slots are fixed. buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 		// stay Attr. The last int argument of each constructor is the node's first attribute
 		// number. Numbers rise in declaration order up to 373, and the page range ends at

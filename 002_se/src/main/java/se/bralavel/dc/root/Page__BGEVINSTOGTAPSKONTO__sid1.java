@@ -873,17 +873,17 @@ public class Page__BGEVINSTOGTAPSKONTO__sid1 extends Page {
    * This chains with null names and then replaces them with a single-element array. firstAttrNo
    * and lastAttrNo bound the attribute numbers 21 to 148 that buildRef sets.
    */
-  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String name, int scopeType)
+  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, scopeType);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 21;
     lastAttrNo = 148;
   }
 
-  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String[] name, int scopeType)
+  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, scopeType);
+    super(formRoot, parentSection, name, sid);
 
     // The 54 slots hold 12 attributes, 7 groups and 35 fields. Adding an entry without growing the
     // array overflows it. Removing one leaves a null slot that buildRef would call.

@@ -360,11 +360,11 @@ public class Page__BGEVINSTOGTAPSKONTS__sid1 extends Page
 		((Attr) subNode[1]).setExpr(281);
 	}
 
-	public Page__BGEVINSTOGTAPSKONTS__sid1(Form formRoot, Section parentSection, String name, int no)
+	public Page__BGEVINSTOGTAPSKONTS__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// This passes no names to the other constructor and then sets the single name. Only this
 		// constructor assigns firstAttrNo and lastAttrNo; the String[] constructor does not.
-		this(formRoot, parentSection, (String[]) null, no);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[]
 		{ name });
 		// These bounds must match the values buildRef gives FirstAttrNo and LastAttrNo, 22 and
@@ -374,9 +374,9 @@ public class Page__BGEVINSTOGTAPSKONTS__sid1 extends Page
 	}
 
 	public Page__BGEVINSTOGTAPSKONTS__sid1(Form formRoot, Section parentSection, String[] name,
-		int no)
+		int sid)
 	{
-		super(formRoot, parentSection, name, no);
+		super(formRoot, parentSection, name, sid);
 		// The array size of 104 matches subNodes 0 to 103. Adding a node means raising this size.
 		subNode = new Section[104];
 		// Each node gets its first attribute number, and the steps between numbers show how many

@@ -1014,17 +1014,17 @@ public Page__BGJELDOGFORMUESOBJ__sid1(){
  * This passes a null name array to the other constructor, then wraps the single name. Only this
  * constructor sets the attribute range 36 to 419.
  */
-public Page__BGJELDOGFORMUESOBJ__sid1(Form formRoot,Section parentSection,String name,int elno)
+public Page__BGJELDOGFORMUESOBJ__sid1(Form formRoot,Section parentSection,String name,int sid)
  {
-  this(formRoot,parentSection,(String[])null,elno);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[]{name};
   firstAttrNo = 36;
   lastAttrNo = 419;
  }
 
-public Page__BGJELDOGFORMUESOBJ__sid1(Form formRoot,Section parentSection,String[] name,int elno)
+public Page__BGJELDOGFORMUESOBJ__sid1(Form formRoot,Section parentSection,String[] name,int sid)
  {
-  super(formRoot,parentSection,name,elno);
+  super(formRoot,parentSection,name,sid);
   // There are 142 subnodes, matching &NElements. Element numbers run without gaps from 36 to 419.
   // A plain field takes two numbers, and one built with the extra 'a' or 0 argument takes three
   // (159 → 161, 161 → 164, 182 → 185). Groups take between 3 and 10 numbers, and Endless1 takes

@@ -77,9 +77,9 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     Form formRoot,
     Section parentSection, 
     String name, 
-    int elNo
+    int sid
   ) {
-    this(formRoot, parentSection, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // This range must match the attributes buildRef writes, 421 to 433.
     firstAttrNo = 421;
@@ -90,11 +90,11 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
     Form formRoot,
     Section parentSection, 
     String name[], 
-    int elNo
+    int sid
   ) {
     // Builds 10 children. The boolean fields at 428 and 430 are each followed by the attribute,
     // 429 or 431, that buildRef configures.
-    super(formRoot, parentSection, name, elNo);
+    super(formRoot, parentSection, name, sid);
     (subNode = new Section[10])[ 0] = (
       new Attr(
         formRoot, 

@@ -942,13 +942,13 @@ public Page__BGJELDOGFORMUESOB__U__sid1() {
     Form formRoot,
     Section parentSection,
     String name,
-    int gIndex) {
+    int sid) {
 
     // Passes a null name array through the String[] overload; the real name is stored afterwards.
     this(formRoot,
          parentSection,
          (String[])null,
-         gIndex);
+         sid);
     // The single name is wrapped only after the delegated constructor returns, so name is null for
     // the whole of the super call and sub-node creation.
     this.name = new String[] { name };
@@ -971,14 +971,14 @@ public Page__BGJELDOGFORMUESOB__U__sid1() {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int gIndex) {
+    int sid) {
 
     // The base constructor runs before subNode exists, so it sees no sub-nodes of this page.
     super(
       formRoot,
       parentSection,
       name,
-      gIndex);
+      sid);
     
     
     // Holds 42 entries, indices 0 to 41, and every slot is filled below. The attribute numbers

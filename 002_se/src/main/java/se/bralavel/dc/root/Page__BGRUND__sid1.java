@@ -25,10 +25,10 @@ public class Page__BGRUND__sid1 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid1 */
-  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String name, int sno) {
+  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast selects the String[] constructor; a bare null would match both this constructor and
     // the String[] one and would not compile. The superclass therefore receives a null name array.
-    this(formRoot, parentSection, (String[])null, sno);
+    this(formRoot, parentSection, (String[])null, sid);
     // The single name is set only after the full constructor has built all sub-nodes.
     this.name = new String[1];
     this.name[0] = name;
@@ -42,8 +42,8 @@ public class Page__BGRUND__sid1 extends Page {
   /**
    * Creates the page with its attributes and fields.
    */
-  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String[] name, int rno) {
-    super(formRoot, parentSection, name, rno);
+  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of entries below. buildRef calls buildRef on every slot, so
     // an empty slot would throw NullPointerException.
     subNode = new Section[11];

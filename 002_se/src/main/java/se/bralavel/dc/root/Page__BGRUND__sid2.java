@@ -19,10 +19,10 @@ public class Page__BGRUND__sid2 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid2 */
-  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String name, int sno) {
+  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // The cast selects the String[] overload; a bare null would be ambiguous between the two
     // constructors.
-    this(formRoot, parentSection, (String[])null, sno);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
     // This page has no fields, so the range ends at FieldNotes: 60 to 66 are exactly the seven
@@ -34,8 +34,8 @@ public class Page__BGRUND__sid2 extends Page {
   /**
    * Creates the page with its attributes.
    */
-  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String[] name, int rno) {
-    super(formRoot, parentSection, name, rno);
+  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 60, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 61, Type.typeInt, 2);

@@ -1501,11 +1501,11 @@ public class Page__BGRUND__sid3 extends Page
 	 * Wraps the single name into a one-element array. Only this constructor sets firstAttrNo and
 	 * lastAttrNo; the String[] constructor does not.
 	 */
-	public Page__BGRUND__sid3(Form formRoot, Section parentSection, String name, int index)
+	public Page__BGRUND__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload. A bare null fits both the String and String[]
 		// constructors, which makes the call ambiguous and stops it compiling.
-		this(formRoot,parentSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		// The page owns attribute numbers 68 through 697. Every attr[...] index in buildRef lies
 		// in this range, except the shared ones such as attr[9], attr[32], attr[36], attr[37],
@@ -1519,9 +1519,9 @@ public class Page__BGRUND__sid3 extends Page
 	 * Creates all 232 children in attribute-number order. Their start numbers must match the
 	 * attr[...] indices used in buildRef.
 	 */
-	public Page__BGRUND__sid3(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__BGRUND__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries below, which is 0 through 231. An
 		// unfilled slot fails in buildRef's loop, and an extra entry needs a larger array.
 		subNode = new Section[232];

@@ -2098,14 +2098,14 @@ public Page__BGRUND__sid4(
         Form formRoot,
         Section parentSection,
         String name,
-        int index
+        int sid
         )
 {
         this(
                 formRoot,
                 parentSection,
                 (String[]) null,
-                index);
+                sid);
 
         this.name = new String[] {
                 name
@@ -2124,14 +2124,14 @@ public Page__BGRUND__sid4(
         Form formRoot,
         Section parentSection,
         String[] name,
-        int index
+        int sid
         )
 {
         super(
                 formRoot,
                 parentSection,
                 name,
-                index);
+                sid);
 
         // Of the 416 slots, 0 to 6 are attributes and 7 to 415 are fields. buildRef walks every
         // slot, so the size must equal the last index filled plus one.

@@ -234,11 +234,11 @@ public class Page__BGRUND__sid5 extends Page
      * Single-name form, and the only constructor that sets firstAttrNo and lastAttrNo. After
      * delegation, name is replaced by a one-element array holding pageName.
      */
-    public Page__BGRUND__sid5(Form formRoot, Section parentSection, String name, int i)
+    public Page__BGRUND__sid5(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast picks the String[] overload. With a bare null, the call would match both this
         // constructor and the array one, and Java would reject it as ambiguous.
-        this(formRoot, parentSection, ((String []) (null)), i);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = (new String[] {
             name
         });
@@ -251,9 +251,9 @@ public class Page__BGRUND__sid5 extends Page
      * number: fields built with 'a' take three numbers, others take two. For example, 1860 with
      * 'a' takes 1860 to 1862, so the next field starts at 1863.
      */
-    public Page__BGRUND__sid5(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BGRUND__sid5(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // 95 is 7 attributes at indices 0 to 6 plus 88 fields at 7 to 94. The size must grow with
         // any added node, or the assignment throws.
         subNode = new Section[95];

@@ -72,9 +72,9 @@ public class Page__BGRUND__sid6 extends Page {
 		System.out.println("Loading Page__BGRUND__sid6");
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String name, int nodeNo) {
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array holding n.
-		this(formRoot, parentSection, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 
@@ -84,8 +84,8 @@ public class Page__BGRUND__sid6 extends Page {
 		lastAttrNo = 2122;
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The size is 7 attributes plus 16 buttons. Adding a node without enlarging this array
 		// throws ArrayIndexOutOfBoundsException.

@@ -42,17 +42,17 @@ public class Page__BGRUNNLAGFORKREDITF__sid1 extends Page
      * the superclass constructor sees no name. Only this constructor sets the attribute range
      * 22..259. Every attr assigned in buildRef falls inside that range.
      */
-    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String name, int i)
+    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot,parentSection, (String[])null, i);
+	this(formRoot,parentSection, (String[])null, sid);
 	super.name = new String[]{name};
         super.firstAttrNo = 22; 
         super.lastAttrNo = 259;
     }
 
-    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(formRoot, parentSection, name, i);
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the number of assignments below, indices 0 to 40. The attr numbers
 	// passed to the children ascend from 22 to 258 and stay inside the page range.
 	super.subNode = new Section[41];

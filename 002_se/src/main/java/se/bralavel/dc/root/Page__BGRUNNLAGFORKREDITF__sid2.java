@@ -124,8 +124,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		System.out.println("Loading Page__BGRUNNLAGFORKREDITF__sid2");
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[])null, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 
@@ -135,8 +135,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		lastAttrNo = 271;
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Holds 7 attributes plus a boolean field and a button. The array length must equal the
 		// number of assignments below.

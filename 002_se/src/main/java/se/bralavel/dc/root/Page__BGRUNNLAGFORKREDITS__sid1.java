@@ -242,9 +242,9 @@ public class Page__BGRUNNLAGFORKREDITS__sid1
    * Passes null names on, then replaces them with the single page name. It also stores the
    * attribute range 23 to 256 that this page owns.
    */
-  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 23;
     this.lastAttrNo = 256;
@@ -256,9 +256,9 @@ public class Page__BGRUNNLAGFORKREDITS__sid1
    * column attr[99]. Each 'a' panel uses the two numbers after its start, for example 123 is set
    * to 1 and 124 to the row 2 visibility test.
    */
-  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BGRUNNLAGFORKREDITS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     // The size must equal the 92 entries assigned below, 0 through 91.
     this.subNode = new Section[92];

@@ -214,8 +214,8 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 	 * That range must match the slots used in buildRef and the FirstAttrNo/LastAttrNo values set
 	 * at its end.
 	 */
-	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parentSection, String name, int fid) {
-		this(formRoot, parentSection, (String[]) null, fid);
+	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 117;
@@ -226,8 +226,8 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 	 * buildRef casts them. Child numbers rise with the slot and stay within 23..117, and the gap
 	 * to the next start (31 to 36, for example) is the block the preceding child occupies.
 	 */
-	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parentSection, String[] name, int fid) {
-		super(formRoot, parentSection, name, fid);
+	public Page__BGRUNNLAGPENSJON__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[34];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);

@@ -840,10 +840,10 @@ public class Page__BGRUNNLAGSKATTSVALB__sid1 extends Page  {
 
   /** Constructor. */
   public Page__BGRUNNLAGSKATTSVALB__sid1(Form formRoot, Section parentSection,
-                                    String name, int rank) {
+                                    String name, int sid) {
     // The delegated constructor receives null for the name. name becomes a one-element array only
     // after it returns.
-    this(formRoot, parentSection,(String[]) null,rank);
+    this(formRoot, parentSection,(String[]) null,sid);
     this.name = new String[] { name };
     // Must agree with the numbers set on FirstAttrNo and LastAttrNo at the end of buildRef. Only
     // this constructor assigns these two fields; the String[] constructor does not.
@@ -853,10 +853,10 @@ public class Page__BGRUNNLAGSKATTSVALB__sid1 extends Page  {
 
   /** Constructor. */
   public Page__BGRUNNLAGSKATTSVALB__sid1(Form formRoot, Section parentSection,
-                                    String[] name, int rank) {
+                                    String[] name, int sid) {
     // subNode is allocated only after super returns, so the superclass constructor runs before any
     // of these sub nodes exist.
-    super(formRoot, parentSection, name, rank);
+    super(formRoot, parentSection, name, sid);
     // There are ninety-one sub nodes, indices 0 to 90. The number passed to each one is its first
     // attribute, and the gap to the next sub node gives its size: GoTo01 at 34 takes five numbers,
     // up to 38, and each PrefillCurrency takes fifteen. The last sub node, the StandardCurrency at

@@ -77,8 +77,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 	/**
 	 * Fixes the range 420..430, which must match the numbers used in buildRef.
 	 */
-	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parentSection, String name, int fid) {
-		this(formRoot, parentSection, (String[]) null, fid);
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 420;
 		this.lastAttrNo = 430;
@@ -87,8 +87,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 	/**
 	 * Slots 0 and 1 must stay Attr, since buildRef casts them to set the page range.
 	 */
-	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parentSection, String[] name, int fid) {
-		super(formRoot, parentSection, name, fid);
+	public Page__BGRUNNLAGSKATTSVALB__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 420, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 421, Type.typeInt, 2);

@@ -118,9 +118,9 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
         System.out.println("Loading Page__BGRUNNLAGSKATTSVALB__sid3");
     }
 
-    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parentSection, String name, int m) {
+    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parentSection, String name, int sid) {
         // The name is assigned after delegating, so the base constructor sees a null name array.
-        this(formRoot, parentSection, (String[]) null, m);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // 432 is the number of the FirstAttrNo attribute, and 451 is the attribute after the last
         // field at 450. buildRef stores the same pair in subnodes 0 and 1.
@@ -128,8 +128,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
         lastAttrNo = 451;
     }
 
-    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parentSection, String[] name, int m) {
-        super(formRoot, parentSection, name, m);
+    public Page__BGRUNNLAGSKATTSVALB__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Thirteen subnodes. 432 to 438 are page attributes, and fields follow at 439, 442, 444,
         // 446, 448 and 450. The field at 439 spans 439 to 441, since buildRef uses 440 and 441.
         subNode = new Section[13];

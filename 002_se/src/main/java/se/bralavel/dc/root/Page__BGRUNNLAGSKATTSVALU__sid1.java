@@ -593,8 +593,8 @@ public class Page__BGRUNNLAGSKATTSVALU__sid1 extends Page {
     * The name is wrapped into a one-element array after delegating with null. This constructor is
     * the one that assigns firstAttrNo and lastAttrNo; the String[] constructor does not.
     */
-   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String name, int occurNo) {
-      this(formRoot, parentSection, (String[]) null, occurNo);
+   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
       // 20 and 183 must equal the values given to FirstAttrNo and LastAttrNo at the end of
       // buildRef. They also bound every attr index that buildRef touches.
@@ -603,8 +603,8 @@ public class Page__BGRUNNLAGSKATTSVALU__sid1 extends Page {
    }
 
 
-   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String[] name, int occurNo) {
-      super(formRoot, parentSection, name, occurNo);
+   public Page__BGRUNNLAGSKATTSVALU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // 31 slots: 7 page attributes (0 to 6) plus 24 fields (7 to 30). The size must change
       // together with the list below.

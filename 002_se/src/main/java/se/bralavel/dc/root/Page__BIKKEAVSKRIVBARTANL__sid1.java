@@ -648,8 +648,8 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 			Form formRoot,
 			Section parentSection,
 			String name,
-			int depth) {
-		this(formRoot,parentSection, (String[])null, depth);
+			int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 21;
 		lastAttrNo = 241;
@@ -659,8 +659,8 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 			Form formRoot,
 			Section parentSection,
 			String[] name,
-			int depth) {
-		super(formRoot, parentSection, name, depth);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 90 sub-nodes with ascending attribute numbers from 21 to 240. Each group or field gets a
 		// starting number, and the gap to the next one is the count of numbers it occupies;
 		// DeleteForm at 36 and Group1 at 39, for example, leave three numbers to DeleteForm.

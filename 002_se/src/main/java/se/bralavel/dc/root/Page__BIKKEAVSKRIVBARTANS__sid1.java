@@ -876,9 +876,9 @@ public class Page__BIKKEAVSKRIVBARTANS__sid1 extends Page {
     /**
      * This constructor sets firstAttrNo and lastAttrNo; the one taking a name array does not.
      */
-    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentSection, String name,  int p_ix) {
+    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentSection, String name,  int sid) {
         // A null name is passed on, and name is replaced with a one-element array just after.
-        this(formRoot,  parentSection, (String[]) null, p_ix
+        this(formRoot,  parentSection, (String[]) null, sid
         );
         this.name = new String [] { name };
         // 22 and 281 must match the numbers FirstAttrNo and LastAttrNo receive at the end of
@@ -892,9 +892,9 @@ public class Page__BIKKEAVSKRIVBARTANS__sid1 extends Page {
      * expression set on attr[N+1]; for example, the field at 107 pairs with attr[108]. A panel
      * built with 'a' spans three numbers: the panel at 111 pairs with attr[112] and attr[113].
      */
-    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentSection, String[] name,  int p_ix
+    public Page__BIKKEAVSKRIVBARTANS__sid1(Form formRoot, Section parentSection, String[] name,  int sid
         ) {
-        super(formRoot, parentSection, name, p_ix);
+        super(formRoot, parentSection, name, sid);
     // The array size must match the highest index filled below plus one. Adding a node means
     // raising 104.
     subNode = new Section[104];

@@ -377,11 +377,11 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         System.out.println("Loading Page__BIMMATERIELLEEIENDE__sid1");
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name, int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // This passes null names on, then sets name afterwards, so name holds exactly the one
         // string s.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -391,9 +391,9 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         lastAttrNo = 171;
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // There are 32 slots, filled 0..31 below. Each node's number argument is its first attr,
         // and the next node starts where the previous node's attrs end. For example, 41 + 15 = 56
         // for the first two currency fields.

@@ -997,10 +997,10 @@ public class Page__BIMMATERIELLEEIENDS__sid1
       Form formRoot,
       Section parentSection,
       String name,
-      int startOfSection) {
+      int sid) {
     // Delegates with names as null, so the superclass constructor sees null. name is set to the
     // single given name only after that returns.
-    this(formRoot, parentSection, (String[]) null, startOfSection);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // 23 is the number of FirstAttrNo. 326 is the last number taken by the final sub node (f283
     // starts at 325 and is two wide: 325 + 2 - 1 = 326). buildRef also stores these same two
@@ -1018,8 +1018,8 @@ public class Page__BIMMATERIELLEEIENDS__sid1
                   Form formRoot,
                   Section parentSection,
                   String[] name,
-                  int startOfSection) {
-    super(formRoot, parentSection, name, startOfSection);
+                  int sid) {
+    super(formRoot, parentSection, name, sid);
     // 125 slots, indices 0 to 124, all filled below. Each sub node is handed its starting
     // attribute number, and the next start is that number plus the node's width. Inserting or
     // widening a node therefore shifts every later number and every attr[] index used in buildRef.

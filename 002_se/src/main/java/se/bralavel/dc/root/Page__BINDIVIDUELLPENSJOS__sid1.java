@@ -432,20 +432,20 @@ extends Page
     System.out.println("Loading Page__BINDIVIDUELLPENSJOS__sid1");
   }
   
-  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes null names up and then replaces them with a one-element array. firstAttrNo and
     // lastAttrNo are set only on this path, not by the String[] constructor.
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     
     this.name = new String[] { name };
     this.firstAttrNo = 24;
     this.lastAttrNo = 392;
   }
   
-  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     
     // All 138 slots are filled, in ascending attribute number from 24 to 391. Each number is where
     // that sub-node starts. Groups take five numbers each (GoTo01 at 39, GoTo02 at 44, up to

@@ -720,11 +720,11 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 
 
 	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
-			String name, int id )
+			String name, int sid )
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
-		this( formRoot, parentSection, ( String[] ) null, id );
+		this( formRoot, parentSection, ( String[] ) null, sid );
 
 		// Replaces the name that the super constructor received as null with a one-element array.
 		this.name = new String[] { name };
@@ -734,9 +734,9 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 
 
 	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
-			String[] name, int id )
+			String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, id );
+		super( formRoot, parentSection, name, sid );
 
 		// Indices 0 to 64 are all filled below; a new child needs a larger array.
 		subNode = new Section[ 65 ];

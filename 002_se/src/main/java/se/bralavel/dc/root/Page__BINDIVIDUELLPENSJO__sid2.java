@@ -56,8 +56,8 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
         System.out.println("Loading Page__BINDIVIDUELLPENSJO__sid2");
     }
 
-    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parentSection, String name, int m) {
-        this(formRoot, parentSection, (String[]) null, m);
+    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // 367 is the attribute after the button at 366 and is also the value buildRef gives
         // subnode 1.
@@ -65,8 +65,8 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
         lastAttrNo = 367;
     }
 
-    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parentSection, String[] name, int m) {
-        super(formRoot, parentSection, name, m);
+    public Page__BINDIVIDUELLPENSJO__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 355, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 356, Type.typeInt, 2);

@@ -149,8 +149,8 @@ public class Page__BINDIVIDUELLPENSJO__sid3 extends Page {
 	 * The name is wrapped into a one-element array after delegating. Only this constructor sets
 	 * firstAttrNo and lastAttrNo.
 	 */
-	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section parentSection, String name, int pSubNodeNo) {
-		this(formRoot, parentSection, (String[]) null, pSubNodeNo);
+	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 386;
 		lastAttrNo = 409;
@@ -162,8 +162,8 @@ public class Page__BINDIVIDUELLPENSJO__sid3 extends Page {
 	 * field at 393 is followed by 394 and 395, which buildRef configures, and the last field at
 	 * 408 leaves 409, the page's last attribute.
 	 */
-	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section parentSection, String[] name, int pSubNodeNo) {
-		super(formRoot, parentSection, name, pSubNodeNo);
+	public Page__BINDIVIDUELLPENSJO__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 386, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 387, Type.typeInt, 2);

@@ -66,16 +66,16 @@ public class Page__BINNTEKTFISK__sid1 extends Page {
         System.out.println("Loading Page__BINNTEKTFISK__sid1");
     }
 
-    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parentSection, String name, int m) {
-        this(formRoot, parentSection, (String[]) null, m);
+    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 18;
         // 36 is the attribute after the currency field at 35, the highest number buildRef touches.
         lastAttrNo = 36;
     }
 
-    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parentSection, String[] name, int m) {
-        super(formRoot, parentSection, name, m);
+    public Page__BINNTEKTFISK__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Thirteen subnodes: seven page attributes at 18 to 24, then the six fields.
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

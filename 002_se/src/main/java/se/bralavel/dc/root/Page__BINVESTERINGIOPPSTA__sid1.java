@@ -39,11 +39,11 @@ public class Page__BINVESTERINGIOPPSTA__sid1 extends Page {
     }
 
     public Page__BINVESTERINGIOPPSTA__sid1(Form formRoot, Section parentSection, String name,
-            int x2) {
+            int sid) {
         // The array constructor runs first with no name, and the single name is set afterwards.
         // Only this constructor sets the range 23 to 196. Keep it equal to the values buildRef
         // writes last into subNode[0] and subNode[1].
-        this(formRoot, parentSection, (String[]) null, x2);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 23;
@@ -51,8 +51,8 @@ public class Page__BINVESTERINGIOPPSTA__sid1 extends Page {
     }
 
     public Page__BINVESTERINGIOPPSTA__sid1(Form formRoot, Section parentSection,
-            String[] name, int x2) {
-        super(formRoot, parentSection, name, x2);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array holds exactly the 55 entries assigned below. buildRef calls buildRef on every
         // slot, so an array larger than the entries filled leaves a null that throws there.
         subNode = new Section[55];

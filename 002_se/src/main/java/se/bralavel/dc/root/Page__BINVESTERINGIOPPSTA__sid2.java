@@ -59,8 +59,8 @@ public class Page__BINVESTERINGIOPPSTA__sid2 extends Page {
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section parentSection,
 		String name,
-		int bernName) {
-		this(formRoot, parentSection, (String [])null, bernName);
+		int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 198;
 		lastAttrNo = 213;
@@ -69,8 +69,8 @@ public class Page__BINVESTERINGIOPPSTA__sid2 extends Page {
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section parentSection,
 		String[] name,
-		int bernName) {
-		super(formRoot, parentSection, name, bernName);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the entries below; the fields get slots 205, 207, 209 and 211, and
 		// buildRef fills 206, 208, 210 and 212.
 		subNode = new Section [11];

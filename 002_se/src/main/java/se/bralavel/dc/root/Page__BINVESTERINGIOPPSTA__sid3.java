@@ -90,8 +90,8 @@ public class Page__BINVESTERINGIOPPSTA__sid3 extends Page {
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section parentSection,
 		String name,
-		int bernName) {
-		this(formRoot, parentSection, (String [])null, bernName);
+		int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 215;
 		lastAttrNo = 236;
@@ -100,8 +100,8 @@ public class Page__BINVESTERINGIOPPSTA__sid3 extends Page {
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section parentSection,
 		String[] name,
-		int bernName) {
-		super(formRoot, parentSection, name, bernName);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must match the 14 entries below. The slots after each field number are set in
 		// buildRef, for example 223 and 224 after 222, and 228 after 227.
 		subNode = new Section [14];

@@ -615,8 +615,8 @@ public class Page__BINVESTERINGIOPPSTS__sid1 extends Page {
    * Builds with a null full name, then replaces name with the single pageName. firstAttrNo 24 and
    * lastAttrNo 336 bound the attribute numbers buildRef sets, and they have to move with them.
    */
-  public Page__BINVESTERINGIOPPSTS__sid1(Form formRoot, Section parentSection, String name, int _id) {
-    this(formRoot, parentSection, (String[])null, _id);
+  public Page__BINVESTERINGIOPPSTS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
         name
     };
@@ -630,8 +630,8 @@ public class Page__BINVESTERINGIOPPSTS__sid1 extends Page {
    * 84), and the numbers 93 to 106 used in buildRef fall between Endless1 at 92 and the next field
    * at 107. Inserting a child means changing the array size and the numbers that follow.
    */
-  public Page__BINVESTERINGIOPPSTS__sid1(Form formRoot, Section parentSection, final String[] name, int _id) {
-    super(formRoot, parentSection, name, _id);
+  public Page__BINVESTERINGIOPPSTS__sid1(Form formRoot, Section parentSection, final String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[113];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);

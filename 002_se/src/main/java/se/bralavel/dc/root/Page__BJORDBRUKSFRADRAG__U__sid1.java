@@ -151,9 +151,9 @@ public Page__BJORDBRUKSFRADRAG__U__sid1 ()
 /**
  * The range 31 to 102 must match the values buildRef writes into subNode[0] and subNode[1].
  */
-public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section parentSection, String name, int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section parentSection, String name, int sid)
     {
-    this (formRoot, parentSection, (String [])null, pSectionIndex);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
     firstAttrNo = 31;
     lastAttrNo = 102;
@@ -164,9 +164,9 @@ public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section parentSection, S
  * 102, and each group or field takes the span up to the next one's start. Kommune, for example,
  * covers 42 to 49.
  */
-public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section parentSection, String name [], int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__U__sid1 (Form formRoot, Section parentSection, String name [], int sid)
     {
-    super (formRoot, parentSection, name, pSectionIndex);
+    super (formRoot, parentSection, name, sid);
 
     subNode = new Section [27];
     subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1);

@@ -1308,9 +1308,9 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 	 * This constructor delegates with a null name, then wraps the single name in an array.
 	 * firstAttrNo and lastAttrNo, 32 and 509, must match the range used in buildRef.
 	 */
-	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section parentSection, String name, int anInstance)
+	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, anInstance);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo =  32;
 		lastAttrNo  =  509;
@@ -1320,10 +1320,10 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 	                        (Form formRoot
 	                        ,Section parentSection
 	                        ,String[] name
-	                        ,int anInstance
+	                        ,int sid
 	                        )
 	{
-		super(formRoot, parentSection, name, anInstance);
+		super(formRoot, parentSection, name, sid);
 
 		// Sub nodes are created in ascending order of their first attribute number, and each owns
 		// the numbers up to the next one's start. For example, Endless1 at 133 owns 133 to 149,

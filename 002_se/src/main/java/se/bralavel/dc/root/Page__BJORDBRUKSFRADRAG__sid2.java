@@ -68,18 +68,18 @@ public Page__BJORDBRUKSFRADRAG__sid2 ()
     {
     System.out.println ("Loading Page__BJORDBRUKSFRADRAG__sid2");
     }
-public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section parentSection, String name, int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section parentSection, String name, int sid)
     {
-    this (formRoot, parentSection, (String [])null, pSectionIndex);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String [] {name};
     // Must agree with the range written into subNode[0] and subNode[1] in buildRef.
     firstAttrNo = 511;
     lastAttrNo = 536;
 
     }
-public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section parentSection, String name [], int pSectionIndex)
+public Page__BJORDBRUKSFRADRAG__sid2 (Form formRoot, Section parentSection, String name [], int sid)
     {
-    super (formRoot, parentSection, name, pSectionIndex);
+    super (formRoot, parentSection, name, sid);
 
     // Fields start every two numbers from 518, so the odd attrs set in buildRef fall inside their
     // spans.

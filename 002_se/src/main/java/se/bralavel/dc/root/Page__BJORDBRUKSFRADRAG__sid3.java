@@ -124,9 +124,9 @@ public class Page__BJORDBRUKSFRADRAG__sid3 extends Page {
     System.out.println("Loading Page__BJORDBRUKSFRADRAG__sid3");
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String name, int no) {
+  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with no names, then replaces them with the single given name.
-    this(formRoot, parentSection, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
         name
       };
@@ -135,8 +135,8 @@ public class Page__BJORDBRUKSFRADRAG__sid3 extends Page {
     lastAttrNo = 557;
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Thirteen slots, one per assignment below. Each field numbered n has its value attribute at n
     // + 1 (545 and 546, 548 and 549, and so on), which buildRef configures.
     subNode = new Section[13];

@@ -123,8 +123,8 @@ public class Page__BJORDBRUKSFRADRAG__sid4 extends Page {
     System.out.println("Loading Page__BJORDBRUKSFRADRAG__sid4");
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
         name
       };
@@ -134,8 +134,8 @@ public class Page__BJORDBRUKSFRADRAG__sid4 extends Page {
     lastAttrNo = 591;
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twenty slots, one per assignment below. Field n has its value attribute at n + 1 (566 and
     // 567 up to 590 and 591), and buildRef configures those attributes.
     subNode = new Section[20];

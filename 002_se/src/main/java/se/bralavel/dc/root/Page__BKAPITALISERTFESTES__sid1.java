@@ -347,8 +347,8 @@ public class Page__BKAPITALISERTFESTES__sid1 extends Page {
      * Passes a null name array to the full constructor, then replaces it with the single name.
      * Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BKAPITALISERTFESTES__sid1(Form formRoot, Section parentSection, String name, int cloneIndex) {
-        this(formRoot, parentSection, (String[]) null, cloneIndex);
+    public Page__BKAPITALISERTFESTES__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // 23 and 282 must match the numbers given to FirstAttrNo and LastAttrNo at the end of
         // buildRef. 282 is the second slot of the last field, which starts at 281.
@@ -361,8 +361,8 @@ public class Page__BKAPITALISERTFESTES__sid1 extends Page {
      * node takes. The gap to the next entry is that node's width: groups take 5 (33, 38 ... 83),
      * GoToButton takes 3, Endless1 takes 17 (91..107), and fields take 2, or 3 when marked 'a'.
      */
-    public Page__BKAPITALISERTFESTES__sid1(Form formRoot, Section parentSection, String name[], int cloneIndex) {
-        super(formRoot, parentSection, name, cloneIndex);
+    public Page__BKAPITALISERTFESTES__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // 104 slots for indices 0..103. Adding a sub-node means enlarging this array and keeping
         // the attribute numbers contiguous.
         this.subNode = new Section[104];

@@ -36,14 +36,14 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int pIndex) {
+		int sid) {
 		// this(...) must come first, so the name goes up as null and is wrapped into a one-element
 		// array afterwards.
 		this(
 			formRoot,
 			parentSection,
 			(String[])null,
-			pIndex);
+			sid);
 		this.name =
 			new String[] { name };
 		// The same range is stored into the FirstAttrNo and LastAttrNo attributes at the end of
@@ -57,8 +57,8 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int pIndex) {
-		super(formRoot, parentSection, name, pIndex);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of children filled in below (0..45). buildRef calls
 		// buildRef on every slot, so an empty slot throws NullPointerException.
 		subNode = new Section[46];

@@ -23,12 +23,12 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int pIndex) {
+		int sid) {
 		this(
 			formRoot,
 			parentSection,
 			(String[])null,
-			pIndex);
+			sid);
 		this.name =
 			new String[] { name };
 		firstAttrNo = 245;
@@ -40,8 +40,8 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int pIndex) {
-		super(formRoot, parentSection, name, pIndex);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 9 slots, all filled below. buildRef walks every one.
 		subNode = new Section[9];
 		subNode[0] =

@@ -628,16 +628,16 @@ public class Page__BKAPITALKOSTNADOGKA__sid1 extends Page {
    * and 229) are set only by this overload.
    */
   public Page__BKAPITALKOSTNADOGKA__sid1( 
-      Form formRoot, Section parentSection, String name, int index ) {
-    this( formRoot, parentSection, (String[])null, index );
+      Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
     this.firstAttrNo = 23;
     this.lastAttrNo = 229;
   }
   
   public Page__BKAPITALKOSTNADOGKA__sid1( 
-      Form formRoot, Section parentSection, String name[], int index ) {
-    super( formRoot, parentSection, name, index );
+      Form formRoot, Section parentSection, String name[], int sid ) {
+    super( formRoot, parentSection, name, sid );
     // Exactly 53 slots are used, indices 0 to 52, and all are filled. The number after each name
     // is that child's first attribute number, in ascending order. A group spans up to the next
     // child's number minus one; for example, aarsak01 at 34 is followed by 41, so it covers 34 to

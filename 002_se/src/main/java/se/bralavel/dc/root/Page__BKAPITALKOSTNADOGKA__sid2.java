@@ -75,11 +75,11 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int internalSectionNo)
+		int sid)
 	{
 		// The base constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
-		this(formRoot,parentSection,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. Calling the String[] constructor directly leaves
 		// firstAttrNo and lastAttrNo unset here.
@@ -92,9 +92,9 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int internalSectionNo)
+		int sid)
 	{
-		super(formRoot,parentSection,name,internalSectionNo);
+		super(formRoot,parentSection,name,sid);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 238.
 		subNode = new Section[13];

@@ -128,10 +128,10 @@ class Page__BKAPITALKOSTNADOGKA__sid3
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int internalSectionNo)
+		int sid)
 	{
 		// The base constructor receives a null name. The array is set after it returns.
-		this(formRoot,parentSection,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[]{name};
 		// Only this constructor sets the range 252 to 271. The String[] constructor leaves it
 		// unset.
@@ -144,9 +144,9 @@ class Page__BKAPITALKOSTNADOGKA__sid3
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int internalSectionNo)
+		int sid)
 	{
-		super(formRoot,parentSection,name,internalSectionNo);
+		super(formRoot,parentSection,name,sid);
 		// Field numbers are not evenly spaced. The SSN field takes 259 to 261: the node at 259,
 		// the value at 260 and attr 261. Each field after it takes two numbers, starting at 262.
 		subNode = new Section[13];

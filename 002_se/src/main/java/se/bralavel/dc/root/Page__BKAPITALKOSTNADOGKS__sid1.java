@@ -264,10 +264,10 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       System.out.println("Loading Page__BKAPITALKOSTNADOGKS__sid1");
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String name, int _sid) {
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // The cast picks the String[] constructor; a bare null would match both overloads and not
       // compile.
-      this(formRoot, parentSection, (String[]) null, _sid);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[]{name};
 
       // These bounds must match the 23 and 256 that buildRef writes into FirstAttrNo and
@@ -276,8 +276,8 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       lastAttrNo = 256;
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String[] name, int _sid) {
-      super(formRoot, parentSection, name, _sid);
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       int secIx = 0;
       // The size must equal the number of entries filled below: 10 Attrs, 12 groups, 1 endless
       // section and 69 fields, 92 in all. secIx is never checked against it.

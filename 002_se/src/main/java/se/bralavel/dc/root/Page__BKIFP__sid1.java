@@ -1073,8 +1073,8 @@ public class Page__BKIFP__sid1 extends Page
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not, so
 	 * a page built through it directly lacks them.
 	 */
-	public Page__BKIFP__sid1(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+	public Page__BKIFP__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
         firstAttrNo = 34;
         lastAttrNo = 257;
@@ -1087,8 +1087,8 @@ public class Page__BKIFP__sid1 extends Page
 	 * to node[139]. F13 at 148 pairs with attr[149] and node[148]. The year fields at 252 and 254
 	 * pair with attr[253] and attr[255].
 	 */
-	public Page__BKIFP__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+	public Page__BKIFP__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[82];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);

@@ -3406,8 +3406,8 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
      * in a one-element array. Anything the Page constructor does with the name therefore sees
      * null.
      */
-    public Page__BKIFP__sid2(Form formRoot, Section parentSection, String name, int selectedArrayIndex) {
-        this(formRoot, parentSection, (String[]) null, selectedArrayIndex);
+    public Page__BKIFP__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[] { name };
         // Only this constructor sets the attribute range. 259 is the attrNo of subNode[0]. 472 is
         // the last number used by subNode[85], which starts at 471 and spans two numbers.
@@ -3421,8 +3421,8 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
      * Creates all 86 children in attrNo order. It sets neither the name nor firstAttrNo or
      * lastAttrNo itself.
      */
-    public Page__BKIFP__sid2(Form formRoot, Section parentSection, String[] name, int selectedArrayIndex) {
-        super(formRoot, parentSection, name, selectedArrayIndex);
+    public Page__BKIFP__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Indices 0 to 85 are all filled below. Adding a child means growing this size along with
         // the new assignment.
         subNode = new Section[86];

@@ -69,11 +69,11 @@ public class Page__BKIFP__sid3 extends Page
 		System.out.println("Loading Page__BKIFP__sid3");
 	}
 	
-	public Page__BKIFP__sid3(Form formRoot, Section parentSection, String name, int mySidNo)
+	public Page__BKIFP__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(formRoot, parentSection, (String[])null, mySidNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		
 		this.name        = new String[]{name};	
 		// In this class only this constructor sets the range. It must reach 488, the highest
@@ -82,9 +82,9 @@ public class Page__BKIFP__sid3 extends Page
 		this.lastAttrNo  = 488;
 	}
 	
-	public Page__BKIFP__sid3(Form formRoot, Section parentSection, String name[], int mySidNo)
+	public Page__BKIFP__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, mySidNo);
+		super(formRoot, parentSection, name, sid);
 		
 		// There are 11 slots: seven page attributes and then four boolean fields. The order
 		// matters because buildRef casts slots 0 and 1 to Attr. The numbers between the fields,

@@ -236,8 +236,8 @@ public class Page__BKIFU__sid1 extends Page {
 	 * Passes a null name array to the other constructor, then stores pageName as the only name.
 	 * firstAttrNo and lastAttrNo are set only on this path, to 33 and 241.
 	 */
-	public Page__BKIFU__sid1(Form formRoot, Section parentSection, String name, int number) {
-		this(formRoot, parentSection, (String[]) null, number);
+	public Page__BKIFU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 33;
 		this.lastAttrNo = 241;
@@ -248,8 +248,8 @@ public class Page__BKIFU__sid1 extends Page {
 	 * AkRegGetCompanyDetails at 69 spans six numbers up to 75. Each field takes two numbers, and
 	 * the attribute wired in buildRef is the one above it, e.g. 163 for the field at 162.
 	 */
-	public Page__BKIFU__sid1(Form formRoot, Section parentSection, String[] name, int number) {
-		super(formRoot, parentSection, name, number);
+	public Page__BKIFU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[83];
 		// This is the same three-way choice as attr[179], for the auditor. attr[52] is the switch,
 		// and attr[63] picks between the first slots of attr[56] and attr[55]. All three list

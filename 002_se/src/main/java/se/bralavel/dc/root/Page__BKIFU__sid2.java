@@ -1137,10 +1137,10 @@ public class Page__BKIFU__sid2 extends Page {
   /**
    * The single-name form is the only constructor that sets the attribute range 243..406.
    */
-  public Page__BKIFU__sid2(Form formRoot, Section parentSection, String name, int recNo) {
+  public Page__BKIFU__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // The sub-nodes are built here, while name is still null, and the name is assigned only after
     // they exist.
-    this(formRoot, parentSection, (String []) null, recNo);
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 243;
     // The last node starts at 404 and, as a VillkoradString field, spans 404..406, which gives 406
@@ -1148,8 +1148,8 @@ public class Page__BKIFU__sid2 extends Page {
     lastAttrNo = 406;
   }
 
-  public Page__BKIFU__sid2(Form formRoot, Section parentSection, String [] name, int recNo) {
-    super(formRoot, parentSection, name, recNo);
+  public Page__BKIFU__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sub-nodes take consecutive attribute numbers starting at 243. Plain attributes take one
     // each. Each FinnPostSted group takes 8 (257, 265 … 297, then 305). Each VillkoradString field
     // takes 3 (305 to 308), and each StandardSSN or StandardString field takes 2. Inserting or

@@ -276,8 +276,8 @@ public class Page__BKJOERETOEYS__sid1 extends Page {
      * Passes a null name array up, then sets the single name. Only this constructor sets
      * firstAttrNo and lastAttrNo. The range 23..282 covers every attr buildRef wires.
      */
-    public Page__BKJOERETOEYS__sid1(Form formRoot, Section parentSection, String name, int sno) {
-        this(formRoot, parentSection, (String[]) null, sno);
+    public Page__BKJOERETOEYS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name }; // NOI18N
         firstAttrNo = 23;
         lastAttrNo = 282;
@@ -292,8 +292,8 @@ public class Page__BKJOERETOEYS__sid1 extends Page {
     public Page__BKJOERETOEYS__sid1(Form formRoot,
                                     Section parentSection,
                                     String[] name,
-                                    int sno) {
-        super(formRoot, parentSection, name, sno);
+                                    int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the assignments below, indexes 0..103. buildRef calls buildRef on
         // every entry, so an unfilled slot throws a NullPointerException there.
         subNode = new Section[104];

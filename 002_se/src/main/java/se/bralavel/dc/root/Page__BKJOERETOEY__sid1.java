@@ -442,10 +442,10 @@ a[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
     public Page__BKJOERETOEY__sid1()
     {System.out.println("Loading Page__BKJOERETOEY__sid1"); }
 
-    public Page__BKJOERETOEY__sid1(Form formRoot, Section parentSection, String name, int _a)
+    public Page__BKJOERETOEY__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with no names and then sets the single name itself.
-        this(formRoot, parentSection, (String[])null, _a);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {  name };
         // These bounds match FirstAttrNo (24) and LastAttrNo (310), which buildRef also writes
         // into the first two sub-nodes.
@@ -453,9 +453,9 @@ a[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
         lastAttrNo = 310;
     }
 
-    public Page__BKJOERETOEY__sid1(Form formRoot, Section parentSection, String name[], int _a)
+    public Page__BKJOERETOEY__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, _a);
+        super(formRoot, parentSection, name, sid);
         // 66 = 11 plain attributes + 18 groups + 37 fields. Change this size whenever an entry is
         // added or removed.
         subNode = new Section[66];

@@ -76,10 +76,10 @@ class Page__BKJOERETOEY__sid2
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int internalSectionNo)
+		int sid)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(formRoot,parentSection,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. The String[] constructor leaves it unset.
 		firstAttrNo = 312;
@@ -91,9 +91,9 @@ class Page__BKJOERETOEY__sid2
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int internalSectionNo)
+		int sid)
 	{
-		super(formRoot,parentSection,name,internalSectionNo);
+		super(formRoot,parentSection,name,sid);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 319. Each field's second number gets its expression in buildRef, for example 319 uses
 		// 320.

@@ -141,10 +141,10 @@ class Page__BKJOERETOEY__sid3
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int internalSectionNo)
+		int sid)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(formRoot,parentSection,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[]{name};
 		// Only this constructor sets the range 333 to 354. The String[] constructor leaves it
 		// unset.
@@ -157,9 +157,9 @@ class Page__BKJOERETOEY__sid3
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int internalSectionNo)
+		int sid)
 	{
-		super(formRoot,parentSection,name,internalSectionNo);
+		super(formRoot,parentSection,name,sid);
 		// Fourteen children, one more than the other pages, because of the percent field at 345.
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",333,Type.typeInt,1);

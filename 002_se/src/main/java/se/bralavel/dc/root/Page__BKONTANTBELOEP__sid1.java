@@ -172,15 +172,15 @@ public class Page__BKONTANTBELOEP__sid1 extends Page {
    * A single page name is wrapped into a one-element array. The number range must match the bind
    * at the end of buildRef.
    */
-  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section parentSection, String name, int sectionIndex) {
-    this(formRoot, parentSection, (String[]) null, sectionIndex);
+  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
     this.firstAttrNo = 24;
     this.lastAttrNo = 185;
   }
 
-  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-    super(formRoot, parentSection, name, sectionIndex);
+  public Page__BKONTANTBELOEP__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of children assigned below, since buildRef calls buildRef on
     // every slot.
     subNode=new Section[48];

@@ -49,15 +49,15 @@ public class Page__BKONTANTBELOEP__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTANTBELOEP"+"__"+"sid2");
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String name, int sectionIndex) {
-    this(formRoot, parentSection, (String[]) null, sectionIndex);
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
     this.firstAttrNo = 187;
     this.lastAttrNo = 197;
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-    super(formRoot, parentSection, name, sectionIndex);
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots, all filled below, and buildRef visits each one.
     subNode=new Section[9];
 

@@ -140,8 +140,8 @@ public class Page__BKONTANTBELOEP__sid3 extends Page {
 	 * The name is wrapped into a one-element array after delegating. Only this constructor sets
 	 * firstAttrNo and lastAttrNo.
 	 */
-	public Page__BKONTANTBELOEP__sid3(Form formRoot, Section parentSection, String name, int pSubNodeNo) {
-		this(formRoot, parentSection, (String[]) null, pSubNodeNo);
+	public Page__BKONTANTBELOEP__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 189;
 		lastAttrNo = 212;
@@ -153,8 +153,8 @@ public class Page__BKONTANTBELOEP__sid3 extends Page {
 	 * field at 196 is followed by 197 and 198, and the last field at 211 leaves 212, the page's
 	 * last attribute.
 	 */
-	public Page__BKONTANTBELOEP__sid3(Form formRoot, Section parentSection, String[] name, int pSubNodeNo) {
-		super(formRoot, parentSection, name, pSubNodeNo);
+	public Page__BKONTANTBELOEP__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 189, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 190, Type.typeInt, 2);

@@ -4315,12 +4315,12 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		final Form formRoot,
 		final Section parentSection,
 		final String name,
-		int storageListIndex
+		int sid
 	) {
 		// The cast selects the String[] constructor. A bare null would fit both four-argument
 		// constructors and would not compile. The array constructor, and super through it,
 		// therefore run with a null name. The one-element array is stored only after they return.
-		this(formRoot, parentSection, (String[])null, storageListIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These values are set after the delegated construction. 22 and 424 bound the attributes
 		// that buildRef and buildRemainingRefs configure.
@@ -4331,9 +4331,9 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 		final Form formRoot,
 		final Section parentSection,
 		final String name[],
-		int storageListIndex
+		int sid
 	) {
-		super(formRoot, parentSection, name, storageListIndex);
+		super(formRoot, parentSection, name, sid);
 		// The array has exactly 48 slots for the 48 children built below, indices 0–47. buildRef
 		// calls buildRef on every entry, so an unfilled slot would throw a NullPointerException.
 		subNode = new Section[48];

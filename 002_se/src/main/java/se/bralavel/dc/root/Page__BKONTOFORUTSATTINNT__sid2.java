@@ -63,15 +63,15 @@ public class Page__BKONTOFORUTSATTINNT__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTOFORUTSATTINNT"+"__"+"sid2");
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String name, int sectionIndex) {
-    this(formRoot, parentSection, (String[]) null, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[] { name };
     this.firstAttrNo = 426;
     this.lastAttrNo = 471;
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
-    super(formRoot, parentSection, name, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sixteen slots, all filled below, and buildRef visits each one.
     subNode=new Section[16];
 

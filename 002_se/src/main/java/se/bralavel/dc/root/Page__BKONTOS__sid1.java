@@ -199,15 +199,15 @@ public class Page__BKONTOS__sid1 extends Page {
 	 * Null names go to the other constructor and are then replaced by a one-element array. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BKONTOS__sid1 (Form formRoot, Section parentSection, String name, int indexIn) {
-		this (formRoot, parentSection, (String[]) null, indexIn);
+	public Page__BKONTOS__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 24;
 		lastAttrNo = 142;
 	}
 
-	public Page__BKONTOS__sid1 (Form formRoot, Section parentSection, String[] name, int indexIn) {
-		super(formRoot, parentSection, name, indexIn);
+	public Page__BKONTOS__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] and subNode[1] must stay Attr, since buildRef casts them. Entries 0 to 9 hold
 		// attrs 24 to 33, and the groups start at 34 and 58. Each field takes an odd number from
 		// 101 to 141, and buildRef sets the even number after it.

@@ -1563,9 +1563,9 @@ class Page__BKONTO__sid1
      * one-element array and sets the range 33..868. The String[] constructor alone sets neither
      * firstAttrNo nor lastAttrNo.
      */
-    public Page__BKONTO__sid1(Form formRoot,Section parentSection,String name,int Type)
+    public Page__BKONTO__sid1(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formRoot,parentSection,(String[])null,Type);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] { name };
         firstAttrNo = 33;
         lastAttrNo = 868;
@@ -1576,9 +1576,9 @@ class Page__BKONTO__sid1
      * and the final FirstAttrNo and LastAttrNo assignments go through these slots, so those two
      * must stay at subNode[0] and subNode[1].
      */
-    public Page__BKONTO__sid1(Form formRoot,Section parentSection,String[] name,int SectionType)
+    public Page__BKONTO__sid1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formRoot,parentSection,name,SectionType);
+        super(formRoot,parentSection,name,sid);
         // The array size must equal the number of slots filled below (0..157). buildRef calls
         // buildRef on every element up to subNode.length, so an unfilled slot would be null and
         // throw there.

@@ -64,15 +64,15 @@ public class Page__BKONTO__sid2 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo, here 870 and 876.
 	 */
-	public Page__BKONTO__sid2 (Form formRoot, Section parentSection, String name, int indexIn) {
-		this (formRoot, parentSection, (String[]) null, indexIn);
+	public Page__BKONTO__sid2 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 870;
 		lastAttrNo = 876;
 	}
 
-	public Page__BKONTO__sid2 (Form formRoot, Section parentSection, String[] name, int indexIn) {
-		super(formRoot, parentSection, name, indexIn);
+	public Page__BKONTO__sid2 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven plain attrs, 870 to 876, in fixed order. subNode[0] and subNode[1] must stay Attr,
 		// since buildRef casts them. nr is page number 2.
 		subNode = new Section[7];

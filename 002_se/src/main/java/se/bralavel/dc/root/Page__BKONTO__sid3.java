@@ -117,15 +117,15 @@ public class Page__BKONTO__sid3 extends Page {
 		System.out.println ("Loading Page__BKONTO__sid3");
 	}
 
-	public Page__BKONTO__sid3 (Form formRoot, Section parentSection, String name, int indexIn) {
-		this (formRoot, parentSection, (String[]) null, indexIn);
+	public Page__BKONTO__sid3 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 878;
 		lastAttrNo = 901;
 	}
 
-	public Page__BKONTO__sid3 (Form formRoot, Section parentSection, String[] name, int indexIn) {
-		super(formRoot, parentSection, name, indexIn);
+	public Page__BKONTO__sid3 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] and subNode[1] must stay Attr, since buildRef casts them. Fields take odd
 		// numbers 885 to 899, and buildRef sets the even number after each one. nr is page number
 		// 3.

@@ -126,11 +126,11 @@ public class Page__BKONTO__sid4 extends Page
     System.out.println("Loading Page__BKONTO__sid4");
   }
 
-  public Page__BKONTO__sid4(Form formRoot, Section parentSection, String name, int no)
+  public Page__BKONTO__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name, then wraps the single name in a one-element array. Only this
     // constructor sets firstAttrNo and lastAttrNo, to 903..922.
-    this(formRoot, parentSection, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {
       name
     });
@@ -138,9 +138,9 @@ public class Page__BKONTO__sid4 extends Page
     lastAttrNo = 922;
   }
 
-  public Page__BKONTO__sid4(Form formRoot, Section parentSection, String name[], int no)
+  public Page__BKONTO__sid4(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     // Index order fixes the attribute numbers. The fields take 910, 913, 915, 917, 919 and 921.
     // The numbers between them, 911/912, 914, 916, 918, 920 and 922, get their expressions in
     // buildRef.

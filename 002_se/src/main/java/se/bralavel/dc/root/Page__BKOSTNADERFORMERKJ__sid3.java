@@ -222,10 +222,10 @@ Page__BKOSTNADERFORMERKJ__sid3() {
  * given to subNode[0] and subNode[1] at the end of buildRef.
  */
 public
-Page__BKOSTNADERFORMERKJ__sid3(Form formRoot, Section parentSection, String name, int indent) { this(formRoot,parentSection, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=222; lastAttrNo=245; }
+Page__BKOSTNADERFORMERKJ__sid3(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection, (String[]) null, sid); this.name = new String[] {name}; firstAttrNo=222; lastAttrNo=245; }
 public
-Page__BKOSTNADERFORMERKJ__sid3(Form formRoot, Section parentSection, String[] name, int indent) {
-  super(formRoot,parentSection,name,indent);
+Page__BKOSTNADERFORMERKJ__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   // The length 15 must equal the number of slots filled below. buildRef calls buildRef on every
   // slot, so an empty slot throws NullPointerException.
   subNode = new Section[15];

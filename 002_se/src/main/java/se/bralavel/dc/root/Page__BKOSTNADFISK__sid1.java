@@ -63,9 +63,9 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section parentSection,
 			java.lang.String name,
-			int no)
+			int sid)
 	{
-		this(formRoot,parentSection,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 18;
@@ -76,9 +76,9 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section parentSection,
 			java.lang.String[] name,
-			int no)
+			int sid)
 	{
-		super (formRoot,parentSection,name,no);
+		super (formRoot,parentSection,name,sid);
 		
 		// One entry per child: 12+1 = 13, indexes 0 to 12. Grow it with every added child.
 		subNode=new se.bralavel.dc.base.Section[12+1];

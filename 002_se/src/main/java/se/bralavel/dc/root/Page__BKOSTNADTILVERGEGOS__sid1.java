@@ -42,11 +42,11 @@ public class Page__BKOSTNADTILVERGEGOS__sid1 extends Page {
 	}
 	
 	public Page__BKOSTNADTILVERGEGOS__sid1(Form formRoot, Section parentSection,
-			String name, int p3_nodeNo) {
+			String name, int sid) {
 		// Delegates with a null name and sets the one-element name array afterwards. Only this
 		// constructor sets firstAttrNo/lastAttrNo, so a page built through the String[]
 		// constructor keeps whatever Page gives those fields.
-		this(formRoot, parentSection, (String[]) null, p3_nodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 
 		// 23..256 is the span of attribute numbers handed out in the other constructor. buildRef
@@ -57,8 +57,8 @@ public class Page__BKOSTNADTILVERGEGOS__sid1 extends Page {
 	}
 	
 	public Page__BKOSTNADTILVERGEGOS__sid1(Form formRoot, Section parentSection,
-			String[] name, int p3_nodeNo) {
-		super(formRoot, parentSection, name, p3_nodeNo);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		 // Slots 0..91 are all filled below, and buildRef calls buildRef on every slot, so the
 		 // array length must match the number of assignments exactly. An empty slot would throw a

@@ -189,9 +189,9 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section parentSection,
 			java.lang.String name,
-			int no)
+			int sid)
 	{
-		this(formRoot,parentSection,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 23;
@@ -202,9 +202,9 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 			se.bralavel.dc.base.Form formRoot,
 			se.bralavel.dc.base.Section parentSection,
 			java.lang.String[] name,
-			int no)
+			int sid)
 	{
-		super (formRoot,parentSection,name,no);
+		super (formRoot,parentSection,name,sid);
 		
 		// One entry per child: 46+1 = 47, indexes 0 to 46.
 		subNode=new se.bralavel.dc.base.Section[46+1];

@@ -82,10 +82,10 @@ Page__BKOSTNADTILVERGEGO__sid2() {
  * the end of buildRef.
  */
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String name, int indent) { this(formRoot,parentSection, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection, (String[]) null, sid); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String[] name, int indent) {
-  super(formRoot,parentSection,name,indent);
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   subNode = new Section[14];
 subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 198, Type.typeInt, 1);
 subNode[1]=new Attr(formRoot, this, "LastAttrNo", 199, Type.typeInt, 2);

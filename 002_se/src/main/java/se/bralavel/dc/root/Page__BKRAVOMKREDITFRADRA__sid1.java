@@ -354,12 +354,12 @@ public class Page__BKRAVOMKREDITFRADRA__sid1
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid1");
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section parentSection, String name, int i)
+  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with no names, then replaces them with the single name s. Only this constructor
     // sets firstAttrNo and lastAttrNo, to 22 and 259, matching the first and last attributes
     // buildRef touches.
-    this(formRoot, parentSection, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, sid);
     super.name = (new String[] {
       name
     }
@@ -368,9 +368,9 @@ public class Page__BKRAVOMKREDITFRADRA__sid1
     super.lastAttrNo = 259;
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section parentSection, String name[], int i)
+  public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, parentSection, name, i);
+    super(formRoot, parentSection, name, sid);
     // Each child's last argument is the first attribute number it owns, and the next child starts
     // where it ends, so sizes follow from the gaps. GotoValuta1 at 34 and GotoValuta2 at 59 give
     // 25 attributes, and the currency field at 168 owns 168 to 182. buildRef uses these same

@@ -137,8 +137,8 @@ public class Page__BKRAVOMKREDITFRADRA__sid2 extends Page {
    * Single-name form. It delegates with a null name array, then wraps iden as a one-element name
    * and records the range 261 to 271. The array constructor does not set that range here.
    */
-  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parentSection, final String name, final int passthru) {
-    this(formRoot, parentSection, (String []) null, passthru);
+  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     super.name=new String [] {name}; 
     super.firstAttrNo = 261; 
     super.lastAttrNo = 271; 
@@ -148,8 +148,8 @@ public class Page__BKRAVOMKREDITFRADRA__sid2 extends Page {
    * at 268 and 270. FirstAttrNo starts at 1 and LastAttrNo at 2. buildRef ends by setting them to
    * 261 and 271.
    */
-  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parentSection, final String [] name, final int passthru) {
-    super(formRoot, parentSection, name, passthru);
+  public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parentSection, final String [] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new  se.bralavel.dc.base.Section [9];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 261, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 262, se.bralavel.dc.base.Type.typeInt, 2);

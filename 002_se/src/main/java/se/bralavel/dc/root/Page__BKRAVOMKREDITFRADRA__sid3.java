@@ -114,18 +114,18 @@ extends Page
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid3");
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String name, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.firstAttrNo = 315;
     this.lastAttrNo = 338;
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeNo);
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 6 are the page's own attributes 315 to 321. The SSN field takes 322 to 324; each
     // field after it takes two numbers, with its value attribute in the second (326, 328, ...

@@ -462,17 +462,17 @@ public class Page__BKRAVOMKREDITFRADRS__sid1 extends Page {
    * returns. firstAttrNo and lastAttrNo must stay equal to the 24 and 552 written at the end of
    * buildRef.
    */
-  public Page__BKRAVOMKREDITFRADRS__sid1(Form formRoot, Section parentSection, String name, int attrNo) {
+  public Page__BKRAVOMKREDITFRADRS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Row flags follow one rule. The flag for row n is true when row n of attr[160] has a value
     // and attr[528] is empty. Row 2 reads attr[436] here, and row 10 reads attr[522] in attr[426].
-    this(formRoot, parentSection, (String[])null, attrNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     this.firstAttrNo = 24;
     this.lastAttrNo = 552;
   }
 
-  public Page__BKRAVOMKREDITFRADRS__sid1(Form formRoot, Section parentSection, String[] name, int attrNo) {
-    super(formRoot, parentSection, name, attrNo);
+  public Page__BKRAVOMKREDITFRADRS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // All 136 slots must be filled, because buildRef calls buildRef on each one and an empty slot
     // throws NullPointerException. The array size has to match the number of entries assigned
     // below.

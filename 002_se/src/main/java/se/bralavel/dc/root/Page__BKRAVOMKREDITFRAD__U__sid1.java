@@ -442,8 +442,8 @@ public class Page__BKRAVOMKREDITFRAD__U__sid1 extends Page {
   /**
    * Single-name form; records the range 22 to 79, which the array constructor does not set here.
    */
-  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parentSection, final String name, final int passthru) {
-    this(formRoot, parentSection, (String []) null, passthru);
+  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     super.name=new String [] {name}; 
     super.firstAttrNo = 22; 
     super.lastAttrNo = 79; 
@@ -452,8 +452,8 @@ public class Page__BKRAVOMKREDITFRAD__U__sid1 extends Page {
    * Builds 17 children: seven plain attributes 22 to 28, the DeleteForm group at 29, then fields
    * from 32 to 77. The F5 and F91 fields take inline name arrays instead of Cache entries.
    */
-  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parentSection, final String [] name, final int passthru) {
-    super(formRoot, parentSection, name, passthru);
+  public Page__BKRAVOMKREDITFRAD__U__sid1(final Form formRoot, final Section parentSection, final String [] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new  se.bralavel.dc.base.Section [17];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, se.bralavel.dc.base.Type.typeInt, 2);

@@ -295,20 +295,20 @@ public class Page__BLINEARTAVSKREVETAN__sid1 extends Page
 		// Prints a line on every construction through this constructor.
 		System.out.println("Loading Page__"+"BLINEARTAVSKREVETAN__sid1");
 	}
-	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentSection, final String name, final int index)
+	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile. The name array is filled in afterwards, so super sees null.
-		this(formRoot, parentSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		// These bounds match the attribute numbers buildRef assigns on this page, attr[23] through
 		// attr[243].
 		this.firstAttrNo=23;
 		this.lastAttrNo=243;
 	}
-	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentSection, final String[] name, final int index)
+	public Page__BLINEARTAVSKREVETAN__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// The array holds 90 entries, indices 0 to 89. Each constructor's number argument is the
 		// attribute number where that child starts.
 		subNode=new Section[90];

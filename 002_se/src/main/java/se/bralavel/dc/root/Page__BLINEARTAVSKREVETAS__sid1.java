@@ -663,11 +663,11 @@ public class Page__BLINEARTAVSKREVETAS__sid1 extends Page {
   public Page__BLINEARTAVSKREVETAS__sid1(){
     System.out.println("Loading Page__BLINEARTAVSKREVETAS__sid1");
   }
-  public Page__BLINEARTAVSKREVETAS__sid1(Form formRoot, Section parentSection, String name, int pSid){
+  public Page__BLINEARTAVSKREVETAS__sid1(Form formRoot, Section parentSection, String name, int sid){
     // Passes a null name array on, so the superclass sees no name, and the single name is wrapped
     // in an array right after. Only this constructor sets firstAttrNo and lastAttrNo; the array
     // form leaves them as they are.
-    this( formRoot, parentSection,(String[])null, pSid);
+    this( formRoot, parentSection,(String[])null, sid);
     this.name=new String[]{name};
     firstAttrNo=22;
     lastAttrNo=281;
@@ -680,8 +680,8 @@ public class Page__BLINEARTAVSKREVETAS__sid1 extends Page {
    * 2, and panels with 'a' take 3 (111, 114, 117). Inserting or resizing a node shifts every later
    * number and every attr index used in buildRef.
    */
-  public Page__BLINEARTAVSKREVETAS__sid1(Form formRoot, Section parentSection, String[] name, int pSid){
-    super(formRoot, parentSection, name, pSid);
+  public Page__BLINEARTAVSKREVETAS__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     subNode=new Section[104];
     subNode[  0]=new Attr(formRoot, this             ,"FirstAttrNo"      ,  22,      Type.typeInt,      1);
     subNode[  1]=new Attr(formRoot, this             ,"LastAttrNo"       ,  23,      Type.typeInt,      2);

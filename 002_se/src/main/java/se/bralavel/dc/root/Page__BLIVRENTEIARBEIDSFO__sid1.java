@@ -196,8 +196,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
    * Delegates with null names, then replaces them with the single pageName. The range 23 to 188
    * set here must match the numbers the children are created with.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section parentSection,String name,int number) {
-    this(formRoot,parentSection,(String[])null,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     this.firstAttrNo=23;
     this.lastAttrNo=23+165;
@@ -208,8 +208,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
    * at 158 takes 158 to 172, and the button at 187 ends at lastAttrNo 188. buildRef addresses
    * attributes by these numbers.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section parentSection,String[] name,int number) {
-    super(formRoot,parentSection,name,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[53];
     subNode[ 0]=new Attr(formRoot,
                          this,

@@ -59,14 +59,14 @@ public class Page__BLIVRENTEIARBEIDSFO__sid2 extends Page {
    * As on page 1, the names are replaced by the single pageName after delegation. The range is 190
    * to 209.
    */
-  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section parentSection,String name,int number) {
-    this(formRoot,parentSection,(String[])null,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     this.firstAttrNo=190;
     this.lastAttrNo=190+19;
                                 }
-  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section parentSection,String[] name,int number) {
-    super(formRoot,parentSection,name,number);
+  public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Thirteen children. The four boolean fields at 197, 199, 201 and 203 take two attributes
     // each.
     subNode=new Section[13];

@@ -146,10 +146,10 @@ public class Page__BLIVRENTEIARBEIDSFO__sid3 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String name, int pNo) {
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is filled after delegating. firstAttrNo and lastAttrNo are set only on
 		// this path, not by the String[] constructor.
-		this(formRoot,parentSection,(String[])null,pNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 211;
 		lastAttrNo = 232;
@@ -157,8 +157,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid3 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String[] name, int pNo) {
-		super(formRoot,parentSection,name,pNo);
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The order is fixed: seven page attributes 211..217, then seven fields. Each field takes
 		// its own number plus the value numbers after it, ending at 232.
 		subNode = new Section[14];

@@ -724,8 +724,8 @@ public final void buildRef() {
  * sets firstAttrNo and lastAttrNo. These must match the FirstAttrNo/LastAttrNo values 23 and 256
  * that buildRef assigns at its end.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name, int x_AttrNo){
-   this(formRoot, parentSection, (String[])null, x_AttrNo);
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name, int sid){
+   this(formRoot, parentSection, (String[])null, sid);
    this.name =  new String[]{name};
    firstAttrNo = 23;
    lastAttrNo  = 256;
@@ -736,9 +736,9 @@ public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, Str
  * numbers is the set of attributes owned by the earlier node. For example, AddRowButton at 33 and
  * GoTo01 at 38 mean AddRowButton owns 33 to 37.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String[] name, int x_AttrNo){
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String[] name, int sid){
    // Must run first so the sub nodes below receive a fully set-up parent in this.
-   super(formRoot, parentSection, name, x_AttrNo);
+   super(formRoot, parentSection, name, sid);
    
    
    

@@ -487,12 +487,12 @@ public class Page__BLIVSFORSIKRINGS__sid1
  public      Page__BLIVSFORSIKRINGS__sid1
              (Form formRoot,
               Section parentSection,
-              String name,  int i1)
+              String name,  int sid)
 //------------------------------------
   {
     // Names go to the super constructor as null and are replaced with a one-element array
     // afterwards, so the super constructor sees no name.
-    this(formRoot, parentSection, (String[])null, i1);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name    = new String[] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo. 282 is the last number because the
     // last field starts at 281 and a currency field takes two numbers, as 108 and 110 show.
@@ -503,10 +503,10 @@ public class Page__BLIVSFORSIKRINGS__sid1
  public      Page__BLIVSFORSIKRINGS__sid1
              (Form formRoot,
               Section parentSection,
-              String[] name, int i1)
+              String[] name, int sid)
 //------------------------------------
   {
-    super(formRoot, parentSection, name, i1);
+    super(formRoot, parentSection, name, sid);
     // subNode has exactly 104 slots, indexes 0 to 103. The last number passed to each sub node is
     // its first attribute number. Plain attrs step by 1, most fields by 2, panels marked 'a' by 3
     // and the GoTo groups by 5. Inserting a sub node means renumbering every later one and every

@@ -1070,10 +1070,10 @@ public class Page__BLIVSFORSIKRING__sid1 extends Page {
 	public Page__BLIVSFORSIKRING__sid1() {
 		System.out.println("Loading Page__BLIVSFORSIKRING__sid1");
 	}
-	public Page__BLIVSFORSIKRING__sid1(Form formRoot, Section parentSection, String name, int sectId) {
+	public Page__BLIVSFORSIKRING__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The String[] constructor receives null here, and the single name is then wrapped into a
 		// one-element array.
-		this(formRoot, parentSection, (String[])null, sectId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name,
 		};
@@ -1082,8 +1082,8 @@ public class Page__BLIVSFORSIKRING__sid1 extends Page {
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 670;
 	}
-	public Page__BLIVSFORSIKRING__sid1(Form formRoot, Section parentSection, String[] name, int sectId) {
-		super(formRoot, parentSection, name, sectId);
+	public Page__BLIVSFORSIKRING__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 123 slots hold indices 0 to 122. buildRef reaches FirstAttrNo and LastAttrNo by
 		// positions 0 and 1, so those two must stay first, and any added node needs a larger
 		// array.

@@ -81,9 +81,9 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String name, int pNo) {
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is filled after delegating. The range 672..693 is set only on this path.
-		this(formRoot,parentSection,(String[])null,pNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 672;
 		lastAttrNo = 693;
@@ -91,8 +91,8 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String[] name, int pNo) {
-		super(formRoot,parentSection,name,pNo);
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Seven page attributes 672..678, then seven fields.
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",672,Type.typeInt,1);

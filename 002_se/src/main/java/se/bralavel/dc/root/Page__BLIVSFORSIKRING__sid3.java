@@ -123,9 +123,9 @@ public class Page__BLIVSFORSIKRING__sid3 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String name, int pNo) {
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is filled after delegating. The range 695..714 is set only on this path.
-		this(formRoot,parentSection,(String[])null,pNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 695;
 		lastAttrNo = 714;
@@ -133,8 +133,8 @@ public class Page__BLIVSFORSIKRING__sid3 extends Page {
 	/**
 	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String[] name, int pNo) {
-		super(formRoot,parentSection,name,pNo);
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// 13 children: page attributes 695..701, then six fields ending at 714.
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",695,Type.typeInt,1);

@@ -618,8 +618,8 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * lastAttrNo must cover every attribute numbered in buildRef, which runs from 27 to 424.
 	 */
 	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[]) null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 27;
 		lastAttrNo = 424;
@@ -631,8 +631,8 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * to 40 that buildRef gives expressions, and aarsak01 to aarsak13 start at 41 and step by 7.
 	 */
 	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parentSection,
-			String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[130];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);

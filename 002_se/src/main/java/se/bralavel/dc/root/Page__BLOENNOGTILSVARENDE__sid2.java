@@ -160,8 +160,8 @@ public class Page__BLOENNOGTILSVARENDE__sid2 extends Page {
      * The base constructor runs with null names. The single name is wrapped only afterwards, and
      * the attribute range 426..451 is stored as this page's bounds.
      */
-    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
-        this(formRoot, parentSection, (String[]) null, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 
         firstAttrNo = 426;
@@ -173,8 +173,8 @@ public class Page__BLOENNOGTILSVARENDE__sid2 extends Page {
      * 437, 439 and so on) are the attributes that buildRef gives expressions, so the array size
      * and these numbers have to change together.
      */
-    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
 
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 426, Type.typeInt, 1);

@@ -112,8 +112,8 @@ public class Page__BLOENNOGTILSVARENDE__sid3 extends Page {
      * The base constructor sees null names first; the single name and the range 453..471 are set
      * after it returns.
      */
-    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
-        this(formRoot, parentSection, (String[]) null, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
 
         firstAttrNo = 453;
@@ -124,8 +124,8 @@ public class Page__BLOENNOGTILSVARENDE__sid3 extends Page {
      * Thirteen sections numbered from 453. The fields take the even numbers 460 to 470, and the
      * odd number after each is set up in buildRef.
      */
-    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-        super(formRoot, parentSection, name, nodeNo);
+    public Page__BLOENNOGTILSVARENDE__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[13];
 
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 453, Type.typeInt, 1);

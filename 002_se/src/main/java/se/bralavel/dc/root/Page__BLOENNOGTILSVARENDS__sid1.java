@@ -268,16 +268,16 @@ public class Page__BLOENNOGTILSVARENDS__sid1 extends Page {
     * The cast picks the String[] overload; a bare null would match both the String and the
     * String[] constructor and would not compile.
     */
-   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section parentSection, String name, int mode) {
-      this(formRoot, parentSection, (String[]) null, mode);
+   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // Only this constructor sets the attribute range. buildRef also gives FirstAttrNo and
       // LastAttrNo the same bounds 24 and 129 at its end, so change them together.
       firstAttrNo = 24;
       lastAttrNo = 129;
    }
-   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section parentSection, String[] name, int mode) {
-      super(formRoot, parentSection, name, mode);
+   public Page__BLOENNOGTILSVARENDS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The length must equal the entries filled below, 0 through 30, since buildRef calls
       // buildRef on every element. buildRef casts entries 0 and 1 to Attr, so those two must stay
       // plain attributes.

@@ -50,11 +50,11 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form formRoot, Section parentSection, String name, int p_ParentMult )
+        Form formRoot, Section parentSection, String name, int sid )
     {
         // The superclass constructor and the sub-node setup run with a null name array. p_Name is
         // wrapped into name only after they return.
-        this( formRoot, parentSection, (String[])null, p_ParentMult );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[]{ name };
         firstAttrNo = 22;
         lastAttrNo  = 216;
@@ -68,9 +68,9 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form formRoot, Section parentSection, String[] name, int p_ParentMult )
+        Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formRoot, parentSection, name, p_ParentMult );
+        super( formRoot, parentSection, name, sid );
 
         // The length must equal the number of entries assigned below, since buildRef calls
         // buildRef on every element.

@@ -924,11 +924,11 @@ public  Page__BLOENNSOGPENSJONSK__sid1 ()
 {
     System.out.println( "Loading Page__BLOENNSOGPENSJONSK__sid1" );
 }
-public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parentSection,String name,int index)
+public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parentSection,String name,int sid)
 {
     // The cast on null selects the String[] overload. A bare null matches both this constructor
     // and that one, and the call would not compile.
-    this(formRoot, parentSection,(String[])null,index);
+    this(formRoot, parentSection,(String[])null,sid);
     // The name array is replaced only after the delegated constructor, and therefore Page's
     // constructor, has run with a null name.
     this.name = new String[]{ name };
@@ -943,9 +943,9 @@ public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parentSection,St
  * attribute number in formRoot.attr. Groups start at 35, 41, 46 and so on up to 91, and Endless4
  * at 94. From 115 on, each field is followed by the attribute numbers buildRef wires for it.
  */
-public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parentSection,String[] name,int index)
+public  Page__BLOENNSOGPENSJONSK__sid1  (Form formRoot, Section parentSection,String[] name,int sid)
 {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of slots filled below, 0 to 137. A slot left null would fail
     // when buildRef calls subNode[i].buildRef().
     subNode = new Section[138];

@@ -103,18 +103,18 @@ public class Page__BLOENNSOGPENSJONSK__sid2 extends Page {
    public Page__BLOENNSOGPENSJONSK__sid2() {
       System.out.println("Loading Page__BLOENNSOGPENSJONSK__sid2");
    }
-   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section parentSection, String name, int mode) {
+   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section parentSection, String name, int sid) {
       // As in Page__BLOENNOGTILSVARENDS__sid1, the cast selects the String[] overload over the
       // String one.
-      this(formRoot, parentSection, (String[]) null, mode);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // Only this constructor sets the range. buildRef gives FirstAttrNo and LastAttrNo the same
       // 401 and 411, so change them together.
       firstAttrNo = 401;
       lastAttrNo = 411;
    }
-   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section parentSection, String[] name, int mode) {
-      super(formRoot, parentSection, name, mode);
+   public Page__BLOENNSOGPENSJONSK__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Nine entries, 0 through 8. Entries 0 and 1 must stay Attr because buildRef casts them.
       subNode = new Section[9];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 401, Type.typeInt, 1);

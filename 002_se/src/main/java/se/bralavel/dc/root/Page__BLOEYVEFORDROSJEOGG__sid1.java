@@ -1329,8 +1329,8 @@ buildRef()
  * children are built before name becomes a one-element array.
  */
 public
-  Page__BLOEYVEFORDROSJEOGG__sid1( Form formRoot, Section parentSection, String name, int zorder )
- { this( formRoot, parentSection, (String[])null, zorder ); 
+  Page__BLOEYVEFORDROSJEOGG__sid1( Form formRoot, Section parentSection, String name, int sid )
+ { this( formRoot, parentSection, (String[])null, sid ); 
    this.name= new String[]{name}; 
    // Only this overload sets the range. A caller using the String[] constructor directly leaves
    // firstAttrNo and lastAttrNo as Page leaves them. 24 must match the number given to FirstAttrNo
@@ -1340,8 +1340,8 @@ public
    lastAttrNo=  424 ;
   }
 public
-  Page__BLOEYVEFORDROSJEOGG__sid1( Form formRoot, Section parentSection, String name[], int zorder )
- { super( formRoot, parentSection, name, zorder ); 
+  Page__BLOEYVEFORDROSJEOGG__sid1( Form formRoot, Section parentSection, String name[], int sid )
+ { super( formRoot, parentSection, name, sid ); 
    // There are 167 slots, all filled below. The last int passed to each Attr, group and field is
    // its first attribute number, and the gap to the next child's start is how many numbers it
    // takes. Example: AddRowButton starts at 36 and DeleteForm at 42, so AddRowButton owns 36 to

@@ -589,8 +589,8 @@ public class Page__BLOEYVEFORDROSJEOGS__sid1 extends Page {
 	 * does not get them from this class.
 	 */
 	public Page__BLOEYVEFORDROSJEOGS__sid1(
-			Form formRoot, Section parentSection, String name, int indPos) {
-		this(formRoot, parentSection, (String [])null, indPos);
+			Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 
 		this.name = new String[] { name}; ;
 
@@ -606,8 +606,8 @@ public class Page__BLOEYVEFORDROSJEOGS__sid1 extends Page {
 	 * be null, as passed by the single-name constructor.
 	 */
 	public Page__BLOEYVEFORDROSJEOGS__sid1(
-			Form formRoot, Section parentSection, String[] name, int indPos) {
-		super(formRoot, parentSection, name, indPos);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The length is the node count. Indices 0 to 157 are all filled below, and buildRef calls
 		// every slot, so the length must equal the number of nodes created.

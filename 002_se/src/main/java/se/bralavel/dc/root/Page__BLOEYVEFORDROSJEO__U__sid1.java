@@ -43,9 +43,9 @@ public class Page__BLOEYVEFORDROSJEO__U__sid1
    * The range set here must match the numbers handed out in the array constructor. FirstAttrNo
    * starts at 23, and the last field, registered at 91, takes 91 and 92.
    */
-  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 23;
     this.lastAttrNo = 92;
@@ -57,9 +57,9 @@ public class Page__BLOEYVEFORDROSJEO__U__sid1
    * GoBackTo 34 to 38. Inserting a child shifts every later number and every attr index in
    * buildRef.
    */
-  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BLOEYVEFORDROSJEO__U__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[36];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

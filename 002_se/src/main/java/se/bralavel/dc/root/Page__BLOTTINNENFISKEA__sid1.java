@@ -30,9 +30,9 @@ public class Page__BLOTTINNENFISKEA__sid1
    * FirstAttrNo sits at 18, and the last field, registered at 33, takes 33 and 34, so lastAttrNo
    * is 34.
    */
-  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section parentSection, String name, int index)
+  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 18;
     this.lastAttrNo = 34;
@@ -42,9 +42,9 @@ public class Page__BLOTTINNENFISKEA__sid1
    * Seven plain attributes take 18 to 24, and then each field takes two numbers starting at 25,
    * 27, 29, 31 and 33. Inserting a child shifts all later numbers and the buildRef indices.
    */
-  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BLOTTINNENFISKEA__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[12];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);

@@ -287,8 +287,8 @@ public class Page__BLOTTINNENFISKE__U__sid1
   /**
    * Delegates with no names, then sets a single name and fixes the attribute range to 21–192.
    */
-  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parentSection,String name, int iga){
-    this(formRoot,parentSection,(String[])null,iga);
+  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parentSection,String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     firstAttrNo=21;
     lastAttrNo=192;
@@ -297,8 +297,8 @@ public class Page__BLOTTINNENFISKE__U__sid1
    * Each child receives the number of the first attribute it owns. These numbers rise in step with
    * the attr indices wired in buildRef, so DeleteForm at 41 comes before GoToPage01 at 44.
    */
-  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parentSection,String []name, int iga){
-    super(formRoot,parentSection,name,iga);
+  public Page__BLOTTINNENFISKE__U__sid1(Form formRoot, Section parentSection,String []name, int sid){
+    super(formRoot,parentSection,name,sid);
     // The length must equal the number of children assigned below (slots 0–51). An unfilled slot
     // would make buildRef fail when it wires the children.
     subNode=new Section[52];

@@ -35,11 +35,11 @@ public class Page__BLOTTINNENFISKE__U__sid2
         (Form        formRoot, 
          Section     parentSection, 
          String      name, 
-         int         pageLabel)
+         int         sid)
     {
        // The cast is required because a bare null fits both the String and String[] constructors
        // and would not compile. The superclass gets a null name, which the next line replaces.
-       this(formRoot, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, sid);
        this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] at its end (194 and 209).
@@ -52,9 +52,9 @@ public class Page__BLOTTINNENFISKE__U__sid2
         (Form        formRoot, 
          Section     parentSection, 
          String[]    name, 
-         int         pageLabel)
+         int         sid)
     {
-        super(formRoot, parentSection, name, pageLabel);
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.

@@ -37,11 +37,11 @@ public class Page__BLOTTINNENFISKE__U__sid3
         (Form        formRoot, 
          Section     parentSection, 
          String      name, 
-         int         pageLabel)
+         int         sid)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is filled in right after.
-       this(formRoot, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, sid);
        this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (211 and 232).
@@ -54,9 +54,9 @@ public class Page__BLOTTINNENFISKE__U__sid3
         (Form        formRoot, 
          Section     parentSection, 
          String[]    name, 
-         int         pageLabel)
+         int         sid)
     {
-        super(formRoot, parentSection, name, pageLabel);
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the fourteen slots filled below, because buildRef calls buildRef
         // on each one.

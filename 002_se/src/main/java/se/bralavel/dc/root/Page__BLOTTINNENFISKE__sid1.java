@@ -1645,12 +1645,12 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
     Form formRoot,
     Section parentSection,
     String name,
-    int newNo) {
+    int sid) {
 
     // The cast to String[] selects the array constructor, because a bare null would match both
     // constructors and fail to compile. The single name is stored afterwards, since the array
     // constructor receives null.
-    this(formRoot, parentSection, (String[]) null, newNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. Its values match the numbers given to
     // subNode[0] and the bounds set at the end of buildRef.
@@ -1667,9 +1667,9 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
     Form formRoot,
     Section parentSection,
     String[] name,
-    int newNo) {
+    int sid) {
 
-    super(formRoot, parentSection, name, newNo);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of slots filled below. An unfilled slot makes buildRef
     // fail when it loops over subNode.
     subNode = new Section[196];

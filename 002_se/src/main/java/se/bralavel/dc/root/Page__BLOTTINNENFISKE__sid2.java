@@ -25,11 +25,11 @@ public class Page__BLOTTINNENFISKE__sid2
         (Form        formRoot, 
          Section     parentSection, 
          String      name, 
-         int         pageLabel)
+         int         sid)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
-       this(formRoot, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, sid);
        this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (745 and 766).
@@ -42,9 +42,9 @@ public class Page__BLOTTINNENFISKE__sid2
         (Form        formRoot, 
          Section     parentSection, 
          String[]    name, 
-         int         pageLabel)
+         int         sid)
     {
-        super(formRoot, parentSection, name, pageLabel);
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the fourteen slots filled below, because buildRef calls buildRef
         // on each one.

@@ -36,11 +36,11 @@ public class Page__BLOTTINNENFISKE__sid3
         (Form        formRoot, 
          Section     parentSection, 
          String      name, 
-         int         pageLabel)
+         int         sid)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
-       this(formRoot, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, sid);
        this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (768 and 787).
@@ -53,9 +53,9 @@ public class Page__BLOTTINNENFISKE__sid3
         (Form        formRoot, 
          Section     parentSection, 
          String[]    name, 
-         int         pageLabel)
+         int         sid)
     {
-        super(formRoot, parentSection, name, pageLabel);
+        super(formRoot, parentSection, name, sid);
 
         // The length must equal the thirteen slots filled below, because buildRef calls buildRef
         // on each one.

@@ -3279,9 +3279,9 @@ attr[349],
      * receives a null name array. So name is null while Page's constructor and all 223 subnode
      * constructors run, and it holds the real name only after they return.
      */
-    public Page__BMETODEFORAAUNNGAA1__sid1 (Form formRoot, Section parentSection, String name, int nNo)
+    public Page__BMETODEFORAAUNNGAA1__sid1 (Form formRoot, Section parentSection, String name, int sid)
       {
-        this (formRoot, parentSection, (String [])null, nNo);
+        this (formRoot, parentSection, (String [])null, sid);
         // Only code that runs after the constructor chain sees this one-element array. Nodes built
         // above that read their caller's name during construction see null.
         this.name = new String [] {name};
@@ -3296,12 +3296,12 @@ attr[349],
       }
 
     // Builds the page's tree of attribute, group and field nodes.
-    public Page__BMETODEFORAAUNNGAA1__sid1 (Form formRoot, Section parentSection, String[] name, int nNo)
+    public Page__BMETODEFORAAUNNGAA1__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
       {
         // Java requires the superclass setup to run first. Each node below is then given this page
         // as its caller, so node constructors see a page that Page has already initialised but
         // whose subNode array is still being filled.
-        super (formRoot, parentSection, name, nNo);
+        super (formRoot, parentSection, name, sid);
 
 // The array length must equal the number of assignments below, 223, which fill indexes 0 through
 // 222. A longer array would leave null slots at the end. An assignment past 222 throws

@@ -35,13 +35,13 @@ public class Page__BMETODEFORAAUNNGAA1__sid2 extends Page {
    * The array constructor runs with a null name. The single name is wrapped into an array only
    * after it returns, and only this constructor stores the attr range.
    */
-  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parentSection, String name, int lineNo) { this(formRoot, parentSection, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1008; lastAttrNo = 1038; }
+  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[]{name}; firstAttrNo = 1008; lastAttrNo = 1038; }
   /**
    * Builds no subnodes and sets no name or attr range.
    */
   public Page__BMETODEFORAAUNNGAA1__sid2() { System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid2"); }
-  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parentSection, String[] name, int lineNo) {
-    super(formRoot, parentSection, name, lineNo);
+  public Page__BMETODEFORAAUNNGAA1__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every slot.
     subNode = new Section[19];

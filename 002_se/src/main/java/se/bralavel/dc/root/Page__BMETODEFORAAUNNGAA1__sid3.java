@@ -33,13 +33,13 @@ public class Page__BMETODEFORAAUNNGAA1__sid3 extends Page {
    * The array constructor runs with a null name. The single name is wrapped into an array only
    * after it returns, and only this constructor stores the attr range.
    */
-  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parentSection, String name, int lineNo) { this(formRoot, parentSection, (String[]) null, lineNo); this.name = new String[]{name}; firstAttrNo = 1040; lastAttrNo = 1074; }
+  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[]{name}; firstAttrNo = 1040; lastAttrNo = 1074; }
   /**
    * Builds no subnodes and sets no name or attr range.
    */
   public Page__BMETODEFORAAUNNGAA1__sid3() { System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid3"); }
-  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parentSection, String[] name, int lineNo) {
-    super(formRoot, parentSection, name, lineNo);
+  public Page__BMETODEFORAAUNNGAA1__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // All 21 slots must be filled, because buildRef calls buildRef on every one.
     subNode = new Section[21];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1040, Type.typeInt, 1);

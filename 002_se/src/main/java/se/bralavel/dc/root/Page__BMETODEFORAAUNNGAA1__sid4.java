@@ -92,18 +92,18 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid4");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section parentSection, String name, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 723;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 794;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section parentSection, String[] name, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeNo);
+    super(formRoot, parentSection, name, sid);
 
     this.subNode = new Section[33];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 723, Type.typeInt, 1);

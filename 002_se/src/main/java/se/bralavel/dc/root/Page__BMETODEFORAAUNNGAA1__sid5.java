@@ -67,18 +67,18 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid5");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String name, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 796;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 836;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String[] name, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeNo);
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 6 are the page attributes 796 to 802. Each field then takes two numbers starting
     // at 803, with its value attribute in the second (804, 806, ... 836).

@@ -71,16 +71,16 @@ public class Page__BMETODEFORAAUNNGAA1__sid6 extends Page {
 	 * Only this constructor wraps pageName in a one-element array and sets firstAttrNo and
 	 * lastAttrNo.
 	 */
-	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = (new String[] { name });
 		firstAttrNo = 838;
 		lastAttrNo = 878;
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section parentSection, String name[], int index)
+	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Seven plain attributes at 838 to 844, then seventeen fields at odd numbers 845 to 877.
 		// Each field's number is followed by the even one buildRef assigns.
 		subNode = new Section[24];

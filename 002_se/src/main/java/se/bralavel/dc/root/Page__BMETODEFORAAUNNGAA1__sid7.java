@@ -177,8 +177,8 @@ public class Page__BMETODEFORAAUNNGAA1__sid7 extends Page {
 		System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid7");
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = (new String[] { name });
 		// Only this constructor sets the range. These values match the ones buildRef finally gives
 		// subNode[0] and [1].
@@ -186,9 +186,9 @@ public class Page__BMETODEFORAAUNNGAA1__sid7 extends Page {
 		lastAttrNo = 970;
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name[], int index)
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// A panel given 'a' owns the two numbers after it: the first is set to 1 and the second is
 		// a flag. Example: panel 887 owns 888 and 889. Other fields own one number: currency 893
 		// owns the sum 894.

@@ -969,11 +969,11 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int subNodeId)
+		int sid)
 	{
 		// Null names go to the other constructor; the single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parentSection, (String[])null, subNodeId);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// 23 and 625 must match the values given to subNode[0] and subNode[1] in
 		// buildRefContinued, and the first plain Attr (23) and the end of the last field (624 to
@@ -991,9 +991,9 @@ public class Page__BMETODEFORAAUNNGAA2__sid1 extends Page
 		Form formRoot,
 		Section parentSection,
 		String name[],
-		int subNodeId)
+		int sid)
 	{
-		super(formRoot, parentSection, name, subNodeId);
+		super(formRoot, parentSection, name, sid);
 		// The size must stay one above the highest index used (153). Adding a subnode means
 		// changing both.
 		subNode = new Section[154];

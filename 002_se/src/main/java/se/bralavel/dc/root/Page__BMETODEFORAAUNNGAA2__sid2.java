@@ -76,15 +76,15 @@ public class Page__BMETODEFORAAUNNGAA2__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(657);
 	}
 	public Page__BMETODEFORAAUNNGAA2__sid2() {System.out.println("Loading Page__BMETODEFORAAUNNGAA2__sid2");}
-	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parentSection,String name,int enclosingIndex) {
-		this(formRoot,parentSection,(String [])null,enclosingIndex);
+	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 		// The page owns attrs 627 to 657, covering every number assigned in buildRef.
 		firstAttrNo = 627;
 		lastAttrNo = 657;
 	}
-	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parentSection,String [] name,int enclosingIndex) {
-		super(formRoot,parentSection,name,enclosingIndex);
+	public Page__BMETODEFORAAUNNGAA2__sid2(Form formRoot,Section parentSection,String [] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Fields are numbered in steps of two from 634 to 656; the odd numbers between them are
 		// the attrs assigned in buildRef.
 		subNode = new Section[19];

@@ -72,16 +72,16 @@ public class Page__BMETODEFORAAUNNGAA2__sid3 extends Page {
 	 * Only this constructor wraps pageName in a one-element array and sets firstAttrNo and
 	 * lastAttrNo.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section parentSection, String name, int index) {
-		this(formRoot, parentSection,(String[])null, index);
+	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
 		this.name = (new String[] { name });
 		firstAttrNo = 420;
 		lastAttrNo = 460;
 	}
 
-	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section parentSection, String name[], int index)
+	public Page__BMETODEFORAAUNNGAA2__sid3(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Seven plain attributes at 420 to 426, then seventeen fields at odd numbers 427 to 459.
 		// Each field's number is followed by the even one buildRef assigns.
 		subNode = new Section[24];

@@ -87,10 +87,10 @@ public class Page__BMETODEFORAAUNNGAA2__sid4 extends Page
 	 * The range fields are set only after the delegated constructor returns, so they are unset
 	 * while the subnodes are created.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parentSection, final String name, final int struct) {this(formRoot, parentSection, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 462; this.lastAttrNo = 533;}
-	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parentSection, final String[] name, final int struct)
+	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parentSection, final String name, final int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; this.firstAttrNo = 462; this.lastAttrNo = 533;}
+	public Page__BMETODEFORAAUNNGAA2__sid4(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, struct);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[33];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 462, Type.typeInt, 1);

@@ -70,10 +70,10 @@ public class Page__BMETODEFORAAUNNGAA2__sid5 extends Page
 	 * The range fields are set after the delegated constructor, so they are unset while the
 	 * subnodes are created.
 	 */
-	public Page__BMETODEFORAAUNNGAA2__sid5(final Form formRoot, final Section parentSection, final String name, final int struct) {this(formRoot, parentSection, (String[])null, struct); this.name = new String[] {name}; this.firstAttrNo = 535; this.lastAttrNo = 575;}
-	public Page__BMETODEFORAAUNNGAA2__sid5(final Form formRoot, final Section parentSection, final String[] name, final int struct)
+	public Page__BMETODEFORAAUNNGAA2__sid5(final Form formRoot, final Section parentSection, final String name, final int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; this.firstAttrNo = 535; this.lastAttrNo = 575;}
+	public Page__BMETODEFORAAUNNGAA2__sid5(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{
-		super(formRoot, parentSection, name, struct);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[24];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 535, Type.typeInt, 1);

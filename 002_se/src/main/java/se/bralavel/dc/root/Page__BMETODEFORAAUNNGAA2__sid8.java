@@ -169,19 +169,19 @@ attr[751].setExpr(1);
 		System.out.println("Loading Page__BMETODEFORAAUNNGAA2__sid8");
 	}
 	public
-	Page__BMETODEFORAAUNNGAA2__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pSid) {
+	Page__BMETODEFORAAUNNGAA2__sid8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with the single given name. It also
 		// records the range 661 to 751, which buildRef also writes into subNode 0 and 1.
-		this(formRoot, parentSection, (String[])null, pSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 		firstAttrNo = 661;
 		lastAttrNo = 751;
 	}
 
 	public
-	Page__BMETODEFORAAUNNGAA2__sid8(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pSid) {
+	Page__BMETODEFORAAUNNGAA2__sid8(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, pSid);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the slots filled below (0 to 41). buildRef visits every slot, so an
 		// unfilled one would fail there.

@@ -6766,16 +6766,16 @@ anothermethod1();
   * 32..974, the same bounds given to subNode[0] and subNode[1] in anothermethod3, so both places
   * must change together.
   */
- public Page__BMIDLERTIDIGFORSKJE__sid1(Form formRoot, Section parentSection, String name, int num) {
-  this(formRoot, parentSection, (String[])null, num);
+ public Page__BMIDLERTIDIGFORSKJE__sid1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
   firstAttrNo = 32;
   lastAttrNo = 974;
  }
   // Links of the method chain that no piece holds: each only calls on to the next.
   // The constructor that fills subNode 0-338 (numbers 32-917) is in no piece; this one runs the link that remains.
-  public Page__BMIDLERTIDIGFORSKJE__sid1(Form formRoot, Section parentSection, String[] name, int num) {
-    super(formRoot, parentSection, name, num);
+  public Page__BMIDLERTIDIGFORSKJE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[355];
     anothermethod0();
     madeFromRange();

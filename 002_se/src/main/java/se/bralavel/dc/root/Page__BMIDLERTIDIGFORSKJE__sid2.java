@@ -29,16 +29,16 @@ public class Page__BMIDLERTIDIGFORSKJE__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(982);
 	}
 	public Page__BMIDLERTIDIGFORSKJE__sid2() {System.out.println("Loading Page__BMIDLERTIDIGFORSKJE__sid2");}
-	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parentSection,String name,int enclosingIndex) {
+	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parentSection,String name,int sid) {
 		// Name goes to the array constructor as null and is set afterwards as a one-element array.
-		this(formRoot,parentSection,(String [])null,enclosingIndex);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 		firstAttrNo = 976;
 		// The page owns attrs 976 to 982, one for each of its seven subnodes.
 		lastAttrNo = 982;
 	}
-	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parentSection,String [] name,int enclosingIndex) {
-		super(formRoot,parentSection,name,enclosingIndex);
+	public Page__BMIDLERTIDIGFORSKJE__sid2(Form formRoot,Section parentSection,String [] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",976,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",977,Type.typeInt,2);

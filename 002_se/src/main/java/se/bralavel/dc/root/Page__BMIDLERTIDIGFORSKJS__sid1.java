@@ -1144,8 +1144,8 @@ public class Page__BMIDLERTIDIGFORSKJS__sid1 extends Page {
     * constructor and every sub-node constructor run before the name passed in is stored.
     * firstAttrNo and lastAttrNo are set only on this path, not by the String[] constructor.
     */
-   public Page__BMIDLERTIDIGFORSKJS__sid1(Form formRoot, Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[])null, i);
+   public Page__BMIDLERTIDIGFORSKJS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // 26 is the number of the first Attr (FirstAttrNo). 921 is the last number taken by the
       // field at 920 in anothermethod0.
@@ -1157,8 +1157,8 @@ public class Page__BMIDLERTIDIGFORSKJS__sid1 extends Page {
     * Creates all 360 sub-nodes in a fixed order: the page's own Attrs first, then groups, Endless1
     * and fields. anothermethod0 fills the last twenty slots.
     */
-   public Page__BMIDLERTIDIGFORSKJS__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-      super(formRoot, parentSection, name, i);
+   public Page__BMIDLERTIDIGFORSKJS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 360 slots: 0–339 are filled below and 340–359 in anothermethod0. subNode is assigned after
       // super(...) returns, so anything the superclass constructor placed in subNode is replaced.
       this.subNode = new Section[360];

@@ -29,16 +29,16 @@ public class Page__BMIDLERTIDIGFORSKJS__sid2 extends Page {
 		((Attr)subNode[1]).setExpr(929);
 	}
 	public Page__BMIDLERTIDIGFORSKJS__sid2() {System.out.println("Loading Page__BMIDLERTIDIGFORSKJS__sid2");}
-	public Page__BMIDLERTIDIGFORSKJS__sid2(Form formRoot,Section parentSection,String name,int enclosingIndex) {
+	public Page__BMIDLERTIDIGFORSKJS__sid2(Form formRoot,Section parentSection,String name,int sid) {
 		// Name goes to the array constructor as null and is set afterwards as a one-element array.
-		this(formRoot,parentSection,(String [])null,enclosingIndex);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String [] {name};
 		firstAttrNo = 923;
 		// The page owns attrs 923 to 929, one for each of its seven subnodes.
 		lastAttrNo = 929;
 	}
-	public Page__BMIDLERTIDIGFORSKJS__sid2(Form formRoot,Section parentSection,String [] name,int enclosingIndex) {
-		super(formRoot,parentSection,name,enclosingIndex);
+	public Page__BMIDLERTIDIGFORSKJS__sid2(Form formRoot,Section parentSection,String [] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",923,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",924,Type.typeInt,2);

@@ -523,10 +523,10 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * this page's attribute range.
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form formRoot, Section parentSection, String name, int sub) {
+        (Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array. The real name is set right after, so the name stays null until
         // this constructor finishes.
-        this(formRoot, parentSection, (String[])null, sub);
+        this(formRoot, parentSection, (String[])null, sid);
         // The name array always holds exactly one entry, the given string.
         this.name = new String[ ] {
                 name
@@ -542,8 +542,8 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * numbers in between, 940 to 957, 959 and 961, are the ones buildRef addresses through attr[].
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form formRoot, Section parentSection, String[ ] name, int sub) {
-        super(formRoot, parentSection, name, sub);
+        (Form formRoot, Section parentSection, String[ ] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size must match the number of entries assigned below. The buildRef loop calls buildRef
         // on every slot and would fail on an empty one.
         subNode = new Section[11];

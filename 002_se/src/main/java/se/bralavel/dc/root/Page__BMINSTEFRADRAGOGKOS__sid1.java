@@ -3917,8 +3917,8 @@ attr[928].setExpr( ValueInt.New(1  )  );
 	 * This passes a null name array on and replaces it afterwards with a one-element array. Only
 	 * this form sets firstAttrNo and lastAttrNo; the String[] form leaves them untouched.
 	 */
-	public Page__BMINSTEFRADRAGOGKOS__sid1(Form formRoot, Section parentSection, String name, int lowerLevelCount){
-	this(formRoot,parentSection,(String[])null, lowerLevelCount );
+	public Page__BMINSTEFRADRAGOGKOS__sid1(Form formRoot, Section parentSection, String name, int sid){
+	this(formRoot,parentSection,(String[])null, sid );
 	this.name=new String[]{name};
 	this.firstAttrNo=26;
 	this.lastAttrNo=928;
@@ -3930,8 +3930,8 @@ attr[928].setExpr( ValueInt.New(1  )  );
 	 * Field__PrefillCurrency at 298 spans 298–312 and the next field starts at 313, while a
 	 * Field__StandardString at 258 spans 258–259.
 	 */
-	public Page__BMINSTEFRADRAGOGKOS__sid1(Form formRoot, Section parentSection, String[] name, int lowerLevelCount){
-	super(formRoot,parentSection,name, lowerLevelCount );
+	public Page__BMINSTEFRADRAGOGKOS__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot,parentSection,name, sid );
 
 	// Index 203 is the last subnode. Its Field__PrefillCurrency starts at 914 and, spanning
 	// fifteen attrs like the others, ends at 928, the lastAttrNo stored by the single-name

@@ -120,9 +120,9 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 		
 	
 
-	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentSection, String name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String [])null,pageNo);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 		// Attribute numbers of this page run from 930 to 945. buildRef stores the same bounds in
 		// subNode[0] and subNode[1].
@@ -132,10 +132,10 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 
 	
 	
-	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentSection, String[] name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 
-		super(formRoot,parentSection,name,pageNo);
+		super(formRoot,parentSection,name,sid);
 
 		// Each field takes one number, and the next number holds the attr configured in buildRef:
 		// 937/938, 939/940, 941/942 and 943/944.

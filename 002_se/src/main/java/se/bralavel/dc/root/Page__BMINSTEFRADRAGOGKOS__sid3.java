@@ -215,9 +215,9 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 		
 	
 
-	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentSection, String name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String [])null,pageNo);
+		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};
 		// Attribute numbers of this page run from 947 to 968. buildRef stores the same bounds in
 		// subNode[0] and subNode[1].
@@ -227,10 +227,10 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 
 	
 	
-	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentSection, String[] name, int pageNo)
+	public Page__BMINSTEFRADRAGOGKOS__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 
-		super(formRoot,parentSection,name,pageNo);
+		super(formRoot,parentSection,name,sid);
 
 		// Fields take numbers 954, 957, 959, 961, 963, 965 and 967. The number after each (955 up
 		// to 968) is the attr buildRef configures, and 956 is an extra attr used by the

@@ -444,8 +444,8 @@ public class Page__BMINSTEFRADRAGOGK__U__sid1 extends Page {
 	 * Delegates with a null name array, then sets the single given name and the range 22..109 that
 	 * buildRef works on.
 	 */
-	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section parentSection,String name,int _appendAt) {
-		this(formRoot,parentSection,(String[])null,_appendAt);
+	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name };
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 109;
@@ -454,8 +454,8 @@ public class Page__BMINSTEFRADRAGOGK__U__sid1 extends Page {
 	 * Creates the 25 sub-nodes in a fixed order. buildRef casts subNode[0] and subNode[1] to Attr,
 	 * so FirstAttrNo and LastAttrNo must stay in the first two slots.
 	 */
-	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section parentSection,String[] name,int _appendAt) {
-		super(formRoot,parentSection,name,_appendAt);
+	public Page__BMINSTEFRADRAGOGK__U__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// The array size must equal the number of entries below (0 to 24).
 		subNode = new Section[25];

@@ -314,9 +314,9 @@ extends Page
 
 
 	// Constructor 'Page'
-	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String name, int i) {
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String name, int sid) {
 		// Passes no names and then sets a one-element name array from s.
-		this (formRoot, parentSection, (String[])null, i);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		// The range 23 to 256 covers every attribute number handed out in the other constructor.
 		// Fields at 255 take two numbers, ending at 256.
@@ -324,8 +324,8 @@ extends Page
 		lastAttrNo	=256;
 	}
 	// Creates all subnodes of Page.
-	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String[] name, int i) {
-		super (formRoot, parentSection, name, i);
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// The slot count must equal the number of entries below. Each entry gets a fixed attribute
 		// number, and buildRef indexes attr by those numbers. Inserting or removing an entry
 		// shifts every later number.

@@ -2375,9 +2375,9 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
     public Page__BMOTORKJOERETOEYINA__sid1(Form formRoot,
                                            Section parentSection,
                                            String name,
-                                           int no)
+                                           int sid)
     {
-        this(formRoot, parentSection, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{name};
         // The range 25..184 must match the first child's number (25) and where the last child ends
         // (184). It must also match the values buildRef gives to subNode[0] and subNode[1] at its
@@ -2396,9 +2396,9 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
     public Page__BMOTORKJOERETOEYINA__sid1(Form formRoot,
                                            Section parentSection,
                                            String[] name,
-                                           int no)
+                                           int sid)
     {
-        super(formRoot, parentSection, name, no);
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, 0 through 64.
         this.subNode=new Section[65];
         this.subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);

@@ -54,16 +54,16 @@ public class Page__BMOTORKJOERETOEYINA__sid2 extends Page {
 		super();
       System.out.println("Loading Page__BMOTORKJOERETOEYINA__sid2");
 	}
-	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section parentSection,String name,int _appendAt) {
+	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section parentSection,String name,int sid) {
 		// Sets the single name and the range 186..196. buildRef's last step writes these two
 		// numbers into FirstAttrNo and LastAttrNo.
-		this(formRoot,parentSection,(String[])null,_appendAt);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name };
 		this.firstAttrNo = 186;
 		this.lastAttrNo = 196;
 	}
-	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section parentSection,String[] name,int _appendAt) {
-		super(formRoot,parentSection,name,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[9];
 

@@ -58,15 +58,15 @@ public class Page__BMOTORKJOERETOEYINA__sid3 extends Page {
 		super();
       System.out.println("Loading Page__BMOTORKJOERETOEYINA__sid3");
 	}
-	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section parentSection,String name,int _appendAt) {
-		this(formRoot,parentSection,(String[])null,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name };
 		// The range 198..210 is written into FirstAttrNo and LastAttrNo at the end of buildRef.
 		this.firstAttrNo = 198;
 		this.lastAttrNo = 210;
 	}
-	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section parentSection,String[] name,int _appendAt) {
-		super(formRoot,parentSection,name,_appendAt);
+	public Page__BMOTORKJOERETOEYINA__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[10];
 

@@ -210,17 +210,17 @@ public class Page__BMOTORKJOERETOEYINS__sid1 extends Page {
 	/**
 	 *Creates the page with a single name and its attribute range
 	 */
-	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section parentSection,String name,int attrCount) {
+	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo; the array constructor leaves them as the
 		// superclass set them.
-		this(formRoot,parentSection,(String[])null,attrCount);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 22;
 		lastAttrNo = 281;
 	}
-	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section parentSection,String[] name,int attrCount) {
-		super(formRoot,parentSection,name,attrCount);
+	public Page__BMOTORKJOERETOEYINS__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// All 104 slots, indices 0 to 103, are filled below in ascending attribute order. Each
 		// number is the node's first attribute, and buildRef indexes formRoot.attr by these same
 		// numbers, so inserting a node shifts every later index.

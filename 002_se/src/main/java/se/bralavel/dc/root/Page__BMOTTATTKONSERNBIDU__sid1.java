@@ -202,18 +202,18 @@ public class Page__BMOTTATTKONSERNBIDU__sid1 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo (20 and 78). The array-name constructor
    * leaves them unchanged.
    */
-  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section parentSection, String name, int pIndex)
+  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section parentSection, String name, int sid)
   {
     // A null name is passed on and replaced with a one-element array holding pName.
-    this (formRoot, parentSection, (String []) null, pIndex);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = (new String []{ name });
     firstAttrNo = 20;
     lastAttrNo = 78;
   }
   
-  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section parentSection, String[] name, int pIndex)
+  public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (formRoot, parentSection, name, pIndex);
+    super (formRoot, parentSection, name, sid);
     // Each number passed below is the attribute slot where that sub-node starts. buildRef reaches
     // these attributes by the same numbers, for example Debug at 27. Renumbering a field means
     // updating every matching attr index in buildRef.

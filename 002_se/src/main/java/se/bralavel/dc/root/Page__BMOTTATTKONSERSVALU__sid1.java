@@ -142,8 +142,8 @@ attr[ 75].setExpr(new VariableAttr(attr[ 27]));
  * Takes a single name and wraps it in an array. Of the constructors here, only this one sets
  * firstAttrNo and lastAttrNo, to 20 and 75.
  */
-public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section parentSection, String name, int aNameIndex) {
-    this(formRoot, parentSection, (String[])null, aNameIndex);
+public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
     this.firstAttrNo = 20;
@@ -158,9 +158,9 @@ public Page__BMOTTATTKONSERSVALU__sid1() {
 }
 
 public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section parentSection,
-                                       final String[] name, final int aNameIndex)
+                                       final String[] name, final int sid)
 {
-    super(formRoot, parentSection, name, aNameIndex);
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of entries filled below, which is 27.
     this.subNode = new Section [27];
 

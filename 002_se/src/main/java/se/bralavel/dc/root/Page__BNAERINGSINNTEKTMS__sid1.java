@@ -380,8 +380,8 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
      * Takes a single name. It delegates with a null name array and then wraps inName.
      */
     public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parentSection,
-            String name, int inX) {
-        this(formRoot, parentSection, (String[]) null, inX);
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not
         // assign them. They must stay equal to the range used in buildRef.
@@ -393,8 +393,8 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
      * Builds the child nodes in ascending attribute-number order, 24 to 282.
      */
     public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parentSection,
-            String[] name, int inX) {
-        super(formRoot, parentSection, name, inX);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array length must equal the number of slots filled below. An unfilled slot stays
         // null, and the loop in buildRef would then throw a NullPointerException.

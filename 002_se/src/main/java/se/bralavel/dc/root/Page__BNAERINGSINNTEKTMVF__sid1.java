@@ -937,9 +937,9 @@ public class Page__BNAERINGSINNTEKTMVF__sid1 extends Page
 	 * The single name is wrapped in a one-element array. firstAttrNo and lastAttrNo are fixed at
 	 * 28 and 567, the range wired in buildRef.
 	 */
-	public Page__BNAERINGSINNTEKTMVF__sid1(Form formRoot, Section parentSection, String name, int fprimary)
+	public Page__BNAERINGSINNTEKTMVF__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, fprimary);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] {name};
 		firstAttrNo=28;
 		lastAttrNo=567;
@@ -950,9 +950,9 @@ public class Page__BNAERINGSINNTEKTMVF__sid1 extends Page
 	 * the next one starts at 280. Changing a width shifts every later number and every index used
 	 * in buildRef.
 	 */
-	public Page__BNAERINGSINNTEKTMVF__sid1(Form formRoot, Section parentSection, String[] name, int fprimary)
+	public Page__BNAERINGSINNTEKTMVF__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, fprimary);
+		super(formRoot, parentSection, name, sid);
 		// Array size matches the 104 entries assigned below, indices 0 to 103.
 		subNode=new Section[104];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1);

@@ -67,8 +67,8 @@ attr[592].setExpr(new VariableAttr(attr[585]));
  * Of the constructors here, only this one sets the attribute range, 569 to 592, and it wraps the
  * single name in an array.
  */
-public Page__BNAERINGSINNTEKTMVF__sid2(Form formRoot, Section parentSection, String name, final int aNameIndex) {
-    this(formRoot, parentSection, (String[]) null, aNameIndex);
+public Page__BNAERINGSINNTEKTMVF__sid2(Form formRoot, Section parentSection, String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 569;
     this.lastAttrNo = 592;
@@ -79,9 +79,9 @@ public Page__BNAERINGSINNTEKTMVF__sid2() {
 }
 
 public Page__BNAERINGSINNTEKTMVF__sid2(Form formRoot, Section parentSection,
-                                       final String[] name, final int aNameIndex)
+                                       final String[] name, final int sid)
 {
-    super(formRoot, parentSection, name, aNameIndex);
+    super(formRoot, parentSection, name, sid);
     // The length must match the 15 entries filled below.
     this.subNode = new Section [15];
 

@@ -38,8 +38,8 @@ public class Page__BNAERINGSINNTEKTMVF__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then replaces the name with the
    * single namedCopy and records the attr range 594..613.
    */
-  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String name, int idStart) {
-    this(formRoot, parentSection, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
 
@@ -51,8 +51,8 @@ public class Page__BNAERINGSINNTEKTMVF__sid3 extends Page {
    * Self attrs take ids 594..600. Each field gets a start id, and its value attr is start+1:
    * 604→605, 608→609, 612→613. The last value attr must equal lastAttrNo.
    */
-  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String[] name, int idStart) {
-    super(formRoot, parentSection, name, idStart);
+  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[13];
     
     // Create the self attrs

@@ -345,11 +345,11 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 	 * here. 281 is the second number of the last currency field, at 280.
 	 */
 	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section parentSection,
-																	String name, int loopNo)
+																	String name, int sid)
 	{
 		// The cast is needed. A bare null would match both the String and the String[]
 		// constructor, and the call would not compile.
-		this(formRoot, parentSection, (String[]) null, loopNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 22;
@@ -357,9 +357,9 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 	}
 
 	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section parentSection,
-																	String name[], int loopNo)
+																	String name[], int sid)
 	{
-		super(formRoot, parentSection, name, loopNo);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of entries assigned below, 0 through 103, or buildRef
 		// meets a null or the last assignment overflows.

@@ -798,8 +798,8 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
      * array, then replaces name with a one-element array. Only this path sets firstAttrNo (38) and
      * lastAttrNo (646).
      */
-    public Page__BNAERINGSINNTEKTMV__sid1(final Form formRoot, final Section parentSection, final String name, final int n) {
-        this(formRoot, parentSection, (String[])null, n);
+    public Page__BNAERINGSINNTEKTMV__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] { name };
         super.firstAttrNo = 38;
         super.lastAttrNo = 646;
@@ -811,8 +811,8 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
      * children's sizes: 7 for each aarsak group (53 to 59), 25 for each GotoValuta group, 15 for a
      * Field__PrefillCurrency (254 to 268).
      */
-    public Page__BNAERINGSINNTEKTMV__sid1(final Form formRoot, final Section parentSection, final String[] name, final int n) {
-        super(formRoot, parentSection, name, n);
+    public Page__BNAERINGSINNTEKTMV__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[114];
         this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 38, Type.typeInt, 1);
         this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 39, Type.typeInt, 2);

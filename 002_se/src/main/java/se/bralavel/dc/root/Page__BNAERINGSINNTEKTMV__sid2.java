@@ -22,8 +22,8 @@ public class Page__BNAERINGSINNTEKTMV__sid2 extends Page {
         System.out.println("Loading Page__BNAERINGSINNTEKTMV__sid2");
     }
     
-  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String name, int idStart) {
-    this(formRoot, parentSection, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
 
@@ -35,8 +35,8 @@ public class Page__BNAERINGSINNTEKTMV__sid2 extends Page {
    * Fields start at 655 and step by 2, each with its value attr at start+1: 655→656 through
    * 669→670. attr[671] is the last id in the range.
    */
-  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String[] name, int idStart) {
-    super(formRoot, parentSection, name, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[15];
     
     // Create the self attrs

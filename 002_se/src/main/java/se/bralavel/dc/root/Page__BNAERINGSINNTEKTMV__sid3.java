@@ -38,8 +38,8 @@ public class Page__BNAERINGSINNTEKTMV__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then sets the single namedCopy name
    * and the range 673..692.
    */
-  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String name, int idStart) {
-    this(formRoot, parentSection, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] { name };
 
@@ -51,8 +51,8 @@ public class Page__BNAERINGSINNTEKTMV__sid3 extends Page {
    * Self attrs take 673..679. The value attr of each field is start+1: 683→684, 687→688, 691→692,
    * and 692 is lastAttrNo.
    */
-  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String[] name, int idStart) {
-    super(formRoot, parentSection, name, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[13];
     
     // Create the self attrs

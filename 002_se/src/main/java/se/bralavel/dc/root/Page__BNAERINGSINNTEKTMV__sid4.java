@@ -989,9 +989,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * String[] overloads and fail to compile, so the cast selects the other constructor. name is
    * then replaced by an array holding only parentName.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String name, int pageNo)
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
-      this(formRoot, parentSection, (String[])null, pageNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
         name
       };
@@ -1007,9 +1007,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * after that, which buildRef points at attr[20]. So the numbers passed here step by 2, or by 3
    * after an 'a' field, and must stay in step with buildRef.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String[] name, int pageNo) {
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
       // call the inherited constructor
-      super(formRoot, parentSection, name, pageNo);
+      super(formRoot, parentSection, name, sid);
       // allocate subnodes (sections)
       subNode = new Section[76];
 

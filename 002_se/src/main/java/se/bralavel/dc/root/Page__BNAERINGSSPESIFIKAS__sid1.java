@@ -1171,10 +1171,10 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 	}
 
 	public Page__BNAERINGSSPESIFIKAS__sid1(Form formRoot, Section parentSection,
-			String name, int number) {
+			String name, int sid) {
 		// The cast selects the String[] overload, so the super constructor receives a null name.
 		// The single name is wrapped into an array only after that call returns.
-		this(formRoot, parentSection, (String[]) null, number);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The slot range 20 to 295 must match the first and last slots laid out in the other
 		// constructor.
@@ -1183,8 +1183,8 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 	}
 
 	public Page__BNAERINGSSPESIFIKAS__sid1(Form formRoot, Section parentSection,
-			String[] name, int number) {
-		super(formRoot, parentSection, name, number);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Holds the seven page attributes in slots 20 to 26, then one entry per group or field,
 		// giving 109 entries at indices 0 to 108. Each constructor gets the first global slot of

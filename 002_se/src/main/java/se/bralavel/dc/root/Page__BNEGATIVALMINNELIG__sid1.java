@@ -280,16 +280,16 @@ public class Page__BNEGATIVALMINNELIG__sid1 extends Page {
    */
   public Page__BNEGATIVALMINNELIG__sid1 () { System.out.println("Loading Page__BNEGATIVALMINNELIG__sid1"); }
   
-  public Page__BNEGATIVALMINNELIG__sid1 (Form formRoot, Section parentSection, String name, int textNo) {
+  public Page__BNEGATIVALMINNELIG__sid1 (Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and then wraps the single name. Only this constructor
     // records the 23 to 128 attribute range.
-    this(formRoot, parentSection, (String[])null, textNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 23;
     lastAttrNo = 128;
   }
-  public Page__BNEGATIVALMINNELIG__sid1 (Form formRoot, Section parentSection, String[] name, int textNo) {
-    super(formRoot, parentSection, name, textNo);
+  public Page__BNEGATIVALMINNELIG__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the highest subNode index used below plus one (0 to 34).
     subNode = new Section[35];
     // subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr to

@@ -345,18 +345,18 @@ public class Page__BNETTOLEIEINNTEKTEL__sid1 extends Page{
       System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid1");
    }
 
-   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String name, int no){
+   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String name, int sid){
       // Passes a null name array to the main constructor, then replaces it with a one-element
       // array. Only this constructor sets firstAttrNo and lastAttrNo, and they match the 23 and
       // 259 assigned in buildRef.
-      this(formRoot, parentSection, (String [])null, no);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 23;
       lastAttrNo = 259;
    }
 
-   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String[] name, int no){
-      super(formRoot, parentSection, name, no);
+   public Page__BNETTOLEIEINNTEKTEL__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
 
       // There are 53 slots, for indices 0 to 52. The last number given to each child is its first
       // attribute number. These numbers rise from 23 to 258 without repeats and stay inside the

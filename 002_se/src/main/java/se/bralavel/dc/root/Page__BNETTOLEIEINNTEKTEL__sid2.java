@@ -74,17 +74,17 @@ public class Page__BNETTOLEIEINNTEKTEL__sid2 extends Page {
   public Page__BNETTOLEIEINNTEKTEL__sid2() {
       System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid2");
   }
-  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section parentSection, String name, int pn){
+  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section parentSection, String name, int sid){
       // The delegate gets null names, and the single name replaces them afterwards. Only this
       // constructor records the attribute range 261..273.
-      this(formRoot, parentSection, (String[])null, pn);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[1];
       this.name[0] = name;
       firstAttrNo = 261;
       lastAttrNo = 273;
   }
-  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section parentSection, String[] name, int pn) {
-      super(formRoot, parentSection, name, pn);
+  public Page__BNETTOLEIEINNTEKTEL__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // All 10 slots must be filled, because buildRef calls buildRef on each one without a null
       // check.
       subNode = new Section[10];

@@ -160,19 +160,19 @@ attr[315].setObserver(attr[227]);
 		System.out.println("Loading Page__BNETTOLEIEINNTEKTEL__sid3");
 	}
 	public
-	Page__BNETTOLEIEINNTEKTEL__sid3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pSid) {
+	Page__BNETTOLEIEINNTEKTEL__sid3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then sets the single given name and the range 292 to
 		// 315 that buildRef writes into subNode 0 and 1.
-		this(formRoot, parentSection, (String[])null, pSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 		firstAttrNo = 292;
 		lastAttrNo = 315;
 	}
 
 	public
-	Page__BNETTOLEIEINNTEKTEL__sid3(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pSid) {
+	Page__BNETTOLEIEINNTEKTEL__sid3(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
 
-		super(formRoot, parentSection, name, pSid);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the fifteen slots filled below, because buildRef visits every one.
 		subNode = new se.bralavel.dc.base.Section[15];

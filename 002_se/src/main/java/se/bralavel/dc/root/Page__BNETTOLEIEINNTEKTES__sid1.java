@@ -333,10 +333,10 @@ ValueInt.New(1),
       System.out.println("Loading Page__BNETTOLEIEINNTEKTES__sid1");
    }
    
-   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section parentSection, String name, int myRecIndex) {
+   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // The cast picks the String[] overload. With a bare null both constructors would match and
       // the call would not compile. The name array is then replaced by a one-element array.
-      this(formRoot, parentSection, (String[])null, myRecIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       // Only this constructor sets firstAttrNo and lastAttrNo, to 23 and 256; the String[]
       // constructor does not.
@@ -350,8 +350,8 @@ ValueInt.New(1),
     * 3 for panels marked 'a' and 2 for every other field. Inserting or resizing one shifts every
     * later number and every offset used in buildRef.
     */
-   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section parentSection, String[] name, int myRecIndex) {
-      super(formRoot, parentSection, name, myRecIndex);
+   public Page__BNETTOLEIEINNTEKTES__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
    
       // The loop in buildRef calls buildRef on every slot, so all 92 slots must be filled.
       subNode = new Section[92];

@@ -270,8 +270,8 @@ public class Page__BNO1S__sid1 extends Page {
    * Wraps the single tag name in an array. It fixes the page's attribute range at 20 to 276,
    * matching the numbers written back in buildRef.
    */
-  public Page__BNO1S__sid1(Form formRoot, Section parentSection, String name, int anIndex) {
-    this(formRoot, parentSection, (String[]) null, anIndex);
+  public Page__BNO1S__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Both branches pass attr[143]. The indexed flag decides which user-defined function formats
     // it.
@@ -283,8 +283,8 @@ public class Page__BNO1S__sid1 extends Page {
    * Starts as Nothing. When the value both has content and counts as empty, the restriction
    * assigns Nothing back. attr[262] is computed from this value and is registered as its observer.
    */
-  public Page__BNO1S__sid1(Form formRoot, Section parentSection, String[] name, int anIndex) {
-    super(formRoot, parentSection, name, anIndex);
+  public Page__BNO1S__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     int idx = -1;
     

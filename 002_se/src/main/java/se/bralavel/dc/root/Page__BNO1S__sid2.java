@@ -565,8 +565,8 @@ public class Page__BNO1S__sid2 extends Page {
    * leaves firstAttrNo and lastAttrNo untouched. The base constructor receives a null name array
    * here, and the single name is filled in afterwards.
    */
-  public Page__BNO1S__sid2(Form formRoot, Section parentSection, String name, int nr_) {
-    this(formRoot,parentSection,(String[])null,nr_);
+  public Page__BNO1S__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     // These must equal the first and last attribute numbers used in buildRef and handed out by the
     // array constructor: 270 for FirstAttrNo and 575 for F99's value.
@@ -579,8 +579,8 @@ public class Page__BNO1S__sid2 extends Page {
      * number from 278 up, and buildRef wires the number after it (F1 is 278, and buildRef sets
      * 279).
      */
-    public Page__BNO1S__sid2(Form formRoot, Section parentSection, String[] name, int nr_) {
-    super(formRoot,parentSection,name,nr_);
+    public Page__BNO1S__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // 157 slots: 7 page attributes, Group1 and 149 fields. Adding or removing a field changes this
     // size, every later index, lastAttrNo and the range set at the end of buildRef.
     subNode=new Section[157];

@@ -487,10 +487,10 @@ public class Page__BNO1S__sid3 extends Page {
   *  Page constructor that takes a single name.
   */
  
- public Page__BNO1S__sid3(Form formRoot, Section parentSection, String name, int NoInArray) {
+ public Page__BNO1S__sid3(Form formRoot, Section parentSection, String name, int sid) {
   // The cast is needed because a bare null would match both the String and the String[] overloads,
   // and the call would not compile. The name is set just after, as a one-element array.
-  this(formRoot, parentSection, (String[]) null, NoInArray);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
   // firstAttrNo and lastAttrNo are set only in this constructor; the array constructor does not
   // assign them. 577 is FirstAttrNo's own number, and 879 is the value attribute of the last
@@ -502,8 +502,8 @@ public class Page__BNO1S__sid3 extends Page {
   * Skapar sidans attribut och fält.
   */
  
- public Page__BNO1S__sid3(Form formRoot, Section parentSection, String[] name, int NoInArray) {
-  super(formRoot, parentSection, name, NoInArray);
+ public Page__BNO1S__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The array holds 7 page attributes (577 to 583) plus 148 fields. The fields use the even bases
   // 584 to 878, so (878 - 584) / 2 + 1 = 148, and 7 + 148 = 155. Adding or removing an entry means
   // changing this size as well.

@@ -374,9 +374,9 @@ public class Page__BNO1S__sid4 extends Page{
    * records the attribute range 893 to 1219. The String[] constructor does not set firstAttrNo or
    * lastAttrNo itself.
    */
-  public Page__BNO1S__sid4(Form formRoot, Section parentSection, String name, int idx){this(formRoot, parentSection, (String[])null, idx); this.name=new String[]{name}; firstAttrNo=893;lastAttrNo=1219;}
-  public Page__BNO1S__sid4(Form formRoot, Section parentSection, String name[], int idx){
-    super(formRoot, parentSection, name, idx);
+  public Page__BNO1S__sid4(Form formRoot, Section parentSection, String name, int sid){this(formRoot, parentSection, (String[])null, sid); this.name=new String[]{name}; firstAttrNo=893;lastAttrNo=1219;}
+  public Page__BNO1S__sid4(Form formRoot, Section parentSection, String name[], int sid){
+    super(formRoot, parentSection, name, sid);
     // 140 entries: seven attributes numbered 893 to 899, Group1 at 900, then 132 fields from 956
     // to 1218 in steps of 2. Field i is numbered 956 + 2 × (i - 8), so subNode[139] is 956 + 262 =
     // 1218. buildRef relies on subNode[0] and subNode[1] staying at these positions.

@@ -295,16 +295,16 @@ public class Page__BNO2S__sid1 extends Page {
    * Only this overload sets firstAttrNo and lastAttrNo to this page's range of 20 to 348. Code
    * that calls the String[] constructor directly does not get these two fields set by this class.
    */
-  public Page__BNO2S__sid1(Form formRoot,Section parentSection,String name,int pageNo) {
+  public Page__BNO2S__sid1(Form formRoot,Section parentSection,String name,int sid) {
     // The cast selects the String[] overload, because a bare null would match both constructors.
     // The name array is then replaced with a one-element array holding the given name.
-    this(formRoot,parentSection,(String[])null,pageNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
     firstAttrNo=20;
     lastAttrNo=348;
   }
-  public Page__BNO2S__sid1(Form formRoot,Section parentSection,String[] name,int pageNo) {
-    super(formRoot,parentSection,name,pageNo);
+  public Page__BNO2S__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Every child below is created with a starting number, and buildRef indexes attr[] and node[]
     // with the same numbers. The gap to the next child is the block that child owns. For example,
     // the field at 316 owns 317 to 320 and the next field starts at 321, and the fields at 302 and

@@ -733,10 +733,10 @@ public class Page__BNO2S__sid2 extends Page {
 	/**
 	 * Wraps the single name and sets the attribute range this page owns, 350 to 768 inclusive.
 	 */
-	public Page__BNO2S__sid2( Form formRoot, Section parentSection, String name, int level ) {
+	public Page__BNO2S__sid2( Form formRoot, Section parentSection, String name, int sid ) {
 		// The delegated constructor, and the superclass with it, receive a null name. The real
 		// name is set only after they return.
-		this( formRoot, parentSection, (String[])null, level );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name    = new String[] {name};
 		// Only this constructor assigns the range. A page built directly through the String[]
 		// constructor keeps whatever the superclass leaves.
@@ -749,8 +749,8 @@ public class Page__BNO2S__sid2 extends Page {
 	 * Builds the children in attribute order. Attribute numbers rise by two per field and stay
 	 * below lastAttrNo.
 	 */
-	public Page__BNO2S__sid2( Form formRoot, Section parentSection, String[] name, int level ) {
-		super( formRoot, parentSection, name, level );
+	public Page__BNO2S__sid2( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The array length must equal the number of slots filled below, 0 to 209. buildRef visits
 		// every slot.
 		subNode = new Section[210];

@@ -1004,9 +1004,9 @@ public class Page__BNO2S__sid3 extends Page {
 	 * only after the four-argument constructor and the super constructor have both finished, and
 	 * anything those constructors run sees their earlier values.
 	 */
-	public Page__BNO2S__sid3(Form formRoot, Section parentSection, String name, int ix) {
+	public Page__BNO2S__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array and then replaces the name with a one-element array holding p.
-		this(formRoot, parentSection, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// The bounds span every number this page's children use, 770 through the last even slot
 		// 1202.
@@ -1019,8 +1019,8 @@ public class Page__BNO2S__sid3 extends Page {
 	 * and slots 7 to 219 are 213 fields numbered by odd numbers 777 to 1201. buildRef visits every
 	 * slot, so none may be left null.
 	 */
-	public Page__BNO2S__sid3(Form formRoot, Section parentSection, String[] name, int ix) {
-		super(formRoot, parentSection, name, ix);
+	public Page__BNO2S__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 220 = 7 page attributes + 213 fields; (1201 - 777) / 2 + 1 = 213.
 		subNode = new Section[220];
 		// The last arguments 1 and 2 match the values buildRef later assigns to attr[770] and

@@ -358,8 +358,8 @@ public class Page__BNO2S__sid4 extends Page {
 	 * Builds through the String[] constructor with a null name, then stores the single name. Only
 	 * this constructor sets firstAttrNo and lastAttrNo, to 1204 and 1534, a span of 331 numbers.
 	 */
-	public Page__BNO2S__sid4(Form formRoot, Section parentSection, String name, int pageNo) {
-		this(formRoot, parentSection, (String[])null, pageNo);
+	public Page__BNO2S__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 1204;
 		lastAttrNo = 1534;
@@ -368,8 +368,8 @@ public class Page__BNO2S__sid4 extends Page {
 	 * subNode holds 141 entries, indices 0 to 140. buildRef visits them in this order and reaches
 	 * subNode[0] and subNode[1] by index, so those two must stay first.
 	 */
-	public Page__BNO2S__sid4(Form formRoot, Section parentSection, String[] name, int pageNo) {
-		super(formRoot, parentSection, name, pageNo);
+	public Page__BNO2S__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[141];
 		// FirstAttrNo and LastAttrNo get initial values 1 and 2, the same values buildRef first
 		// assigns to attr[1204] and attr[1205].

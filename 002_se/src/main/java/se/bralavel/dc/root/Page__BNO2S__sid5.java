@@ -45,15 +45,15 @@ initSubNodeHash();
     System.out.println("Loading Page__BNO2S__sid5");
   }
 
-  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String name, int n) {
-    this(formRoot, parentSection, (String[])null, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1536;
     lastAttrNo = 1545;
   }
 
-  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String[] name, int n) {
-    super(formRoot, parentSection, name, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts entries 0 and 1 to Attr, so those two must stay the FirstAttrNo and
     // LastAttrNo attributes.
     subNode = new Section[9];

@@ -75,8 +75,8 @@ initSubNodeHash();
     System.out.println("Loading Page__BNOT__sid1");
   }
 
-  public Page__BNOT__sid1(Form formRoot, Section parentSection, String name, int n) {
-    this(formRoot, parentSection, (String[])null, n);
+  public Page__BNOT__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 19;
     lastAttrNo = 42;
@@ -85,8 +85,8 @@ initSubNodeHash();
   /**
    * Entries 0 and 1 must remain Attr because buildRef casts them to set the range 19 to 42.
    */
-  public Page__BNOT__sid1(Form formRoot, Section parentSection, String[] name, int n) {
-    super(formRoot, parentSection, name, n);
+  public Page__BNOT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[15];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);

@@ -128,15 +128,15 @@ public class Page__BOBLIGASJONOGSERTIF__sid2 extends Page {
    * The delegate gets null names, and the single name replaces them afterwards. Only this
    * constructor records the range 460..481.
    */
-  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section parentSection, String name, int pn){
-      this(formRoot, parentSection, (String[])null, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[1];
       this.name[0] = name;
       firstAttrNo = 460;
       lastAttrNo = 481;
   }
-  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section parentSection, String[] name, int pn) {
-      super(formRoot, parentSection, name, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // All 14 slots must be filled, because buildRef calls buildRef on each one without a null
       // check.
       subNode = new Section[14];

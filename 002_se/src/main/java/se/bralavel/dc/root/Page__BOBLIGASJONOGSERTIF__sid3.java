@@ -107,15 +107,15 @@ public class Page__BOBLIGASJONOGSERTIF__sid3 extends Page {
    * The delegate gets null names, and the single name replaces them afterwards. Only this
    * constructor records the range 483..504.
    */
-  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section parentSection, String name, int pn) {
-    this(formRoot, parentSection, (String[]) null, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 483;
     lastAttrNo = 504;
   }
 
-  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section parentSection, String[] name, int pn) {
-    super(formRoot, parentSection, name, pn);
+  public Page__BOBLIGASJONOGSERTIF__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // All 14 slots must be filled. Field 490 is followed by attributes 491 and 492, which are
     // configured in buildRef; each other field is followed by one.
     subNode = new Section[14];

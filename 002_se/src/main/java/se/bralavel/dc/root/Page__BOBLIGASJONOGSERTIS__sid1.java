@@ -151,10 +151,10 @@ public class Page__BOBLIGASJONOGSERTIS__sid1 extends Page {
    * 26..106.
    */
   public Page__BOBLIGASJONOGSERTIS__sid1(
-    Form formRoot, Section parentSection, String name, int anIndex
+    Form formRoot, Section parentSection, String name, int sid
   ) {
     // The names are passed as null here and replaced right after.
-    this(formRoot, parentSection, (String[])null, anIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     this.firstAttrNo = 26;
     this.lastAttrNo = 106;
@@ -165,9 +165,9 @@ public class Page__BOBLIGASJONOGSERTIS__sid1 extends Page {
    * fields start at 83.
    */
   public Page__BOBLIGASJONOGSERTIS__sid1(
-    Form formRoot, Section parentSection, String[] name, int anIndex
+    Form formRoot, Section parentSection, String[] name, int sid
   ) {
-    super(formRoot, parentSection, name, anIndex);
+    super(formRoot, parentSection, name, sid);
     // Slots 0..23 are all filled below. Changing a count means updating this size.
     subNode = new Section[24];
     subNode[0] = new Attr(

@@ -256,17 +256,17 @@ public class Page__BOEVRIGEMINSTEFRADR__sid1
    * Delegates with null names, then sets a single page name and the attribute range 24..224. The
    * four-argument constructor alone leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section parentSection, String name, int number)
+  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 24;
     this.lastAttrNo = 224;
   }
 
-  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section parentSection, String[] name, int number)
+  public Page__BOEVRIGEMINSTEFRADR__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, number);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of children assigned below, indices 0 to 55.
     this.subNode = new Section[56];
     // Created with value 24 even though buildRef later gives it an expression of 24. The same

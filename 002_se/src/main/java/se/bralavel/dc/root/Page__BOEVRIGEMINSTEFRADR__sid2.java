@@ -68,12 +68,12 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String       name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
-      this(formRoot, parentSection, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 226;
       lastAttrNo = 236;
@@ -83,10 +83,10 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String[]     name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
-      super(formRoot, parentSection, name, callingPageNo);
+      super(formRoot, parentSection, name, sid);
       // Nine children: seven page attributes at 226 to 232, then fields at 233 and 235. Numbers
       // 234 and 236 get their rules in buildRef.
       subNode = new Section[9];

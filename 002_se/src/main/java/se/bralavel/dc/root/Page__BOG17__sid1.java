@@ -367,15 +367,15 @@ System.out.println("Loading Page__BOG17__sid1");
 /**
  * The range 20 to 77 must match the values buildRef writes into FirstAttrNo and LastAttrNo.
  */
-public Page__BOG17__sid1(Form formRoot, Section parentSection, String name, int tag) {
-this(formRoot, parentSection, (String[]) null, tag);
+public Page__BOG17__sid1(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection, (String[]) null, sid);
 this.name= new String[] { name };
 firstAttrNo=20;
 lastAttrNo=77;
 }
-public Page__BOG17__sid1(Form formRoot, Section parentSection, String[] name, int tag) {
+public Page__BOG17__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-   super(formRoot, parentSection, name, tag);
+   super(formRoot, parentSection, name, sid);
 
    // Call constructors for class attributes and nodes.
 subNode = new Section[28];

@@ -226,9 +226,9 @@ public class Page__BOG17__sid2 extends Page {
      * Gives the page a one-entry name and fixes its attribute range at 79..176. The elements
      * constructor does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name, int instNo)
+    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(formRoot, parentSection, (String[])null, instNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{ name };
 	firstAttrNo = 79;
 	lastAttrNo = 176;
@@ -238,8 +238,8 @@ public class Page__BOG17__sid2 extends Page {
      * Builds 48 sub nodes. These are seven page attributes numbered 79 to 85, the Endless1 block
      * at 86, and forty fields numbered 95 to 175, all inside the range 79..176.
      */
-    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name[], int instNo) { 
-	super(formRoot, parentSection, name, instNo);
+    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name[], int sid) { 
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[48];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 79, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 80, Type.typeInt, 2);

@@ -640,12 +640,12 @@ Page__BOG17__sid3
     ( Form	formRoot 
     , Section	parentSection
     , String 	name
-    , int 		nr
+    , int 		sid
     )
     {
         // Delegates with a null name array and then replaces it with a one-element array. Only
         // this constructor sets the range 178..256.
-        this(formRoot, parentSection, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 178;
         lastAttrNo = 256;
@@ -656,13 +656,13 @@ Page__BOG17__sid3
     ( Form		formRoot
     , Section	parentSection
     , String 	name[]
-    , int 		nr
+    , int 		sid
     )
     {
         // 43 children are the 7 page attributes plus 36 fields. Fields are ordered by code as text
         // (F1, F10..F19, F2, F20..), while their numbers still rise by 2. buildRef casts positions
         // 0 and 1 to Attr, so those must stay FirstAttrNo and LastAttrNo.
-        super(formRoot, parentSection, name, nr); 
+        super(formRoot, parentSection, name, sid); 
 
         // Define child nodes.
         subNode = new Section[43];

@@ -542,16 +542,16 @@ public class Page__BOG17__sid4 extends Page {
    * firstAttrNo and lastAttrNo. The range 258 to 348 matches the attributes used in buildRef.
    */
   public Page__BOG17__sid4(final Form formRoot, final Section parentSection,
-      final String name, final int subTemplateIndex) {
-    this(formRoot, parentSection, (String[]) null, subTemplateIndex);
+      final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 258;
     lastAttrNo = 348;
   }
 
   public Page__BOG17__sid4(final Form formRoot, final Section parentSection,
-      final String name[], final int subTemplateIndex) {
-    super(formRoot, parentSection, name, subTemplateIndex);
+      final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The slot order is fixed. buildRef casts slots 0 and 1 to Attr and sets them to 258 and 348,
     // so those two slots must stay Attr.
     subNode = new Section[49];

@@ -93,12 +93,12 @@ Page__BOG17__sid5
     ( Form	formRoot 
     , Section	parentSection
     , String 	name
-    , int 		nr
+    , int 		sid
     )
     {
         // Delegates with a null name array and then replaces it. Only this constructor sets the
         // range 350..356, the same values buildRef gives FirstAttrNo and LastAttrNo.
-        this(formRoot, parentSection, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 350;
         lastAttrNo = 356;
@@ -109,11 +109,11 @@ Page__BOG17__sid5
     ( Form		formRoot
     , Section	parentSection
     , String 	name[]
-    , int 		nr
+    , int 		sid
     )
     {
         // Seven children, one per page attribute. buildRef casts positions 0 and 1 to Attr.
-        super(formRoot, parentSection, name, nr); 
+        super(formRoot, parentSection, name, sid); 
 
         // Define child nodes.
         subNode = new Section[7];

@@ -337,11 +337,11 @@ public class Page__BOG18__sid1 extends Page {
     public Page__BOG18__sid1(Form formRoot,
                              Section parentSection, 
                              String name,
-                             int sbn) {
+                             int sid) {
         this(formRoot,
              parentSection,
              (String[])null,
-             sbn);
+             sid);
         // Replaces the null name passed on to the other constructor with a single-element array.
         this.name = new String[] {name};
 firstAttrNo = 20;
@@ -350,11 +350,11 @@ firstAttrNo = 20;
     public Page__BOG18__sid1(Form formRoot,
                              Section parentSection,
                              String[] name,
-                             int sbn) {
+                             int sid) {
 super(formRoot,
              parentSection,
              name,
-             sbn);
+             sid);
 
     // Instantiate internal group and field attributes
     subNode = new Section[28];

@@ -187,9 +187,9 @@ public class Page__BOG18__sid2 extends Page {
     System.out.println("Loading Page__BOG18__sid2"); 
   } // constructor: Page__BOG18__sid2()
 
- public Page__BOG18__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo){
+ public Page__BOG18__sid2(Form formRoot, Section parentSection, String[] name, int sid){
     // Constructor: Super only:  
-    super(formRoot, parentSection, name, nodeNo);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of children filled in below, indices 0 to 47. The first
     // seven are page attributes 79 to 85. The Endless child starts at 86, and fields start at 95.
     subNode = new Section[48];
@@ -301,8 +301,8 @@ public class Page__BOG18__sid2 extends Page {
     * The delegate call passes a null name path, and the single name is set afterwards as a
     * one-element array. firstAttrNo and lastAttrNo mark this page's attribute range, 79 to 176.
     */
-   public Page__BOG18__sid2 (Form formRoot,Section parentSection, String name,int nodeNo){
-     this(formRoot, parentSection, (String[])null, nodeNo);
+   public Page__BOG18__sid2 (Form formRoot,Section parentSection, String name,int sid){
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[]{name};
     firstAttrNo = 79;
     lastAttrNo = 176;

@@ -40,9 +40,9 @@ public class Page__BOG18__sid3
 	System.out.println("Loading Page__BOG18__sid3");
     }
 
-    public Page__BOG18__sid3(Form formRoot, Section parentSection, String name, int nodeId) {
+    public Page__BOG18__sid3(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array, then replaces it with the single varName.
-	this(formRoot, parentSection, (String[])null, nodeId);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// Only this constructor sets the 178..256 range. The String[] constructor leaves firstAttrNo
 	// and lastAttrNo untouched.
@@ -51,8 +51,8 @@ public class Page__BOG18__sid3
     }
 
     public Page__BOG18__sid3(Form formRoot, Section parentSection, String[] name
-			   , int _nodeId) {
-	super(formRoot, parentSection, name, _nodeId);
+			   , int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Sub-section and attribute
 	subNode = new Section[43];

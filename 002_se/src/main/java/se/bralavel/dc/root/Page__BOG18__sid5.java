@@ -22,8 +22,8 @@ public class Page__BOG18__sid5
 	System.out.println("Loading Page__BOG18__sid5");
     }
 
-    public Page__BOG18__sid5(Form formRoot, Section parentSection, String name, int nodeId) {
-	this(formRoot, parentSection, (String[])null, nodeId);
+    public Page__BOG18__sid5(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// Only this constructor sets the range. 356 is FieldNotes, the last info attribute.
 	firstAttrNo = 350;
@@ -31,8 +31,8 @@ public class Page__BOG18__sid5
     }
 
     public Page__BOG18__sid5(Form formRoot, Section parentSection, String[] name
-			   , int _nodeId) {
-	super(formRoot, parentSection, name, _nodeId);
+			   , int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// Sub-section and attribute
 	subNode = new Section[7];

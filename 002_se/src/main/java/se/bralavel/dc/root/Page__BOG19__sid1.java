@@ -229,9 +229,9 @@ public class Page__BOG19__sid1 extends Page
 		System.out.println("Loading Page__BOG19__sid1");
 	}
 
-	public Page__BOG19__sid1(Form formRoot, Section parentSection, String name, int reference)
+	public Page__BOG19__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, reference);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Set only on the list-name path, after delegation. The range 20 to 77 covers every
 		// attribute this page configures.
@@ -239,9 +239,9 @@ public class Page__BOG19__sid1 extends Page
 		lastAttrNo = 77;
 	}
 
-	public Page__BOG19__sid1(Form formRoot, Section parentSection, String[] name, int reference)
+	public Page__BOG19__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, reference);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 7 are page attributes 20 to 27. The rest are groups and fields referenced
 		// from 28 to 75.
 		subNode = new Section[28];

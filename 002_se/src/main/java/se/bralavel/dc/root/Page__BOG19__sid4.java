@@ -233,17 +233,17 @@ public class Page__BOG19__sid4 extends Page {
          System.out.println("Loading Page__BOG19__sid4");
    }
 
-   public Page__BOG19__sid4(Form formRoot, Section parentSection, String name, int idNo) {
+   public Page__BOG19__sid4(Form formRoot, Section parentSection, String name, int sid) {
       // Passes a null name array on and sets the single name afterwards, together with the attr
       // range 258 to 352.
-      this(formRoot,parentSection,(String[])null,idNo);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{name};
       this.firstAttrNo = 258;
       this.lastAttrNo  = 352;
    }
 
-   public Page__BOG19__sid4(Form formRoot, Section parentSection, String[] name, int idNo) {
-      super(formRoot,parentSection,name,idNo);
+   public Page__BOG19__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
       // Fields take the odd ids 265 to 351, and the even attrs between them (266 to 352) are the
       // ones wired in buildRef. Changing the count or ids must keep firstAttrNo and lastAttrNo in
       // step.

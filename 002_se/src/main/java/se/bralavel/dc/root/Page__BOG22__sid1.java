@@ -190,12 +190,12 @@ public class Page__BOG22__sid1 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String       name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
-      this(formRoot, parentSection, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 27;
       lastAttrNo = 87;
@@ -205,10 +205,10 @@ public class Page__BOG22__sid1 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String[]     name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
-      super(formRoot, parentSection, name, callingPageNo);
+      super(formRoot, parentSection, name, sid);
       // 34 children: eight page attributes at 27 to 34, then 26 fields. Fields are numbered two
       // apart, except the panel at 57, after which numbering resumes at 60. Numbers 58 and 59 get
       // their rules in buildRef.

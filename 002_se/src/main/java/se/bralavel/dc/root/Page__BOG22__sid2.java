@@ -420,9 +420,9 @@ public class Page__BOG22__sid2 extends Page {
      * Delegates with a null name array, then wraps the single name into a one-element array.
      * firstAttrNo and lastAttrNo are set only on this path, not by the String[] constructor.
      */
-    public Page__BOG22__sid2(Form formRoot, Section parentSection, String name, int iPos){
+    public Page__BOG22__sid2(Form formRoot, Section parentSection, String name, int sid){
 
-	this(formRoot, parentSection, (String[]) null, iPos);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 
 		firstAttrNo = 89;
@@ -430,9 +430,9 @@ public class Page__BOG22__sid2 extends Page {
     }
 
 
-    public Page__BOG22__sid2(Form formRoot, Section parentSection, String[] name, int iPos){
+    public Page__BOG22__sid2(Form formRoot, Section parentSection, String[] name, int sid){
 
-	super(formRoot, parentSection, name, iPos);
+	super(formRoot, parentSection, name, sid);
 
 	// 114 slots, indices 0 to 113, all filled below. The number after each child's name or field
 	// descriptor is its first absolute attribute number, rising from 89 to 358. Each group takes

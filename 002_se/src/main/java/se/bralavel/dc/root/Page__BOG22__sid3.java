@@ -262,20 +262,20 @@ public class Page__BOG22__sid3 extends Page
   {
     System.out.println("Loading Page__BOG22__sid3");
   }
-  public Page__BOG22__sid3(Form formRoot, Section parentSection, String name, int sectionId)
+  public Page__BOG22__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes null names so that the array constructor builds all nodes; the single name is wrapped
     // here afterwards.
-    this(formRoot,parentSection,(String[])null,sectionId);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     // This is the same range that buildRef gives sub-nodes 0 and 1 at its end; the two places must
     // move together.
     firstAttrNo = 361;
     lastAttrNo = 540;
   }
-  public Page__BOG22__sid3(Form formRoot, Section parentSection, String[] name, int sectionId)
+  public Page__BOG22__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,sectionId);
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of nodes assigned below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section[78];

@@ -538,8 +538,8 @@ attr[688].setObserver(new AttrRef[]{attr[661], attr[658], attr[552]});
 	 * the array constructor and with the 542 and 688 that buildRef writes into FirstAttrNo and
 	 * LastAttrNo.
 	 */
-	public Page__BOG22__sid4(Form formRoot,Section parentSection,String name,int i){
-		this(formRoot,parentSection,(String[])null,i);
+	public Page__BOG22__sid4(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		this.firstAttrNo=542;
 		this.lastAttrNo=688;
@@ -551,8 +551,8 @@ attr[688].setObserver(new AttrRef[]{attr[661], attr[658], attr[552]});
 	 * field at 549 owns 550, whose formula buildRef sets. Inserting a child shifts every later
 	 * number and every attr index used in buildRef.
 	 */
-	public Page__BOG22__sid4(Form formRoot,Section parentSection,String[] name,int i){
-	super(formRoot,parentSection,name,i);
+	public Page__BOG22__sid4(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	subNode=new Section[70];
 subNode[0]=new Attr(formRoot,this,"FirstAttrNo",542,Type.typeInt,1);
 subNode[1]=new Attr(formRoot,this,"LastAttrNo",543,Type.typeInt,2);

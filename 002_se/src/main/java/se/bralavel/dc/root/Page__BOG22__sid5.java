@@ -51,12 +51,12 @@ public class Page__BOG22__sid5 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String       name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo.
-      this(formRoot, parentSection, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 690;
       lastAttrNo = 696;
@@ -66,10 +66,10 @@ public class Page__BOG22__sid5 extends Page
                                             Form         formRoot,
                                             Section      parentSection,
                                             String[]     name,
-                                            int          callingPageNo
+                                            int          sid
    )
    {
-      super(formRoot, parentSection, name, callingPageNo);
+      super(formRoot, parentSection, name, sid);
       // Seven children, all page attributes. FieldNotes at 696 is the last number.
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);

@@ -989,13 +989,13 @@ public class Page__BOG23__sid2 extends Page
 
     // Constructor
     public Page__BOG23__sid2
-    (Form formRoot, Section parentSection, String name, int instNoRelPar)
+    (Form formRoot, Section parentSection, String name, int sid)
     {
         // The page is built with no names first, and name1 is then stored as a one-element array.
         // This overload also sets the attribute range 89..359, which the String[] overload does
         // not set.
         this(
-            formRoot, parentSection, (String[]) null, instNoRelPar
+            formRoot, parentSection, (String[]) null, sid
         );
         this.name = new String[] {name};
         firstAttrNo = 89;
@@ -1003,13 +1003,13 @@ public class Page__BOG23__sid2 extends Page
     }
 
     public Page__BOG23__sid2
-    (Form formRoot, Section parentSection, String[] name, int instNoRelPar)
+    (Form formRoot, Section parentSection, String[] name, int sid)
     {
         // Call constructor for base node
         super
         (
             formRoot, parentSection, name, 
-            instNoRelPar
+            sid
         );
         // There are 114 children, indices 0 to 113. The last argument of each is its first
         // attribute number, rising from 89 to 358, and each child uses the numbers up to the next

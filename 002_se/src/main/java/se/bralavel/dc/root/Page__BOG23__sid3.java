@@ -407,19 +407,19 @@ public Page__BOG23__sid3 ( ) {
 }
   
 public Page__BOG23__sid3 ( Form formRoot, Section parentSection, String name,
-               int knArg) {
+               int sid) {
   // Delegates with a null name array, then wraps the single name. Only this constructor sets
   // firstAttrNo and lastAttrNo. They must match the values put into subNode[0] and subNode[1] at
   // the end of buildRef.
-  this(formRoot,parentSection,(String[]) null,knArg) ;
+  this(formRoot,parentSection,(String[]) null,sid) ;
   this.name = new String[] {name};
   this.firstAttrNo = 361;
   this.lastAttrNo = 540;
 }
   
 public Page__BOG23__sid3 ( Form formRoot, Section parentSection, String[] name,
-               int knArg) {
-    super(formRoot,parentSection,name,knArg) ;
+               int sid) {
+    super(formRoot,parentSection,name,sid) ;
     // 78 slots hold seven plain Attr entries followed by 71 fields. Start numbers step by two for
     // currency, string and button fields and for panels built without 'a', and by three for panels
     // built with 'a'. That puts the last field at 539 and the range end at 540. Inserting a field

@@ -331,17 +331,17 @@ public class Page__BOG23__sid4
     * Delegates with a null name array, then replaces it with the single given name. firstAttrNo
     * and lastAttrNo must match the 542 and 688 given to subNode[0] and subNode[1] in buildRef.
     */
-   public Page__BOG23__sid4(final Form formRoot, final Section parentSection, final String name, final int staticPageNo)
+   public Page__BOG23__sid4(final Form formRoot, final Section parentSection, final String name, final int sid)
       {
-         this(formRoot ,parentSection, (String[])null, staticPageNo);
+         this(formRoot ,parentSection, (String[])null, sid);
          this.name = new String[] {name};
                   firstAttrNo = 542;
          lastAttrNo = 688;
       }
 
-                                                   public Page__BOG23__sid4(final Form formRoot, final Section parentSection, final String[] name, final int staticPageNo)
+                                                   public Page__BOG23__sid4(final Form formRoot, final Section parentSection, final String[] name, final int sid)
       {
-      super(formRoot ,parentSection, name, staticPageNo);
+      super(formRoot ,parentSection, name, sid);
             // The array size must equal the number of entries below. Each field takes a start
             // number. In this list the next start is 2 higher after most fields, and 3 higher
             // after a panel built with 'a'. Numbers used in buildRef, such as attr[550], fall

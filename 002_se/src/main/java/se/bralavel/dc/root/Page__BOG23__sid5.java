@@ -45,14 +45,14 @@ public class Page__BOG23__sid5 extends Page {
   public Page__BOG23__sid5() {
     System.out.println("Loading Page__BOG23__sid5");
   }
-  public Page__BOG23__sid5(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String []) null, index);
+  public Page__BOG23__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 690;
     lastAttrNo = 696;
   }
-  public Page__BOG23__sid5(Form formRoot, Section parentSection, String [] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BOG23__sid5(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Seven slots match the range 690..696, one number per attribute.
     subNode = new Section[7];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);

@@ -134,14 +134,14 @@ public class Page__BOG24__sid1 extends Page {
    * Delegates with null names, then replaces name with a one-element array. Only this constructor
    * sets firstAttrNo and lastAttrNo.
    */
-  public Page__BOG24__sid1(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String []) null, index);
+  public Page__BOG24__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 27;
     lastAttrNo = 87;
   }
-  public Page__BOG24__sid1(Form formRoot, Section parentSection, String [] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BOG24__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 34 slots: 8 plain attributes (27 to 34) followed by 26 fields. Field numbers step by two
     // from 35, except the panel at 57, which is followed by 60. The last button at 86 ends the
     // range at lastAttrNo 87.

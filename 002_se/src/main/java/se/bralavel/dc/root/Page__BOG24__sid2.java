@@ -63,10 +63,10 @@ public class Page__BOG24__sid2 extends Page {
 		System.out.println("Loading Page__BOG24__sid2");
 	}
 
-	public Page__BOG24__sid2(Form formRoot, Section parentSection, String name, int i) {
+	public Page__BOG24__sid2(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The superclass receives a null name; the single-element array is set only after it
 		// returns.
 		this.name = new String[] { name };
@@ -81,8 +81,8 @@ public class Page__BOG24__sid2 extends Page {
 	 * in the gaps between them, such as 161 after the currency field at 160 and 359 after the year
 	 * field at 358.
 	 */
-	public Page__BOG24__sid2(Form formRoot, Section parentSection, String[] name, int i) {
-		super(formRoot, parentSection, name, i);
+	public Page__BOG24__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled, here indices 0 to 113. buildRef calls
 		// buildRef on every slot, so an unfilled one would throw a NullPointerException.
 		subNode = new Section[114];

@@ -261,9 +261,9 @@ public final void buildRef() {
 
 
   
-  public Page__BOG24__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
+  public Page__BOG24__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null while the delegated constructor runs and is replaced right after.
-    this(formRoot, parentSection, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
     // The range 361..540 is the span of attribute indices that buildRef assigns for this page.
@@ -273,8 +273,8 @@ public final void buildRef() {
 
 
   
-  public Page__BOG24__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+  public Page__BOG24__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // Slots 0 to 77 must all be filled here. buildRef calls buildRef on every element, so an empty
     // slot throws a NullPointerException.

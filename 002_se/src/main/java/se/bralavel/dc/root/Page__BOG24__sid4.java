@@ -261,11 +261,11 @@ public class Page__BOG24__sid4 extends Page
     System.out.println("Loading Page__BOG24__sid4");
   }
 
-  public Page__BOG24__sid4(final Form formRoot, final Section parentSection , final String name, final int _idx)
+  public Page__BOG24__sid4(final Form formRoot, final Section parentSection , final String name, final int sid)
   {
     // Delegates with null names so the String[] constructor runs first; the single name is set
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, _idx);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name=new String[]{name};
     // Only this constructor sets the range. It must match the first number used in buildRef and
     // the slot after subNode[69].
@@ -273,9 +273,9 @@ public class Page__BOG24__sid4 extends Page
     lastAttrNo=688;
   }
 
-  public Page__BOG24__sid4(final Form formRoot, final Section parentSection , final String[] name, final int _idx)
+  public Page__BOG24__sid4(final Form formRoot, final Section parentSection , final String[] name, final int sid)
   {
-    super(formRoot, parentSection, name, _idx);
+    super(formRoot, parentSection, name, sid);
     // Holds 70 entries. Each number passed below is the node's first slot, and these numbers share
     // one sequence with the attr indexes in buildRef, ending at 688. Currency, amount, string and
     // button fields take two slots, and panels marked 'a' take three. Inserting a node therefore

@@ -43,16 +43,16 @@ public class Page__BOG24__sid5 extends Page {
     System.out.println("Loading Page__BOG24__sid5");
   }
 
-  public Page__BOG24__sid5(Form formRoot, Section parentSection,String name, int page) {
-    this(formRoot, parentSection, (String[]) null, page);
+  public Page__BOG24__sid5(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     // Only this constructor sets the attribute range; keep it equal to the numbers given to
     // FirstAttrNo and LastAttrNo at the end of buildRef.
     firstAttrNo = 690; lastAttrNo = 696;
   }
 
-  public Page__BOG24__sid5(Form formRoot, Section parentSection, String[] name, int page) {
-    super(formRoot,parentSection,name,page);
+  public Page__BOG24__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every slot and an empty one fails there.
     subNode = new Section[7];

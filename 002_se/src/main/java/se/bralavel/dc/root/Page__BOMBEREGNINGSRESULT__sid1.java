@@ -486,8 +486,8 @@ public class Page__BOMBEREGNINGSRESULT__sid1 extends Page {
 	 * Wraps the single name in a one-element array and delegates to the array constructor, passing
 	 * null for the name first.
 	 */
-	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String  name, int  index) {
-		this(formRoot, parentSection, (String[]) null, index);
+	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String  name, int  sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name  = new String[] { name };
     // Attribute range of this page, the same 25 and 246 given to FirstAttrNo and LastAttrNo in
     // buildRef.
@@ -495,8 +495,8 @@ public class Page__BOMBEREGNINGSRESULT__sid1 extends Page {
     lastAttrNo = 246;
 	}
 	
-	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String name[], int  index) {
-		super(formRoot, parentSection, name, index);
+	public Page__BOMBEREGNINGSRESULT__sid1(Form  formRoot, Section  parentSection, String name[], int  sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 58 slots, indices 0 through 57. buildRef casts subNode[0] and subNode[1] to Attr, so
 		// those two must stay Attr instances.

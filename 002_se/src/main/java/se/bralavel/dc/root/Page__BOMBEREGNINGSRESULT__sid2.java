@@ -65,14 +65,14 @@ public class Page__BOMBEREGNINGSRESULT__sid2 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid2");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection,String name, int page) {
-    this(formRoot, parentSection, (String[]) null, page);
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 248; lastAttrNo = 267;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection, String[] name, int page) {
-    super(formRoot,parentSection,name,page);
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Thirteen slots: seven page attributes and six fields.
     subNode = new Section[13];
 

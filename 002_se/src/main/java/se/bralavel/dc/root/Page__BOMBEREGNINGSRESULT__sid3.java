@@ -145,14 +145,14 @@ public class Page__BOMBEREGNINGSRESULT__sid3 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid3");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection,String name, int page) {
-    this(formRoot, parentSection, (String[]) null, page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 269; lastAttrNo = 290;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection, String[] name, int page) {
-    super(formRoot,parentSection,name,page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Fourteen slots: seven page attributes and seven fields.
     subNode = new Section[14];
 

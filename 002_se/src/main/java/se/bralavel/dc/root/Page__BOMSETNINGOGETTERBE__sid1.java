@@ -357,15 +357,15 @@ public class Page__BOMSETNINGOGETTERBE__sid1 extends Page {
     * This is the single-name form. It delegates with a null name array, then sets the name and the
     * attribute range, and that range must match subNode[0] and subNode[1].
     */
-   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parentSection, String name, int ix) {
-      this(formRoot, parentSection, (String[])null, ix);
+   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 24;
       lastAttrNo = 206;
    }
 
-   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parentSection, String name[], int ix) {
-      super(formRoot, parentSection, name, ix);
+   public Page__BOMSETNINGOGETTERBE__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array size must equal the number of slots filled below, 0 to 36. An unfilled slot
       // would fail in the buildRef loop.
       subNode = new Section[37];

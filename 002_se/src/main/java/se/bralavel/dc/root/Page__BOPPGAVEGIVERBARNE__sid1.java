@@ -461,10 +461,10 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
      * Single-name constructor. It wraps s into a one-element name array and records the attribute
      * range 26 to 453 that buildRef wires.
      */
-    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section parentSection, String name, int indexVal) {
+    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast to String[] selects the array overload; without it the call with null would be
         // ambiguous between the two constructors.
-        this(formRoot, parentSection, (String[]) null, indexVal);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         // Only this overload sets firstAttrNo and lastAttrNo; constructing through the String[]
@@ -477,8 +477,8 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
      * Creates the children in a fixed order. Indexes 0 and 1 must stay the FirstAttrNo and
      * LastAttrNo attributes, because buildRef casts subNode[0] and subNode[1] to Attr.
      */
-    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section parentSection, String[] name, int indexVal) {
-        super(formRoot, parentSection, name, indexVal);
+    public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of children assigned below, indexes 0 to 108.
         subNode = new Section[109];
         // FirstAttrNo and LastAttrNo start as 1 and 2, matching the constants buildRef sets first

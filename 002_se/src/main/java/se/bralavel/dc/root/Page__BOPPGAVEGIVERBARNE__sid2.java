@@ -179,14 +179,14 @@ public class Page__BOPPGAVEGIVERBARNE__sid2 extends Page {
     System.out.println("Loading Page__BOPPGAVEGIVERBARNE__sid2");
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection,String name, int page) {
-    this(formRoot, parentSection, (String[]) null, page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection,String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     firstAttrNo = 455; lastAttrNo = 476;
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection, String[] name, int page) {
-    super(formRoot,parentSection,name,page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Fourteen slots: seven page attributes and seven fields numbered 462 to 474 in steps of two.
     subNode = new Section[14];
 

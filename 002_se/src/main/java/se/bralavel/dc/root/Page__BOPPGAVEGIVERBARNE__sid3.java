@@ -100,8 +100,8 @@ public class Page__BOPPGAVEGIVERBARNE__sid3 extends Page {
   }
   
   public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section parentSection, String name,
-                          int updNo) {
-      this(formRoot, parentSection, (String[])null, updNo);
+                          int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
     // Only this constructor sets the attribute range. The array-name constructor does not set
     // firstAttrNo or lastAttrNo.
     this.name = new String[]{ name };
@@ -110,8 +110,8 @@ public class Page__BOPPGAVEGIVERBARNE__sid3 extends Page {
   }
   
   public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section parentSection, String[] name,
-                          int updNo) {
-    super(formRoot, parentSection, name, updNo);
+                          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Entries 0 and 1 must stay first, because buildRef casts them to Attr. The field numbers
     // leave gaps for the attributes buildRef sets, e.g. 486–487 after the field at 485.
     subNode = new Section[14];

@@ -203,18 +203,18 @@ public class Page__BOPPGAVEGIVERBAR__U__sid1 extends Page {
   }
   
   public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section parentSection, String name,
-                          int updNo) {
+                          int sid) {
       // This delegates with null names, then replaces name with a one-element array and sets the
       // attribute range.
-      this(formRoot, parentSection, (String[])null, updNo);
+      this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
     firstAttrNo = 22 ;
     lastAttrNo = 136 ;
   }
   
   public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section parentSection, String[] name,
-                          int updNo) {
-    super(formRoot, parentSection, name, updNo);
+                          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indexes 0 and 1 must stay FirstAttrNo and LastAttrNo for the casts in buildRef. Group and
     // field numbers are starting points, and the attributes between them are set in buildRef, e.g.
     // 86–87 after the field at 85.

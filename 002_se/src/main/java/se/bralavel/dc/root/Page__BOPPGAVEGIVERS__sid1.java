@@ -316,18 +316,18 @@ public class Page__BOPPGAVEGIVERS__sid1 extends Page {
   public Page__BOPPGAVEGIVERS__sid1 () {
     System.out.println ("Loading Page__BOPPGAVEGIVERS__sid1");
   }
-  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parentSection, String name, int flag) {
+  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array, then wraps the single name. firstAttrNo and lastAttrNo are set
     // only on this path.
-    this (formRoot, parentSection, (String[])null, flag);
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The bounds span the attr slots this page fills, 23 through 256.
     firstAttrNo = 23;
     lastAttrNo = 256;
   }
 
-  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parentSection, String[] name, int flag) {
-    super (formRoot, parentSection, name, flag);
+  public Page__BOPPGAVEGIVERS__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // The size must equal the number of nodes assigned below, 0 through 91. A gap leaves a null,
     // and the loop in buildRef would throw NullPointerException on it.
     subNode = new Section[92];

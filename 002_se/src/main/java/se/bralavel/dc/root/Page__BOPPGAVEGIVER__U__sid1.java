@@ -169,10 +169,10 @@ public class Page__BOPPGAVEGIVER__U__sid1 extends Page {
     }
 
     public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section parentSection,
-            String name, int p_serialNo) {
+            String name, int sid) {
         // Delegation must come first, so the name is wrapped into an array afterwards. firstAttrNo
         // and lastAttrNo are set only on this path.
-        this(formRoot, parentSection, (String[]) null, p_serialNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 47;
@@ -180,9 +180,9 @@ public class Page__BOPPGAVEGIVER__U__sid1 extends Page {
 
     public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section parentSection,
             String[] name,
-    		int p_serialNo) {
+    		int sid) {
 
-        super(formRoot, parentSection, name, p_serialNo);
+        super(formRoot, parentSection, name, sid);
 
     	//declare attributes and subnodes
         subNode = new Section[12];

@@ -304,18 +304,18 @@ public class Page__BOPPGAVEGIVER__sid1 extends Page
    * Takes a single name. It delegates with a null name array, then wraps the name in a one-element
    * array.
    */
-  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String name, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, inTabOrder);
+    this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// These are the same bounds that buildRef stores in subNode[0] and subNode[1].
 	this.firstAttrNo = 24;
 	this.lastAttrNo = 441;
   }
 
-  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String[] name, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, inTabOrder);
+    super(formRoot, parentSection, name, sid);
 
 	// The 99 slots are filled in order below. buildRef relies on slot 0 being FirstAttrNo and slot
 	// 1 being LastAttrNo.

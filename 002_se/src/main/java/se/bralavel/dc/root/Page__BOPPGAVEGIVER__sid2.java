@@ -106,10 +106,10 @@ public class Page__BOPPGAVEGIVER__sid2 extends Page {
     }
 
     public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section parentSection, String name,
-            int p_serialNo) {
+            int sid) {
         // The name is wrapped after delegating, and firstAttrNo and lastAttrNo are set only on
         // this path.
-        this(formRoot, parentSection, (String[]) null, p_serialNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 443;
         lastAttrNo = 468;
@@ -117,9 +117,9 @@ public class Page__BOPPGAVEGIVER__sid2 extends Page {
 
     public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section parentSection,
             String[] name,
-    		int p_serialNo) {
+    		int sid) {
 
-        super(formRoot, parentSection, name, p_serialNo);
+        super(formRoot, parentSection, name, sid);
 
     	//declare attributes and subnodes
         subNode = new Section[16];

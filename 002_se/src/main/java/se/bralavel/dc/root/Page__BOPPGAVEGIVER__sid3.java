@@ -235,13 +235,13 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
         Form formRoot,
         Section parentSection,
         String name,
-        int pageNo)
+        int sid)
     {
         this(
         formRoot,
         parentSection,
         (String[]) null,
-        pageNo);
+        sid);
         // The single page name is wrapped into the one-element array that the other constructor
         // receives as null.
         this.name = new String[] { name };
@@ -255,12 +255,12 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
         Form formRoot,
         Section parentSection,
         String[] name,
-        int pageNo)
+        int sid)
     {
         super(formRoot,
             parentSection,
             name,
-            pageNo
+            sid
             );
         // The array size must equal the number of entries assigned below, 0 through 13. buildRef
         // calls buildRef on every element, so an unfilled slot would fail there.

@@ -210,19 +210,19 @@ public Page__BOPPHOLDSKOSTNADER__sid1()
 System.out.println("Loading Page__BOPPHOLDSKOSTNADER__sid1");
 }
 
-public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section parentSection, String name, int number)
+public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
   // Delegates with no names, then wraps pageName in a one-element array. 22 and 234 match the
   // first and last attribute numbers bound in buildRef.
-  this(formRoot, parentSection, (String [])null, number);
+  this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};
   firstAttrNo = 22;
   lastAttrNo = 234;
 }
 
-public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section parentSection, String[] name, int number)
+public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(formRoot, parentSection, name, number);
+  super(formRoot, parentSection, name, sid);
   // Children are stored in ascending attribute number from 22 to 233. A child's span ends where
   // the next one starts: aarsak01 at 33 and aarsak02 at 40 gives seven numbers. The array length
   // must match the 53 assignments below.

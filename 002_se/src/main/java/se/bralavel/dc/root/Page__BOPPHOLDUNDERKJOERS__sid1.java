@@ -311,16 +311,16 @@ public Page__BOPPHOLDUNDERKJOERS__sid1()
  * Delegates with a null name, then wraps the single name in an array and records 23 to 288 as the
  * attr range. Every attr index used in buildRef falls inside it.
  */
-public Page__BOPPHOLDUNDERKJOERS__sid1(Form formRoot, Section parentSection, String name, int sectionId) {
-	this(formRoot, parentSection, (String [])null, sectionId);
+public Page__BOPPHOLDUNDERKJOERS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 23;
 	this.lastAttrNo = 288;
 }
 
-public Page__BOPPHOLDUNDERKJOERS__sid1(Form formRoot, Section parentSection, String name[], int sectionId)
+public Page__BOPPHOLDUNDERKJOERS__sid1(Form formRoot, Section parentSection, String name[], int sid)
 {
-  super(formRoot, parentSection, name, sectionId);
+  super(formRoot, parentSection, name, sid);
   // Each child gets the first attr number it owns, and the numbers ascend with no overlap. The gap
   // to the next child is the child's width: panels with 'a' take 3 (116 to 119), other fields 2,
   // and Endless1 spans 95 to 111. Inserting a child means shifting every later number and the

@@ -1327,9 +1327,9 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
    * Delegates with no names, then stores the single name. It also records the attribute range 22
    * to 205 used by buildRef.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name, int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name, int sid) {
 
-    this (formRoot, parentSection, (String[])null, subNodeNr);
+    this (formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
 
@@ -1338,9 +1338,9 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
 
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name[], int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name[], int sid) {
 
-    super (formRoot, parentSection, name, subNodeNr);
+    super (formRoot, parentSection, name, sid);
 
     // Holds 55 children, filled at indexes 0 to 54 below. buildRef loops over the whole array, so
     // every slot must be filled.

@@ -1960,8 +1960,8 @@ public Page__BOPPHOLDUNDERYRKES__sid1() {
  * sets firstAttrNo and lastAttrNo. The values 23 and 309 are the lowest and highest numbers
  * buildRef assigns, and the values it gives FirstAttrNo and LastAttrNo.
  */
-public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String name, int sectionID) {
-   this(formRoot, parentSection, (String[]) null, sectionID);
+public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String name, int sid) {
+   this(formRoot, parentSection, (String[]) null, sid);
    this.name = new String[]{name};
    firstAttrNo  = 23;
    lastAttrNo   = 309;
@@ -1972,8 +1972,8 @@ public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, Stri
  * 308. The trailing 1, 2, 1, 1 and 0 on the first Attr entries match the constants buildRef
  * assigns to attributes 23, 24, 28, 30 and 31, so change both together.
  */
-public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String[] name, int sectionID) {
-   super(formRoot, parentSection, name, sectionID);
+public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+   super(formRoot, parentSection, name, sid);
    subNode = new Section[69];
    subNode[ 0] = new Attr(formRoot,	this,	"FirstAttrNo",	23,	Type.typeInt,	1);  // FirstAttrNo
    subNode[ 1] = new Attr(formRoot,	this,	"LastAttrNo",	24,	Type.typeInt,	2);  // LastAttrNo

@@ -238,12 +238,12 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name, int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
 
         // Delegates with null names, then replaces name with the single pageName. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -252,11 +252,11 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name[], int sid)
         
     {
 
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots, filled in order below; the size must match the last index because
         // buildRef visits every slot.
         subNode = new Section[15];

@@ -872,8 +872,8 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int i) {
-		this(formRoot, parentSection, (String[]) null, i);
+		int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name};
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 288;
@@ -883,8 +883,8 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int i) {
-		super(formRoot, parentSection, name, i);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 106 children at indices 0 to 105, so the array size must match the last index
 		// written. Each start number rises by the span of the child before it. Currency and String
 		// fields take two numbers (112, 114), panels given 'a' take three (116, 119), and the GoTo

@@ -830,8 +830,8 @@ public class Page__BOPSJONERIARBEIDSFO__sid1 extends Page {
    * 24..299. The String[] constructor leaves firstAttrNo and lastAttrNo as the base class sets
    * them.
    */
-  public Page__BOPSJONERIARBEIDSFO__sid1(Form formRoot, Section parentSection, String name, int no) {
-    this (formRoot, parentSection, (String[])null, no);
+  public Page__BOPSJONERIARBEIDSFO__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     this.firstAttrNo = 24;
     this.lastAttrNo = 299;
@@ -842,8 +842,8 @@ public class Page__BOPSJONERIARBEIDSFO__sid1 extends Page {
    * For example, the two prefill fields at 215 and 231 sit just before the parallel blocks
    * 216..230 and 232..246.
    */
-  public Page__BOPSJONERIARBEIDSFO__sid1(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BOPSJONERIARBEIDSFO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the 97 assignments below (indexes 0..96). buildRef calls buildRef on
     // every element, so an unset element would throw a NullPointerException there.
     subNode = new Section[97];

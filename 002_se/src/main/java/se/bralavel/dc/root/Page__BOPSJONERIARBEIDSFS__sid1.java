@@ -261,9 +261,9 @@ public class Page__BOPSJONERIARBEIDSFS__sid1 extends Page {
       System.out.println("Loading Page__BOPSJONERIARBEIDSFS__sid1");
   }
 
-  public Page__BOPSJONERIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name, int defaultState) {
+  public Page__BOPSJONERIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array first, then sets a one-element array holding the given name.
-    this (formRoot, parentSection, (String [])null, defaultState);
+    this (formRoot, parentSection, (String [])null, sid);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. They must match the 24 and 287 that
     // buildRef writes into the first two sub-nodes at its end.
@@ -271,8 +271,8 @@ public class Page__BOPSJONERIARBEIDSFS__sid1 extends Page {
     lastAttrNo  = 287;
   }
   
-  public Page__BOPSJONERIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name[], int defaultState)
-  { super(formRoot, parentSection, name, defaultState);
+  public Page__BOPSJONERIARBEIDSFS__sid1(Form formRoot, Section parentSection, String name[], int sid)
+  { super(formRoot, parentSection, name, sid);
     // The array size must equal the number of entries below (0 to 103). Each number passed is the
     // node's first attribute number, and the gap to the next number matches what that kind
     // occupies here. Panels with 'a' take three (107, 110, 113); currency and string fields take

@@ -3641,12 +3641,12 @@ public class Page__BOTA__sid1 extends Page {
  (final Form formRoot
  ,final Section parentSection
  ,final String name
- ,final int localId)
+ ,final int sid)
  {
   // The cast picks the String[] overload. A bare null would match both the String and the String[]
   // constructor and would not compile. The superclass constructor therefore sees a null name
   // array, and the single name is wrapped into an array only after it returns.
-  this(formRoot, parentSection, (String[])null, localId);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{ name };
   // 18 is the number of the first child (FirstAttrNo), and 257 is the last attribute set in
   // buildRefRest, one above the last field child at 256.
@@ -3660,9 +3660,9 @@ public class Page__BOTA__sid1 extends Page {
  (final Form formRoot
  ,final Section parentSection
  ,final String[] name
- ,final int localId)
+ ,final int sid)
  {
-  super(formRoot, parentSection, name, localId);
+  super(formRoot, parentSection, name, sid);
   // There are 111 slots, 0 through 110, all filled below: eight plain attributes (18 to 25), one
   // group (26) and 102 field children.
   subNode = new Section[111];

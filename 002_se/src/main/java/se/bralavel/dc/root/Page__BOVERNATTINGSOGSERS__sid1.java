@@ -287,11 +287,11 @@ public class Page__BOVERNATTINGSOGSERS__sid1 extends Page {
 		// range.
 		System.out.println("Loading Page__BOVERNATTINGSOGSERS__sid1");
 	}
-	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String name, int myNo) {
+	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast is required: a bare null fits both the String and the String[] constructor, so
 		// the call would be ambiguous and not compile. The cast picks the array overload, and the
 		// name is set right after.
-		this(formRoot, parentSection, (String[])null, myNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the attribute range. The array-name constructor leaves
 		// firstAttrNo and lastAttrNo to the superclass. Keep 22 and 305 equal to the values
@@ -299,10 +299,10 @@ public class Page__BOVERNATTINGSOGSERS__sid1 extends Page {
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 305;
 	}
-	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String name[], int myNo) {
+	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
 		// The base constructor runs before any sub-node is created, so each child receives an
 		// already initialised parent.
-		super(formRoot, parentSection, name, myNo);
+		super(formRoot, parentSection, name, sid);
 
 		// Exactly 115 slots, indices 0 to 114, and every one is filled below. Adding a node means
 		// changing this size, the following start numbers and the range ends together.

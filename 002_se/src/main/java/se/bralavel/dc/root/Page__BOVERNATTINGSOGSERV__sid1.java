@@ -58,12 +58,12 @@ public class Page__BOVERNATTINGSOGSERV__sid1 extends Page
 		System.out.println("Loading Page__BOVERNATTINGSOGSERV__sid1");
 	}
 
-	public Page__BOVERNATTINGSOGSERV__sid1(final Form formRoot, final Section parentSection, final String name, final int depn)
+	public Page__BOVERNATTINGSOGSERV__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
 	
 	{
 		// The cast picks the String[] constructor. A bare null would match both the String and
 		// String[] overloads and would not compile.
-		this(formRoot,parentSection, (String[]) null, depn);
+		this(formRoot,parentSection, (String[]) null, sid);
 		// The single id replaces the null name passed to super. Only this constructor sets
 		// firstAttrNo and lastAttrNo; the array form leaves them as the base class has them.
 		this.name = new String[] {name};
@@ -75,10 +75,10 @@ public class Page__BOVERNATTINGSOGSERV__sid1 extends Page
 	 * This constructor builds the children in a fixed order. Each child receives the first
 	 * attribute number of its block.
 	 */
-	public Page__BOVERNATTINGSOGSERV__sid1(final Form formRoot, final Section parentSection, final String[] name, final int depn)
+	public Page__BOVERNATTINGSOGSERV__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	
 	{
-		super(formRoot, parentSection,name, depn);
+		super(formRoot, parentSection,name, sid);
 		// Indices 0 to 233 are all filled below. buildRef calls buildRef on every element, so an
 		// unfilled slot throws a NullPointerException there; adding a child needs this size raised
 		// as well.

@@ -902,7 +902,7 @@ public Page__BOVERNATTINGSOGS__U1__sid1 () {System.out.println ("Loading Page__B
  * one-element name array replaces it only after that constructor returns. firstAttrNo and
  * lastAttrNo (24 and 50) are set only on this path; the array constructor does not touch them.
  */
-public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section parentSection,String name,int nr) {this (formRoot,parentSection,(String [])null,nr);this.name = new String[] {name};firstAttrNo = 24;lastAttrNo = 50;}
+public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section parentSection,String name,int sid) {this (formRoot,parentSection,(String [])null,sid);this.name = new String[] {name};firstAttrNo = 24;lastAttrNo = 50;}
 /**
  * Builds the page's 15 children in ascending attribute-number order. Each Attr takes a single
  * number. Each field or group takes a starting number, and the gap to the next start gives its
@@ -910,7 +910,7 @@ public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section parentSection,Str
  * to lastAttrNo 50. If a child is renumbered, the attr indices used in buildRef and
  * setUpRemainingAttrs must change with it.
  */
-public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section parentSection,String[] name,int nr) {super (formRoot,parentSection,name,nr);subNode = new Section[15];
+public Page__BOVERNATTINGSOGS__U1__sid1 (Form formRoot,Section parentSection,String[] name,int sid) {super (formRoot,parentSection,name,sid);subNode = new Section[15];
   // FirstAttrNo and LastAttrNo are created with initial values 1 and 2. buildRef assigns the same
   // two values to attr[24] and attr[25].
   subNode[0] = new Attr (formRoot,this,"FirstAttrNo", 24, Type.typeInt,1);

@@ -306,10 +306,10 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 	    System.out.println("Loading Page__BOVERNATTINGSOGS__U2__sid1");
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String name, int id) {
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload. A bare null fits both the String and String[]
 		// constructors, and the call would not compile.
-		this(formRoot, parentSection, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the null passed up with a one-element array holding pName.
 		this.name  = new String[] { name };
 		// Only this constructor sets the range 22 to 60. Calling the String[] constructor directly
@@ -318,8 +318,8 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 		lastAttrNo  = 60;
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String[] name, int id) {
-		super(formRoot, parentSection, name, id);
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must hold exactly the 22 nodes created below, at indexes 0 to 21. buildRef calls
 		// buildRef on every slot and casts slots 0 and 1 to Attr, so each slot needs filling and
 		// the first two must stay Attrs.

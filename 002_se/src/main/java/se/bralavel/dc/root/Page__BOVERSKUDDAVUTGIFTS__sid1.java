@@ -421,15 +421,15 @@ public class Page__BOVERSKUDDAVUTGIFTS__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo, to 23 and 256, matching the values buildRef
      * gives subNode[0] and subNode[1].
      */
-    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section parentSection, String name, int indexNo) {
-        this(formRoot, parentSection, (String[]) null, indexNo);
+    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
 
-    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section parentSection, String[] name, int indexNo) {
-        super(formRoot, parentSection, name, indexNo);
+    public Page__BOVERSKUDDAVUTGIFTS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 92 slots hold 10 page attributes (numbers 23 to 32) at indices 0 to 9, 12 groups at
         // 10 to 21, one endless section at 22 and 69 fields at 23 to 91. buildRef visits the
         // children in this index order.

@@ -631,12 +631,12 @@ extends se.bralavel.dc.base.Page
   public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section parentSection, 
                                         String name, 
-                                        int instanceNo)
+                                        int sid)
   {
     // Only this overload sets the page's attribute range. firstAttrNo and lastAttrNo must agree
     // with the first and last numbers handed out in the array constructor and with the values
     // buildRef stores in subNode[0] and subNode[1].
-    this(formRoot, parentSection,  ((String[]) null), instanceNo);
+    this(formRoot, parentSection,  ((String[]) null), sid);
     this.name = new String[] { name };
     firstAttrNo = 24;
     lastAttrNo = 253;
@@ -647,9 +647,9 @@ extends se.bralavel.dc.base.Page
   public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section parentSection, 
                                         String[] name, 
-                                        int instanceNo)
+                                        int sid)
   {
-    super(formRoot, parentSection, name, instanceNo);
+    super(formRoot, parentSection, name, sid);
     // Starting attribute numbers must rise and must match the indices used in buildRef. Each
     // aarsak group takes 7 numbers (37, 44, … 121), and the last field starts at 252, inside the
     // 24..253 range.

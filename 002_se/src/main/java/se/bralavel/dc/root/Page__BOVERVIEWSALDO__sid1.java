@@ -4251,11 +4251,11 @@ Section [] node = formRoot.node;
          Form formRoot,
          Section parentSection,
          String name,
-         int language
+         int sid
    ) {
       // The cast makes this call bind to a constructor that takes a String[]. An uncast null would
       // also fit this constructor's own String parameter.
-      this(formRoot, parentSection, (String[]) null, language);
+      this(formRoot, parentSection, (String[]) null, sid);
       // This is assigned after the delegated call, so the single-element array replaces whatever
       // name that call left. A null name gives an array holding one null.
       this.name = new String[] {name};
@@ -4279,8 +4279,8 @@ Section [] node = formRoot.node;
      * The form, section, strings and index are passed to Page unchanged. The children are built
      * only after super returns, so the Page constructor cannot see any of them.
      */
-    public Page__BOVERVIEWSALDO__sid1(Form formRoot, Section parentSection, String[] name, int index) {
-        super(formRoot, parentSection, name, index);
+    public Page__BOVERVIEWSALDO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array holds 619 slots, but this constructor fills only slots 0 to 351 before
         // anothermethod0() is called. Until that call, slots from 352 up still hold null, and any
         // write at 619 or beyond throws ArrayIndexOutOfBoundsException. Whatever Page set subNode

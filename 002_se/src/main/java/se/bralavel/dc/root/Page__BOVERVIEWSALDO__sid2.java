@@ -199,18 +199,18 @@ public class Page__BOVERVIEWSALDO__sid2 extends Page {
     /** Create the page.
     * @param parentSection The section 1 level above.
     * @param name Name of this page.
-    * @param wpageno Number of this page.
+    * @param sid Number of this page.
     */
-    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section parentSection, String name, int wpageno) {
+    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // Names are passed as null and set afterwards. The attribute range 1706..1793 must cover
         // every attribute number used in buildRef.
-        this(formRoot, parentSection, (String[])null,wpageno);
+        this(formRoot, parentSection, (String[])null,sid);
         this.name=new String[] {name};
         firstAttrNo = 1706; 
         lastAttrNo = 1793; 
     }
-    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section parentSection, String[] name, int wpageno) {
-        super(formRoot, parentSection, name,wpageno);
+    public Page__BOVERVIEWSALDO__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name,sid);
                 // The array size must equal the number of entries below. Indices 0 to 18 follow
                 // ascending attribute numbers, and buildRef relies on index 0 and index 1 being
                 // Attr.

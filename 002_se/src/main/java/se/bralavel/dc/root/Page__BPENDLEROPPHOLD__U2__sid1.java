@@ -994,11 +994,11 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
     System.out .println ("Loading Page__BPENDLEROPPHOLD__U2__sid1");
   }
   
-  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentSection, String name, int pageNo)
+  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String [] constructor, since a bare null would match both constructors
     // and fail to compile. The single name is then wrapped in a one-element array.
-    this (formRoot, parentSection, (String []) null, pageNo);
+    this (formRoot, parentSection, (String []) null, sid);
     this .name = new String [] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo; the String [] constructor leaves them
     // as they are. The range 22 to 292 spans the attribute numbers used by the sub nodes and by
@@ -1007,9 +1007,9 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
     lastAttrNo  = 292;
   }
   
-  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentSection, String [] name, int pageNo)
+  public Page__BPENDLEROPPHOLD__U2__sid1 (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (formRoot, parentSection, name, pageNo);
+    super (formRoot, parentSection, name, sid);
     // 78 slots, filled 0 through 77 below. Changing the size needs a matching change to the
     // entries, since buildRef calls every slot. Slots 0 and 1 must stay Attr because buildRef
     // casts them to Attr. The numbers passed to the entries rise from 22 to 291 in slot order.

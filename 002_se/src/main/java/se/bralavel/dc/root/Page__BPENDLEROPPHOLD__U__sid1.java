@@ -150,16 +150,16 @@ public Page__BPENDLEROPPHOLD__U__sid1() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__U__sid1");
 }
-public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parentSection, String name, int occurNo) {
+public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array, then replaces it with the single given name. The attribute
 	// range is set here and not in the String[] constructor.
-	this(formRoot,parentSection,(String[])null,occurNo);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo = 21;
 	lastAttrNo = 78;
 }
-public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parentSection, String name[], int occurNo) {
-	super(formRoot, parentSection, name, occurNo);
+public Page__BPENDLEROPPHOLD__U__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// subNode[0] and subNode[1] must stay FirstAttrNo and LastAttrNo, since buildRef writes the
 	// page range into those two positions. The value after "nr" is this page's number, 1, matching
 	// attr[26] in buildRef.

@@ -58,10 +58,10 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
   * single name and its attribute range.
   */
   public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section parentSection,
-                String name, int inInstanceNo)
+                String name, int sid)
   {
     // The name array is null here, and the single-element array replaces it right after.
-    this(formRoot, parentSection, (String[])null, inInstanceNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // 26 to 684 is this page's attribute range. 26 is FirstAttrNo, and 684 is the second number of
     // the last field, which starts at 683.
@@ -73,9 +73,9 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
   * Calls the super constructor and creates the page's sub nodes.
   */
   public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section parentSection,
-                String[] name, int inInstanceNo)
+                String[] name, int sid)
   {
-    super(formRoot, parentSection, name, inInstanceNo);
+    super(formRoot, parentSection, name, sid);
 
     // There is one slot per child, 0 to 248. The last constructor number is the child's first
     // attribute. Numbers must rise and leave room for each child's own attributes, or the observer

@@ -56,14 +56,14 @@ public Page__BPENDLEROPPHOLD__sid2() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__sid2");
 }
-public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name, int occurNo) {
-	this(formRoot,parentSection,(String[])null,occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo = 686;
 	lastAttrNo = 703;
 }
-public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name[], int occurNo) {
-	super(formRoot, parentSection, name, occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[]{
 	new Attr(formRoot, this, "FirstAttrNo",686,Type.typeInt,1),
 	new Attr(formRoot, this, "LastAttrNo",687,Type.typeInt,2),

@@ -139,14 +139,14 @@ public Page__BPENDLEROPPHOLD__sid3() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__sid3");
 }
-public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parentSection, String name, int occurNo) {
-	this(formRoot,parentSection,(String[])null,occurNo);
+public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo = 705;
 	lastAttrNo = 724;
 }
-public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parentSection, String name[], int occurNo) {
-	super(formRoot, parentSection, name, occurNo);
+public Page__BPENDLEROPPHOLD__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[]{
 	new Attr(formRoot, this, "FirstAttrNo",705,Type.typeInt,1),
 	new Attr(formRoot, this, "LastAttrNo",706,Type.typeInt,2),

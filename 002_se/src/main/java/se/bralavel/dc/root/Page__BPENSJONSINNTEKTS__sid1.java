@@ -53,17 +53,17 @@ public class Page__BPENSJONSINNTEKTS__sid1 extends Page
     * Single-name form. The array constructor runs with null names, then the name and the fixed
     * range 24..104 are set.
     */
-   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section parentSection, String name, int num)
+   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, num);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 24;
       lastAttrNo = 104;
    }
 
-   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section parentSection, String[] name, int num)
+   public Page__BPENSJONSINNTEKTS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, num);
+      super(formRoot, parentSection, name, sid);
 
       // Each node gets its starting attribute number. Fields start two apart (79, 81 ... 103), and
       // buildRef sets the value on the second number of each pair, e.g. attr[80] for the field at

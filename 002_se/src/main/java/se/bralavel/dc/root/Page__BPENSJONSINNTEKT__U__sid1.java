@@ -274,9 +274,9 @@ public class Page__BPENSJONSINNTEKT__U__sid1
      * constructor leaves them unset. The single name s is wrapped into a one-element array after
      * delegating with null.
      */
-    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section parentSection, String name, int i)
+    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -285,9 +285,9 @@ public class Page__BPENSJONSINNTEKT__U__sid1
     }
 
     // Creates the page's own attributes, groups and fields.
-    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // The start numbers rise with gaps between them. For example, buildRef sets attr[59] and
         // attr[60] between the fields starting at 58 and 61, and GoToValuta at 31 is followed by
         // the next entry at 53. Renumbering one entry therefore moves indices that buildRef

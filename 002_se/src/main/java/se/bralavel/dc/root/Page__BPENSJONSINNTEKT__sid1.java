@@ -929,13 +929,13 @@ public class  Page__BPENSJONSINNTEKT__sid1 extends Page
 		Form formRoot ,
 		Section parentSection ,
 		String name ,
-		int maxPageNumber
+		int sid
 		)
 		{
 		// This constructor delegates with a null name array and installs the single name
 		// afterwards. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
 		// constructor leaves them untouched.
-		this( formRoot, parentSection, (String[])null, maxPageNumber );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 		firstAttrNo = 23;
 		lastAttrNo = 764;
@@ -944,10 +944,10 @@ public class  Page__BPENSJONSINNTEKT__sid1 extends Page
 		Form formRoot ,
 		Section parentSection ,
 		String[] name ,
-		int maxPageNumber
+		int sid
 		)
 		{
-		super( formRoot, parentSection, name, maxPageNumber );
+		super( formRoot, parentSection, name, sid );
 		// The array size must equal the number of children assigned below, indices 0 to 154.
 		// buildRef calls buildRef on every slot, so an unfilled slot would throw a
 		// NullPointerException there.

@@ -20,19 +20,19 @@ public class Page__BPENSJONSINNTEKT__sid2 extends Page
       System.out.println("Loading Page__BPENSJONSINNTEKT__sid2");
    }
 
-   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section parentSection, String name, int num)
+   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section parentSection, String name, int sid)
    {
       // The name is set after the array constructor runs with null. The range matches the seven
       // nodes built there.
-      this(formRoot, parentSection, (String[])null, num);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 766;
       lastAttrNo = 772;
    }
 
-   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section parentSection, String[] name, int num)
+   public Page__BPENSJONSINNTEKT__sid2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, num);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 766, Type.typeInt, 1);

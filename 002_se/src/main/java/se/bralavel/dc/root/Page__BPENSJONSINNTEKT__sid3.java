@@ -27,17 +27,17 @@ public class Page__BPENSJONSINNTEKT__sid3 extends Page
       System.out.println("Loading Page__BPENSJONSINNTEKT__sid3");
    }
 
-   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section parentSection, String name, int num)
+   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, num);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 774;
       lastAttrNo = 793;
    }
 
-   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section parentSection, String[] name, int num)
+   public Page__BPENSJONSINNTEKT__sid3(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, num);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[13];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 774, Type.typeInt, 1);

@@ -107,19 +107,19 @@ public class Page__BPENSJONSINNTEKT__sid4
     System.out.println("Loading Page__BPENSJONSINNTEKT__sid4");
   }
   
-  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section parentSection, String name, int nodeNo)
+  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are passed as null and then replaced by the single page name.
-    this(formRoot, parentSection, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Every node number created below, 795 to 816, must stay inside this range.
     this.firstAttrNo = 795;
     this.lastAttrNo = 816;
   }
   
-  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section parentSection, String[] name, int nodeNo)
+  public Page__BPENSJONSINNTEKT__sid4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, nodeNo);
+    super(formRoot, parentSection, name, sid);
     // The 14 entries are seven page attributes (795 to 801) followed by seven fields.
     this.subNode = new Section[14];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 795, Type.typeInt, 1);

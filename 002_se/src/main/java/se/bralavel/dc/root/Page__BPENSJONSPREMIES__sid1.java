@@ -538,11 +538,11 @@ public class Page__BPENSJONSPREMIES__sid1
   public Page__BPENSJONSPREMIES__sid1(Form formRoot, 
 						 Section parentSection, 
 						 String name, 
-						 int refNo)
+						 int sid)
   {
     // Delegates with a null name, then replaces it with a one-element array. Only this constructor
     // sets firstAttrNo and lastAttrNo. The array-name constructor does not set them itself.
-    this(formRoot, parentSection, (String[])null, refNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {
       name
     };
@@ -555,9 +555,9 @@ public class Page__BPENSJONSPREMIES__sid1
   public Page__BPENSJONSPREMIES__sid1(Form formRoot, 
 						 Section parentSection, 
 						 String[] name, 
-						 int refNo)
+						 int sid)
   {
-    super(formRoot, parentSection, name, refNo);
+    super(formRoot, parentSection, name, sid);
 	// There are 96 slots, filled 0 to 95 below. buildRef calls buildRef on every slot, so a slot
 	// left null throws NullPointerException there. Keep this length equal to the number of
 	// assignments.

@@ -216,19 +216,19 @@ public class Page__BPENSJONSPREMIE__sid1 extends Page  {
   }
 
 
-  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section parentSection, String name, int mySectNo) {
+  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Java requires the delegating this(...) call to come first, so the single name is wrapped
     // into an array only after it. The range 24 to 260 set here must cover every attribute number
     // used in buildRef and in the sub-nodes.
-    this(formRoot, parentSection, ((String[])null), mySectNo); this.name = new String[] {name};
+    this(formRoot, parentSection, ((String[])null), sid); this.name = new String[] {name};
         // Set up Attribute No (AttNo)
       this.firstAttrNo =    24;
       this.lastAttrNo  =   260;
   }
 
 
-  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section parentSection, String[] name, int mySectNo) {
-        super(formRoot, parentSection, name, mySectNo);
+  public Page__BPENSJONSPREMIE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
       // The array size must equal the number of sub-nodes assigned below (indices 0 to 62). A
       // larger size leaves null slots, and buildRef would fail on them.
       subNode = new Section[63];

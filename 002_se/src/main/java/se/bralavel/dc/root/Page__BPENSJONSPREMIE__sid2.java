@@ -85,16 +85,16 @@ public class Page__BPENSJONSPREMIE__sid2 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String name, int nodeRef) {
-        this(formRoot, parentSection, (String[])null, nodeRef);
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 262;
         lastAttrNo = 281;
     }
     
-    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String[] name, int nodeRef) {
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(formRoot, parentSection, name, nodeRef);
+        super(formRoot, parentSection, name, sid);
         // Size must equal the entries set below; buildRef calls buildRef on every slot, so an
         // unfilled one throws NullPointerException.
         subNode = new Section[13];

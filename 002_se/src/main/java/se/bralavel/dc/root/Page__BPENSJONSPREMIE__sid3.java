@@ -151,16 +151,16 @@ public class Page__BPENSJONSPREMIE__sid3 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section parentSection, String name, int nodeRef) {
-        this(formRoot, parentSection, (String[])null, nodeRef);
+    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 283;
         lastAttrNo = 304;
     }
     
-    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section parentSection, String[] name, int nodeRef) {
+    public Page__BPENSJONSPREMIE__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(formRoot, parentSection, name, nodeRef);
+        super(formRoot, parentSection, name, sid);
         // Size must equal the 14 entries below, since buildRef visits every slot.
         subNode = new Section[14];
     

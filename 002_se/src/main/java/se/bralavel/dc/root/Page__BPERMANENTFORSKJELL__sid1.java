@@ -4643,10 +4643,10 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
 
     public Page__BPERMANENTFORSKJELL__sid1() { System.out.println("Loading Page__BPERMANENTFORSKJELL__sid1"); }
 	
-	public Page__BPERMANENTFORSKJELL__sid1( Form formRoot, Section parentSection, String name, int level
+	public Page__BPERMANENTFORSKJELL__sid1( Form formRoot, Section parentSection, String name, int sid
 			) {
 		// Names are passed as null here and set on the next line from the single name n.
-		this( formRoot, parentSection, (String[]) null, level );
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name=new String[] { name }; firstAttrNo=32; lastAttrNo=806;
 	}
 
@@ -4662,8 +4662,8 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
      * go only to it. Every child below gets the same form, this page as its parent, and a number
      * that is unique and strictly rising in array order.
      */
-    public Page__BPERMANENTFORSKJELL__sid1(Form formRoot, Section parentSection, String[] name, int highestBodyAttr) {
-        super(formRoot, parentSection, name, highestBodyAttr);
+    public Page__BPERMANENTFORSKJELL__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of assignments below: 247, for indices 0 to 246. One
         // short and the last assignment throws ArrayIndexOutOfBoundsException; one extra leaves a
         // null slot at the end. This line also replaces any array the superclass constructor may

@@ -56,11 +56,11 @@ public class Page__BPERMANENTFORSKJELS__sid1
 	/**
 	 * Constructor with a single page name.
 	 */
-	public Page__BPERMANENTFORSKJELS__sid1(Form formRoot,Section parentSection,String name,int attrIndex)
+	public Page__BPERMANENTFORSKJELS__sid1(Form formRoot,Section parentSection,String name,int sid)
 		{
 		// The delegated constructor gets a null name array, so Page's constructor sees no name.
 		// The one-element array is set only after it returns.
-		this(formRoot,parentSection,(String[])null,attrIndex);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the first and last attribute numbers. They bound numbers 26
 		// to 718, which the constructor below hands out.
@@ -71,11 +71,11 @@ public class Page__BPERMANENTFORSKJELS__sid1
 	/**
 	 * Constructor. Creates the sub nodes of the page.
 	 */
-	public Page__BPERMANENTFORSKJELS__sid1(Form formRoot,Section parentSection,String[] name,int attrIndex)
+	public Page__BPERMANENTFORSKJELS__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 		{
 		// Builds the 261 sub nodes. Their numbers rise in order through 26 to 718 and must line up
 		// with the attr[] indices used in buildRef.
-		super(formRoot,parentSection,name,attrIndex);
+		super(formRoot,parentSection,name,sid);
 		
 		// Size must equal the highest index assigned below plus one (260 + 1). buildRef walks
 		// every slot, so a slot left empty would make that loop fail.

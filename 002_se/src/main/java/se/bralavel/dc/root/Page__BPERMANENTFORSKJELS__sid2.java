@@ -82,16 +82,16 @@ public class Page__BPERMANENTFORSKJELS__sid2 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section parentSection, String name, int nodeRef) {
-        this(formRoot, parentSection, (String[])null, nodeRef);
+    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 720;
         lastAttrNo = 748;
     }
     
-    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section parentSection, String[] name, int nodeRef) {
+    public Page__BPERMANENTFORSKJELS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(formRoot, parentSection, name, nodeRef);
+        super(formRoot, parentSection, name, sid);
         // 18 slots, one per entry below; buildRef visits each, so none may be left empty.
         subNode = new Section[18];
     

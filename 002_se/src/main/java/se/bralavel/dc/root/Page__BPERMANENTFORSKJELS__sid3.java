@@ -47,15 +47,15 @@ public class Page__BPERMANENTFORSKJELS__sid3 extends Page {
    * Only this constructor sets the attribute range 750..794. The sub-node numbers, up to the
    * Tillegg group at 776, fall inside it.
    */
-  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section parentSection, String name, int num1) {
-    this(formRoot, parentSection, (String []) null, num1);
+  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 750;
     lastAttrNo = 794;
   }
 
-  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section parentSection, String name[], int num1) {
-    super(formRoot, parentSection, name, num1);
+  public Page__BPERMANENTFORSKJELS__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 750, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 751, Type.typeInt, 2);

@@ -271,19 +271,19 @@ public class Page__BPERSONINNTEKTS__sid1 extends Page
      * Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
      * and lastAttrNo to the base class.
      */
-    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section parentSection, String name, int sectionId)
+    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // Passes null for the name array, then replaces it with a one-element array holding the
         // given name.
-        this(formRoot, parentSection, (String[]) null, sectionId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 275;
     }
 
-    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section parentSection, String[] name, int sectionId)
+    public Page__BPERSONINNTEKTS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, sectionId);
+        super(formRoot, parentSection, name, sid);
         // Attribute numbers are handed out in unbroken ascending runs from 23 to 275. Each node's
         // number is the first one it owns, and the next node starts where that run ends. Inserting
         // a node shifts every later number, along with the matching attr indices in buildRef.

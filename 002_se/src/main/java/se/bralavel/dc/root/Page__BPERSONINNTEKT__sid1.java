@@ -1678,11 +1678,11 @@ public class Page__BPERSONINNTEKT__sid1 extends Page {
         // other two constructors.
         System.out.println("Loading Page__BPERSONINNTEKT__sid1");
     }
-    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String name, int scriptVersion) {
+    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The (String[]) cast picks the four-argument overload. A bare null would match both the
         // String and the String[] constructors and would not compile. The superclass therefore
         // receives a null name array, which the next line replaces with a one-element array.
-        this(formRoot, parentSection, (String[]) null, scriptVersion);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the range. 25 is the number of the first Attr child, and 449
         // is the last attribute wired in buildRemainingRefs, one above the last child's number
@@ -1690,8 +1690,8 @@ public class Page__BPERSONINNTEKT__sid1 extends Page {
         firstAttrNo = 25;
         lastAttrNo = 449;
     }
-    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String[] name, int scriptVersion) {
-        super(formRoot, parentSection, name, scriptVersion);
+    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 174 slots for indices 0 to 173, all filled below. Adding or removing a child means
         // changing this size too.
         subNode = new Section[174];

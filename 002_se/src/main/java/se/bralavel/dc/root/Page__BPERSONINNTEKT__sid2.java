@@ -93,15 +93,15 @@ public class Page__BPERSONINNTEKT__sid2 extends Page {
    * lastAttrNo are set only on this path; 518 is also the value LastAttrNo's sub-node receives in
    * buildRef.
    */
-  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section parentSection, String name, int num1) {
-    this(formRoot, parentSection, (String []) null, num1);
+  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 451;
     lastAttrNo = 518;
   }
 
-  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section parentSection, String name[], int num1) {
-    super(formRoot, parentSection, name, num1);
+  public Page__BPERSONINNTEKT__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 451, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 452, Type.typeInt, 2);

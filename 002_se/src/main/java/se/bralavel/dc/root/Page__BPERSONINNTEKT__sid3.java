@@ -131,15 +131,15 @@ public class Page__BPERSONINNTEKT__sid3 extends Page {
    * Only this constructor sets the attribute range 520..568. LastAttrNo's sub-node also receives
    * 568 in buildRef.
    */
-  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section parentSection, String name, int num1) {
-    this(formRoot, parentSection, (String []) null, num1);
+  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 520;
     lastAttrNo = 568;
   }
 
-  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section parentSection, String name[], int num1) {
-    super(formRoot, parentSection, name, num1);
+  public Page__BPERSONINNTEKT__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[24];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 520, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 521, Type.typeInt, 2);

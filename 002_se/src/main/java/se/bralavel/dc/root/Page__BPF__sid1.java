@@ -137,15 +137,15 @@ public Page__BPF__sid1(){
 /**
  * Only this constructor sets firstAttrNo/lastAttrNo. The String[] constructor leaves them unset.
  */
-public Page__BPF__sid1(Form formRoot,Section parentSection,String name,int id0){
-	this(formRoot,parentSection,(String[])null,id0);
+public Page__BPF__sid1(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name=new String[]{name};
 	firstAttrNo=21;
 	lastAttrNo=79;
 }
 	
-public Page__BPF__sid1(Form formRoot,Section parentSection,String[] name,int id0){
-	super(formRoot,parentSection,name,id0);
+public Page__BPF__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// The 35 subnodes take ids 21..33, then fields at even ids 34..78. The odd ids between them
 	// (35, 37 .. 79) are wired in buildRef. The two 'a' strings at 44 and 47 are each followed by
 	// two wired ids (45, 46 and 48, 49), so the numbering skips by three there.

@@ -350,17 +350,17 @@ public class Page__BPF__sid2 extends Page {
      * step with the numbers passed in the String[] constructor and with the values set at the end
      * of buildRef.
      */
-    public Page__BPF__sid2(Form formRoot, Section parentSection, String name, int noInArray) {
+    public Page__BPF__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated call passes a null name array; the single name is wrapped into an array
         // afterwards.
-        this(formRoot, parentSection, (String[])null, noInArray);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         super.firstAttrNo = 81;
         super.lastAttrNo = 251;
     }
 
-    public Page__BPF__sid2(Form formRoot, Section parentSection, String[] name, int noInArray) {
-        super(formRoot, parentSection, name, noInArray);
+    public Page__BPF__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 90 slots hold ten plain attributes numbered 81..90, then 80 fields. Each field gets
         // a starting attribute number: two apart from 91 to 243, then 246, 248 and 250. Numbers
         // 244 and 245 fall in that gap and are set directly in buildRef.

@@ -841,11 +841,11 @@ public class Page__BPF__sid3 extends Page
   System.out.println("Loading Page__BPF__sid3");
  }
 
- public Page__BPF__sid3(Form formRoot, Section parentSection, String name, int nodeNo)
+ public Page__BPF__sid3(Form formRoot, Section parentSection, String name, int sid)
  {
   // The delegated constructor receives a null name array, and it is replaced with a one-element
   // array after that constructor returns.
-  this(formRoot, parentSection, (String[])null, nodeNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
   // These must equal the values buildRef gives subNode[0] and subNode[1] at its end (253 and 423).
   // Change them together.
@@ -853,9 +853,9 @@ public class Page__BPF__sid3 extends Page
   lastAttrNo  = 423;
  }
 
- public Page__BPF__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo)
+ public Page__BPF__sid3(Form formRoot, Section parentSection, String[] name, int sid)
  {
-  super(formRoot, parentSection, name, nodeNo);
+  super(formRoot, parentSection, name, sid);
   // The length must equal the number of slots assigned below (0 to 89). An unassigned slot would
   // be null when buildRef walks the array.
   subNode = new Section[90];

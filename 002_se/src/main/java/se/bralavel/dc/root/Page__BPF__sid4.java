@@ -319,17 +319,17 @@ public class Page__BPF__sid4 extends Page {
 		// Prints a line to standard output each time the no-argument constructor runs.
 		System.out.println("Loading Page__BPF__sid4");
 	}
-	public Page__BPF__sid4(Form formRoot, Section parentSection, String name,int sectionNo) {
+	public Page__BPF__sid4(Form formRoot, Section parentSection, String name,int sid) {
 		// This delegates with a null name array and then replaces it with a one-element array
 		// holding the given name.
-		this(formRoot,parentSection,(String[])null,sectionNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		// These bounds match the attribute numbers used in buildRef, which run from 425 to 567.
 		firstAttrNo = 425;
 		lastAttrNo = 567;
 	}
-	public Page__BPF__sid4(Form formRoot, Section parentSection, String name[],int sectionNo) {
-		super(formRoot,parentSection,name,sectionNo);
+	public Page__BPF__sid4(Form formRoot, Section parentSection, String name[],int sid) {
+		super(formRoot,parentSection,name,sid);
 
         // The 76 slots are indices 0 to 75 below. Changing the count means changing both this size
         // and the list of assignments.

@@ -293,12 +293,12 @@ public class Page__BPG17__sid1  extends Page {
 		Form formRoot,
 		Section parentSection,
 		 String name,
-		int p_wA) { 
+		int sid) { 
 		// Delegates with a null name array and then replaces it with a one-element array. Only
 		// this constructor sets the 36..172 attribute range.
 		this(formRoot, parentSection,
 			(String[]) null,
-			p_wA);
+			sid);
 		this.name = new String[] { name };
 		// The range 36..172 covers every attribute number that buildRef addresses through al[] for
 		// this page.
@@ -309,8 +309,8 @@ public class Page__BPG17__sid1  extends Page {
 		Form formRoot,
 		Section parentSection,
 		 String[] name,
-		int p_wA) { 
-		super(formRoot, parentSection, name, p_wA);
+		int sid) { 
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of entries filled below, 0 to 42. An unfilled slot
 		// would be null when buildRef loops over subNode.
 		subNode = new Section[43];

@@ -4469,16 +4469,16 @@ public class Page__BPG17__sid10 extends Page {
 	 * firstAttrNo and lastAttrNo, to 1535..1695.
 	 */
 	public Page__BPG17__sid10(Form formRoot, Section parentSection, String name,
-			int idx) {
-		this(formRoot, parentSection, (String[]) null, idx);
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1535;
 		this.lastAttrNo = 1695;
 	}
 
 	public Page__BPG17__sid10(Form formRoot, Section parentSection, String[] name,
-			int idx) {
-		super(formRoot, parentSection, name, idx);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 86 entries: 11 plain attrs for 1535..1545, then 75 fields at the even numbers
 		// 1546..1694. A field added or removed changes this size and the loop in buildRef.
 		subNode = new Section[86];

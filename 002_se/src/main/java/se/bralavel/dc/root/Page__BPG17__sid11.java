@@ -183,16 +183,16 @@ public class Page__BPG17__sid11 extends Page
 	 * firstAttrNo and lastAttrNo are set only on this path. The String[] constructor does not set
 	 * them.
 	 */
-	public Page__BPG17__sid11( Form formRoot, Section parentSection, String name, int orderHint)
+	public Page__BPG17__sid11( Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[]) null, orderHint);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1697;
 		lastAttrNo  = 1750;
 	}
-	public Page__BPG17__sid11( Form formRoot, Section parentSection, String[] name, int orderHint)
+	public Page__BPG17__sid11( Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, orderHint);
+		super( formRoot, parentSection, name, sid);
 
 		// Slots 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[28];

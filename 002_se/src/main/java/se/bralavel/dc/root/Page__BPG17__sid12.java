@@ -956,9 +956,9 @@ public Page__BPG17__sid12() {
 	// This builds no subnodes and only prints the class name to standard output.
 	System.out.println("Loading Page__BPG17__sid12");
 }
-public Page__BPG17__sid12(Form formRoot, Section parentSection, String name, int vSubNo) {
+public Page__BPG17__sid12(Form formRoot, Section parentSection, String name, int sid) {
 	// The super call receives a null name array, and the single name is set afterwards.
-	this(formRoot, parentSection, (String[]) null, vSubNo);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	// Only this constructor sets the range. buildRemainingRefs gives subNode[0] and subNode[1]
 	// these same numbers, 1752 and 1904, so keep them in step. 1904 is the highest attribute the
@@ -966,8 +966,8 @@ public Page__BPG17__sid12(Form formRoot, Section parentSection, String name, int
 	firstAttrNo = 1752;
 	lastAttrNo = 1904;
 }
-public Page__BPG17__sid12(Form formRoot, Section parentSection, String[] name, int vSubNo) {
-	super(formRoot, parentSection, name, vSubNo);
+public Page__BPG17__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// All 75 slots are filled below. buildRef calls buildRef on every slot up to subNode.length,
 	// so an empty slot would throw NullPointerException. The size must match the entries.
 	subNode = new Section[75];

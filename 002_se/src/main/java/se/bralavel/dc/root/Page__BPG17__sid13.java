@@ -2345,10 +2345,10 @@ public class Page__BPG17__sid13
 	 * pageName becomes the single name. firstAttrNo and lastAttrNo bound the attribute numbers
 	 * that buildRef writes, 1906 to 1992.
 	 */
-	public Page__BPG17__sid13(Form formRoot, Section parentSection, String name, int parentIdx)
+	public Page__BPG17__sid13(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Names are passed as null here and replaced on the next line.
-		this(formRoot, parentSection, (String[])null, parentIdx);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1906;
 		lastAttrNo = 1992;
@@ -2358,9 +2358,9 @@ public class Page__BPG17__sid13
 	 * This builds the 48 sub-nodes, indices 0 to 47. subNode[0] and subNode[1] must stay the
 	 * FirstAttrNo and LastAttrNo attributes, because anothermethod0 writes to them by position.
 	 */
-	public Page__BPG17__sid13(Form formRoot, Section parentSection, String[] name, int parentIdx)
+	public Page__BPG17__sid13(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, parentIdx);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[48];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1906, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1907, Type.typeInt, 2);

@@ -2414,20 +2414,20 @@ public Page__BPG17__sid2()
  System.out.println("Loading Page__BPG17__sid2");
 }
 
-public Page__BPG17__sid2(Form formRoot, Section parentSection, String name, int cloneId)
+public Page__BPG17__sid2(Form formRoot, Section parentSection, String name, int sid)
 {
  // In Java, this(...) must come first, so super receives null names and the single pageName is
  // wrapped into name afterwards. firstAttrNo and lastAttrNo, 174 and 494, are set only on this
  // path.
- this(formRoot, parentSection, (String[]) null, cloneId);
+ this(formRoot, parentSection, (String[]) null, sid);
  this.name = new String[] { name };
  firstAttrNo = 174;
  lastAttrNo = 494;
 }
 
-public Page__BPG17__sid2(Form formRoot, Section parentSection, String name[], int cloneId)
+public Page__BPG17__sid2(Form formRoot, Section parentSection, String name[], int sid)
 {
- super( formRoot, parentSection, name, cloneId );
+ super( formRoot, parentSection, name, sid );
 
  // The count is 134 = 7 attributes + Group1 + 126 fields at subNode[8]..subNode[133], filled in
  // ascending attribute number. The size must equal the number of entries filled.

@@ -2903,8 +2903,8 @@ public class Page__BPG17__sid3 extends Page {
 	 * Passes a null name array on and wraps the single name afterwards. The range 496 to 742 has
 	 * to cover every attribute number used by this page's subnodes and by buildRef.
 	 */
-	public Page__BPG17__sid3( Form formRoot, Section parentSection, String name, int ref ) {
-		this( formRoot, parentSection, (String[])null, ref );
+	public Page__BPG17__sid3( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 		this.firstAttrNo = 496;
 		this.lastAttrNo = 742;
@@ -2915,8 +2915,8 @@ public class Page__BPG17__sid3 extends Page {
 	 * without gaps: most fields take two and fields given a trailing 0 take three. The groups at
 	 * 503, 510 and 515 take seven, five and six. The last field, at 741, ends at lastAttrNo 742.
 	 */
-	public Page__BPG17__sid3( Form formRoot, Section parentSection, String[] name, int ref ) {
-		super( formRoot, parentSection, name, ref );
+	public Page__BPG17__sid3( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The size must equal the number of assignments below, 103, since buildRef visits every
 		// slot.
 		subNode = new Section[103];

@@ -1014,11 +1014,11 @@ public class Page__BPG17__sid4 extends Page
 		System.out.println("Loading Page__BPG17__sid4");
 	}
 
-	public  Page__BPG17__sid4(Form formRoot, Section parentSection, String name, int no) {
+	public  Page__BPG17__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires the delegated call to come first, so every sub-node is built before name
 		// and the attribute bounds below are assigned. A child that reads them from this page
 		// while it is being built sees the values from before these lines.
-		this(formRoot, parentSection, (String[]) null, no);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the null passed to the other constructor with a one-element name array.
 		this.name = new String[] { name };
 		// These bounds span every number this page hands out. They run from 744, the first Attr,
@@ -1033,8 +1033,8 @@ public class Page__BPG17__sid4 extends Page
 	 * Hands the name array to Page unchanged, then fills every slot of subNode in one pass,
 	 * passing the same form to each child.
 	 */
-	public Page__BPG17__sid4(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__BPG17__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the highest index used below plus one, 184 + 1 = 185. A smaller
 		// array throws ArrayIndexOutOfBoundsException while the page is built, and a larger one
 		// leaves trailing slots null.

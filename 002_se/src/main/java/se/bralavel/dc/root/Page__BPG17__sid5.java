@@ -840,17 +840,17 @@ public class Page__BPG17__sid5 extends Page {
 	 * they were.
 	 */
 	public Page__BPG17__sid5(Form formRoot, Section parentSection, String name,
-			int position) {
+			int sid) {
 		// The name is passed on as null and is replaced with a one-element array right after.
-		this(formRoot, parentSection, (String[]) null, position);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[] { name });
 		firstAttrNo = 1084;
 		lastAttrNo = 1345;
 	}
 
 	public Page__BPG17__sid5(Form formRoot, Section parentSection, String[] name,
-			int position) {
-		super(formRoot, parentSection, name, position);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 147 slots, indexes 0 to 146, and buildRef visits every one, so the length must
 		// match the last index filled below.
 		subNode = new Section[147];

@@ -226,8 +226,8 @@ extends Page
   /**
    * firstAttrNo and lastAttrNo must bound every attr index that buildRef touches (1347 to 1439).
    */
-  public Page__BPG17__sid6(Form formRoot, Section parentSection, String name, int uid) {
-    this(formRoot, parentSection, (String[]) null, uid);
+  public Page__BPG17__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1347;
     this.lastAttrNo = 1439;
@@ -238,8 +238,8 @@ extends Page
    * buildRef on every element. The numbers left out between the field ids are the attributes given
    * formulas in buildRef.
    */
-  public Page__BPG17__sid6(Form formRoot, Section parentSection, String[] name, int uid) {
-    super(formRoot, parentSection, name, uid);
+  public Page__BPG17__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[47];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1347, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1348, Type.typeInt, 2);

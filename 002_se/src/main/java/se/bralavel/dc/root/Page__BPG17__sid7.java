@@ -233,16 +233,16 @@ public class Page__BPG17__sid7 extends Page
 	{
 		System.out.println("Loading Page__BPG17__sid7");
 	}
-	public Page__BPG17__sid7( Form formRoot, Section parentSection, String name, int orderHint)
+	public Page__BPG17__sid7( Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[]) null, orderHint);
+		this( formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1441;
 		lastAttrNo  = 1482;
 	}
-	public Page__BPG17__sid7( Form formRoot, Section parentSection, String[] name, int orderHint)
+	public Page__BPG17__sid7( Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, orderHint);
+		super( formRoot, parentSection, name, sid);
 
 		// Slots 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[25];

@@ -141,16 +141,16 @@ public class Page__BPG18__sid1 extends Page
 	 * to 171 must match the attribute numbers buildRef writes and the values it gives subNode[0]
 	 * and subNode[1].
 	 */
-	public Page__BPG18__sid1(Form formRoot,Section parentSection,String name,int _pLevel)
+	public Page__BPG18__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,_pLevel);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=36;
 		lastAttrNo=171;
 	}
-	public Page__BPG18__sid1(Form formRoot,Section parentSection,String[] name,int _pLevel)
+	public Page__BPG18__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,name,_pLevel);
+		super(formRoot,parentSection,name,sid);
 		// Slots 0 and 1 must stay Attr objects, because buildRef casts them to store the first and
 		// last attribute numbers.
 		subNode=new Section[42];

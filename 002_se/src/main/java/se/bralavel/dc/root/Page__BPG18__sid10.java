@@ -57,9 +57,9 @@ public class Page__BPG18__sid10
   }
 
   public Page__BPG18__sid10(Form formRoot, Section parentSection, String name,
-                            int sectionNo)
+                            int sid)
   {
-    this(formRoot, parentSection, (String[])null, sectionNo);
+    this(formRoot, parentSection, (String[])null, sid);
     // super and every field constructor run with a null name array. The single name is set only
     // afterwards.
     this.name = new String[] { name };
@@ -68,9 +68,9 @@ public class Page__BPG18__sid10
     lastAttrNo = 1692;
   }
 
-  public Page__BPG18__sid10(Form formRoot, Section parentSection, String[] name, int sectionNo)
+  public Page__BPG18__sid10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, sectionNo);
+    super(formRoot, parentSection, name, sid);
     // 86 slots = 11 plain Attrs + 75 fields. Each field takes two numbers from 1543 on: 75 × 2 =
     // 150, ending at 1692, the lastAttrNo set in the four-argument constructor. buildRef puts
     // expressions on the second number of each pair: F1 at 1543 has its value at attr[1544], and

@@ -218,9 +218,9 @@ public class Page__BPG18__sid11 extends Page
      * are set only on this path. Every attribute this page assigns in buildRef lies within 1694 to
      * 1747.
      */
-    public Page__BPG18__sid11(Form formRoot, Section parentSection, String name, int nodeIndex)
+    public Page__BPG18__sid11(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 1694;
@@ -232,9 +232,9 @@ public class Page__BPG18__sid11 extends Page
      * The array size of 28 must match the entries 0 to 27. buildRef reaches subNode[0] and
      * subNode[1] by index, so FirstAttrNo and LastAttrNo must stay first.
      */
-    public Page__BPG18__sid11(Form formRoot, Section parentSection, String[] name, int nodeIndex)
+    public Page__BPG18__sid11(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nodeIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[28];
 
     // hidden fields

@@ -815,20 +815,20 @@ class Page__BPG18__sid12 extends Page
 	}
 
 	public
-	Page__BPG18__sid12(Form formRoot, Section parentSection, String name, int sequenceNo)
+	Page__BPG18__sid12(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array on to the full constructor, then replaces it with a one-element
 		// array.
-		this(formRoot, parentSection, (String[])null, sequenceNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		// firstAttrNo and lastAttrNo must cover every number given to a sub-node, here 1749 to
 		// 1894. Only this constructor sets them; the String[] constructor does not.
 		this.name = new String[]{name}; firstAttrNo = 1749; lastAttrNo = 1894;
 	}
 
 	public
-	Page__BPG18__sid12(Form formRoot, Section parentSection, String[] name, int sequenceNo)
+	Page__BPG18__sid12(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sequenceNo);
+		super(formRoot, parentSection, name, sid);
 		// The array has 72 slots, filled below as subNode[0] to subNode[71]. Adding a field needs
 		// a larger array.
 		subNode = new Section[72];

@@ -858,8 +858,8 @@ private final void setupAttrs() {
   * 1855 must match the lowest and highest numbers configured in buildRef and setupAttrs, and the
   * values set on subNode[0] and subNode[1] at the end of setupAttrs.
   */
- public Page__BPG18__sid13(Form formRoot, Section parentSection, String name, int nr) {
-	this(formRoot, parentSection, (String[])null, nr);
+ public Page__BPG18__sid13(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
 	firstAttrNo = 1769;
@@ -872,8 +872,8 @@ private final void setupAttrs() {
   * setupAttrs, for example 1779 before 1780 and 1854 before 1855. The field at 1831 is followed by
   * two attributes, 1832 and 1833, so fields from 1834 onward fall on even numbers.
   */
- public Page__BPG18__sid13(Form formRoot, Section parentSection, String[] name, int nr) {
-	super(formRoot, parentSection, name, nr);
+ public Page__BPG18__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new se.bralavel.dc.base.Section[48];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1769, se.bralavel.dc.base.Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1770, se.bralavel.dc.base.Type.typeInt, 2);

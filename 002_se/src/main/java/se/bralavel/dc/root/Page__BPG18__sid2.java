@@ -1586,9 +1586,9 @@ public class Page__BPG18__sid2 extends Page {
        System.out.println("Loading Page__BPG18__sid2");
    }
 
-   public Page__BPG18__sid2(Form formRoot, Section parentSection, String name, int pageNo0) {
+   public Page__BPG18__sid2(Form formRoot, Section parentSection, String name, int sid) {
        // super receives a null name array; the one-element array replaces it afterwards.
-       this(formRoot,parentSection,(String[]) null, pageNo0);
+       this(formRoot,parentSection,(String[]) null, sid);
        this.name = new String[]{name};
        // Only this constructor sets the bounds 173 and 491. Pages built through the String[]
        // constructor are not given them here.
@@ -1596,8 +1596,8 @@ public class Page__BPG18__sid2 extends Page {
        lastAttrNo = 491;
    }
 
-   public Page__BPG18__sid2(Form formRoot, Section parentSection, String[] name, int pageNo0) {
-       super(formRoot, parentSection, name, pageNo0);
+   public Page__BPG18__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot, parentSection, name, sid);
        // 134 subnodes: seven plain attributes numbered 173 to 179, then 127 fields from 180
        // upwards. buildRef addresses attributes by number through formRoot.attr, not by index in
        // this array.

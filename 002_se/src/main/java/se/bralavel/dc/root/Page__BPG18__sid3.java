@@ -2137,13 +2137,13 @@ attr[732]
    }
 
   public Page__BPG18__sid3(Form formRoot, Section parentSection, 
-                              String name, int pageNo){
+                              String name, int sid){
                     // The array constructor receives null for the group names. name is set to the
                     // single header text only after it returns.
                     this(formRoot, 
                          parentSection, 
                          (String[])null,
-                         pageNo);
+                         sid);
                     this.name = new String[] { name }
 ;
                     // This range must match the numbers the constructor hands out, 493 to 738,
@@ -2162,11 +2162,11 @@ attr[732]
    */
   public Page__BPG18__sid3(Form formRoot, Section parentSection, 
                               String[] name,
-                              int pageNo){
+                              int sid){
     super(formRoot, 
           parentSection,
           name, 
-             pageNo);
+             sid);
     // Indices 0 to 102 are filled below. buildRef calls buildRef on each entry and casts entries 0
     // and 1 to Attr, so the array size, the order and the first two being Attr entries must stay
     // as they are.

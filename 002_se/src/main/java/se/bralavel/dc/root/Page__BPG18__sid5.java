@@ -1467,16 +1467,16 @@ public class Page__BPG18__sid5 extends Page {
      * The int is passed on as parentsCollectionIndex. The other constructor runs first with a null
      * name array; then name becomes a one-element array and the range 1081 to 1342 is set.
      */
-    public Page__BPG18__sid5(Form formRoot, Section parentSection, String name, int originalDefinitionRow) {
-        this(formRoot, parentSection, (String[])null, originalDefinitionRow);
+    public Page__BPG18__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 1081;
         lastAttrNo  = 1342;
     }
 
 
-    public Page__BPG18__sid5(Form formRoot, Section parentSection, String[] name, int parentsCollectionIndex) {
-        super(formRoot, parentSection, name, parentsCollectionIndex);
+    public Page__BPG18__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 147 slots, indexes 0 to 146, one for each assignment below. The first 40 are
         // attributes 1081 to 1120, in the order buildRef fills them.
         subNode = new Section[147];

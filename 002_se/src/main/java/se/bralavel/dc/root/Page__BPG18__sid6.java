@@ -983,9 +983,9 @@ public class Page__BPG18__sid6 extends Page
    * into subNode[0] and subNode[1] at its end.
    */
   public
-  Page__BPG18__sid6(Form formRoot, Section parentSection, String name, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, rid);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[] { name };
     this.firstAttrNo = 1344;
@@ -995,9 +995,9 @@ public class Page__BPG18__sid6 extends Page
 
 
   public
-  Page__BPG18__sid6(Form formRoot, Section parentSection, String[] name, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, rid);
+    super(formRoot, parentSection, name, sid);
 
     // There are 47 slots: 8 page attributes, then 39 fields. The fields are ordered by code
     // compared as strings (codeF1, codeF10..codeF19, codeF2, ...), and their numbers rise in that

@@ -330,9 +330,9 @@ public class Page__BPG18__sid7 extends Page
      * Delegates with a null name array, then stores the single name. Every attribute this page
      * assigns in buildRef lies within 1438 to 1479.
      */
-    public Page__BPG18__sid7(Form formRoot, Section parentSection, String name, int nodeIndex)
+    public Page__BPG18__sid7(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, nodeIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 1438;
@@ -344,9 +344,9 @@ public class Page__BPG18__sid7 extends Page
      * The array size of 25 must match the entries 0 to 24. buildRef reaches subNode[0] and
      * subNode[1] by index, so they must stay first.
      */
-    public Page__BPG18__sid7(Form formRoot, Section parentSection, String[] name, int nodeIndex)
+    public Page__BPG18__sid7(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentSection, name, nodeIndex);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[25];
 
     // hidden fields

@@ -132,8 +132,8 @@ public class Page__BPG18__sid8 extends Page {
    * Delegates with a null name array, then replaces it with the single given name. The this(...)
    * call must come first.
    */
-  public Page__BPG18__sid8(Form formRoot, Section parentSection, String name, int i){
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BPG18__sid8(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // This overload sets the attribute range, and the range must match the numbers used in
     // buildRef. The String[] overload does not set it here.
@@ -141,8 +141,8 @@ public class Page__BPG18__sid8 extends Page {
     lastAttrNo = 1522;
   }
 
-  public Page__BPG18__sid8(Form formRoot, Section parentSection, String name[], int i){
-    super(formRoot, parentSection, name, i);
+  public Page__BPG18__sid8(Form formRoot, Section parentSection, String name[], int sid){
+    super(formRoot, parentSection, name, sid);
     
     // Size must equal the 25 slots filled below, since buildRef visits every entry.
     subNode = new Section[25];

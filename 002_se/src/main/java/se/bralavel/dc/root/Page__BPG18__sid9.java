@@ -44,15 +44,15 @@ public class Page__BPG18__sid9 extends Page {
   /**
    * Delegates first, then sets the single name and the range 1524 to 1530 that buildRef uses.
    */
-  public Page__BPG18__sid9(Form formRoot, Section parentSection, String name, int i){
-    this(formRoot, parentSection, (String[])null, i);
+  public Page__BPG18__sid9(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 1524;
     lastAttrNo = 1530;
   }
 
-  public Page__BPG18__sid9(Form formRoot, Section parentSection, String name[], int i){
-    super(formRoot, parentSection, name, i);
+  public Page__BPG18__sid9(Form formRoot, Section parentSection, String name[], int sid){
+    super(formRoot, parentSection, name, sid);
     
     // Seven slots, one per attribute below. An unfilled slot would break the buildRef loop.
     subNode = new Section[7];

@@ -135,8 +135,8 @@ public class Page__BPG19__sid1 extends Page {
    * This delegates with null names and then sets the single name. The range 36..162 must match the
    * FirstAttrNo/LastAttrNo values set at the end of buildRef.
    */
-  public Page__BPG19__sid1(Form formRoot, Section parentSection, String name, int nr) {
-    this(formRoot,parentSection,(String[])null,nr);
+  public Page__BPG19__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo = 36;
     lastAttrNo = 162;
@@ -146,8 +146,8 @@ public class Page__BPG19__sid1 extends Page {
    * The 40 slots hold the page's own attributes 36..43, then groups and fields, each created with
    * its starting attribute number in ascending order.
    */
-  public Page__BPG19__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-    super(formRoot,parentSection,name,nr);
+  public Page__BPG19__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[40];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",36,Type.typeInt,1);

@@ -1898,9 +1898,9 @@ public class Page__BPG19__sid10 extends Page
 	 * This wraps the single name in an array after passing null for it. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 1544 and 1704, the range buildRef uses.
 	 */
-	public Page__BPG19__sid10(Form formRoot, Section parentSection, String name, int pageNo)
+	public Page__BPG19__sid10(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, pageNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]
 			{ name
 			};
@@ -1908,9 +1908,9 @@ public class Page__BPG19__sid10 extends Page
 		lastAttrNo = 1704;
 	}
 
-	public Page__BPG19__sid10(Form formRoot, Section parentSection, String[] name, int pageNo)
+	public Page__BPG19__sid10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, pageNo);
+		super(formRoot, parentSection, name, sid);
 		// The array has 86 slots, indices 0 to 85, and every one is filled below. Plain attributes
 		// take 1544 to 1554. Fields take each odd number from 1555 to 1703, while buildRef sets
 		// expressions on the even numbers from 1556 to 1704.

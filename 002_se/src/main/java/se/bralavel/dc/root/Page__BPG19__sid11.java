@@ -217,8 +217,8 @@ public class Page__BPG19__sid11 extends Page {
      * Only this constructor sets the single-element name and the attribute range. The String[]
      * constructor sets neither.
      */
-    public Page__BPG19__sid11(Form formRoot, Section parentSection, String name, int pageNumber) {
-        this(formRoot, parentSection, (String[])null, pageNumber);
+    public Page__BPG19__sid11(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 1706; this.lastAttrNo = 1759;
     }
@@ -227,8 +227,8 @@ public class Page__BPG19__sid11 extends Page {
      * The array length must equal the number of entries below. Numbers absent here, such as 1717,
      * 1719 and 1721, are the attributes that buildRef gives expressions.
      */
-    public Page__BPG19__sid11(Form formRoot, Section parentSection, String name[], int pageNumber) {
-        super(formRoot, parentSection, name, pageNumber);
+    public Page__BPG19__sid11(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[28];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1706,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",1707,Type.typeInt,2);

@@ -43,14 +43,14 @@ public class Page__BPG19__sid12 extends Page {
     /**
      * Only this constructor sets the name and the range 1761..1767.
      */
-    public Page__BPG19__sid12(Form formRoot, Section parentSection, String name, int pageNumber) {
-        this(formRoot, parentSection, (String[])null, pageNumber);
+    public Page__BPG19__sid12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 1761; this.lastAttrNo = 1767;
     }
     
-    public Page__BPG19__sid12(Form formRoot, Section parentSection, String name[], int pageNumber) {
-        super(formRoot, parentSection, name, pageNumber);
+    public Page__BPG19__sid12(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are seven header attributes; nr carries page number 12.
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1761,Type.typeInt,1);

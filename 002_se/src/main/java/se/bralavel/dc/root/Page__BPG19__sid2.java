@@ -651,9 +651,9 @@ public class Page__BPG19__sid2 extends Page
    * Gives the page a one-element name array and the range 164 to 503. Only this overload sets
    * firstAttrNo and lastAttrNo.
    */
-  public Page__BPG19__sid2(Form formRoot, Section parentSection, String name, int index)
+  public Page__BPG19__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot,parentSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] {name};
     firstAttrNo=164;
     lastAttrNo=503;
@@ -663,9 +663,9 @@ public class Page__BPG19__sid2 extends Page
    * Creates all 142 child nodes. buildRef later addresses their attributes by the numbers given
    * here.
    */
-  public Page__BPG19__sid2(Form formRoot, Section parentSection, String[] name, int index)
+  public Page__BPG19__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot,parentSection,name,index);
+    super(formRoot,parentSection,name,sid);
     // 142 slots: seven plain attributes for 164 to 170, then 135 fields whose numbers run up to
     // 503, the page's last attribute.
     subNode=new Section[142];

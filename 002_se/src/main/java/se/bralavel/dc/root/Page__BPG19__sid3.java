@@ -2484,11 +2484,11 @@ public class Page__BPG19__sid3 extends Page {
     ( Form formRoot
     , Section parentSection
     , String name
-    , int ix
+    , int sid
     ) {
     // This passes a null name array to the other constructor, and so to super, and only then
     // installs the one-element name array.
-    this( formRoot, parentSection, (String[] ) null, ix );
+    this( formRoot, parentSection, (String[] ) null, sid );
     super.name = new String[] { name };
     // 505 is FirstAttrNo, the first child. 755 is the second slot of the bit button numbered 754,
     // the last child.
@@ -2504,9 +2504,9 @@ public class Page__BPG19__sid3 extends Page {
     ( Form formRoot
     , Section parentSection
     , String[] name
-    , int ix
+    , int sid
     ) {
-    super( formRoot, parentSection, name, ix );
+    super( formRoot, parentSection, name, sid );
     // There are exactly 105 children, indices 0 to 104, all filled below. buildRef reads
     // subNode[0] and subNode[1] by position, so these two must stay first.
     subNode = new Section[105];

@@ -1912,8 +1912,8 @@ public class Page__BPG19__sid4 extends Page {
      * Delegates with a null name array and then sets the page's fields, so the values below
      * replace whatever the delegated constructor stored.
      */
-    public Page__BPG19__sid4(Form formRoot, Section parentSection, String name, int i) {
-        this(formRoot, parentSection, (String[])null, i);
+    public Page__BPG19__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Wraps the single given name in a one-element array, replacing the null passed to the
         // delegated call.
         this.name = new String[]{ name };
@@ -1945,10 +1945,10 @@ public class Page__BPG19__sid4 extends Page {
      * giving a chain of myParent, then this page, then each child; param_groups and param_index
      * are not read here beyond being forwarded.
      */
-    public Page__BPG19__sid4(Form formRoot, Section parentSection, String[] name, int param_index) {
+    public Page__BPG19__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
         // Java requires the super call first, so any work in Page's constructor runs before the
         // array below is assigned and cannot see these children.
-        super(formRoot,parentSection,name,param_index);
+        super(formRoot,parentSection,name,sid);
         // The length must equal the highest slot written plus one: 181 covers indices 0 to 180.
         // Adding a child without raising this number throws ArrayIndexOutOfBoundsException during
         // construction, and raising it without filling the new slot leaves a null entry in

@@ -702,11 +702,11 @@ public class Page__BPG19__sid5
       System.out.println( "Loading Page__BPG19__sid5");
    }
 
-   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String name, int arrIdx1)
+   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String name, int sid)
    {
       // The cast selects the String[] constructor; without it, passing null would be ambiguous
       // between the two overloads.
-      this( formRoot, parentSection, (String[])null, arrIdx1);
+      this( formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name};
       // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
       // them alone.
@@ -714,9 +714,9 @@ public class Page__BPG19__sid5
       lastAttrNo   = 1354;
    }
 
-   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String[] name, int arrIdx1)
+   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super( formRoot, parentSection, name, arrIdx1);
+      super( formRoot, parentSection, name, sid);
       // The size must match the 147 entries set below, indices 0 to 146.
       subNode = new Section[147];
       subNode[ 0] = new Attr( formRoot, this,  "FirstAttrNo", 1093, Type.typeInt, 1);

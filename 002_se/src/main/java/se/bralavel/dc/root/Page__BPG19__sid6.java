@@ -566,15 +566,15 @@ public class Page__BPG19__sid6 extends Page {
 	 * The name array is passed as null and filled in afterwards. 1352 to 1444 is the span of attrs
 	 * that buildRef assigns.
 	 */
-	public Page__BPG19__sid6(Form formRoot, Section parentSection, String name, int dim1) {
-		this(formRoot, parentSection, (String[]) null, dim1);
+	public Page__BPG19__sid6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1352;
 		this.lastAttrNo = 1444;
 	}
 
-	public Page__BPG19__sid6(Form formRoot, Section parentSection, String[] name, int dim1) {
-		super(formRoot, parentSection, name, dim1);
+	public Page__BPG19__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 47 children fill indexes 0 to 46, so the array length must change with the list.
 		// Each field gets the first number of its block. A block is two numbers, or three when the
 		// constructor gets a trailing 0 or 'a'. For example, 1388 is followed by 1391 and 1400 by

@@ -137,8 +137,8 @@ initSubNodeHash();
    }
 
 
-   public Page__BPG19__sid8(Form formRoot,Section parentSection,String name,int pNo) {
-      this(formRoot,parentSection, (String[])null, pNo);
+   public Page__BPG19__sid8(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // These are set only by this constructor, not the String[] one. They bound the numbers this
       // page uses: 1493 is the first subnode and 1534 the highest attribute wired in buildRef.
@@ -146,8 +146,8 @@ initSubNodeHash();
       lastAttrNo = 1534;
    }
 
-   public Page__BPG19__sid8(Form formRoot,Section parentSection,String[] name,int pNo) {
-      super(formRoot,parentSection,name,pNo);
+   public Page__BPG19__sid8(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // The length must equal the number of entries filled below, since buildRef visits every
       // slot.
       subNode = new Section[25];

@@ -47,16 +47,16 @@ initSubNodeHash();
    }
 
 
-   public Page__BPG19__sid9(Form formRoot,Section parentSection,String name,int pNo) {
-      this(formRoot,parentSection, (String[])null, pNo);
+   public Page__BPG19__sid9(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // 1542 is FieldNotes, the last subnode, so the range covers exactly the seven subnodes.
       firstAttrNo = 1536;
       lastAttrNo = 1542;
    }
 
-   public Page__BPG19__sid9(Form formRoot,Section parentSection,String[] name,int pNo) {
-      super(formRoot,parentSection,name,pNo);
+   public Page__BPG19__sid9(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1536, Type.typeInt, 1);
       subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1537, Type.typeInt, 2);

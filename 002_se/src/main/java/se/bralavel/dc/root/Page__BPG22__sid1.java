@@ -539,14 +539,14 @@ public class Page__BPG22__sid1 extends Page {
      * Only this constructor records the name and the 55..199 range. The array form leaves
      * firstAttrNo and lastAttrNo as inherited.
      */
-    public Page__BPG22__sid1(Form formRoot, Section parentSection, String name, int sidNum_){
-      this(formRoot, parentSection,(String[])null,sidNum_);
+    public Page__BPG22__sid1(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection,(String[])null,sid);
       this.name = new String[]{name};
       firstAttrNo = 55;
       lastAttrNo = 199;
     }
-    public Page__BPG22__sid1(Form formRoot, Section parentSection, String[] name, int sidNum_){
-      super(formRoot,parentSection,name,sidNum_);
+    public Page__BPG22__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       // The size 52 must match the last index, 51, filled below.
       this.subNode = new Section[52];
       // Numbers passed to the children are slots in the form-wide attribute table and stay inside

@@ -520,8 +520,8 @@ System.out.println("Loading Page__BPG22__sid10");
  * constructor assigns firstAttrNo and lastAttrNo, and buildRefFinish writes the same 2336 and 2500
  * into subNode[0] and subNode[1].
  */
-public  Page__BPG22__sid10(final Form formRoot, final Section parentSection, final String name, final int no) {
-this(formRoot,parentSection,(String[])null,no);
+public  Page__BPG22__sid10(final Form formRoot, final Section parentSection, final String name, final int sid) {
+this(formRoot,parentSection,(String[])null,sid);
 this.name = new String[] {name};
 firstAttrNo =2336;lastAttrNo=2500;
 }
@@ -529,9 +529,9 @@ firstAttrNo =2336;lastAttrNo=2500;
  * buildRefFinish relies on subNode[0] and subNode[1] being the FirstAttrNo and LastAttrNo
  * attributes, so that order must hold.
  */
-public Page__BPG22__sid10(final Form formRoot, final Section parentSection, final String name[], final int no)
+public Page__BPG22__sid10(final Form formRoot, final Section parentSection, final String name[], final int sid)
 {
-super(formRoot, parentSection, name, no);
+super(formRoot, parentSection, name, sid);
 // The 88 slots hold the attributes 2336 to 2346 at indices 0 to 10. Indices 11 to 87 hold the 77
 // fields numbered 2347 to 2499 in steps of 2. A new sub-node needs a larger array.
 subNode = new Section[88];

@@ -51,14 +51,14 @@ public class Page__BPG22__sid11 extends Page {
     /**
      * Only this constructor records the name and the range 2502..2508.
      */
-    public Page__BPG22__sid11(Form formRoot, Section parentSection, String name, int sidNum_){
-      this(formRoot, parentSection,(String[])null,sidNum_);
+    public Page__BPG22__sid11(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection,(String[])null,sid);
       this.name = new String[]{name};
       firstAttrNo = 2502;
       lastAttrNo = 2508;
     }
-    public Page__BPG22__sid11(Form formRoot, Section parentSection, String[] name, int sidNum_){
-      super(formRoot,parentSection,name,sidNum_);
+    public Page__BPG22__sid11(Form formRoot, Section parentSection, String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       // Seven slots, one for each number from 2502 to 2508.
       this.subNode = new Section[7];
       this.subNode[0] = 

@@ -37,10 +37,10 @@ public class Page__BPG22__sid12 extends Page {
       System.out.println("Loading Page__BPG22__sid12");
    }
 
-   public Page__BPG22__sid12(Form formRoot, Section parentSection, String name, int idx) {
+   public Page__BPG22__sid12(Form formRoot, Section parentSection, String name, int sid) {
       // Builds the sub nodes with no names, then replaces the names with a single-element array
       // holding the scope.
-      this(formRoot, parentSection, (String[])null, idx);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name       = new String[] {name};
       // Inclusive range 2510..2516, seven numbers, one for each sub node built by the other
       // constructor.
@@ -48,8 +48,8 @@ public class Page__BPG22__sid12 extends Page {
       lastAttrNo  = 2516;
    }
 
-   public Page__BPG22__sid12(Form formRoot, Section parentSection, String[] name, int idx) {
-      super(formRoot, parentSection, name, idx);
+   public Page__BPG22__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[7];
 
       subNode[0] = new Attr( formRoot, this, "FirstAttrNo",      2510, Type.typeInt, 1);

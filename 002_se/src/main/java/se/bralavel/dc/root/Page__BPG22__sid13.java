@@ -54,11 +54,11 @@ System.out.println("Loading Page__BPG22__sid13");
 
 
 public Page__BPG22__sid13(Form formRoot, Section parentSection,
-                          String name, int bHide)
+                          String name, int sid)
 {
 // Delegation must come first, so the Page constructor receives null for the names. The single name
 // is stored only afterwards.
-this(formRoot, parentSection, (String[])null, bHide);
+this(formRoot, parentSection, (String[])null, sid);
 
 this.name = new String[] {name};
 
@@ -69,9 +69,9 @@ this.lastAttrNo  = 3008;
 }
 
 public Page__BPG22__sid13(Form formRoot, Section parentSection,
-                          String[] name, int bHide)
+                          String[] name, int sid)
 {
-super(formRoot, parentSection, name, bHide);
+super(formRoot, parentSection, name, sid);
 
 int I;
 

@@ -132,16 +132,16 @@ public class Page__BPG22__sid14 extends Page {
       System.out.println("Loading Page__BPG22__sid14");
    }
 
-   public Page__BPG22__sid14(Form formRoot, Section parentSection, String name, int idx) {
-      this(formRoot, parentSection, (String[])null, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name       = new String[] {name};
       // Inclusive range 3010..3057. The field nodes take numbers 3017 through 3055 inside it.
       firstAttrNo = 3010;
       lastAttrNo  = 3057;
    }
 
-   public Page__BPG22__sid14(Form formRoot, Section parentSection, String[] name, int idx) {
-      super(formRoot, parentSection, name, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Seven plain attributes followed by sixteen field nodes.
       subNode = new Section[23];
 

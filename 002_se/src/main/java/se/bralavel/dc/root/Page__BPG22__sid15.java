@@ -272,11 +272,11 @@ public class Page__BPG22__sid15 extends Page {
     System.out.println("Loading Page__BPG22__sid15");
   }
 
-  public Page__BPG22__sid15(Form formRoot, Section parentSection, String name, int firstNo)
+  public Page__BPG22__sid15(Form formRoot, Section parentSection, String name, int sid)
   {
     // The superclass receives a null name; the single name is wrapped into a one-element array
     // afterwards.
-    this(formRoot, parentSection, (String [])null, firstNo);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = (new String[] {
       name });
     // Must match the 3059 and 3114 that buildRef finally assigns to the FirstAttrNo and LastAttrNo
@@ -286,9 +286,9 @@ public class Page__BPG22__sid15 extends Page {
 
   }
 
-  public Page__BPG22__sid15(Form formRoot, Section parentSection, String[] name, int firstNo)
+  public Page__BPG22__sid15(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, firstNo);
+    super(formRoot, parentSection, name, sid);
     // Sized for exactly the 30 entries below; adding a field needs a larger array.
     subNode = (new Section[30]);
     // Field numbers leave room for the attributes after them. For example, the field at 3080 is

@@ -1324,8 +1324,8 @@ private final void initAttrsPart2(){
 	 * Delegates with a null name array, then stores the single name and the range 201 to 656. The
 	 * String[] constructor on its own leaves firstAttrNo and lastAttrNo unset.
 	 */
-	public Page__BPG22__sid2(Form formRoot, Section parentSection, String name, int posNum) {
-	this(formRoot, parentSection, (String[]) null, posNum);
+	public Page__BPG22__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	firstAttrNo = 201;
 	lastAttrNo  = 656;
@@ -1336,8 +1336,8 @@ private final void initAttrsPart2(){
 	 * the numbers between consecutive entries, such as 266 and 267 between the fields at 265 and
 	 * 268.
 	 */
-	public Page__BPG22__sid2(Form formRoot, Section parentSection, String[] name, int posNum) {
-		super(formRoot, parentSection, name, posNum);
+	public Page__BPG22__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[182];
 		// FirstAttrNo and LastAttrNo start at 1 and 2, and initAttrsPart2 sets them to 201 and
 		// 656.

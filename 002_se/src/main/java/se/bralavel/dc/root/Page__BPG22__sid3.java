@@ -560,15 +560,15 @@ public class Page__BPG22__sid3 extends Page {
    * This delegates with a null name array, so the base constructor runs before the single name is
    * stored. firstAttrNo and lastAttrNo are set only here, not by the String[] constructor.
    */
-  public Page__BPG22__sid3(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__BPG22__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 658;
     lastAttrNo = 977;
   }
 
-  public Page__BPG22__sid3(Form formRoot,Section parentSection,String[] name,int index) {
-    super(formRoot,parentSection,name,index);
+  public Page__BPG22__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array has 135 slots, filled from 0 to 134 below. The number after each name rises from
     // 658 to 976, within the page range of 658 to 977. Nodes sit one to six numbers apart, and
     // buildRef wires the attributes whose numbers fall in those gaps.

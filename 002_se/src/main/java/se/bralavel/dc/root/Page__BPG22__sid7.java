@@ -546,9 +546,9 @@ class Page__BPG22__sid7 extends Page
     * configures.
     */
    public
-   Page__BPG22__sid7( Form formRoot , Section parentSection , String name , int flags )
+   Page__BPG22__sid7( Form formRoot , Section parentSection , String name , int sid )
    {
-      this(formRoot,parentSection,(String[])null,flags);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] { name };
 
       firstAttrNo = 1949;
@@ -559,9 +559,9 @@ class Page__BPG22__sid7 extends Page
    Page__BPG22__sid7( Form      formRoot,
                       Section   parentSection,
                       String[]  name,
-                      int       flags )
+                      int       sid )
    {
-      super(formRoot,parentSection,name,flags);
+      super(formRoot,parentSection,name,sid);
 
       // There are 133 entries. Numbers rise with the index. Groups take five numbers each, from
       // 1960 to 1994. Plain fields take two numbers, while fields with a trailing 0 or 'a' take

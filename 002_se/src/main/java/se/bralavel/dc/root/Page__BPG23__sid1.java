@@ -436,15 +436,15 @@ public class Page__BPG23__sid1 extends Page {
 	 * The only constructor that records the attribute range 55 to 199; the array-name constructor
 	 * leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BPG23__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[])null, nodeNo);
+	public Page__BPG23__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 55;
 		this.lastAttrNo = 199;
 	}
 
-	public Page__BPG23__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__BPG23__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size must equal the number of entries below, 0 to 51. buildRef casts entries 0 and 1 to
 		// Attr, so the two range attributes must stay first.
 		subNode = new Section[52];

@@ -1318,16 +1318,16 @@ public class Page__BPG23__sid10 extends Page {
     /**
      * Passes a null name array to the array constructor, then wraps the single name.
      */
-    public Page__BPG23__sid10(final Form formRoot, final Section parentSection, final String name, final int sectionID) {
-        this(formRoot, parentSection, (String[]) null, sectionID);
+    public Page__BPG23__sid10(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // Must match the first and last attr indices used in buildRef; the same two numbers are
         // set on subNode[0] and subNode[1] there.
         firstAttrNo = 2337;
         lastAttrNo = 2501;
     }
-    public Page__BPG23__sid10(final Form formRoot, final Section parentSection, final String[] name, final int sectionID) {
-        super(formRoot, parentSection, name, sectionID);
+    public Page__BPG23__sid10(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 88 slots, all filled below. buildRef calls buildRef on every slot, so an empty slot
         // would throw a NullPointerException there.

@@ -46,15 +46,15 @@ public class Page__BPG23__sid11 extends Page {
 	/**
 	 * Only this constructor stores the range 2503 to 2509.
 	 */
-	public Page__BPG23__sid11(Form formRoot, Section parentSection, String name, int nodeNo) {
-		this(formRoot, parentSection, (String[])null, nodeNo);
+	public Page__BPG23__sid11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 2503;
 		this.lastAttrNo = 2509;
 	}
 
-	public Page__BPG23__sid11(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-		super(formRoot, parentSection, name, nodeNo);
+	public Page__BPG23__sid11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven entries, 0 to 6; entries 0 and 1 must stay the range attributes cast in buildRef.
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2503, Type.typeInt, 1);

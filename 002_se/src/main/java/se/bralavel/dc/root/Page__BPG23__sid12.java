@@ -47,14 +47,14 @@ public class Page__BPG23__sid12 extends Page {
      * Passes a null name array, then replaces it with a one-element array. Only this constructor
      * sets the range; 2511..2517 covers the seven sub-attributes.
      */
-    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int nodeID) {
-      this(formRoot,parentSection,(String[])null,nodeID);
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
       this.firstAttrNo = 2511;
       this.lastAttrNo = 2517;
     }
-    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int nodeID) {
-      super(formRoot, parentSection, name, nodeID);
+    public Page__BPG23__sid12(se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Indexes 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
       // casts them to Attr.
       subNode = new Section[7];

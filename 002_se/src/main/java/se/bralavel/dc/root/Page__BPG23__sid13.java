@@ -1643,10 +1643,10 @@ public class Page__BPG23__sid13 extends Page
   }
   /* this is an initialized page */
 
-  public Page__BPG23__sid13(Form formRoot, Section parentSection, String name, int sectionId) {
+  public Page__BPG23__sid13(Form formRoot, Section parentSection, String name, int sid) {
     // The cast picks the String[] constructor. A bare null would match both the String and
     // String[] overloads and not compile.
-    this(formRoot, parentSection, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the null name passed to the delegated constructor with a one-element array.
     this.name=new String[] {name};
     // Must match the first and last attr numbers wired in buildRef and anothermethod0, and the
@@ -1656,8 +1656,8 @@ public class Page__BPG23__sid13 extends Page
   }
   /* this is an initialized page */
 
-  public Page__BPG23__sid13(Form formRoot, Section parentSection, String[] name, int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Page__BPG23__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Holds exactly the 220 sub-nodes created below. Adding a field needs a larger array and an
     // index that does not clash.
     this.subNode= new Section[220];

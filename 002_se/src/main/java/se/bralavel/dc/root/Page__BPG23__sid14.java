@@ -122,16 +122,16 @@ public class Page__BPG23__sid14 extends Page {
     public Page__BPG23__sid14() {
       System.out.println("Loading Page__BPG23__sid14");
     }
-    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int nodeID) {
+    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
       // Only this constructor sets the range. 3011..3058 runs from FirstAttrNo to the last
       // attribute assigned in buildRef.
-      this(formRoot,parentSection,(String[])null,nodeID);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
       this.firstAttrNo = 3011;
       this.lastAttrNo = 3058;
     }
-    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int nodeID) {
-      super(formRoot, parentSection, name, nodeID);
+    public Page__BPG23__sid14(se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of entries. Indexes 0 and 1 must stay Attr, because
       // buildRef casts them.
       subNode = new Section[23];

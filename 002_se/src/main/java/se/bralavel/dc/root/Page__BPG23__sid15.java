@@ -262,15 +262,15 @@ public class Page__BPG23__sid15 extends Page {
      * page's attribute range, 3060 to 3115. That range matches the numbers given to FirstAttrNo
      * and LastAttrNo at the end of buildRef.
      */
-    public Page__BPG23__sid15(Form formRoot, Section parentSection, String name, int xPos) {
-        this(formRoot, parentSection, (String[])null, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 3060;
         lastAttrNo = 3115;
     }
 
-    public Page__BPG23__sid15(Form formRoot, Section parentSection, String[] name, int xPos) {
-        super(formRoot, parentSection, name, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Thirty slots, filled 0 to 29 below. The size must match the number of children, because
         // buildRef calls buildRef on every slot.
         subNode = new Section[30];

@@ -794,8 +794,8 @@ public class Page__BPG23__sid2 extends Page {
      * sets firstAttrNo and lastAttrNo, and the range 201..656 must match the FirstAttrNo and
      * LastAttrNo values set at the end of buildRefRest.
      */
-    public Page__BPG23__sid2(Form formRoot, Section parentSection, String name, int no) {
-        this(formRoot, parentSection, (String[]) null, no);
+    public Page__BPG23__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
@@ -809,8 +809,8 @@ public class Page__BPG23__sid2 extends Page {
      * trailing 0, four with true, and five for a group. Inserting a node shifts every later number
      * and the matching attr[] indices in buildRef.
      */
-    public Page__BPG23__sid2(Form formRoot, Section parentSection, String name[], int no) {
-        super(formRoot, parentSection, name, no);
+    public Page__BPG23__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must equal the number of subNode assignments below, indices 0 to 181.
         subNode = new Section[182];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 201, Type.typeInt, 1);

@@ -1210,14 +1210,14 @@ private final void anothermethod0()
 		 * leaves them as the superclass set them. The name passed to this() is null and is
 		 * replaced by a one-element array afterwards.
 		 */
-		public Page__BPG23__sid3(Form formRoot,Section parentSection,String name,int sid__) {
-			this(formRoot,parentSection,(String[])null,sid__);
+		public Page__BPG23__sid3(Form formRoot,Section parentSection,String name,int sid) {
+			this(formRoot,parentSection,(String[])null,sid);
 			this.name = new String[] { name };
 			firstAttrNo=658;
 			lastAttrNo=977;
 		}
-		public Page__BPG23__sid3(Form formRoot,Section parentSection,String[] name,int sid__) {
-			super(formRoot,parentSection,name,sid__);
+		public Page__BPG23__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+			super(formRoot,parentSection,name,sid);
 				// The subNode array holds 135 entries, indices 0..134. Each field's number is its
 				// first attribute. Fields built with the extra trailing 0 (or the 'a' panel) take
 				// three consecutive numbers, and the others take two. For example, 687 with 0 uses

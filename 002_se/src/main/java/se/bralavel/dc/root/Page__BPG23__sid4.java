@@ -4914,11 +4914,11 @@ initAttributeExpressions();
     System.out.println("Loading Page__BPG23__sid4");
   }
     
-  public Page__BPG23__sid4(Form formRoot, Section parentSection, String name, int treeLevel) {
+  public Page__BPG23__sid4(Form formRoot, Section parentSection, String name, int sid) {
     // A call to this(...) must come first in a Java constructor, so name can only be replaced
     // after it. The delegated constructor receives a null name array, and the single pageName is
     // assigned here.
-    this(formRoot, parentSection, (String[])null, treeLevel);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // These bounds match the ids 979 and 1551 given to subNode[0] and subNode[1] in
     // anothermethod2.
@@ -4938,8 +4938,8 @@ initAttributeExpressions();
  * The name and id go to Page unchanged. Every child built below gets the same form and this page
  * as its parent section.
  */
-public Page__BPG23__sid4( Form formRoot, Section parentSection, String[] name, int p_iGid) {
-	super(formRoot, parentSection, name, p_iGid);
+public Page__BPG23__sid4( Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	
 	// The length 276 has to equal the highest index written below plus one. Adding an entry
 	// without growing the array throws ArrayIndexOutOfBoundsException while the page is built.

@@ -1156,8 +1156,8 @@ public class Page__BPG23__sid5 extends Page {
    * Delegates with a null language array, then replaces the name with the single given name. The
    * attribute range is set after delegation.
    */
-  public Page__BPG23__sid5(Form formRoot, Section parentSection, String name, int first) {
-    this(formRoot,parentSection,(String[])null,first);
+  public Page__BPG23__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     super.name = new String[]{name};
     // Must agree with the numbers passed to subNode[0] and subNode[1] at the end of
     // buildRefContinued.
@@ -1165,8 +1165,8 @@ public class Page__BPG23__sid5 extends Page {
     lastAttrNo = 1816;
   }
 
-  public Page__BPG23__sid5(Form formRoot, Section parentSection, String[] name, int first) {
-    super(formRoot,parentSection,name,first);
+  public Page__BPG23__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The array length must equal the number of entries assigned below (indices 0 to 147).
     // buildRef calls buildRef on every element, so an unassigned slot would throw.
     subNode = new Section[148];

@@ -235,15 +235,15 @@ public class Page__BPG23__sid6 extends Page {
    * Delegates with a null name array, then wraps the single name. It also fixes the attribute
    * range 1818 to 1948 that buildRef wires.
    */
-  public Page__BPG23__sid6(Form formRoot, Section parentSection, String name, int sectionId) {
-    this(formRoot, parentSection, (String[]) null, sectionId);
+  public Page__BPG23__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
     this.firstAttrNo = 1818;
     this.lastAttrNo = 1948;
   }
 
-  public Page__BPG23__sid6(Form formRoot, Section parentSection, String name[], int sectionId) {
-    super(formRoot, parentSection, name, sectionId);
+  public Page__BPG23__sid6(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 61 must match the assignments below, indices 0 to 60. buildRef casts indices 0 and 1 to
     // Attr, so those two must stay Attr instances.
     subNode = new Section[61];

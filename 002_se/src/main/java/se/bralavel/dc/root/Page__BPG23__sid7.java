@@ -496,10 +496,10 @@ attr[2243]. setObserver(new  AttrRef[]{ attr[2027], attr[2057] });
  * This constructor only logs. It does not allocate subNode or set firstAttrNo and lastAttrNo.
  */
 public Page__BPG23__sid7() { System.out.println("Loading Page__BPG23__sid7"); }
-public Page__BPG23__sid7(Form formRoot, Section parentSection, String name, int nodeNum) {
+public Page__BPG23__sid7(Form formRoot, Section parentSection, String name, int sid) {
 // Java requires this(...) first, so the base constructor receives a null name and the real one is
 // set afterwards.
-this(formRoot,parentSection,(String[]) null, nodeNum);
+this(formRoot,parentSection,(String[]) null, sid);
 // name becomes a one-element array holding s.
 String nameArray[] = { name }; this.name = nameArray;
 // buildRef and buildRefRest set expressions only on attrs 1950 to 2243. These bounds must match
@@ -508,8 +508,8 @@ this.firstAttrNo = 1950;
 this.lastAttrNo = 2243;
 }
 
-public Page__BPG23__sid7(Form formRoot, Section parentSection, String[] name, int sNOdeNum) {
-super(formRoot, parentSection, name, sNOdeNum);
+public Page__BPG23__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // The size must equal the slots filled below, 0 to 132.
 this.subNode = new Section[133];
 // These eleven Attrs take one number each, 1950 to 1960. The value 1 here is LastAttrNo's starting

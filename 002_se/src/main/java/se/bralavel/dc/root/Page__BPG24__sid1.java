@@ -268,16 +268,16 @@ public class Page__BPG24__sid1 extends Page
 	 * Delegates with a null name array, then wraps the single name. Only this constructor sets the
 	 * attribute range 55..199; the String[] form leaves it unset.
 	 */
-	public Page__BPG24__sid1(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Page__BPG24__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name		= new String[] {name};
 		firstAttrNo		= 55;
 		lastAttrNo		= 199;
 	}
-	public Page__BPG24__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Page__BPG24__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the 52 entries 0..51 below. buildRef calls buildRef on every
 		// element, so a slot left null would throw a NullPointerException there.
 		subNode = new Section[52];

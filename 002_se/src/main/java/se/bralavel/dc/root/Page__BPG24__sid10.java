@@ -5231,10 +5231,10 @@ public class Page__BPG24__sid10 extends Page {
      * Delegates with a null name array and then wraps the single name. Only this constructor sets
      * firstAttrNo and lastAttrNo; the array constructor does not touch them.
      */
-    public Page__BPG24__sid10(Form formRoot, Section parentSection, String name, int number) {
+    public Page__BPG24__sid10(Form formRoot, Section parentSection, String name, int sid) {
         // Page's constructor therefore receives null for name. The one-element array is assigned
         // only on the next statement.
-        this(formRoot, parentSection, (String[]) null, number);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // 2337 and 2501 bound the attrs that buildRef configures. buildRefPart2 writes the same
         // two numbers into subNode[0] and subNode[1].
@@ -5242,8 +5242,8 @@ public class Page__BPG24__sid10 extends Page {
         lastAttrNo = 2501;
     }
 
-    public Page__BPG24__sid10(Form formRoot, Section parentSection, String[] name, int number) {
-        super(formRoot, parentSection, name, number);
+    public Page__BPG24__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 88 slots, all filled below. Slots 0 to 10 are attrs numbered 2337 to 2347. Slots 11 to
         // 87 are fields on the even numbers 2348 to 2500, each one below an odd index that

@@ -41,17 +41,17 @@ public class Page__BPG24__sid11 extends Page
 	{
 		System.out.println("Loading Page__BPG24__sid11");
 	}
-	public Page__BPG24__sid11(Form formRoot, Section parentSection, String name, int sectionNo)
+	public Page__BPG24__sid11(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name		= new String[] {name};
 		// Only the single-name constructor sets this range.
 		firstAttrNo		= 2503;
 		lastAttrNo		= 2509;
 	}
-	public Page__BPG24__sid11(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Page__BPG24__sid11(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		// Seven entries, all filled below, and buildRef calls each one.
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot, this,	"FirstAttrNo", 2503, Type.typeInt, 1);

@@ -16,16 +16,16 @@ public class Page__BPG24__sid12 extends Page {
       System.out.println("Loading Page__BPG24__sid12");
    }
 
-   public Page__BPG24__sid12(Form formRoot, Section parentSection, String name, int in__indexNode) {
-      this(formRoot, parentSection, (String[])null, in__indexNode);
+   public Page__BPG24__sid12(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
 
       this.name = new String[] { name };
       firstAttrNo = 2511;
       lastAttrNo = 2517;
    }
 
-   public Page__BPG24__sid12(Form formRoot, Section parentSection, String[] name, int in__indexNode) {
-      super(formRoot, parentSection, name, in__indexNode);
+   public Page__BPG24__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       
       subNode = new Section[7];
           

@@ -56,16 +56,16 @@ public class Page__BPG24__sid13 extends Page {
 	 * The array constructor runs with a null path, and name is then set to the single path. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BPG24__sid13(Form formRoot,Section parentSection,java.lang.String name,int sibNo_) {
-		this(formRoot,parentSection,(java.lang.String[])null,sibNo_);
+	public Page__BPG24__sid13(Form formRoot,Section parentSection,java.lang.String name,int sid) {
+		this(formRoot,parentSection,(java.lang.String[])null,sid);
 		this.name = new java.lang.String[] { name }; 
 		// 2519 is the first number given to a child. 3009 is the last number the last child
 		// occupies: 3008 plus one. The range holds 3009 - 2519 + 1 = 491 attribute numbers.
 		firstAttrNo = 2519;
 		lastAttrNo = 3009;
 	}
-	public Page__BPG24__sid13(Form formRoot,Section parentSection,java.lang.String[] name,int sibNo_) {
-		super(formRoot,parentSection,name,sibNo_);
+	public Page__BPG24__sid13(Form formRoot,Section parentSection,java.lang.String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Sized to the exact child count, indexes 0..219. buildRef calls buildRef on every slot,
 		// so an unfilled slot throws a NullPointerException there. A new child needs a larger
 		// array.

@@ -31,8 +31,8 @@ public class Page__BPG24__sid14 extends Page {
     }
 
     public Page__BPG24__sid14(Form formRoot, Section parentSection, String name,
-            int in__indexNode) {
-        this(formRoot, parentSection, (String[]) null, in__indexNode);
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         this.name = (new String[] { name });
         firstAttrNo = 3011;
@@ -40,8 +40,8 @@ public class Page__BPG24__sid14 extends Page {
     }
 
     public Page__BPG24__sid14(Form formRoot, Section parentSection, String[] name,
-            int in__indexNode) {
-        super(formRoot, parentSection, name, in__indexNode);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[23];
 

@@ -969,7 +969,7 @@ public final	void	buildRef()
 		Form		formRoot,
 		Section		parentSection,
 		String		name,
-		int		seqNo
+		int		sid
 	)
 	{
 		// Delegates with a null name array, then replaces it with a single-element array holding
@@ -978,7 +978,7 @@ public final	void	buildRef()
 			formRoot,
 			parentSection,
 			(String[])null,
-			seqNo
+			sid
 		);
 		this.name = new	String[] { name };
 		// This range matches the values buildRef gives subNode[0] and subNode[1], and the a[...]
@@ -992,14 +992,14 @@ public final	void	buildRef()
 		Form		formRoot,
 		Section		parentSection,
 		String[]	name,
-		int		seqNo
+		int		sid
 	)
 	{
 		super(
 			formRoot,
 			parentSection,
 			name,
-			seqNo
+			sid
 		);
 
 		int		sn = 0;

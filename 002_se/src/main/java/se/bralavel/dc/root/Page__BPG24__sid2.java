@@ -760,9 +760,9 @@ public class Page__BPG24__sid2 extends Page
         System.out.println("Loading Page__BPG24__sid2");
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name, int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), sid);
         this.name = new String[] {
             name
         };
@@ -770,9 +770,9 @@ public class Page__BPG24__sid2 extends Page
         lastAttrNo = 656;
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name[], int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[182];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 201, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 202, Type.typeInt, 2);

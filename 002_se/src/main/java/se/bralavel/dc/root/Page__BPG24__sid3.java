@@ -1713,11 +1713,11 @@ public class Page__BPG24__sid3 extends Page
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The array constructor on its own
 	 * leaves them untouched.
 	 */
-	public Page__BPG24__sid3 (Form formRoot, Section parentSection, String name, int nameNo)
+	public Page__BPG24__sid3 (Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array because this(...) must be the first statement; the
 		// single name is wrapped into an array afterwards.
-		this (formRoot, parentSection, (String[]) null, nameNo);
+		this (formRoot, parentSection, (String[]) null, sid);
 		this.name = new String [] {name};
 		firstAttrNo = 658;
 		lastAttrNo = 977;
@@ -1727,9 +1727,9 @@ public class Page__BPG24__sid3 extends Page
 	 * Builds all 135 sub-nodes in order. The number passed to each is its first attribute number
 	 * within 658..977.
 	 */
-	public Page__BPG24__sid3 (Form formRoot, Section parentSection, String[] name, int nameNo)
+	public Page__BPG24__sid3 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (formRoot, parentSection, name, nameNo);
+		super (formRoot, parentSection, name, sid);
 		// Sized exactly for indices 0 to 134. buildRef iterates the whole array, so every slot
 		// must be filled.
 		subNode = new Section [135];

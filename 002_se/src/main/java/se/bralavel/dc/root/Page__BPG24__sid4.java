@@ -4875,10 +4875,10 @@ private final void anothermethod1() {
         System.out.println("Loading " + "Page__BPG24__sid4");
     }
 
-    public Page__BPG24__sid4(Form formRoot, Section parentSection, String name, int condition) {
+    public Page__BPG24__sid4(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and that one, and the call would not compile.
-        this(formRoot, parentSection, (String[])null, condition);
+        this(formRoot, parentSection, (String[])null, sid);
         // The single title replaces the null name array handed to the delegated constructor.
         this.name = new String[1];
         this.name[0] = name;
@@ -4896,8 +4896,8 @@ private final void anothermethod1() {
    * subNode is assigned here, so the list is complete when the constructor returns. Each node gets
    * this page as its owner and the same Form f.
    */
-  public Page__BPG24__sid4(Form formRoot,Section parentSection, String[] name, int ID ) {
-   super(formRoot,parentSection, name, ID );
+  public Page__BPG24__sid4(Form formRoot,Section parentSection, String[] name, int sid ) {
+   super(formRoot,parentSection, name, sid );
 	// The length must equal the number of entries below: 276 slots for indexes 0 to 275. Adding a
 	// node without growing the array throws ArrayIndexOutOfBoundsException. Growing it without
 	// filling the new slot leaves a null in the list.

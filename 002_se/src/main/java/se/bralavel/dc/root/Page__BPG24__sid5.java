@@ -703,9 +703,9 @@ public class Page__BPG24__sid5 extends Page
 	 * Delegates with a null name array, then wraps the single name and records the attribute range
 	 * 1553..1816 that buildRef fills.
 	 */
-	public Page__BPG24__sid5( final Form formRoot , final Section parentSection , final String name , final int childno )
+	public Page__BPG24__sid5( final Form formRoot , final Section parentSection , final String name , final int sid )
 	{
-		this( formRoot , parentSection , ( String[] ) null , childno );
+		this( formRoot , parentSection , ( String[] ) null , sid );
 		this.name = new String[]{ name };
 		firstAttrNo = 1553;
 		lastAttrNo = 1816;
@@ -714,9 +714,9 @@ public class Page__BPG24__sid5 extends Page
 	 * Allocates exactly 148 sub-nodes. Index 40 is a group starting at 1593, and the fields from
 	 * index 41 on start at 1602.
 	 */
-	public Page__BPG24__sid5( final Form formRoot , final Section parentSection , final String[] name , final int childno )
+	public Page__BPG24__sid5( final Form formRoot , final Section parentSection , final String[] name , final int sid )
 	{
-		super( formRoot , parentSection , name , childno );
+		super( formRoot , parentSection , name , sid );
 		subNode = new Section[ 148 ];
 		// FirstAttrNo and LastAttrNo are created with values 1 and 2. anothermethod0 later sets
 		// them to 1553 and 1816.

@@ -246,17 +246,17 @@ public class Page__BPG24__sid6
    * null name array. The single name is wrapped and stored afterwards. The number range set here
    * covers every attribute given an expression in buildRef.
    */
-  public Page__BPG24__sid6(Form formRoot, Section parentSection, String name, int pIRecParent)
+  public Page__BPG24__sid6(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, pIRecParent);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1818;
     this.lastAttrNo = 1948;
   }
   
-  public Page__BPG24__sid6(Form formRoot, Section parentSection, String[] name, int pIRecParent)
+  public Page__BPG24__sid6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, pIRecParent);
+    super(formRoot, parentSection, name, sid);
     
     // All 61 slots are filled below. buildRef casts slots 0 and 1 to Attr, so those two must stay
     // plain attributes.

@@ -524,8 +524,8 @@ public class Page__BPG24__sid7 extends Page {
     * values subNode[0] and subNode[1] receive in buildRefRest.
     */
    public Page__BPG24__sid7(Form formRoot, Section parentSection,
-		 String name, int index) {
-		this(formRoot, parentSection, (String[])null, index);
+		 String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 1950; lastAttrNo = 2243;
 	}
@@ -537,8 +537,8 @@ public class Page__BPG24__sid7 extends Page {
     * attr[2090] for the field at 2088, so inserting a child shifts every later index used there.
     */
    public Page__BPG24__sid7(Form formRoot, Section parentSection,
-		 String[] name, int index) {
-		super(formRoot, parentSection, name, index);
+		 String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of children filled in below, indices 0 to 132, because
 		// the loop in buildRef visits every slot.
 		subNode = new Section[133];

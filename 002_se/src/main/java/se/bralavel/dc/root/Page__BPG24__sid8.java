@@ -410,11 +410,11 @@ public class Page__BPG24__sid8
      * Only this constructor sets firstAttrNo and lastAttrNo; the array-name one does not.
      */
     public Page__BPG24__sid8(Form formRoot, Section parentSection, String name,
-                             int refNo)
+                             int sid)
     {
         // The chained constructor runs with a null name; the single name is wrapped in an array
         // after it returns.
-        this(formRoot, parentSection, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 2245;
         lastAttrNo = 2327;
@@ -426,9 +426,9 @@ public class Page__BPG24__sid8
      * Inserting a node therefore shifts the numbers used in buildRef.
      */
     public Page__BPG24__sid8(Form formRoot, Section parentSection, String[] name,
-                             int refNo)
+                             int sid)
     {
-        super(formRoot, parentSection, name, refNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the 42 entries assigned below, indexes 0 to 41.
         subNode = new Section[42];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2245,

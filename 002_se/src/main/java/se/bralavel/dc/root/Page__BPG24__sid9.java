@@ -65,18 +65,18 @@ public class Page__BPG24__sid9
     }
 
     public Page__BPG24__sid9(Form formRoot, Section parentSection, String name,
-                             int refNo)
+                             int sid)
     {
-        this(formRoot, parentSection, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 2329;
         lastAttrNo = 2335;
     }
 
     public Page__BPG24__sid9(Form formRoot, Section parentSection, String[] name,
-                             int refNo)
+                             int sid)
     {
-        super(formRoot, parentSection, name, refNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the seven entries assigned below.
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2329,

@@ -79,18 +79,18 @@ public class Page__BPONGEXPORT__sid1
     }
 
     public Page__BPONGEXPORT__sid1(Form formRoot, Section parentSection, String name,
-                                   int refNo)
+                                   int sid)
     {
-        this(formRoot, parentSection, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 22;
         lastAttrNo = 31;
     }
 
     public Page__BPONGEXPORT__sid1(Form formRoot, Section parentSection, String[] name,
-                                   int refNo)
+                                   int sid)
     {
-        super(formRoot, parentSection, name, refNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the eight entries assigned below.
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22,

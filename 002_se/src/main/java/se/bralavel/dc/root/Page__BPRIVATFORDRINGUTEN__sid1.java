@@ -56,9 +56,9 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * sets firstAttrNo and lastAttrNo. The array constructor leaves them as the superclass leaves
     * them.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String name, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       // Assigned only after the delegated constructor, and with it the whole sub-node array, has
       // finished.
       this.name = new String[]{name} ;
@@ -76,11 +76,11 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * fields span 2. Inserting, dropping or resizing a node shifts every later start number here
     * and every attr index used in buildRef.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String[] name, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
       // The superclass runs first, with the name array exactly as passed. That array is null when
       // this constructor is reached from the single-name one.
-      super(formRoot, parentSection, name, no);
+      super(formRoot, parentSection, name, sid);
 
       // Exactly 125 slots, indices 0 to 124. buildRef calls buildRef on every slot, so a null slot
       // would throw there.

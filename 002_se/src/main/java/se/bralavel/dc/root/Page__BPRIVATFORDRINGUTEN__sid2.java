@@ -74,17 +74,17 @@ public class Page__BPRIVATFORDRINGUTEN__sid2 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] one leaves them and the
 	 * name as passed.
 	 */
-	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section parentSection, String name, int sessionId)
+	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[])null, sessionId);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };	
 		firstAttrNo = 834; 
 		lastAttrNo = 850;
 	}
 	
-	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section parentSection, String[] name, int sessionId)
+	public Page__BPRIVATFORDRINGUTEN__sid2 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (formRoot, parentSection, name, sessionId);
+		super (formRoot, parentSection, name, sid);
 		// Twelve entries. buildRef calls buildRef on each, so every index from 0 to 11 has to be
 		// filled here.
 		subNode = new Section[12];		

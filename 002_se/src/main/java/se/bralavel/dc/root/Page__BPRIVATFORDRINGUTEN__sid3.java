@@ -68,10 +68,10 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
 
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -80,11 +80,11 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name[], int sid)
         
     {
 
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots; buildRef visits every one, so none may be left empty.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 943, Type.typeInt, 1);

@@ -232,12 +232,12 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
 
         // Only this constructor sets firstAttrNo and lastAttrNo; the names[] constructor leaves
         // them unset.
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -246,11 +246,11 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name[], int sid)
         
     {
 
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots, all filled; buildRef fails on an empty one.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 968, Type.typeInt, 1);

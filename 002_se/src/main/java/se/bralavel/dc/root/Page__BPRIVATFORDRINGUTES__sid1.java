@@ -284,14 +284,14 @@ public class Page__BPRIVATFORDRINGUTES__sid1 extends Page {
     * constructor sets firstAttrNo and lastAttrNo. The String[] form leaves them as Page's
     * constructor sets them.
     */
-   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section parentSection,String name,int sectionNo) {
-      this(formRoot,parentSection,(String[]) null,sectionNo);
+   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[]) null,sid);
       this.name = new String[]{name};
       firstAttrNo = 23;
       lastAttrNo  = 282;
    }
-   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section parentSection,String[] name,int sectionNo) {
-      super(formRoot,parentSection,name,sectionNo);
+   public Page__BPRIVATFORDRINGUTES__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
       // Sized exactly for 10 plain attributes, 12 groups, 1 endless section and 81 fields. Adding
       // a child needs a larger array and shifts the indices that buildRef uses for subNode[0] and
       // subNode[1].

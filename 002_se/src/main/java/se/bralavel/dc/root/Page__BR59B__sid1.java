@@ -241,8 +241,8 @@ public class Page__BR59B__sid1 extends Page {
    * Names the page with a single string. The range 22..130 stays fixed and must cover every
    * attribute number used in buildRef.
    */
-  public Page__BR59B__sid1(final Form formRoot, final Section parentSection, final String name, final int index) {
-    this(formRoot, parentSection, (String[])null, index);
+  public Page__BR59B__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 22;
     lastAttrNo = 130;
@@ -253,8 +253,8 @@ public class Page__BR59B__sid1 extends Page {
    * Fields start two numbers apart, or three apart when the trailing 0 argument is passed (61, 64,
    * 67 and 71, 74, 77). The last field starts at 129, next to lastAttrNo 130.
    */
-  public Page__BR59B__sid1(final Form formRoot, final Section parentSection, final String[] name, final int index) {
-    super(formRoot, parentSection, name, index);
+  public Page__BR59B__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[55];
     // Attribute number 22 with the extra argument 1, and number 23 with 2. buildRef sets these two
     // nodes to the page's first and last attribute numbers.

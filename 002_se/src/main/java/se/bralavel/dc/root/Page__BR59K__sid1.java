@@ -162,7 +162,7 @@ attr[138].setObserver(attr[90]);
    * attribute range to 24–138, the same bounds that buildRef writes into FirstAttrNo and
    * LastAttrNo.
    */
-  public Page__BR59K__sid1(Form formRoot,Section parentSection,String name,int nodeNo ) {this(formRoot,parentSection,(String[]) null,nodeNo); this.name = new String[] {name};firstAttrNo=24;lastAttrNo=138;}
+  public Page__BR59K__sid1(Form formRoot,Section parentSection,String name,int sid ) {this(formRoot,parentSection,(String[]) null,sid); this.name = new String[] {name};firstAttrNo=24;lastAttrNo=138;}
 
   /**
    * Each child gets the first attribute number it owns: plain attributes take one number, groups
@@ -170,8 +170,8 @@ attr[138].setObserver(attr[90]);
    * numbers increasing and inside 24–138, and keep the array length equal to the number of
    * children.
    */
-  public Page__BR59K__sid1(Form formRoot,Section parentSection,String name[],int nodeNo ) {
-    super(formRoot,parentSection,name,nodeNo );
+  public Page__BR59K__sid1(Form formRoot,Section parentSection,String name[],int sid ) {
+    super(formRoot,parentSection,name,sid );
     subNode = new Section[44];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",24,Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",25,Type.typeInt,2);

@@ -188,15 +188,15 @@ public class Page__BR59O__sid1 extends Page {
    * This form delegates to the array-name constructor and then fixes the name and the 20 to 141
    * slot range that buildRef relies on.
    */
-  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
-    this(formRoot, parentSection, (String[]) null, xNodeID);
+  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 20;
     lastAttrNo = 141;
   }
 
-  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
-    super(formRoot, parentSection, name, xNodeID);
+  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // There must be exactly 29 entries, one for each assignment below. The last number on each
     // child is its starting slot, and these rise from 20 to 140.
     subNode = new Section[29];

@@ -114,15 +114,15 @@ public class Page__BR59O__sid2 extends Page {
    * This form sets the slot range 143 to 211, which must match the values the trailing calls in
    * buildRef give to FirstAttrNo and LastAttrNo.
    */
-  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
-    this(formRoot, parentSection, (String[]) null, xNodeID);
+  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 143;
     lastAttrNo = 211;
   }
 
-  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
-    super(formRoot, parentSection, name, xNodeID);
+  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // There must be exactly 12 entries. The scroll field at slot 210 ends just below lastAttrNo
     // 211.
     subNode = new Section[12];

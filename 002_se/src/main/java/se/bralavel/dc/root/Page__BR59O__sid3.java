@@ -101,15 +101,15 @@ public class Page__BR59O__sid3 extends Page {
    * This form fixes the slot range 213 to 279 used by buildRef and by the FirstAttrNo and
    * LastAttrNo values set there.
    */
-  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
-    this(formRoot, parentSection, (String[]) null, xNodeID);
+  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 213;
     lastAttrNo = 279;
   }
 
-  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
-    super(formRoot, parentSection, name, xNodeID);
+  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // There must be exactly 12 entries. The scroll field at slot 278 sits just below lastAttrNo
     // 279.
     subNode = new Section[12];

@@ -65,19 +65,19 @@ public class Page__BR59O__sid4 extends Page
 		System.out.println("Loading Page__BR59O__sid4");
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String name,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String name,	int sid)
    	{
    		// name is replaced after delegation, so the superclass constructor sees a null name array.
-   		this(formRoot,parentSection,(String[])null,synid);
+   		this(formRoot,parentSection,(String[])null,sid);
    		this.name=new String[] {name};
 		// The attribute range is set only on this constructor path.
 		firstAttrNo=281;
 		lastAttrNo=313;
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String[] name,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String[] name,	int sid)
    	{
-		super(formRoot,parentSection,name,synid);
+		super(formRoot,parentSection,name,sid);
 		// 20 slots: seven page attributes plus thirteen fields.
 		subNode=new Section[20];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",281,Type.typeInt,1);

@@ -104,17 +104,17 @@ public class Page__BR59O__sid5 extends Page
 		System.out.println("Loading Page__BR59O__sid5");
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String name,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String name,	int sid)
    	{
-   		this(formRoot,parentSection,(String[])null,synid);
+   		this(formRoot,parentSection,(String[])null,sid);
    		this.name=new String[] {name};
 		firstAttrNo=315;
 		lastAttrNo=384;
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String[] name,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String[] name,	int sid)
    	{
-		super(formRoot,parentSection,name,synid);
+		super(formRoot,parentSection,name,sid);
 		// 25 slots: eleven attributes, the Endless1 section and thirteen fields.
 		subNode=new Section[25];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",315,Type.typeInt,1);

@@ -248,11 +248,11 @@ public class Page__BR59R__sid1 extends Page
    * <br><b>mode</b> : Bit mask of section flags.
    */
 
-  public Page__BR59R__sid1(Form formRoot, Section parentSection, String name, int mode)
+  public Page__BR59R__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor sees a null name array, which is then replaced here by a one-element
     // array.
-    this(formRoot, parentSection, (String[]) null, mode);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The page covers attribute numbers 23 to 113; 113 is the attribute used in buildRef alongside
     // the last field, numbered 112.
@@ -268,11 +268,11 @@ public class Page__BR59R__sid1 extends Page
    * <br><b>mode</b> : Bit mask of section flags.
    */
 
-  public Page__BR59R__sid1(Form formRoot, Section parentSection, String[] name, int mode)
+  public Page__BR59R__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
     // The base class receives the form, the outer section, the names and the mode before any
     // sub-nodes are created.
-    super(formRoot, parentSection, name, mode);
+    super(formRoot, parentSection, name, sid);
 
     // There are 49 entries: attributes 23 to 29 are numbered consecutively and fields from 30 to
     // 112 in steps of 2 (7 + 42 = 49). These numbers must match the indexes used in buildRef and

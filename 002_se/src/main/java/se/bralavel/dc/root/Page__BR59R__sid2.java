@@ -91,17 +91,17 @@ public class Page__BR59R__sid2 extends Page
 		System.out.println("Loading Page__BR59R__sid2");
 	}
 
-   	public Page__BR59R__sid2(Form formRoot,	Section parentSection,	String name,	int synid)
+   	public Page__BR59R__sid2(Form formRoot,	Section parentSection,	String name,	int sid)
    	{
-   		this(formRoot,parentSection,(String[])null,synid);
+   		this(formRoot,parentSection,(String[])null,sid);
    		this.name=new String[] {name};
 		firstAttrNo=115;
 		lastAttrNo=147;
 	}
 
-   	public Page__BR59R__sid2(Form formRoot,	Section parentSection,	String[] name,	int synid)
+   	public Page__BR59R__sid2(Form formRoot,	Section parentSection,	String[] name,	int sid)
    	{
-		super(formRoot,parentSection,name,synid);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[19];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",115,Type.typeInt,1);
 		subNode[1]=new Attr(formRoot,this,"LastAttrNo",116,Type.typeInt,2);

@@ -2104,15 +2104,15 @@ public class Page__BREALISASJONFAEIEND__sid1 extends Page {
         System.out.println("Loading Page__BREALISASJONFAEIEND__sid1");
     }
 
-    public Page__BREALISASJONFAEIEND__sid1(Form formRoot, Section parentSection, String name, int sortKey){
-        this(formRoot, parentSection, (String[]) null, sortKey);
+    public Page__BREALISASJONFAEIEND__sid1(Form formRoot, Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 24;
         this.lastAttrNo = 617;
     }
 
-    public Page__BREALISASJONFAEIEND__sid1(Form formRoot, Section parentSection, String [] name, int sortKey) {
-        super(formRoot, parentSection, name, sortKey);
+    public Page__BREALISASJONFAEIEND__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[103];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1); // Page attr
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2); // Page attr

@@ -124,17 +124,17 @@ public class Page__BREALISASJONFAEIEND__sid2 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The bound 640 must stay in step with
 	 * the LastAttrNo value set at the end of buildRef.
 	 */
-	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section parentSection, String name, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[])null, sessionId);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 619; 
 		lastAttrNo = 640;
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section parentSection, String[] name, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid2 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (formRoot, parentSection, name, sessionId);
+		super (formRoot, parentSection, name, sid);
 
 		// Fourteen entries, all filled here because buildRef walks every index.
 		subNode = new Section[14];

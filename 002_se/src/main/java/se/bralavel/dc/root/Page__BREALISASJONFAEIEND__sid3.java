@@ -156,17 +156,17 @@ public class Page__BREALISASJONFAEIEND__sid3 extends Page {
 		System.out.println ("Loading Page__BREALISASJONFAEIEND__sid3"); 
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String name, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (formRoot, parentSection, (String[])null, sessionId);
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };	
 		firstAttrNo = 642; 
 		lastAttrNo = 661;
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String[] name, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (formRoot, parentSection, name, sessionId);
+		super (formRoot, parentSection, name, sid);
 		// Thirteen entries, one per page attribute or field. buildRef walks all of them, so none
 		// may be left empty.
 		subNode = new Section[13];

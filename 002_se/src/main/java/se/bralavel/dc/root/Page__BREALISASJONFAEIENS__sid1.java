@@ -45,8 +45,8 @@ public class Page__BREALISASJONFAEIENS__sid1 extends Page {
      * The name is set to the single page number after delegating with null. lastAttrNo is 256
      * because the last field, at 255, keeps its value in attr[256].
      */
-    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String name, int no) {
-        this(formRoot, parentSection, (String[]) null, no);
+    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 256;
@@ -56,8 +56,8 @@ public class Page__BREALISASJONFAEIENS__sid1 extends Page {
         System.out.println("Loading Page__BREALISASJONFAEIENS__sid1");
     }
 
-    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String[] name, int xno) {
-        super(formRoot, parentSection, name, xno);
+    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Indices 0 to 91 are each assigned below. The array size must match the assignments,
         // because buildRef visits every slot.
         subNode = new Section[92];

@@ -233,15 +233,15 @@ public class Page__BREDUKSJONAVGELD__sid1 extends Page {
      * Delegates with a null name array, then overwrites the name with the single given name and
      * fixes the attribute range to 24..159.
      */
-    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String name, int subSecNo){
-        this( formRoot, parentSection, (String[])null, subSecNo );
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String name, int sid){
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] { name };
         firstAttrNo = 24;
         lastAttrNo = 159;
     }
 
-    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String[] name, int subSecNo){
-        super(formRoot, parentSection, name, subSecNo);
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // 45 children. Each child's number is the first attribute it owns, rising with the index
         // from 24 up to 158, inside this page's 24..159 range. Resizing the array or adding
         // children must keep both in step.

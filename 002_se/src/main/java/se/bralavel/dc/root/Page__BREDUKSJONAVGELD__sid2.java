@@ -64,18 +64,18 @@ public class Page__BREDUKSJONAVGELD__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid2");
 	}
-	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String name, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
 		// Delegates with a null name array, then replaces it with the single given name and
 		// records this page's attribute range.
-		this(formRoot, parentSection, (String[])null, attrSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 161;
 		lastAttrNo  = 184;
 	}
-	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String name[], final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, attrSid);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of entries below, because buildRef calls buildRef on
 		// every slot. From index 7 on, fields are numbered two apart.
 		subNode = new Section[15];

@@ -85,16 +85,16 @@ public class Page__BREDUKSJONAVGELD__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid3");
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 186;
 		lastAttrNo  = 207;
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name[], final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, attrSid);
+		super(formRoot, parentSection, name, sid);
 		// There is one slot per entry below, and buildRef iterates all of them, so the length must
 		// match.
 		subNode = new Section[14];

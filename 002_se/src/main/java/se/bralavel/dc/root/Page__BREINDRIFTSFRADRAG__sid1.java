@@ -946,9 +946,9 @@ public class Page__BREINDRIFTSFRADRAG__sid1 extends Page
    * array is set afterwards. firstAttrNo and lastAttrNo must match the 26 to 401 range wired in
    * buildRef.
    */
-  public Page__BREINDRIFTSFRADRAG__sid1(Form formRoot, Section parentSection, String name, int no)
+  public Page__BREINDRIFTSFRADRAG__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
 
     firstAttrNo = 26;
@@ -960,9 +960,9 @@ public class Page__BREINDRIFTSFRADRAG__sid1 extends Page
    * field receives the attr number where its own range starts. Inserting an entry means resizing
    * the array and keeping those numbers consistent with buildRef.
    */
-  public Page__BREINDRIFTSFRADRAG__sid1(Form formRoot, Section parentSection, String[] name, int no)
+  public Page__BREINDRIFTSFRADRAG__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[113];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 27, Type.typeInt, 2);

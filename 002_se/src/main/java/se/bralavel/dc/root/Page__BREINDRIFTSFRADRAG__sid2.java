@@ -51,16 +51,16 @@ public class Page__BREINDRIFTSFRADRAG__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid2");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String name, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 403;
 		lastAttrNo  = 415;
 	}
-	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String name[], final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, attrSid);
+		super(formRoot, parentSection, name, sid);
 		// One slot per entry below; buildRef calls buildRef on each of them.
 		subNode = new Section[10];
 			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);

@@ -91,16 +91,16 @@ public class Page__BREINDRIFTSFRADRAG__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid3");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(formRoot, parentSection, (String[])null, attrSid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 417;
 		lastAttrNo  = 449;
 	}
-	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name[], final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name[], final int sid)
 	{
-		super(formRoot, parentSection, name, attrSid);
+		super(formRoot, parentSection, name, sid);
 		// One slot per entry below; buildRef iterates every slot.
 		subNode = new Section[20];
 			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 417, Type.typeInt, 1);

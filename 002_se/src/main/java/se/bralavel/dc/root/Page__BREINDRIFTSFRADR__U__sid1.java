@@ -161,9 +161,9 @@ public class Page__BREINDRIFTSFRADR__U__sid1 extends Page
 	/**
 	 * The range 21 to 70 must cover every number used in buildRef and passed to the children.
 	 */
-	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parentSection, String name, int index)
+	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index) ;
+		this(formRoot, parentSection, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 21 ;
 		lastAttrNo = 70 ;
@@ -173,9 +173,9 @@ public class Page__BREINDRIFTSFRADR__U__sid1 extends Page
 	 * The child numbers rise in order and stay within 21 to 70. Each child starts at the number
 	 * passed to it here.
 	 */
-	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__BREINDRIFTSFRADR__U__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index) ;
+		super(formRoot, parentSection, name, sid) ;
 		subNode = new Section[18] ;
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1) ;
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2) ;

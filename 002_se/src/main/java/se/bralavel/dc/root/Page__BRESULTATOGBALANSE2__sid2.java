@@ -86,9 +86,9 @@ public class Page__BRESULTATOGBALANSE2__sid2 extends Page
 		System.out.println("Loading Page__BRESULTATOGBALANSE2__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parentSection, String name, int index)
+	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index) ;
+		this(formRoot, parentSection, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 5045 ;
 		lastAttrNo = 5081 ;
@@ -98,9 +98,9 @@ public class Page__BRESULTATOGBALANSE2__sid2 extends Page
 	 * The 22 children are all listed here. The fields take the even numbers 5052 to 5080, leaving
 	 * the odd numbers for buildRef to fill.
 	 */
-	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__BRESULTATOGBALANSE2__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index) ;
+		super(formRoot, parentSection, name, sid) ;
 		subNode = new Section[22] ;
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5045, Type.typeInt, 1) ;
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 5046, Type.typeInt, 2) ;

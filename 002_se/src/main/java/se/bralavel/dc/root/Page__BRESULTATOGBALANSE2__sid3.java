@@ -59,9 +59,9 @@ public class Page__BRESULTATOGBALANSE2__sid3 extends Page
 		System.out.println("Loading Page__BRESULTATOGBALANSE2__sid3");
 	}
 
-	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parentSection, String name, int index)
+	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, index) ;
+		this(formRoot, parentSection, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 		firstAttrNo = 5083 ;
 		lastAttrNo = 5105 ;
@@ -71,9 +71,9 @@ public class Page__BRESULTATOGBALANSE2__sid3 extends Page
 	 * The 15 children sit at the even numbers 5090 to 5104. The odd number after each one gets its
 	 * expression in buildRef.
 	 */
-	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parentSection, String[] name, int index)
+	public Page__BRESULTATOGBALANSE2__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, index) ;
+		super(formRoot, parentSection, name, sid) ;
 		subNode = new Section[15] ;
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5083, Type.typeInt, 1) ;
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 5084, Type.typeInt, 2) ;

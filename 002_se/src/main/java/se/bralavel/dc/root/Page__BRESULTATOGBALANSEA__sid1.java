@@ -159,16 +159,16 @@ public class Page__BRESULTATOGBALANSEA__sid1 extends Page {
 	 * Single-name form: delegates with a null name array, then replaces it with a one-element
 	 * array. The attribute range is set only here, not by the array constructor.
 	 */
-	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parentSection, String name, int ordCount) {
-		this(formRoot, parentSection, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// 22 and 512 are also written into FirstAttrNo and LastAttrNo at the end of buildRef.
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 512;
 	}
 
-	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parentSection, String[] name, int ordCount) {
-		super(formRoot, parentSection, name, ordCount);
+	public Page__BRESULTATOGBALANSEA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fifty-three slots, 0 to 52, all filled below. Each child's number is where its
 		// attributes start, and each group ends just before the next one begins:
 		// AndreDriftsinntekter runs from 29 to 45 and Anleggsmidler starts at 46.

@@ -7929,11 +7929,11 @@ anothermethod7();
    public Page__BRESULTATOGBALANSES__sid1( Form formRoot,
                   Section parentSection,
                   String[] name,
-                  int tid )
+                  int sid )
    {
       // Java requires this call first. Whatever the Page constructor does therefore runs before
       // the subNode array below exists, so it cannot see any of these nodes.
-      super(formRoot, parentSection, name,tid);
+      super(formRoot, parentSection, name,sid);
  
       // Sub-nodes of the page: attributes, groups, the endless list and fields
       subNode = new  Section[ 981 ];

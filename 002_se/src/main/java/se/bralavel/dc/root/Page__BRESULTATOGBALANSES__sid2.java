@@ -44,15 +44,15 @@ public class Page__BRESULTATOGBALANSES__sid2 extends Page {
 		System.out.println("Loading Page__BRESULTATOGBALANSES__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parentSection, String name, int ordCount) {
-		this(formRoot, parentSection, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 2411;
 		this.lastAttrNo = 2417;
 	}
 
-	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parentSection, String[] name, int ordCount) {
-		super(formRoot, parentSection, name, ordCount);
+	public Page__BRESULTATOGBALANSES__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven slots, one per page attribute. buildRef calls buildRef on each of them, so none
 		// may be left null.
 		subNode = new Section[7];

@@ -51,10 +51,10 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name, int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
 
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -64,11 +64,11 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name[], int sid)
         
     {
 
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // 22 slots: seven standard attributes, fourteen groups and one currency field; buildRef
         // visits all of them.
         subNode = new Section[22];

@@ -22409,8 +22409,8 @@ anothermethod20();
    * the attribute range are set afterwards, so they replace whatever that call left. The range
    * 92..4474 matches the values given to subNode[0] and subNode[1] in anothermethod28.
    */
-  public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String name, int depth) {
-    this(formRoot, parentSection, (String[])null, depth);
+  public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 92;
     this.lastAttrNo = 4474;
@@ -22427,11 +22427,11 @@ anothermethod20();
 	 * srcForm goes to every child as well as to the base class. section, asName and nTypeId go
 	 * only to the base constructor.
 	 */
-	public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String[] name, int nTypeId)
+	public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// Java requires the base constructor to finish before this is used. So the Page state is
 		// in place before any child below is handed this.
-		super(formRoot, parentSection, name, nTypeId);
+		super(formRoot, parentSection, name, sid);
 
 		// The length is fixed at 1004 and this constructor fills only indices 0 to 338. Slots 339
 		// to 1003 stay null unless something else assigns them, so code walking subNode meets null

@@ -65,15 +65,15 @@ public class Page__BRESULTATOGBALANSE__sid2 extends Page {
 		System.out.println("Loading Page__BRESULTATOGBALANSE__sid2");
 	}
 
-	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parentSection, String name, int ordCount) {
-		this(formRoot, parentSection, (String[])null, ordCount);
+	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo = 4476;
 		this.lastAttrNo = 4494;
 	}
 
-	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parentSection, String[] name, int ordCount) {
-		super(formRoot, parentSection, name, ordCount);
+	public Page__BRESULTATOGBALANSE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Thirteen slots. Fields take the odd numbers 4483 to 4493 and keep their values at the
 		// next even number, ending at 4494, the page's last attribute number.
 		subNode = new Section[13];

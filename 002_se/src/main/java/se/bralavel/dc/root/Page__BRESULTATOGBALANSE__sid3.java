@@ -136,11 +136,11 @@ public         Page__BRESULTATOGBALANSE__sid3
  * returns.
  */
 public         Page__BRESULTATOGBALANSE__sid3
-( Form formRoot, Section parentSection, String name, int secondExtra
+( Form formRoot, Section parentSection, String name, int sid
 ) {
   // The cast selects the String[] constructor. A bare null would match both constructors and the
   // call would not compile.
-  this(formRoot, parentSection, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};
   // Only this constructor assigns the range; the String[] constructor does not.
   this.firstAttrNo = 4496; 
@@ -148,9 +148,9 @@ public         Page__BRESULTATOGBALANSE__sid3
 }
 
 public         Page__BRESULTATOGBALANSE__sid3
-( Form formRoot, Section parentSection, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int sid
 ) {
-  super(formRoot, parentSection, name, secondExtra);
+  super(formRoot, parentSection, name, sid);
 
   // 15 sub-nodes: seven fixed page attributes (4496 to 4502) and eight fields at 4503, 4505, ...,
   // 4517.

@@ -292,8 +292,8 @@ public class Page__BRESULTATOGBALANSE__sid4 extends Page
   public Page__BRESULTATOGBALANSE__sid4() {
     System.out.println("Loading Page__BRESULTATOGBALANSE__sid4");  }
 
-  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String name, int index_field)
-  { this(formRoot, parentSection, (String[])null, index_field);
+  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // These bounds match the first and last attribute numbers given expressions in buildRef. Only
     // this constructor sets them.
@@ -301,8 +301,8 @@ public class Page__BRESULTATOGBALANSE__sid4 extends Page
     lastAttrNo =4774;
   }
 
-  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String[] name, int index_field) {
-    super(formRoot, parentSection, name, index_field);
+  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Indices 0 to 117 are all filled below. Slots 0 and 1 are cast to Attr at the end of
     // buildRef, so they have to stay Attr instances.
     subNode = new Section[118];

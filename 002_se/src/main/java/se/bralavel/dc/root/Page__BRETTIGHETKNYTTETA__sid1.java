@@ -111,11 +111,11 @@ public         Page__BRETTIGHETKNYTTETA__sid1
 
 
 public         Page__BRETTIGHETKNYTTETA__sid1
-( Form formRoot, Section parentSection, String name, int secondExtra
+( Form formRoot, Section parentSection, String name, int sid
 ) {
   // The cast picks the String[] constructor; an uncast null would make the call ambiguous. name is
   // only set after it returns.
-  this(formRoot, parentSection, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};
   // 34 is one past the last field, 33.
   this.firstAttrNo = 18; 
@@ -123,9 +123,9 @@ public         Page__BRETTIGHETKNYTTETA__sid1
 }
 
 public         Page__BRETTIGHETKNYTTETA__sid1
-( Form formRoot, Section parentSection, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int sid
 ) {
-  super(formRoot, parentSection, name, secondExtra);
+  super(formRoot, parentSection, name, sid);
 
   // 12 sub-nodes: seven fixed attributes (18 to 24) and five fields at 25, 27, 29, 31 and 33.
   subNode = new Section[12];

@@ -1012,12 +1012,12 @@ public class Page__BRETTIGHETKNYTTETT__sid1 extends Page
 		System.out.println("Loading Page__BRETTIGHETKNYTTETT__sid1");
 	}
 
-	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String name, int nodeNo)
+	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast is required. A bare null matches both the String and the String[] overloads,
 		// and neither is more specific, so the call would not compile. The superclass gets a null
 		// name, which is replaced just below.
-		this(formRoot, parentSection, (String[]) null, nodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 
@@ -1028,9 +1028,9 @@ public class Page__BRETTIGHETKNYTTETT__sid1 extends Page
 
 	}
 
-	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo)
+	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, nodeNo);
+		super(formRoot, parentSection, name, sid);
 		// buildRef loops over the whole of subNode. Every slot from 0 to 200 must be filled, or
 		// that loop throws a NullPointerException. Adding a node means raising 201 as well.
 		subNode = new Section[201];

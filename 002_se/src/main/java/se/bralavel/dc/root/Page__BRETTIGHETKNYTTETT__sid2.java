@@ -192,10 +192,10 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form formRoot, Section parentSection, String name, int secondExtra
+( Form formRoot, Section parentSection, String name, int sid
 ) {
   // The cast picks the String[] constructor; with an uncast null the call would be ambiguous.
-  this(formRoot, parentSection, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};
   // Only this constructor assigns firstAttrNo and lastAttrNo.
   this.firstAttrNo = 668; 
@@ -203,9 +203,9 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form formRoot, Section parentSection, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int sid
 ) {
-  super(formRoot, parentSection, name, secondExtra);
+  super(formRoot, parentSection, name, sid);
 
   // 13 sub-nodes: seven fixed attributes (668 to 674) and six fields at 675, 677, ..., 685.
   subNode = new Section[13];

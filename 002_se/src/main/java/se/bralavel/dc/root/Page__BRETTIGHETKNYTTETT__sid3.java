@@ -283,10 +283,10 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form formRoot, Section parentSection, String name, int secondExtra
+( Form formRoot, Section parentSection, String name, int sid
 ) {
   // The cast picks the String[] constructor; name is set only after it returns.
-  this(formRoot, parentSection, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};
   // 708 is one past the last field, 707.
   this.firstAttrNo = 689; 
@@ -294,9 +294,9 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form formRoot, Section parentSection, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int sid
 ) {
-  super(formRoot, parentSection, name, secondExtra);
+  super(formRoot, parentSection, name, sid);
 
   // 13 sub-nodes: seven fixed attributes (689 to 695) and six fields at 696, 699, 701, 703, 705
   // and 707.

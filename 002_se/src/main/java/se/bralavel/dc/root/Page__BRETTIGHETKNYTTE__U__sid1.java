@@ -24,8 +24,8 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
    * Sub node start numbers ascend through the page range. buildRef fills the numbers between them,
    * e.g. 40 and 41 after the field at 39.
    */
-  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[14];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             22, Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",              23, Type.typeInt,2);
@@ -55,8 +55,8 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
    * Wraps the single name and fixes the range to 22..50. These must match the setExpr(22) and
    * setExpr(50) at the end of buildRef.
    */
-  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot,parentSection,(String[])null,i);
+  public Page__BRETTIGHETKNYTTE__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo = 22;
     lastAttrNo = 50;

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
 
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[18];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             22, Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",              23, Type.typeInt,2);
@@ -64,8 +64,8 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
    * Fixes the range to 22..71. This must match the setExpr(22) and setExpr(71) at the end of
    * buildRef.
    */
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot,parentSection,(String[])null,i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo = 22;
     lastAttrNo = 71;

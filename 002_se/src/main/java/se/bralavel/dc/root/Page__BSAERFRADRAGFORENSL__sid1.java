@@ -690,8 +690,8 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
 	Form formRoot,
 	Section parentSection,
 	String name,
-	int lc) {
-	this(formRoot, parentSection, (String[]) null, lc);
+	int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 	firstAttrNo = 26;
 	lastAttrNo = 248;
@@ -706,8 +706,8 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
 	Form formRoot,
 	Section parentSection,
 	String name[],
-	int lc) {
-	super(formRoot, parentSection, name, lc);
+	int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array length must equal the number of assignments below, indexes 0 through 60.
 	subNode = new Section[61];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);

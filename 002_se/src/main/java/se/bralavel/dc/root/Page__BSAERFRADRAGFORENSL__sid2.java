@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
 
-  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section parentSection, String[] name, int i) {
-    super(formRoot, parentSection, name, i);
+  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             250, Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",              251, Type.typeInt,2);
@@ -53,8 +53,8 @@ public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
    * Fixes the range to 250..260. This must match the setExpr(250) and setExpr(260) at the end of
    * buildRef.
    */
-  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section parentSection, String name, int i) {
-    this(formRoot,parentSection,(String[])null,i);
+  public Page__BSAERFRADRAGFORENSL__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};
     firstAttrNo = 250;
     lastAttrNo = 260;

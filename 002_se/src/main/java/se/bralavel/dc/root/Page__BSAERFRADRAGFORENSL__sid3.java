@@ -44,8 +44,8 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	 * Wraps the single name as a one-element path. The 262..281 range must agree with the slot
 	 * numbers used in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String name, int s) {
-		this(formRoot, parentSection, (String [] )null, s);
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [] )null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		this.firstAttrNo = 262;
@@ -55,9 +55,9 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String [] name, int s) {
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String [] name, int sid) {
 
-		super(formRoot, parentSection, name, s);
+		super(formRoot, parentSection, name, sid);
 
 		// Size must equal the number of entries filled below, because buildRef calls buildRef on
 		// every entry and an unfilled one fails there.

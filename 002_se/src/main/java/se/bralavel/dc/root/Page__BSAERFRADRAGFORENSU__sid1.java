@@ -42,8 +42,8 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	 * Wraps the single name as a one-element path. The 21..50 range must agree with the slots used
 	 * in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String name, int s) {
-		this(formRoot, parentSection, (String [] )null, s);
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [] )null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		this.firstAttrNo = 21;
@@ -53,9 +53,9 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String [] name, int s) {
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
 
-		super(formRoot, parentSection, name, s);
+		super(formRoot, parentSection, name, sid);
 
 		// Must equal the sixteen entries filled below, since buildRef visits every entry.
 		subNode = new Section[16];

@@ -431,10 +431,10 @@ public class Page__BSAERFRADRAGFORLETT__sid1 extends Page {
 		System.out.println("Loading Page__BSAERFRADRAGFORLETT__sid1");
 	}
 
-	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section parentSection, String name, int _sid) {
+	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// This delegates with a null name array, then replaces it with an array holding the single
 		// given name.
-		this(formRoot, parentSection, (String[]) null, _sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		// These must match the numbers written into subNode[0] and subNode[1] at the end of
 		// buildRef. This page's attributes run from 25 to 158.
@@ -442,8 +442,8 @@ public class Page__BSAERFRADRAGFORLETT__sid1 extends Page {
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section parentSection, String[] name, int _sid) {
-		super(formRoot, parentSection, name, _sid);
+	public Page__BSAERFRADRAGFORLETT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order matters: buildRef casts subNode[0] and subNode[1] to Attr, so those two slots
 		// must stay plain attributes. Attribute numbers rise from 25 in slot 0 to 157 in slot 43.
 		subNode = new Section[44];

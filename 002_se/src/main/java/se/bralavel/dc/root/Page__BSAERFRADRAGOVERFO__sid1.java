@@ -48,15 +48,15 @@ public class Page__BSAERFRADRAGOVERFO__sid1 extends Page {
 	 * The delegate runs with a null name, so the section id is in place only after it returns.
 	 * firstAttrNo and lastAttrNo are set here and not by the String[] constructor.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentSection,String name,int childNoA) {
-		this(formRoot,parentSection, (String[])null, childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 23;
 		lastAttrNo = 146;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentSection,String[] name,int childNoA) {
-		super(formRoot,parentSection,name,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// All 44 slots are filled below, and the numbers passed rise with the slot, from 23 to
 		// 145. After a group's number there is a gap up to the next one, e.g. 32 then 37.

@@ -25,15 +25,15 @@ public class Page__BSAERFRADRAGOVERFO__sid2 extends Page {
 	 * As on the first page, the name is set after delegation, and the range 148 to 158 is set only
 	 * here.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String name,int childNoA) {
-		this(formRoot,parentSection, (String[])null, childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 148;
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String[] name,int childNoA) {
-		super(formRoot,parentSection,name,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		subNode = new Section[9];
 

@@ -35,10 +35,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSAERFRADRAGOVERFO__sid3 extends Page {
 
 	public Page__BSAERFRADRAGOVERFO__sid3
-		(Form formRoot, Section parentSection, String name, int i) {
+		(Form formRoot, Section parentSection, String name, int sid) {
 	    // The superclass constructor gets a null name array. The single name is set only after it
 	    // returns, followed by the page's attribute bounds.
-	    this(formRoot, parentSection, (String[]) null, i);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	    // These bounds must match the values given to subNode[0] and subNode[1] at the end of
 	    // buildRef, 160 and 181.
@@ -54,8 +54,8 @@ public class Page__BSAERFRADRAGOVERFO__sid3 extends Page {
     }
     
     public Page__BSAERFRADRAGOVERFO__sid3
-		(Form formRoot, Section parentSection, String[] name, int i) {
-	    super(formRoot, parentSection, name, i);
+		(Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    // Each field takes the attribute numbers up to the next entry. The SSN field at 167
 	    // therefore spans 167 to 169, which buildRef reaches as attr[168] and attr[169].
 	    Section[] a = subNode = new Section[14];

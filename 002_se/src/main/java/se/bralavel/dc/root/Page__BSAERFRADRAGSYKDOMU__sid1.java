@@ -32,10 +32,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSAERFRADRAGSYKDOMU__sid1 extends Page {
 
 	public Page__BSAERFRADRAGSYKDOMU__sid1
-		(Form formRoot, Section parentSection, String name, int i) {
+		(Form formRoot, Section parentSection, String name, int sid) {
 	    // The superclass constructor gets a null name array. The name and the attribute bounds are
 	    // set only afterwards.
-	    this(formRoot, parentSection, (String[]) null, i);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	    firstAttrNo = 22;
 	    lastAttrNo = 80;
@@ -46,8 +46,8 @@ public class Page__BSAERFRADRAGSYKDOMU__sid1 extends Page {
     }
     
     public Page__BSAERFRADRAGSYKDOMU__sid1
-		(Form formRoot, Section parentSection, String[] name, int i) {
-	    super(formRoot, parentSection, name, i);
+		(Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    Section[] a = subNode = new Section[15];
 	    a[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
 	    a[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);

@@ -1678,11 +1678,11 @@ extends Page
   {
     System.out.println("Loading Page__BSAERFRADRAGSYKDOM__sid1");
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name,int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
     // The names are passed as null to the array constructor and then replaced by a one-element
     // array that holds parent_name.
-    this(formRoot,parentSection,(String[])null,index_);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]
     {
       name,
@@ -1693,9 +1693,9 @@ extends Page
     firstAttrNo = 25;
     lastAttrNo = 420;
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name[],int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name[],int sid)
   {
-    super(formRoot,parentSection,name,index_);
+    super(formRoot,parentSection,name,sid);
 
     // Layout of subNode: indexes 0 to 13 are attributes 25 to 38, indexes 14 to 31 are groups, and
     // indexes 32 to 114 are fields. The array size must cover all three ranges.

@@ -32,10 +32,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BSAERFRADRAGSYKDOM__sid2 extends Page {
 
 	public Page__BSAERFRADRAGSYKDOM__sid2
-		(Form formRoot, Section parentSection, String name, int i) {
+		(Form formRoot, Section parentSection, String name, int sid) {
 	    // The superclass constructor gets a null name array. The name and the attribute bounds are
 	    // set afterwards.
-	    this(formRoot, parentSection, (String[]) null, i);
+	    this(formRoot, parentSection, (String[]) null, sid);
 	    this.name = new String[] { name };
 	    firstAttrNo = 422;
 	    lastAttrNo = 432;
@@ -46,8 +46,8 @@ public class Page__BSAERFRADRAGSYKDOM__sid2 extends Page {
     }
     
     public Page__BSAERFRADRAGSYKDOM__sid2
-		(Form formRoot, Section parentSection, String[] name, int i) {
-	    super(formRoot, parentSection, name, i);
+		(Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    Section[] a = subNode = new Section[9];
 	    a[0] = new Attr(formRoot, this, "FirstAttrNo", 422, Type.typeInt, 1);
 	    a[1] = new Attr(formRoot, this, "LastAttrNo", 423, Type.typeInt, 2);

@@ -70,9 +70,9 @@ public class Page__BSAERSKILTANLEGGSMI__sid1 extends Page
 
 
 	// (BSAERSKILTANLEGGSMI)
-	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parentSection, String name, int flags)
+	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {
 			name
 		};
@@ -84,9 +84,9 @@ public class Page__BSAERSKILTANLEGGSMI__sid1 extends Page
 
 
 	// (BSAERSKILTANLEGGSMI)
-	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parentSection, String[] name, int flags)
+	public Page__BSAERSKILTANLEGGSMI__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, flags );
+		super( formRoot, parentSection, name, sid );
 		// One node for each plain attribute and field, 11 in all, at indexes 0 to 10.
 		subNode = new Section[10 + 1];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1 );

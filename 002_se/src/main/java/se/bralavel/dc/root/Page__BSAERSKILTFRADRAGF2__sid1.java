@@ -699,13 +699,13 @@ public class Page__BSAERSKILTFRADRAGF2__sid1 extends Page {
 	 * Wraps the single name into a one-element array after delegating with null. Only this form
 	 * sets firstAttrNo to 29 and lastAttrNo to 690; the array form leaves them unset here.
 	 */
-	public Page__BSAERSKILTFRADRAGF2__sid1(Form formRoot, Section parentSection, String name, int no) {
-		this(formRoot, parentSection, (String[])null, no); this.name = new String[] {name};
+	public Page__BSAERSKILTFRADRAGF2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};
 		this.firstAttrNo = 29; this.lastAttrNo = 690;
 	}
 
-	public Page__BSAERSKILTFRADRAGF2__sid1(Form formRoot, Section parentSection, String[] name, int no) {
-		super(formRoot, parentSection, name, no);
+	public Page__BSAERSKILTFRADRAGF2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 182 + 6 = 188 slots: indices 0 to 21 are attributes, 22 to 56 are groups and 57 to 187
 		// are fields, in ascending order of the number passed to each. Adding a subnode means

@@ -68,9 +68,9 @@ public class Page__BSAERSKILTFRADRAGF2__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGF2)
-	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parentSection, String name, int flags)
+	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {
 			name
 		};
@@ -82,9 +82,9 @@ public class Page__BSAERSKILTFRADRAGF2__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGF2)
-	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parentSection, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGF2__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, flags );
+		super( formRoot, parentSection, name, sid );
 		// Ten nodes, at indexes 0 to 9.
 		subNode = new Section[8 + 2];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 692, Type.typeInt, 1 );

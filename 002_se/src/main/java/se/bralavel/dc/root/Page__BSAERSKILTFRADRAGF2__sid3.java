@@ -115,8 +115,8 @@ public class Page__BSAERSKILTFRADRAGF2__sid3 extends Page {
 	 * attribute range here.
 	 */
 	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 		this.firstAttrNo = 696;
@@ -124,8 +124,8 @@ public class Page__BSAERSKILTFRADRAGF2__sid3 extends Page {
 	}
 
 	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection, String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		int n = 14;
 		// The array must have exactly as many slots as the entries below, because buildRef calls

@@ -57,9 +57,9 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {
 			name
 		};
@@ -70,9 +70,9 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, flags );
+		super( formRoot, parentSection, name, sid );
 		// Twelve nodes, at indexes 0 to 11.
 		subNode = new Section[9 + 3];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1 );

@@ -317,16 +317,16 @@ attr[195].setExpr( (ValueNothing.valueNothing) );
 public Page__BSAERSKILTFRADRAGFO__sid1(){
 System.out.println("Loading Page__BSAERSKILTFRADRAGFO__sid1");
 }
-public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parentSection,String name,int childNo){
+public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parentSection,String name,int sid){
 // The delegated constructor gets a null name and sets no range. The single name and the range 25
 // to 195 are filled in afterwards.
-this(formRoot,parentSection,(String[])null,childNo);
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[]{name};
 this.firstAttrNo=25;
 this.lastAttrNo=195;
 }
-public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parentSection,String[] name,int childNo){
-super(formRoot,parentSection,name,childNo);
+public Page__BSAERSKILTFRADRAGFO__sid1(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
 // There is one slot per direct child. buildRef casts slots 0 and 1 to Attr, so FirstAttrNo and
 // LastAttrNo must stay in those positions.
 subNode=new Section[54];

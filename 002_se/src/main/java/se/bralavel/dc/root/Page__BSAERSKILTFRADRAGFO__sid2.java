@@ -65,9 +65,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parentSection, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {
 			name
 		};
@@ -79,9 +79,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid2 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parentSection, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, flags );
+		super( formRoot, parentSection, name, sid );
 		// Thirteen nodes, at indexes 0 to 12.
 		subNode = new Section[10 + 3];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 197, Type.typeInt, 1 );

@@ -145,9 +145,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid3 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parentSection, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( formRoot, parentSection, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] {
 			name
 		};
@@ -159,9 +159,9 @@ public class Page__BSAERSKILTFRADRAGFO__sid3 extends Page
 
 
 	// (BSAERSKILTFRADRAGFO)
-	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parentSection, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFO__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( formRoot, parentSection, name, flags );
+		super( formRoot, parentSection, name, sid );
 		// Fourteen nodes, at indexes 0 to 13.
 		subNode = new Section[11 + 3];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 218, Type.typeInt, 1 );

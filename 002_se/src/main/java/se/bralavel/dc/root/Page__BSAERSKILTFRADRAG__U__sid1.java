@@ -145,8 +145,8 @@ public class Page__BSAERSKILTFRADRAG__U__sid1 extends Page {
 	 * numbers passed to the children and the attrs wired in buildRef. The name is stored as a
 	 * one-element array after the id constructor has run with a null id.
 	 */
-	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String name, int lineNo ){
-		this( formRoot, parentSection, (String[]) null, lineNo );
+	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String name, int sid ){
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 		firstAttrNo = 21;
 		lastAttrNo  = 48;
@@ -156,8 +156,8 @@ public class Page__BSAERSKILTFRADRAG__U__sid1 extends Page {
 	 * room that child takes: for example, DeleteForm starts at 28 and the next field at 31. The
 	 * last field starts at 46, inside lastAttrNo 48.
 	 */
-	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String[] name, int lineNo ){
-		super( formRoot, parentSection, name, lineNo );
+	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String[] name, int sid ){
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[16];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	21, Type.typeInt,	1 );
 		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	22, Type.typeInt,	2 );

@@ -267,8 +267,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo = 24 and lastAttrNo = 125. These bounds must cover
 	 * every attr wired in buildRef.
 	 */
-	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String name, int lineNo ){
-		this( formRoot, parentSection, (String[]) null, lineNo );
+	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String name, int sid ){
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 		firstAttrNo = 24;
 		lastAttrNo  = 125;
@@ -278,8 +278,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid1 extends Page {
 	 * span: for example, the prefill currency at 67 takes 67 to 81, because the next child starts
 	 * at 82.
 	 */
-	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String[] name, int lineNo ){
-		super( formRoot, parentSection, name, lineNo );
+	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String[] name, int sid ){
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[35];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	24, Type.typeInt,	1 );
 		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	25, Type.typeInt,	2 );

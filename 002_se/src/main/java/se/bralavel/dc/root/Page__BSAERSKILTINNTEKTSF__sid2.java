@@ -60,8 +60,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid2 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 		this.firstAttrNo = 155;
@@ -69,8 +69,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid2 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection, String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		int n = 14;
 		// Fourteen entries: seven page attributes and seven fields. The size must match, because

@@ -107,8 +107,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 		// These must equal the values that buildRef gives to FirstAttrNo and LastAttrNo.
@@ -117,8 +117,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection, String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		int n = 14;
 		// One slot beyond n holds the percentage field, giving 15 entries in all. A missing entry

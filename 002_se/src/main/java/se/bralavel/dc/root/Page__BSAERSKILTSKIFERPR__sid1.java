@@ -1263,8 +1263,8 @@ public class Page__BSAERSKILTSKIFERPR__sid1
   public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
                                          Section parentSection,
                                          String name,
-                                         int sectionType)  {
-    this (formRoot, parentSection, (String[])null, sectionType);
+                                         int sid)  {
+    this (formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 26;
     lastAttrNo = 387;
@@ -1277,10 +1277,10 @@ public class Page__BSAERSKILTSKIFERPR__sid1
   public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
                                          Section parentSection,
                                          String[] name,
-                                         int sectionType)  {
+                                         int sid)  {
     super (formRoot,
            parentSection, name,
-           sectionType);
+           sid);
     // The array holds exactly 106 sub-nodes, indices 0 to 105, and every slot is filled below.
     // buildRef calls buildRef on each one, so an empty slot would throw a NullPointerException
     // there.

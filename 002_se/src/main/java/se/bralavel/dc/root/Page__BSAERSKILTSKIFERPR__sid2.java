@@ -79,15 +79,15 @@ public class Page__BSAERSKILTSKIFERPR__sid2 extends Page{
 	 * firstAttrNo and lastAttrNo, to the 389 and 401 that buildRef later gives subNode[0] and
 	 * subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section parentSection, String name, int objectId) {
-		this(formRoot, parentSection, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 389;
 		lastAttrNo = 401;
 	}
 
-	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section parentSection, String[] name, int objectId) {
-		super(formRoot, parentSection, name, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries. Fields take 396, 398 and 400, leaving
 		// 397, 399 and 401, which buildRef fills.
 		subNode = new Section[10];

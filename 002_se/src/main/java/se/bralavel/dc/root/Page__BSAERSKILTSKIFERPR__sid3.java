@@ -154,15 +154,15 @@ public class Page__BSAERSKILTSKIFERPR__sid3 extends Page{
 	 * Delegates with a null name array. Only this constructor sets the 403 to 435 range that
 	 * buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section parentSection, String name, int objectId) {
-		this(formRoot, parentSection, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 403;
 		lastAttrNo = 435;
 	}
 
-	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section parentSection, String[] name, int objectId) {
-		super(formRoot, parentSection, name, objectId);
+	public Page__BSAERSKILTSKIFERPR__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Twenty entries fill numbers 403 to 434. Fields take the even numbers from 410, leaving
 		// the odd ones that buildRef assigns.
 		subNode = new Section[20];

@@ -204,15 +204,15 @@ public class Page__BSAERSKILTSKIFER__U__sid1 extends Page{
 	 * Delegates with a null name array. Only this constructor sets the 21 to 70 range that
 	 * buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section parentSection, String name, int objectId) {
-		this(formRoot, parentSection, (String[])null, objectId);
+	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 21;
 		lastAttrNo = 70;
 	}
 
-	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section parentSection, String[] name, int objectId) {
-		super(formRoot, parentSection, name, objectId);
+	public Page__BSAERSKILTSKIFER__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Eighteen entries. Numbers between consecutive entries, such as 30 to 31 and 33 to 39,
 		// fall to the group or field before them.
 		subNode = new Section[18];

@@ -447,9 +447,9 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * subNode[1].
      */
     public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parentSection,
-            String name, int remoteSerial) {
+            String name, int sid) {
         // The base is given a null name array, and the single name is wrapped afterwards.
-        this(formRoot, parentSection, (String[])null, remoteSerial);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 287;
@@ -462,8 +462,8 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * attributes.
      */
     public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parentSection,
-            String[] name, int remoteSerial) {
-        super(formRoot, parentSection, name, remoteSerial);
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         int i = 0;
         subNode = new Section[64];
         subNode[i] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);

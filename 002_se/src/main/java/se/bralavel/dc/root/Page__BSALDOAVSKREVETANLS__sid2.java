@@ -84,18 +84,18 @@ public Page__BSALDOAVSKREVETANLS__sid2()
 {
  System.out.println("Loading Page__BSALDOAVSKREVETANLS__sid2");
 }
-public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section parentSection, String name, int flags)
+public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section parentSection, String name, int sid)
 {
- this(formRoot, parentSection, (String[])null, flags);
+ this(formRoot, parentSection, (String[])null, sid);
  this.name = new String[] {name};
  this.firstAttrNo=289; //dc// 289 = 0x121
  // 361 is one past the last sub-node number, 360, so the range also covers attr[361] set in
  // buildRef.
  this.lastAttrNo=361; //dc// 361 = 0x169
 }
-public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section parentSection, String[] name, int flags)
+public Page__BSALDOAVSKREVETANLS__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 {
- super(formRoot, parentSection, name, flags);
+ super(formRoot, parentSection, name, sid);
  // All 40 slots are filled below. buildRef calls buildRef on every element, so a slot left null
  // would throw a NullPointerException in that loop.
  subNode = new Section[40];

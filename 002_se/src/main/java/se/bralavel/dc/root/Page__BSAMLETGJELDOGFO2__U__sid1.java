@@ -404,17 +404,17 @@ public Page__BSAMLETGJELDOGFO2__U__sid1()
 {
  System.out.println("Loading Page__BSAMLETGJELDOGFO2__U__sid1");
 }
-public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section parentSection, String name, int flags)
+public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
- this(formRoot, parentSection, (String[])null, flags);
+ this(formRoot, parentSection, (String[])null, sid);
  this.name = new String[] {name};
  this.firstAttrNo=23; //dc// 23 = 0x17
  // 158 is one past SortKey's number 157 and matches the setExpr(158) at the end of buildRef.
  this.lastAttrNo=158; //dc// 158 = 0x9E
 }
-public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section parentSection, String[] name, int flags)
+public Page__BSAMLETGJELDOGFO2__U__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
- super(formRoot, parentSection, name, flags);
+ super(formRoot, parentSection, name, sid);
  // All 28 slots are filled below. A null slot would make buildRef's loop throw a
  // NullPointerException.
  subNode = new Section[28];

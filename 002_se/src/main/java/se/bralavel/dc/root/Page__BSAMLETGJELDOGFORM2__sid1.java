@@ -438,11 +438,11 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
     final Form     formRoot,
     final Section  parentSection,
     final String   name,
-    final int initCase) {
+    final int sid) {
 
   // Delegates with a null name array, then replaces it with a one-element array holding the given
   // name.
-  this(formRoot,parentSection,(String[])null,initCase);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name       = new String[] { name };
   // Must stay equal to the bounds that buildRef writes into subNode[0] and subNode[1] (27 and
   // 298).
@@ -454,9 +454,9 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
     final Form       formRoot,
     final Section    parentSection,
     final String[]   name,
-    final int initCase) {
+    final int sid) {
 
-  super(formRoot,parentSection,name,initCase);
+  super(formRoot,parentSection,name,sid);
 
   // The size must equal the number of entries built below (0..108). buildRef casts subNode[0] and
   // subNode[1] to Attr, so those two must stay Attr nodes.

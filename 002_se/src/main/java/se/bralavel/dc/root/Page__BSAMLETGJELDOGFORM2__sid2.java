@@ -63,8 +63,8 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 	}
 
 	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection,
-			String name, int id) {
-		this(formRoot, parentSection, (String[])null, id);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[] { name };
 		this.firstAttrNo = 275;
@@ -73,8 +73,8 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 	}
 
 	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection, String[] name,
-			int id) {
-		super(formRoot, parentSection, name, id);
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		int n = 14;
 		// The two slots past n hold the last button and the bit-button. The size must match the

@@ -45,9 +45,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
      * Passes null names to the array constructor first. It then replaces name with a one-element
      * array holding n and fixes this page's attr range.
      */
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String name, int sid) {
 
-	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, sid);
 
 	this.name = new String[1];
 	this.name[0] = name;
@@ -60,9 +60,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, 
-		     String[] name, int autoGenerateAttrNo)
+		     String[] name, int sid)
     {	
-	super(formRoot, parentSection, name, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, sid);
 
 	// 15 slots: the seven page attrs 302 to 308 at indexes 0 to 6, then eight fields at indexes 7
 	// to 14.

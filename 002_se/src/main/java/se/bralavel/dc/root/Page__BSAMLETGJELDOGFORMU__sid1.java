@@ -834,17 +834,17 @@ public class Page__BSAMLETGJELDOGFORMU__sid1 extends Page
 	 * 25..292 must match the attribute numbers used in buildRef and the values it gives subNode[0]
 	 * and subNode[1].
 	 */
-	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parentSection, String name, int line)
+	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, line);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String [] {name};
 		firstAttrNo = 25;
 		lastAttrNo = 292;
 	}
 
-	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parentSection, String [] name, int line)
+	public Page__BSAMLETGJELDOGFORMU__sid1(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, parentSection, name, line);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries filled below, 0 to 108. The last numeric
 		// argument rises from 25 up to 291. Inserting an entry means resizing and renumbering the
 		// entries after it, along with the attr indices in buildRef.

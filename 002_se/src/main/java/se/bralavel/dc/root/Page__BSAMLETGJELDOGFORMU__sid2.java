@@ -21,9 +21,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 	System.out.println("Loading Page__BSAMLETGJELDOGFORMU__sid2");
     }
 
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, String name, int sid) {
 
-	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, sid);
 
 	this.name = new String[1];
 	this.name[0] = name;
@@ -36,9 +36,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, 
-		     String[] name, int autoGenerateAttrNo)
+		     String[] name, int sid)
     {	
-	super(formRoot, parentSection, name, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[14];
 

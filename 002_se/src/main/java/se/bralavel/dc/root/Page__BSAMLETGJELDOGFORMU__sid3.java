@@ -44,9 +44,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
      * Passes null names to the array constructor, then sets a one-element name and this page's
      * attr range.
      */
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, String name, int sid) {
 
-	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, sid);
 
 	this.name = new String[1];
 	this.name[0] = name;
@@ -59,9 +59,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, 
-		     String[] name, int autoGenerateAttrNo)
+		     String[] name, int sid)
     {	
-	super(formRoot, parentSection, name, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, sid);
 
 	// 15 slots: page attrs 236 to 242 at indexes 0 to 6, then eight fields.
 	subNode = new Section[15];

@@ -189,8 +189,8 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
    * Wraps a single name in a one-element array after delegating with null.
    */
   public Page__BSAMLETGJELDOGFOR__U__sid1(
-    Form formRoot, Section parentSection, String name, int entryNo) {
-    this(formRoot, parentSection, (String[])null, entryNo);
+    Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // This range matches the attribute numbers a[23] to a[118] used in buildRef and the values
     // given to subNode[0] and subNode[1] there. The String[] constructor does not set it.
@@ -198,8 +198,8 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
   }
 
   public Page__BSAMLETGJELDOGFOR__U__sid1(
-    Form formRoot, Section parentSection, String[] name, int entryNo) {
-    super(formRoot, parentSection, name, entryNo);
+    Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each entry's number is its first attribute. Gaps give the span: the currency fields at 38,
     // 53 and 77 each reach to 52, 67 and 91, 15 attributes apiece. Renumbering one entry shifts
     // every index used in buildRef.

@@ -313,9 +313,9 @@ public class Page__BSAMLETVERDIARVELL__sid1 extends Page
      * The name is passed as null and wrapped into a one-element array afterwards, so the array
      * constructor runs with no name.
      */
-    public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parentSection,String name,int index)
+    public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parentSection,String name,int sid)
     {
-      this(formRoot,parentSection,(String[])null,index);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       // Every attribute index used in buildRef must fall in 25 to 131.
       firstAttrNo=25;
@@ -327,9 +327,9 @@ public class Page__BSAMLETVERDIARVELL__sid1 extends Page
       * 62, because the next one starts at 63. Inserting a child shifts these ranges and the
       * indices used in buildRef.
       */
-     public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parentSection,String[] name,int index)
+     public Page__BSAMLETVERDIARVELL__sid1(Form formRoot,Section parentSection,String[] name,int sid)
      {
-      super(formRoot,parentSection,name,index);
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[40];
       subNode[0]=new Attr(formRoot,this,"FirstAttrNo",25,Type.typeInt,1);
       subNode[1]=new Attr(formRoot,this,"LastAttrNo",26,Type.typeInt,2);

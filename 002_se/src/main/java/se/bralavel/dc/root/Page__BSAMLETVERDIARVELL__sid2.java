@@ -54,16 +54,16 @@ public class Page__BSAMLETVERDIARVELL__sid2 extends Page
       ((Attr)subNode[1]).setExpr(152);
     }
     public Page__BSAMLETVERDIARVELL__sid2(){ System.out.println("Loading Page__BSAMLETVERDIARVELL__sid2"); }
-    public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parentSection,String name,int index)
+    public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parentSection,String name,int sid)
     {
-      this(formRoot,parentSection,(String[])null,index);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       firstAttrNo=133;
       lastAttrNo=152;
     }
-     public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parentSection,String[] name,int index)
+     public Page__BSAMLETVERDIARVELL__sid2(Form formRoot,Section parentSection,String[] name,int sid)
      {
-      super(formRoot,parentSection,name,index);
+      super(formRoot,parentSection,name,sid);
       // The 13 children cover attributes 133 to 152, each starting at the index it is given.
       subNode=new Section[13];
       subNode[0]=new Attr(formRoot,this,"FirstAttrNo",133,Type.typeInt,1);

@@ -271,8 +271,8 @@ public class Page__BSAMLETVERDIARVELL__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(175); // LastAttrNo
 	}
 
-	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section parentSection, String[] name, int root) {
-		super(formRoot, parentSection, name, root);
+	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts subNode[0] and subNode[1] to Attr, so they must stay FirstAttrNo and
 		// LastAttrNo.
 		subNode = new Section[14];
@@ -296,10 +296,10 @@ public class Page__BSAMLETVERDIARVELL__sid3 extends Page {
 		subNode[13] = new Field__StandardString(formRoot, this, Cache.quaternaryFieldGroup.ssnPageThirdTextField, 174);
 	}
 
-	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section parentSection, String name, int root) {
+	public Page__BSAMLETVERDIARVELL__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// Only this constructor sets firstAttrNo and lastAttrNo. The range must cover every attr
 		// index this page uses, up to 175.
-		this(formRoot, parentSection, (String[])null, root);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 154;
 		lastAttrNo = 175;

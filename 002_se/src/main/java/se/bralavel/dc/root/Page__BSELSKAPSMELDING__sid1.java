@@ -46,8 +46,8 @@ public class Page__BSELSKAPSMELDING__sid1 extends Page {
 		((Attr)subNode[1]).setExpr(41); // LastAttrNo
 	}
 
-	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section parentSection, String[] name, int root) {
-		super(formRoot, parentSection, name, root);
+	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// subNode[0] and subNode[1] must remain FirstAttrNo and LastAttrNo, because buildRef casts
 		// them to Attr.
 		subNode = new Section[15];
@@ -69,10 +69,10 @@ public class Page__BSELSKAPSMELDING__sid1 extends Page {
 		subNode[14] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.secondPanel, 40);
 	}
 
-	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section parentSection, String name, int root) {
+	public Page__BSELSKAPSMELDING__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// Only this constructor sets the range 18–41. The value 41 is also the last attr that
 		// buildRef sets on this page.
-		this(formRoot, parentSection, (String[])null, root);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 18;
 		lastAttrNo = 41;

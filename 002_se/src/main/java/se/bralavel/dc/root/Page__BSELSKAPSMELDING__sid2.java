@@ -1721,8 +1721,8 @@ anothermethod0();	}
 	 * Single-name constructor. The superclass constructor receives a null name array, and the name
 	 * is stored as a one-element array only after the delegated constructor returns.
 	 */
-	public Page__BSELSKAPSMELDING__sid2( Form formRoot, Section parentSection, String name, int ID ) {
-		this( formRoot, parentSection, (String[]) null, ID );
+	public Page__BSELSKAPSMELDING__sid2( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 		// The range 43 to 444 covers every attribute index used in buildRef except 31. It must
 		// match the 43 and 444 set on FirstAttrNo and LastAttrNo at the end of anothermethod0.
@@ -1876,11 +1876,11 @@ anothermethod0();	}
     // subNode [+144] = fieldPanel
     // subNode [+145] = field
 
-    public Page__BSELSKAPSMELDING__sid2( Form formRoot, Section parentSection, String[] name, int ID ) {
+    public Page__BSELSKAPSMELDING__sid2( Form formRoot, Section parentSection, String[] name, int sid ) {
         // Children are created in ascending order of their numbers. The numbers after a child's
         // own, up to the next child's number, are the ones wired for it in buildRef; for example,
         // field 128 uses 129 and 130.
-        super( formRoot, parentSection, name, ID );
+        super( formRoot, parentSection, name, sid );
         // Fixed at 146 slots, numbered +0 to +145 in the listing above. Adding or removing a child
         // means changing this size and every index after it.
         subNode = new Section[146];

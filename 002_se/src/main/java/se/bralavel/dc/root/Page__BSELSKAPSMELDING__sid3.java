@@ -39,8 +39,8 @@ public class Page__BSELSKAPSMELDING__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(452); // LastAttrNo
 	}
 
-	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section parentSection, String[] name, int root) {
-		super(formRoot, parentSection, name, root);
+	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 446, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 447, Type.typeInt, 2);
@@ -52,10 +52,10 @@ public class Page__BSELSKAPSMELDING__sid3 extends Page {
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 452, Cache.mainFieldGroup.fieldNotesType);
 	}
 
-	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section parentSection, String name, int root) {
+	public Page__BSELSKAPSMELDING__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// Only this constructor sets the range. Here it is exactly the seven subnode numbers,
 		// 446–452.
-		this(formRoot, parentSection, (String[])null, root);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 446;
 		lastAttrNo = 452;

@@ -1879,10 +1879,10 @@ public class Page__BSIE2__sid1 extends Page
 		System.out.println("Loading Page__BSIE2__sid1");
 	}
 
-	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name, int i)
+	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null names array, then replaces name with the single string s.
-		this(formRoot, parentSection, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[]
 		{
 			name
@@ -1900,9 +1900,9 @@ public class Page__BSIE2__sid1 extends Page
 	 * first slot. Most fields take two slots, the memo at 210 takes three, and the page's own
 	 * Attrs take one each.
 	 */
-	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name[], int i)
+	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Exactly 333 entries, indexes 0 to 332, are filled below. The array size and the list
 		// must change together, or buildRef's loop meets a null or an unfilled slot.
 		subNode = new Section[333];

@@ -32,11 +32,11 @@ public class Page__BSIE2__sid10 extends Page {
 	 * firstAttrNo and lastAttrNo.
 	 */
 	public Page__BSIE2__sid10(final Form formRoot, final Section parentSection,
-			final String name, final int _subNodeNo) {
+			final String name, final int sid) {
 		// The cast is needed because a bare null matches both the String and the String[]
 		// constructor, and Java rejects the call as ambiguous. As a result, super(...) and the
 		// whole subnode setup run while name is still null.
-		this(formRoot, parentSection, (String[]) null, _subNodeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Overwrites the null passed up above. Anything that read name during construction saw
 		// null, not this array.
 		this.name = new String[] { name };
@@ -52,8 +52,8 @@ public class Page__BSIE2__sid10 extends Page {
 	 * check, so a slot left empty fails there.
 	 */
 	public Page__BSIE2__sid10(final Form formRoot, final Section parentSection,
-			final String[] name, final int _subNodeNo) {
-		super(formRoot, parentSection, name, _subNodeNo);
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of assignments below. Growing it without filling the new
 		// slots breaks the buildRef loop; shrinking it throws on the higher indices.
 		subNode = new Section[280];

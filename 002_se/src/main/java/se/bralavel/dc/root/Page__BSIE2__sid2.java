@@ -980,12 +980,12 @@ public class Page__BSIE2__sid2
 	/**
 	 * Single-name form. It wraps nameTag into the name array and fixes the range to 682 to 1286.
 	 */
-	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name, int index)
+	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast to String[] is required. Both the String and the String[] constructors accept a
 		// bare null, and neither is more specific, so without the cast the call is ambiguous and
 		// does not compile.
-		this(formRoot, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name array is built only after the delegated constructor, and so Page's constructor,
 		// has run with a null name. Any logic in Page's constructor that reads the name sees null,
 		// not nameTag.
@@ -1004,9 +1004,9 @@ public class Page__BSIE2__sid2
 	 * String[] form of name is passed straight to Page, and this constructor does not set the
 	 * attribute range.
 	 */
-	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name[], int index)
+	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Size derivation: 7 plain attrs (indices 0 to 6) plus 299 fields (indices 7 to 305) gives
 		// 306. Adding or removing a field means changing this size, the index of every later
 		// entry, and lastAttrNo.

@@ -36,8 +36,8 @@ public class Page__BSIE2__sid3 extends Page {
 		((Attr)subNode[1]).setExpr(1315); // LastAttrNo
 	}
 
-	public Page__BSIE2__sid3(Form formRoot, Section parentSection, String[] name, int root) {
-		super(formRoot, parentSection, name, root);
+	public Page__BSIE2__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1288, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1289, Type.typeInt, 2);
@@ -51,8 +51,8 @@ public class Page__BSIE2__sid3 extends Page {
 		subNode[7] = new Endless__BSIE2__sid3__Endless1(formRoot, this, "Endless1", 1295);
 	}
 
-	public Page__BSIE2__sid3(Form formRoot, Section parentSection, String name, int root) {
-		this(formRoot, parentSection, (String[])null, root);
+	public Page__BSIE2__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Only this constructor sets firstAttrNo and lastAttrNo. The value 1315 lies beyond every
 		// index this page's own buildRef touches.

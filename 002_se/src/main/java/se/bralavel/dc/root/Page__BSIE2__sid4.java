@@ -53,8 +53,8 @@ public class Page__BSIE2__sid4 extends Page {
 		((Attr)subNode[1]).setExpr(1326); // LastAttrNo
 	}
 
-	public Page__BSIE2__sid4(Form formRoot, Section parentSection, String[] name, int root) {
-		super(formRoot, parentSection, name, root);
+	public Page__BSIE2__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1317, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1318, Type.typeInt, 2);
@@ -68,8 +68,8 @@ public class Page__BSIE2__sid4 extends Page {
 		subNode[7] = new Field__StandardMemo(formRoot, this, Cache.mainFieldGroup.firstTextField, 1324);
 	}
 
-	public Page__BSIE2__sid4(Form formRoot, Section parentSection, String name, int root) {
-		this(formRoot, parentSection, (String[])null, root);
+	public Page__BSIE2__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 1317;
 		lastAttrNo = 1326;

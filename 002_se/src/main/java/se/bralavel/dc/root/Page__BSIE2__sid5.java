@@ -156,10 +156,10 @@ new ExprSum(
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name,
-   int scriptId) {
+   int sid) {
     // The single name is stored after delegating, so this form always ends with a one-element name
     // array.
-    this(formRoot,parentSection, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, sid) ;
     this.name = new String[]{name} ;
     // This page owns attribute ids 1328 to 1353. Every local index set in buildRef must stay
     // inside this span.
@@ -169,8 +169,8 @@ new ExprSum(
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name[],
-   int scriptId) {
-    super(formRoot, parentSection, name, scriptId) ;
+   int sid) {
+    super(formRoot, parentSection, name, sid) ;
     // Thirteen child slots. The size must equal the number of entries filled below.
     subNode = new se.bralavel.dc.base.Section[13] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1328, Type.typeInt, 1) ;

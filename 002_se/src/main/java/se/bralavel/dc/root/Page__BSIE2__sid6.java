@@ -893,8 +893,8 @@ public class Page__BSIE2__sid6 extends Page {
 	 * Passes a null name array to the other constructor, then replaces it with a one-element array
 	 * holding name.
 	 */
-	public Page__BSIE2__sid6(Form formRoot, Section parentSection, String name, int flag) {
-		this(formRoot, parentSection, (String [])null, flag);
+	public Page__BSIE2__sid6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] {name};
 		// The first and last attribute numbers of this page. They must match the ids used in the
 		// constructor below and the range indexed in buildRef.
@@ -906,8 +906,8 @@ public class Page__BSIE2__sid6 extends Page {
 	 * Creates the sub-nodes in attribute order, and that order matters. buildRef casts subNode[0]
 	 * and subNode[1] to Attr and relies on them being FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BSIE2__sid6(Form formRoot, Section parentSection, String name[], int flag) {
-		super(formRoot, parentSection, name, flag);
+	public Page__BSIE2__sid6(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 147 is 7 plain attributes (1355..1361) plus 140 fields with even ids from 1362 to 1640,
 		// one every 2: (1640 - 1362) / 2 + 1 = 140. The odd ids between them are the entries wired

@@ -131,9 +131,9 @@ public class Page__BSIE2__sid7 extends Page {
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name,
-   int scriptId) {
+   int sid) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(formRoot,parentSection, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, sid) ;
     this.name = new String[]{name} ;
     // Attribute ids run from 1643 to 1695. The last field value, attr[1695], sits at the top of
     // the range.
@@ -143,8 +143,8 @@ public class Page__BSIE2__sid7 extends Page {
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name[],
-   int scriptId) {
-    super(formRoot, parentSection, name, scriptId) ;
+   int sid) {
+    super(formRoot, parentSection, name, sid) ;
     // Thirty slots: seven page attributes followed by 23 fields.
     subNode = new se.bralavel.dc.base.Section[30] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1643, Type.typeInt, 1) ;

@@ -140,9 +140,9 @@ public class Page__BSIE2__sid8 extends Page {
   public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name,
-   int scriptId) {
+   int sid) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(formRoot,parentSection, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, sid) ;
     this.name = new String[]{name} ;
     // Attribute ids run from 1697 to 1750. Every local index set in buildRef falls inside this
     // span.
@@ -152,8 +152,8 @@ public class Page__BSIE2__sid8 extends Page {
   public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
    String name[],
-   int scriptId) {
-    super(formRoot, parentSection, name, scriptId) ;
+   int sid) {
+    super(formRoot, parentSection, name, sid) ;
     // Thirty slots: seven page attributes followed by 23 fields. The size must equal the entries
     // filled below.
     subNode = new se.bralavel.dc.base.Section[30] ;

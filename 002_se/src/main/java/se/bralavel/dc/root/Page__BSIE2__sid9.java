@@ -906,12 +906,12 @@ public class Page__BSIE2__sid9 extends Page {
      * Wraps the single name in a one-element array and fixes the page's number range. Everything
      * else is done by the String[] constructor.
      */
-    public Page__BSIE2__sid9(Form formRoot, Section parentSection, String name, int nr1) {
+    public Page__BSIE2__sid9(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] constructor. A bare null would match both this
         // constructor's String parameter and the String[] one, and the call would not compile.
         // Page's constructor therefore receives a null label, and name is filled in only after it
         // has returned.
-        this(formRoot, parentSection, (String[])null, nr1);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
 		// firstAttrNo and lastAttrNo are set only in this constructor. A page built directly
 		// through the String[] constructor keeps whatever values Page gives these fields. The
@@ -926,8 +926,8 @@ public class Page__BSIE2__sid9 extends Page {
     /**
      * Builds all 280 sub-nodes, each with owner1 as its form and this page as its parent section.
      */
-    public Page__BSIE2__sid9(Form formRoot, Section parentSection, String[] name, int nr1) {
-        super(formRoot, parentSection, name, nr1);
+    public Page__BSIE2__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below. There are 7 plain Attr objects,
 		// 263 Field__StandardCurrency objects at indexes 7 to 269, and 10 Field__StandardBitBtn
 		// objects at indexes 270 to 279, so 7 + 263 + 10 = 280. buildRef calls buildRef on every

@@ -937,10 +937,10 @@ public class Page__BSIE__sid1
      */
     public Page__BSIE__sid1(Form formRoot,
                             Section parentSection,
-                            String name, int _flags) {
+                            String name, int sid) {
         // Delegates with a null name array. While super and the subnode setup run, name does not
         // yet hold this page's value; it is filled in on the next line.
-        this(formRoot, parentSection, (String[]) null, _flags);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // 21 and 734 bound the attributes this page owns. The first plain Attr is built with 21,
         // and the last field's attribute, configured at the end of buildRef, is 734.
@@ -955,10 +955,10 @@ public class Page__BSIE__sid1
      */
     public Page__BSIE__sid1(Form formRoot,
                             Section parentSection, String[] name,
-                            int _flags) {
+                            int sid) {
         // The base constructor runs before any subnode exists, so it cannot see this page's
         // children.
-        super(formRoot, parentSection, name, _flags);
+        super(formRoot, parentSection, name, sid);
         // 360 slots: seven plain Attr entries at 0 to 6 and 353 fields at 7 to 359. Slots 0 to 343
         // are filled here and 344 to 359 by initSubNodesTail.
         subNode = new Section[360];

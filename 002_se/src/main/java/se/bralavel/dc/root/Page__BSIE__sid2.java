@@ -577,10 +577,10 @@ public class Page__BSIE__sid2 extends Page {
    * Single-name form of the constructor: it builds everything through the String[] constructor,
    * then sets the name and the page's attribute bounds.
    */
-  public Page__BSIE__sid2(Form formRoot,Section parentSection,String name,int fieldId) {
+  public Page__BSIE__sid2(Form formRoot,Section parentSection,String name,int sid) {
     // Page's constructor receives null for the names. The single name is assigned only after that
     // call and the child setup have finished.
-    this(formRoot, parentSection, (String[]) null, fieldId);
+    this(formRoot, parentSection, (String[]) null, sid);
     // Always a fresh one-element array. If n is null, name holds one null element rather than
     // being null itself.
     this.name = new String[]{name};
@@ -595,13 +595,13 @@ public class Page__BSIE__sid2 extends Page {
    * 742, and the fields take the odd numbers 743, 745, ..., 1229. Each field leaves the even
    * number above it for the slot buildRef configures.
    */
-  public Page__BSIE__sid2(Form formRoot,Section parentSection,String[] name,int fieldId) {
+  public Page__BSIE__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
     // form goes to Page here and is also passed to every child below. Each child gets this page as
     // its parent argument, not ih.
     super(
       formRoot, parentSection,
       name,
-      fieldId);
+      sid);
     // 251 = 7 attributes + 244 fields. The 244 follows from (1229 - 743) / 2 + 1. Changing the
     // number of children means changing this length, the numbering, buildRef's slot list and
     // lastAttrNo together.

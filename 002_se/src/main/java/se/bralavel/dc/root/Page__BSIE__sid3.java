@@ -354,12 +354,12 @@ public class Page__BSIE__sid3 extends Page
    * Names the page with one string. It first builds all children through the String[] constructor
    * with no name, then replaces the name with a one-element array.
    */
-  public Page__BSIE__sid3(Form formRoot, Section parentSection, String name, int parentID)
+  public Page__BSIE__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String[] overload; a bare null would match both four-argument
     // constructors and fail to compile. Until the next line runs, the name array passed up is
     // null.
-    this(formRoot, parentSection, (String[])null, parentID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // The bounds are set only on this path, not in the String[] constructor. The range 1450 − 1194
     // + 1 = 257 numbers holds exactly 7 attributes plus two numbers for each of the 125 fields.
@@ -371,11 +371,11 @@ public class Page__BSIE__sid3 extends Page
    * Builds the page's fixed children. The order of entries decides each child's array position,
    * and the number passed to it decides its place in the attribute table.
    */
-  public Page__BSIE__sid3(Form formRoot, Section parentSection, String[] name, int parentID)
+  public Page__BSIE__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
     // The base constructor runs first, as Java requires; each child is created afterwards and
     // given this page as its parent.
-    super(formRoot, parentSection, name, parentID);
+    super(formRoot, parentSection, name, sid);
     // 132 entries: 7 attributes at indices 0 to 6 and 125 fields at 7 to 131. The size must match
     // the entries filled below, because buildRef calls buildRef on every one.
     subNode = new Section[132];

@@ -527,8 +527,8 @@ public class Page__BSIE__sid5 extends Page {
      * in a one-element array after it returns. Of the constructors shown, only this one sets
      * firstAttrNo and lastAttrNo.
      */
-    public Page__BSIE__sid5(Form formRoot, Section parentSection, String name, int loopNr) {
-      this(formRoot, parentSection, (String[])null, loopNr);
+    public Page__BSIE__sid5(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name  = new String[] {name};
   // 2472 is the number of FirstAttrNo (subNode[0]), and 2882 is the second slot of the last field,
   // 2880. The range covers 2882 - 2472 + 1 = 411 attribute numbers.
@@ -545,8 +545,8 @@ public class Page__BSIE__sid5 extends Page {
      * and the next field starts at 2494. Adding, removing or reordering a field shifts every later
      * number, the slot indices in buildRef, and the 2882 bound.
      */
-    public Page__BSIE__sid5(Form formRoot, Section parentSection, String[] name, int loopNr) {
-        super(formRoot, parentSection, name, loopNr);
+    public Page__BSIE__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
       // 193 = 7 plain attributes + 186 currency fields; every index from 0 to 192 is filled below.
       subNode        = new Section[193];
     // The 1 and 2 here match what buildRef first gives attr[2472] and attr[2473]. buildRef later

@@ -259,8 +259,8 @@ public class Page__BSKADEFORSIKRINGS__sid1 extends Page {
    * Passes a null name array to the other constructor, then replaces it with a one-element array.
    * Of the constructors here, only this one sets firstAttrNo and lastAttrNo.
    */
-  public Page__BSKADEFORSIKRINGS__sid1(Form formRoot, Section parentSection, String name, int no){
-    this(formRoot, parentSection, (String[])null, no);
+  public Page__BSKADEFORSIKRINGS__sid1(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     firstAttrNo = 23;
     lastAttrNo = 282;
@@ -273,8 +273,8 @@ public class Page__BSKADEFORSIKRINGS__sid1 extends Page {
    * 'a': for example 112 then 115, but 227 then 229. The last field starts at 281, so the page
    * ends at 282, matching lastAttrNo.
    */
-  public Page__BSKADEFORSIKRINGS__sid1(Form formRoot, Section parentSection, String[] name, int no){
-    super(formRoot, parentSection, name, no);
+  public Page__BSKADEFORSIKRINGS__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // 104 slots, filled below as indices 0 to 103.
     subNode = new Section[104];

@@ -1520,9 +1520,9 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
           Form formRoot,
           Section parentSection,
           String name,
-          int nodeNo)
+          int sid)
         {
-    this(formRoot, parentSection, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 23;
     lastAttrNo = 296;
@@ -1535,8 +1535,8 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
           Form formRoot,
           Section parentSection,
           String[] name,
-          int nodeNo) {
-    super(formRoot, parentSection, name, nodeNo);
+          int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[72];
     // Slots 0 to 11 are single attributes numbered 23 to 34. Their defaults (1, 2, 1, 1, 0, 0) are
     // set again in buildRef.

@@ -369,8 +369,8 @@ public class Page__BSKATTEFRIGEVINSTF__sid1 extends Page
   /**
    * Slot range must match the first and last slots this page wires: 25 and 131.
    */
-  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String name, int projectEditor){
-    this(formRoot, parentSection, (String[])null, projectEditor);
+  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
 
     firstAttrNo = 25;
@@ -381,8 +381,8 @@ public class Page__BSKATTEFRIGEVINSTF__sid1 extends Page
    * Start slots rise across the sub-nodes and must stay consistent with the indexes used in
    * buildRef.
    */
-  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String[] name, int projectEditor){
-    super(formRoot, parentSection, name, projectEditor);
+  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // Size must equal the number of entries filled below; an unfilled entry stays null and fails
     // in buildRef.

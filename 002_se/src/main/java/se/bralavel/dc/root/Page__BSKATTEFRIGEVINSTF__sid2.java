@@ -75,8 +75,8 @@ public class Page__BSKATTEFRIGEVINSTF__sid2 extends Page
     System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid2");
   }
 
-  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String name, int projectEditor){
-    this(formRoot, parentSection, (String[])null, projectEditor);
+  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
 
     // Must match the first and last slots wired in buildRef: 133 and 152.
@@ -84,8 +84,8 @@ public class Page__BSKATTEFRIGEVINSTF__sid2 extends Page
     lastAttrNo = 152;
   }
 
-  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String[] name, int projectEditor){
-    super(formRoot, parentSection, name, projectEditor);
+  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // Size must equal the number of entries filled below, or the buildRef loop hits null.
     subNode = new Section[13];

@@ -137,9 +137,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid3");
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name, int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -148,9 +148,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         lastAttrNo = 175;
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // Each field's number is its first slot. The gaps between numbers are slots that buildRef
         // wires directly; the SSN field at 161 is followed by 162 and 163. Renumbering a field
         // means changing both places.

@@ -207,9 +207,9 @@ public class Page__BSKATTEFRISTOENADT__sid1
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid1");
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name, int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -219,9 +219,9 @@ public class Page__BSKATTEFRISTOENADT__sid1
         lastAttrNo = 128;
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name[], int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, i);
+        super(formRoot, parentSection, name, sid);
         // 39 sub-nodes. The groups start at 32, 37, 42 and 50. Each field number is the first of
         // the slots that buildRef wires by index.
         subNode = new Section[39];

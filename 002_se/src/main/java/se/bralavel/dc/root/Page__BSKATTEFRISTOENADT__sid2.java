@@ -79,17 +79,17 @@ public class Page__BSKATTEFRISTOENADT__sid2 extends Page {
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid2");
     }
     public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parentSection, 
-            String name, int nr) {
+            String name, int sid) {
         // The name is passed as null first and then replaced by a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, parentSection, (String[])null, nr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 130;
         lastAttrNo = 149;
     }
     public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parentSection, String[] name, 
-            int nr) {
-        super(formRoot, parentSection, name, nr);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 7 default page attributes plus 6 fields make 13 entries. Each field takes its own
         // number and the next one for its value, e.g. Field 1 at 137 with value attr[138].
         subNode = new Section[13];

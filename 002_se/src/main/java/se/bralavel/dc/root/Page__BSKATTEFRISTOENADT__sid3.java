@@ -176,17 +176,17 @@ public class Page__BSKATTEFRISTOENADT__sid3 extends Page {
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid3");
     }
     public Page__BSKATTEFRISTOENADT__sid3(Form formRoot, Section parentSection, 
-            String name, int nr) {
+            String name, int sid) {
         // The name is passed as null first and then replaced by a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, parentSection, (String[])null, nr);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 151;
         lastAttrNo = 172;
     }
     public Page__BSKATTEFRISTOENADT__sid3(Form formRoot, Section parentSection, String[] name, 
-            int nr) {
-        super(formRoot, parentSection, name, nr);
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 7 default attributes plus 7 fields make 14 entries. Field 1 takes 158, 159 and 160.
         // The other fields take two numbers each, e.g. Field 2 at 161 with value attr[162].
         subNode = new Section[14];

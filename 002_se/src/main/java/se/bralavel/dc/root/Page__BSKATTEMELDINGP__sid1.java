@@ -286,16 +286,16 @@ public class Page__BSKATTEMELDINGP__sid1 extends Page {
      * constructor on its own leaves firstAttrNo and lastAttrNo unset.
      */
     public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String name,
-                                       int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 58;
         lastAttrNo = 140;
     }
 
     public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String name[],
-                                       int i) {
-        super(formRoot, parentSection, name, i);
+                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // 42 slots, one per child assigned below. Adding a child means growing this size.
         subNode = new Section[42];
         // 58 to 64 hold page-level state in a fixed order, which the page at 5057 repeats.

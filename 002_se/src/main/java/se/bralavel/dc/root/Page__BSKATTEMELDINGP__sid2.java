@@ -20131,11 +20131,11 @@ new VariableAttr(attr[4223])
    * returns, so while any child is being built only the slots before its index are filled. For
    * example, while slot 8 is being constructed, slots 8 to 2112 still hold null.
    */
-  public Page__BSKATTEMELDINGP__sid2(Form formRoot, Section parentSection, String[] name, int parmOrdAmongSiblings)
+  public Page__BSKATTEMELDINGP__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
     // Java requires the super call to come first. It runs before subNode is replaced below, so
     // nothing done inside the Page constructor can see the array built here.
-    super(formRoot, parentSection, name, parmOrdAmongSiblings);
+    super(formRoot, parentSection, name, sid);
     // The capacity of 2113 is fixed. A new Java reference array starts with every slot null, and
     // no assignment in this body writes indices 330 to 2112. Adding an assignment at index 2113 or
     // higher would throw ArrayIndexOutOfBoundsException, so the size must grow if the layout ever

@@ -43,16 +43,16 @@ public class Page__BSKATTEMELDINGP__sid3 extends Page {
      * Fixes the range 5057 to 5063. With no fields, the range ends at FieldNotes (5063).
      */
     public Page__BSKATTEMELDINGP__sid3(Form formRoot, Section parentSection, String name,
-                                       int i) {
-        this(formRoot, parentSection, (String[]) null, i);
+                                       int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 5057;
         lastAttrNo = 5063;
     }
 
     public Page__BSKATTEMELDINGP__sid3(Form formRoot, Section parentSection, String name[],
-                                       int i) {
-        super(formRoot, parentSection, name, i);
+                                       int sid) {
+        super(formRoot, parentSection, name, sid);
         // Seven slots, one per page-level attribute.
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 5057, Type.typeInt, 1);

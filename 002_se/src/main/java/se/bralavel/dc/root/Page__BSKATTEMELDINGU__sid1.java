@@ -69,7 +69,7 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         // firstAttrNo and lastAttrNo are set only on this path. The String[] constructor leaves
@@ -77,7 +77,7 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
         this(formRoot, 
             parentSection, 
             (String[])null, 
-            sectionId);
+            sid);
         this.name = new String[] { name };
         firstAttrNo = 29; // @FirstAttrNo#
         lastAttrNo = 52;
@@ -86,13 +86,13 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String[] name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         super(formRoot, 
             parentSection, 
             name, 
-            sectionId);
+            sid);
         // buildRef calls buildRef on every slot, so the array size must match the slots filled
         // below. Slots 0 and 1 are cast to Attr there.
         subNode = new Section[15];

@@ -67,13 +67,13 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         this(formRoot, 
             parentSection, 
             (String[])null, 
-            sectionId);
+            sid);
         this.name = new String[] { name };
         firstAttrNo = 2652; // @FirstAttrNo#
         // 2691 is the highest index buildRef writes, so the range covers every attribute set
@@ -84,13 +84,13 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String[] name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         super(formRoot, 
             parentSection, 
             name, 
-            sectionId);
+            sid);
         // All thirteen slots are filled below. buildRef walks every slot and casts slots 0 and 1
         // to Attr, so those two must stay Attr.
         subNode = new Section[13];

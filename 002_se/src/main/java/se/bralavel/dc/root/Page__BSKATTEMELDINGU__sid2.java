@@ -2715,8 +2715,8 @@ public class Page__BSKATTEMELDINGU__sid2 extends Page
       System.out.println("Loading Page__BSKATTEMELDINGU__sid2"); 
    }
    
-   public Page__BSKATTEMELDINGU__sid2(Form formRoot,Section parentSection,String name,int index) {
-      this(formRoot,parentSection,(String[])null,index);
+   public Page__BSKATTEMELDINGU__sid2(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
       // The single name is stored as a one-element array.
       this.name=new String[]{name}; 
       // This range must stay in step with the values set on subNode[0] and subNode[1] at the end
@@ -2733,10 +2733,10 @@ public class Page__BSKATTEMELDINGU__sid2 extends Page
  */
 
 
-    public Page__BSKATTEMELDINGU__sid2(Form formRoot, Section parentSection, String[] name, int number) {
+    public Page__BSKATTEMELDINGU__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
         // Java requires the super call to come first. Everything in the Page constructor therefore
         // runs before this class assigns its own subNode array.
-        super(formRoot, parentSection, name, number);
+        super(formRoot, parentSection, name, sid);
         // The array length fixes this page at 719 child slots. This constructor fills only slots 0
         // to 358; any index of 719 or more throws ArrayIndexOutOfBoundsException, so adding
         // children past slot 718 needs this length raised too.

@@ -167,13 +167,13 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         this(formRoot, 
             parentSection, 
             (String[])null, 
-            sectionId);
+            sid);
         this.name = new String[] { name };
         firstAttrNo = 2045; // @FirstAttrNo#
         // 2089 is the highest index buildRef writes, so the range covers every attribute set
@@ -184,13 +184,13 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
         Form formRoot, // root form
         Section parentSection, // parent section
         String[] name, // name
-        int sectionId // section id
+        int sid // section id
     )
     {
         super(formRoot, 
             parentSection, 
             name, 
-            sectionId);
+            sid);
         // All twenty-six slots are filled below. buildRef walks each one and casts slots 0 and 1
         // to Attr.
         subNode = new Section[26];

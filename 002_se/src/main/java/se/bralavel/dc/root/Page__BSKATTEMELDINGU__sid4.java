@@ -44,15 +44,15 @@ public class Page__BSKATTEMELDINGU__sid4 extends Page {
      * The call to this(...) must come first, so the single name is wrapped into a one-element
      * array afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parentSection, String name, int scid) {
-        this(formRoot, parentSection, (String[])null, scid);
+    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 	    this.name = new String[] { name };
 	    firstAttrNo = 2091;
 	    lastAttrNo = 2215;
     }
 
-    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parentSection, String[] name, int scid) {
-	    super(formRoot, parentSection, name, scid);
+    public Page__BSKATTEMELDINGU__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    // Children 0 to 6 are plain attributes at 2091 to 2097, and children 7 to 55 are fields. A
 	    // field takes two numbers, or three when passed 'a'. For example, 2098 is followed by
 	    // 2100, while 2110 with 'a' is followed by 2113. The last field starts at 2214, so its

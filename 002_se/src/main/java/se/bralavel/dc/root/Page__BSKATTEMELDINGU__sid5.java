@@ -157,11 +157,11 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
 		se.bralavel.dc.base.Section parentSection,                             // Parent section
 			String name,         // Name string
-		int num                                                            // Number of section within parent
+		int sid                                                            // Number of section within parent
 						   ) {
 		// The cast selects the String[] constructor, so subsections are built first and the single
 		// name is set afterwards.
-		this(formRoot,parentSection,(String[])null,num);
+		this(formRoot,parentSection,(String[])null,sid);
 
 		// Set the name
 		this.name=new String[] {name};
@@ -174,9 +174,9 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
 		se.bralavel.dc.base.Section parentSection,                             // Parent section
 			String[] name,         // Name string array
-		int num                                                            // Number of section within parent
+		int sid                                                            // Number of section within parent
 						   ) {
-		super(formRoot,parentSection,name,num);
+		super(formRoot,parentSection,name,sid);
 
 		// Create subsections
 		subNode=new se.bralavel.dc.base.Section[39];

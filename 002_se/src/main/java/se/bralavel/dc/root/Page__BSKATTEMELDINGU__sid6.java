@@ -192,9 +192,9 @@ extends Page
             Form formRoot,
             Section parentSection,
             String name,
-            int aSectionNo)
+            int sid)
     {
-        this(formRoot, parentSection, (String[]) null, aSectionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         
         this.name = new String[] {name};
         firstAttrNo = 2293;
@@ -206,9 +206,9 @@ extends Page
             Form formRoot,
             Section parentSection,
             String[] name,
-            int aSectionNo)
+            int sid)
     {
-        super(formRoot, parentSection, name, aSectionNo);
+        super(formRoot, parentSection, name, sid);
         
         // The length must equal the number of slots filled below. buildRef visits every slot, so
         // an unfilled one would be null there.

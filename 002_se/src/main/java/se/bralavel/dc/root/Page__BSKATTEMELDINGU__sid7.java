@@ -1742,8 +1742,8 @@ public class Page__BSKATTEMELDINGU__sid7 extends Page {
    * that records the attr range, 2363..2545. That range must match the numbers given to the
    * sub-nodes and used in buildRef.
    */
-  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String name,int pchildNo) {
-    this( formRoot,parentSection,(String []) null,pchildNo);
+  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String name,int sid) {
+    this( formRoot,parentSection,(String []) null,sid);
     this.name = new String [] { name } ;
     firstAttrNo = 2363;
     lastAttrNo = 2545;
@@ -1753,8 +1753,8 @@ public class Page__BSKATTEMELDINGU__sid7 extends Page {
    * Creates the 86 sub-nodes in a fixed order. buildRef addresses the first two by index, so
    * subNode[0] and subNode[1] must stay the FirstAttrNo and LastAttrNo attrs.
    */
-  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String [] name,int pchildNo) {
-    super(formRoot,parentSection,name,pchildNo);
+  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Size must equal the number of assignments below. A larger array leaves null slots that
     // buildRef would dereference.
     subNode = new Section [86];

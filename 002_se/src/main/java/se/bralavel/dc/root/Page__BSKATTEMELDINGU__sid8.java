@@ -95,11 +95,11 @@ extends Page
             Form formRoot,
             Section parentSection,
             String name,
-            int aSectionNo)
+            int sid)
     {
         // Delegates with a null name array, then sets the single given name and this page's
         // attribute range, 2547–2571.
-        this(formRoot, parentSection, (String[]) null, aSectionNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         
         this.name = new String[] {name};
         firstAttrNo = 2547;
@@ -111,9 +111,9 @@ extends Page
             Form formRoot,
             Section parentSection,
             String[] name,
-            int aSectionNo)
+            int sid)
     {
-        super(formRoot, parentSection, name, aSectionNo);
+        super(formRoot, parentSection, name, sid);
         
         // The length must equal the number of slots filled below, since buildRef visits each one.
         subNode = new Section[16];

@@ -458,8 +458,8 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
      * page's attribute range.
      */
     public Page__BSKATTEMELDINGU__sid9(final Form formRoot, final Section parentSection,
-            final String name, final int attrNo) {
-        this(formRoot, parentSection, (String[])null, attrNo);
+            final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         lastAttrNo = 2650;
         firstAttrNo = 2573;
@@ -468,8 +468,8 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
 
     public Page__BSKATTEMELDINGU__sid9(
             final Form formRoot, final Section parentSection,
-            final String[] name, final int attrNo) {
-        super(formRoot, parentSection, name, attrNo);
+            final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The order is relied on. buildRef casts subNode[0] and subNode[1] to Attr, and node
         // indexes such as 2605, 2611 and 2613 must match the numbers given to the fields here.

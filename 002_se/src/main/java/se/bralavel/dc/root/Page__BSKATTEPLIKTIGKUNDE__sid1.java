@@ -593,10 +593,10 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid1
   }
 
   public Page__BSKATTEPLIKTIGKUNDE__sid1(Form formRoot, Section parentSection,
-    String name, int pageNo)
+    String name, int sid)
   {
     // The names array goes up as null and is replaced with the single page name afterwards.
-    this(formRoot, parentSection, (String[])null, pageNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Attributes 23 through 220 belong to this page. subNode[0] is attribute 23 and the last
     // attribute wired in buildRef is 220.
@@ -605,9 +605,9 @@ public class Page__BSKATTEPLIKTIGKUNDE__sid1
   }
 
   public Page__BSKATTEPLIKTIGKUNDE__sid1(Form formRoot, Section parentSection,
-    String[] name, int pageNo)
+    String[] name, int sid)
   {
-    super(formRoot, parentSection, name, pageNo);
+    super(formRoot, parentSection, name, sid);
     // Exactly 55 children, indices 0 to 54. The size must change with any added or removed child.
     subNode = new Section[55];
     // Attribute numbers rise with the index. Groups and fields take a base number, and their own

@@ -93,10 +93,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid2() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String name, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] constructor; a bare null would match both overloads and not
 	// compile. name is then replaced by the single given name.
-	this(formRoot,parentSection,(String[])null,a);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
 	// Only this constructor sets the range; it matches what buildRef finally gives FirstAttrNo and
 	// LastAttrNo, 222 and 243.
@@ -106,8 +106,8 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String[] name, int a) {
-    super(formRoot, parentSection, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size must equal the slots filled below: buildRef calls buildRef on every entry, so an empty
     // slot would throw a NullPointerException.
     subNode = new Section[14];

@@ -209,10 +209,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid3() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String name, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] constructor; a bare null would be ambiguous between the two
 	// overloads.
-	this(formRoot,parentSection,(String[])null,a);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
 	// Matches what buildRef finally gives FirstAttrNo and LastAttrNo, 245 and 264.
 	firstAttrNo = 245;
@@ -221,8 +221,8 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String[] name, int a) {
-    super(formRoot, parentSection, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size must equal the slots filled below, since buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",245,Type.typeInt, 1);

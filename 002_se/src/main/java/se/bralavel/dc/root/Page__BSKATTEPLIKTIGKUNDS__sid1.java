@@ -240,10 +240,10 @@ public class Page__BSKATTEPLIKTIGKUNDS__sid1 extends Page {
         System.out.println("Loading Page__BSKATTEPLIKTIGKUNDS__sid1");
     }
 
-    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parentSection, String name, int noOfFields) {
+    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(formRoot, parentSection, ((String[])(null)), noOfFields);
+        this(formRoot, parentSection, ((String[])(null)), sid);
         this.name = (new String[] {
             name
         });
@@ -260,8 +260,8 @@ public class Page__BSKATTEPLIKTIGKUNDS__sid1 extends Page {
      * hard-coded attr index in buildRef. The array size 92 must equal the number of assignments
      * below.
      */
-    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parentSection, String name[], int noOfFields) {
-        super(formRoot, parentSection, name, noOfFields);
+    public Page__BSKATTEPLIKTIGKUNDS__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[92];
         int i = 0;
         // i starts at 0 and every later slot uses ++i, so the last assignment lands at index 91.

@@ -623,8 +623,8 @@ public class Page__BSKATTEPLIKTIGLOENN__sid1 extends Page {
      * The base constructor and all children are therefore created while name is still null. Only
      * this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section parentSection, String name, int pPageNo) {
-        this(formRoot, parentSection, (String[]) null, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // 23 and 237 are the lowest and highest attribute numbers created or wired on this page.
         firstAttrNo = 23;
@@ -634,8 +634,8 @@ public class Page__BSKATTEPLIKTIGLOENN__sid1 extends Page {
      * Creates the children in a fixed order, and subNode indices follow it. buildRef casts
      * subNode[0] and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay first.
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section parentSection, String[] name, int pPageNo) {
-        super(formRoot, parentSection, name, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly 53 entries follow: 13 attributes, 19 groups and 21 fields. An extra child
         // without raising this size overflows the array.
         subNode = new Section[53];

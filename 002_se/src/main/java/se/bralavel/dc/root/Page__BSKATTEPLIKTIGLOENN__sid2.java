@@ -125,14 +125,14 @@ public class Page__BSKATTEPLIKTIGLOENN__sid2 extends Page {
      * Only this constructor sets firstAttrNo 239 and lastAttrNo 253. The Formula calls in buildRef
      * put the same two numbers on subNode[0] and subNode[1].
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String name, int pPageNo) {
-        this(formRoot, parentSection, (String[]) null, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 239;
         lastAttrNo  = 253;
     }
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String[] name, int pPageNo) {
-        super(formRoot, parentSection, name, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 11 entries: 7 attributes and 4 fields. The first field reuses the first page's
         // fieldSpec175, here as a boolean field numbered 246.
         subNode = new Section[11];

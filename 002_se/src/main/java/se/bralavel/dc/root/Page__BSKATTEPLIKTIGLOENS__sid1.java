@@ -738,9 +738,9 @@ public Page__BSKATTEPLIKTIGLOENS__sid1()
 /**
  * Delegates with a null name array and then stores the single name as a one-element array.
  */
-public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section parentSection, String name, int no)
+public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-   this( formRoot, parentSection, (String[])null, no );
+   this( formRoot, parentSection, (String[])null, sid );
    this.name = new String[]{ name };
 
    // assign attribute ranges
@@ -754,9 +754,9 @@ public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section parentSection, Str
  * Builds all children but leaves firstAttrNo and lastAttrNo alone; only the single-name
  * constructor sets them.
  */
-public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section parentSection, String[] name, int no)
+public Page__BSKATTEPLIKTIGLOENS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-   super(formRoot,parentSection,name,no);
+   super(formRoot,parentSection,name,sid);
 
    // 92 children, numbered in ascending order from 23 up to the string field at 255, whose value
    // attribute is 256 = lastAttrNo.

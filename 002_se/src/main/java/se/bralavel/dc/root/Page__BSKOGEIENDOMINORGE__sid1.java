@@ -2444,9 +2444,9 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section parentSection, String name, int subO )
+      Form formRoot, Section parentSection, String name, int sid )
    {
-      this(formRoot, parentSection, (String [] ) null, subO);
+      this(formRoot, parentSection, (String [] ) null, sid);
       this.name = new String[]{ name };
       firstAttrNo = 24 ;
       lastAttrNo = 386 ;
@@ -2461,10 +2461,10 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section parentSection, String [] name, int subO )
+      Form formRoot, Section parentSection, String [] name, int sid )
    {
       // Call super class constructor 
-      super( formRoot, parentSection, name, subO );
+      super( formRoot, parentSection, name, sid );
 
       // Allocate subNode array
       subNode = new Section[ 98 ];

@@ -52,8 +52,8 @@ public class Page__BSKOGEIENDOMINORGE__sid2 extends Page {
 
     public Page__BSKOGEIENDOMINORGE__sid2() {System.out.println("Loading Page__BSKOGEIENDOMINORGE__sid2");}
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String name, int ind) {
-	this(formRoot, parentSection, (String[])null, ind);
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
 	// Must match the Attr numbers built below and the range handed to FirstAttrNo and LastAttrNo
@@ -62,8 +62,8 @@ public class Page__BSKOGEIENDOMINORGE__sid2 extends Page {
 	lastAttrNo = 401;
     }
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String[] name, int ind) {
-	super(formRoot, parentSection, name, ind);
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Page attributes take 388 to 394 in sequence. The fields step by two, and the one built with
 	// 'a' takes three numbers, ending at 401.
 	subNode = new Section[10];

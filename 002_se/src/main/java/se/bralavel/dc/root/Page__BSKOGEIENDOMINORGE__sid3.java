@@ -84,8 +84,8 @@ public class Page__BSKOGEIENDOMINORGE__sid3 extends Page {
 
     public Page__BSKOGEIENDOMINORGE__sid3() {System.out.println("Loading Page__BSKOGEIENDOMINORGE__sid3");}
 
-    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section parentSection, String name, int ind) {
-	this(formRoot, parentSection, (String[])null, ind);
+    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
 	// Must match the numbers used in the constructor below and the FirstAttrNo and LastAttrNo
@@ -94,8 +94,8 @@ public class Page__BSKOGEIENDOMINORGE__sid3 extends Page {
 	lastAttrNo = 424;
     }
 
-    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section parentSection, String[] name, int ind) {
-	super(formRoot, parentSection, name, ind);
+    public Page__BSKOGEIENDOMINORGE__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[14];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 403, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 404, Type.typeInt, 2);

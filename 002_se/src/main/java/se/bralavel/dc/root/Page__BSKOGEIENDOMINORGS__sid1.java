@@ -184,9 +184,9 @@ public Page__BSKOGEIENDOMINORGS__sid1 () {
  * This is the only constructor that records the attribute range 23..282. The String[] form below
  * leaves firstAttrNo and lastAttrNo untouched.
  */
-public Page__BSKOGEIENDOMINORGS__sid1(Form formRoot, Section parentSection, String name, int thisNumber) {
+public Page__BSKOGEIENDOMINORGS__sid1(Form formRoot, Section parentSection, String name, int sid) {
   // A null name array is passed on, and the name is set right after, as a single-element array.
-  this(formRoot, parentSection, (String[])null, thisNumber);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
   firstAttrNo = 23;
   lastAttrNo = 282;
@@ -198,8 +198,8 @@ public Page__BSKOGEIENDOMINORGS__sid1(Form formRoot, Section parentSection, Stri
  * (108 to 110). Inserting a child means renumbering every later child and every matching attr[n]
  * in buildRef.
  */
-public Page__BSKOGEIENDOMINORGS__sid1(Form formRoot, Section parentSection, String[] name, int thisNumber) {
-  super(formRoot, parentSection, name, thisNumber);
+public Page__BSKOGEIENDOMINORGS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The size must equal the number of slots assigned below, indexes 0 to 103.
   subNode = new Section[104];
   // buildRef later gives subNode[0] and subNode[1] the expressions 23 and 282, the same values as

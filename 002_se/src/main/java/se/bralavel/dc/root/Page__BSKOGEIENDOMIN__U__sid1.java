@@ -116,8 +116,8 @@ public class Page__BSKOGEIENDOMIN__U__sid1 extends Page {
 
     public Page__BSKOGEIENDOMIN__U__sid1() {System.out.println("Loading Page__BSKOGEIENDOMIN__U__sid1");}
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String name, int ind) {
-	this(formRoot, parentSection, (String[])null, ind);
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
 	firstAttrNo = 21;
@@ -125,8 +125,8 @@ public class Page__BSKOGEIENDOMIN__U__sid1 extends Page {
 	lastAttrNo = 73;
     }
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String[] name, int ind) {
-	super(formRoot, parentSection, name, ind);
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Fields built with 'a' take three numbers (31, 34, 62, 65), and plain fields take two.
 	// DeleteForm covers 28 to 30, and PrefillCurrency covers 39 to 53.
 	subNode = new Section[21];

@@ -832,10 +832,10 @@ public class Page__BSKOGOGTOEMMERKONTO__sid1 extends Page {
 	// Single instance name; also records the attribute range of this page
 	public Page__BSKOGOGTOEMMERKONTO__sid1(Form formRoot,
 			Section parentSection,
-			String name, int attachFlags) {
+			String name, int sid) {
 		// The (String[]) cast selects the array constructor; a bare null would be ambiguous
 		// between the two overloads. The name is replaced right after.
-		this(formRoot, parentSection, (String[]) null, attachFlags);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 24;
 		lastAttrNo = 521;
@@ -843,8 +843,8 @@ public class Page__BSKOGOGTOEMMERKONTO__sid1 extends Page {
 
 	public Page__BSKOGOGTOEMMERKONTO__sid1(Form formRoot,
 			Section parentSection,
-			String[] name, int attachFlags) {
-		super(formRoot, parentSection, name, attachFlags);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Every slot from 0 to 201 is filled below. Node numbers ascend from 24, and the gap after
 		// each number holds the attributes buildRef sets for that node. For example, 158 follows
 		// the currency field at 157, and 160 and 161 follow the 'a' panel at 159. Panels built

@@ -44,17 +44,17 @@ public class Page__BSKOGOGTOEMMERKONTO__sid2 extends Page {
 	public Page__BSKOGOGTOEMMERKONTO__sid2() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKONTO__sid2");
 	}
-	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String name, int sectionIdx) {
+	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String name, int sid) {
 		// The name is left null here and set from initialPath right after.
-		this(formRoot, parentSection, (String[])null, sectionIdx);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] {name};
 		// This range must match the numbers buildRef passes to subNode[0] and subNode[1], which
 		// are 523 and 533.
 		firstAttrNo=523;
 		lastAttrNo=533;
 	}
-	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String[] name, int sectionIdx) {
-		super(formRoot,parentSection,name,sectionIdx);
+	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Nine subnodes. The two fields start at 530 and 532, and buildRef sets 531 and 533, the
 		// numbers right after them.
 		subNode=new Section[9];

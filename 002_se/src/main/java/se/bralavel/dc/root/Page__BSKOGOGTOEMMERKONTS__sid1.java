@@ -442,9 +442,9 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 		 * a one-element array and records the attribute range 22..281. The range starts at the
 		 * first subnode's number and ends at the last attribute buildRef sets (attr[281]).
 		 */
-		public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section parentSection , String name , int mult )
+		public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section parentSection , String name , int sid )
 		{
-			this( formRoot , parentSection , ( String[] )null , mult );
+			this( formRoot , parentSection , ( String[] )null , sid );
 
 			this.name = new String[] { name };
 			firstAttrNo = 22;
@@ -455,9 +455,9 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 	 * Builds all subnodes. Each one's number is its first attribute number, and buildRef's attr[]
 	 * indexes depend on these staying unchanged.
 	 */
-	public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section parentSection , String[ ] name , int mult )
+	public Page__BSKOGOGTOEMMERKONTS__sid1( Form formRoot , Section parentSection , String[ ] name , int sid )
 	{
-		super( formRoot , parentSection , name , mult );
+		super( formRoot , parentSection , name , sid );
 
 		// Must hold exactly the entries 0..103 below. The loop in buildRef visits every slot, so a
 		// slot left empty would fail there.

@@ -134,16 +134,16 @@ public class Page__BSKOGOGTOEMMERKON__U__sid1 extends Page {
 	public Page__BSKOGOGTOEMMERKON__U__sid1() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKON__U__sid1");
 	}
-	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String name, int sectionIdx) {
-		this(formRoot, parentSection, (String[])null, sectionIdx);
+	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] {name};
 		// Must match the numbers buildRef passes to subNode[0] and subNode[1], which are 21 and
 		// 75.
 		firstAttrNo=21;
 		lastAttrNo=75;
 	}
-	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String[] name, int sectionIdx) {
-		super(formRoot,parentSection,name,sectionIdx);
+	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// 27 entries. Groups take three attribute numbers each (29, 32, 35) and most fields take
 		// two. The numbers in between are the ones buildRef sets.
 		subNode=new Section[27];

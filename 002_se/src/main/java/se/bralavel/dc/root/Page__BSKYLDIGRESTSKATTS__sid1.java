@@ -922,22 +922,22 @@ new VariableLocal(0)
 	 * 256. The String[] constructor it delegates to does not set firstAttrNo or lastAttrNo itself.
 	 */
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form formRoot, Section parentSection, String name, int no)
+		(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, no);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 23;
 		this.lastAttrNo  = 256;
 	}
 	
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form formRoot, Section parentSection, String[] name, int no)
+		(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		
 		super(formRoot,
 						parentSection,
 						name,
-						no);
+						sid);
 
 		// The 92 slots match children 0 to 91 below. Adding or removing a child means changing
 		// this size, since buildRef visits every slot.

@@ -299,18 +299,18 @@ public class Page__BSKYLDIGRESTSKATT__sid1 extends Page {
         // fill.
         System.out.println("Loading Page__BSKYLDIGRESTSKATT__sid1");}
 
-    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parentSection, String name, int _no) {
+    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors and not compile. name is set afterwards because the delegate received null.
-        this(formRoot,parentSection, (String[])null,_no);
+        this(formRoot,parentSection, (String[])null,sid);
         
         this.name=new String[]{ name};
         firstAttrNo=25;
         lastAttrNo=214;
     }//-- Page__BSKYLDIGRESTSKATT__sid1(Form,Section,String,int) --/
 
-    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parentSection, String[] name, int _no) {
-        super(formRoot,parentSection,name,_no);
+    public Page__BSKYLDIGRESTSKATT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // There are 53 slots, indices 0 to 52, one per assignment below. The attribute numbers
         // passed rise from 25 to 213, and the gap before the next number is the range a child
         // starts in, for example aarsak01 at 37 and aarsak02 at 44.

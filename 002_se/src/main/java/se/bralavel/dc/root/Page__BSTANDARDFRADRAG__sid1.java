@@ -288,15 +288,15 @@ public class Page__BSTANDARDFRADRAG__sid1 extends Page {
      * Passes a null name array up and then wraps the single name, so the base constructor sees
      * null for the name.
      */
-    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parentSection, String name, int sortKey) {
-        this(formRoot, parentSection, (String [])null, sortKey);
+    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 24;
         this.lastAttrNo  = 134;
     }
 
-    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parentSection, String name[], int sortKey) {
-        super(formRoot, parentSection, name, sortKey);
+    public   Page__BSTANDARDFRADRAG__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Holds 38 sub-nodes; buildRef casts the first two to Attr.
         subNode = new Section[38];
         // The number after the name is the node's first attribute number, and the gap to the next

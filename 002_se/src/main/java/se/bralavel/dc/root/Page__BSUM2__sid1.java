@@ -83,8 +83,8 @@ public class Page__BSUM2__sid1 extends Page {
     System.out.println("Loading Page__BSUM2__sid1");
   }
 
-  public Page__BSUM2__sid1(Form formRoot, Section parentSection, String name, int pIndex) {
-    this(formRoot, parentSection, (String[])null, pIndex);
+  public Page__BSUM2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // 19 and 60 must stay equal to the numbers of FirstAttrNo and of the last attribute set in
     // buildRef. buildRef gives the same two values to subNode[0] and subNode[1].
@@ -92,8 +92,8 @@ public class Page__BSUM2__sid1 extends Page {
     this.lastAttrNo = 60;
   }
 
-  public Page__BSUM2__sid1(Form formRoot, Section parentSection, String[] name, int pIndex) {
-    super(formRoot, parentSection, name, pIndex);
+  public Page__BSUM2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry and an empty slot would fail there. Slots 0 and 1 must stay Attr, since buildRef
     // casts them.

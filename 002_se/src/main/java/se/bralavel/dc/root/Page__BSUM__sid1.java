@@ -75,16 +75,16 @@ public class Page__BSUM__sid1 extends Page {
     System.out.println("Loading Page__BSUM__sid1");
   }
 
-  public Page__BSUM__sid1(Form formRoot, Section parentSection, String name, int pIndex) {
-    this(formRoot, parentSection, (String[])null, pIndex);
+  public Page__BSUM__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // 19 and 50 must stay equal to the first and last attribute numbers used in buildRef.
     this.firstAttrNo = 19;
     this.lastAttrNo = 50;
   }
 
-  public Page__BSUM__sid1(Form formRoot, Section parentSection, String[] name, int pIndex) {
-    super(formRoot, parentSection, name, pIndex);
+  public Page__BSUM__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below, because buildRef visits every entry.
     // Slots 0 and 1 must stay Attr, since buildRef casts them.
     this.subNode = new Section[16];

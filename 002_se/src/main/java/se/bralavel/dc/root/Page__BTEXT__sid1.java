@@ -287,9 +287,9 @@ public class Page__BTEXT__sid1 extends Page
 	 * Only this constructor sets firstAttrNo and lastAttrNo, to 49 and 183; the String[]
 	 * constructor leaves them untouched.
 	 */
-	public Page__BTEXT__sid1(Form formRoot, Section parentSection, String name, int displOrder)
+	public Page__BTEXT__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[])null,displOrder);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name };
 		firstAttrNo = 49;
 		lastAttrNo = 183;
@@ -299,9 +299,9 @@ public class Page__BTEXT__sid1 extends Page
 	 * Creates the attr and field subnodes only. Expressions, restrictions and observers are
 	 * attached later by buildRef.
 	 */
-	public Page__BTEXT__sid1(Form formRoot, Section parentSection, String[] name, int displOrder)
+	public Page__BTEXT__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,displOrder);
+		super(formRoot,parentSection,name,sid);
 		// 71 slots: seven plain attrs numbered 49 to 55, then 64 fields at even numbers from 56.
 		// Field k (k at least 7) gets number 56 + 2*(k - 7), so subNode[70] gets 56 + 126 = 182.
 		// buildRef wires the odd numbers 57 to 183 between them. Changing the count or the

@@ -92,16 +92,16 @@ public class Page__BTEXT__sid2 extends Page {
     System.out.println("Loading Page__BTEXT__sid2");
   }
 
-  public Page__BTEXT__sid2(Form formRoot, Section parentSection, String name, int pIndex) {
-    this(formRoot, parentSection, (String[])null, pIndex);
+  public Page__BTEXT__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // 185 and 286 must stay equal to the first and last attribute numbers used in buildRef.
     this.firstAttrNo = 185;
     this.lastAttrNo = 286;
   }
 
-  public Page__BTEXT__sid2(Form formRoot, Section parentSection, String[] name, int pIndex) {
-    super(formRoot, parentSection, name, pIndex);
+  public Page__BTEXT__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below, because buildRef visits every entry.
     // Slots 0 and 1 must stay Attr, since buildRef casts them.
     this.subNode = new Section[34];

@@ -285,16 +285,16 @@ public class Page__BTEXT__sid3 extends Page {
      * Super receives a null name, and the single-name array is set afterwards. The attr range
      * 288..338 must cover every number used in buildRef.
      */
-    public Page__BTEXT__sid3(Form formRoot, Section parentSection, String name, int sectionIdBase){
-	this(formRoot,parentSection,(String[])null, sectionIdBase);
+    public Page__BTEXT__sid3(Form formRoot, Section parentSection, String name, int sid){
+	this(formRoot,parentSection,(String[])null, sid);
 	this.name = new String[]{name};
 	firstAttrNo = 288;
 	lastAttrNo = 338;
     }
 
     public Page__BTEXT__sid3(Form formRoot, Section parentSection,
-         String name[], int sectionIdBase){
-	super(formRoot,parentSection,name,sectionIdBase);
+         String name[], int sid){
+	super(formRoot,parentSection,name,sid);
 	// The size must equal the number of entries below, since buildRef calls buildRef on every
 	// slot. Field numbers step by two from 295 to 337, and buildRef configures the even attrs 296
 	// to 338, each one above a field number.

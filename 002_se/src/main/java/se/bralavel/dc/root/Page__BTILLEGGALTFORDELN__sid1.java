@@ -91,10 +91,10 @@ public class Page__BTILLEGGALTFORDELN__sid1 extends Page {
 
 
         //constructor alt 1:
-        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section parentSection,String name,int __nodeNo) {
+        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section parentSection,String name,int sid) {
                 // The name array is null during the delegated call and is replaced by the single
                 // given name right after.
-                this(formRoot,parentSection,(String[])null,__nodeNo);
+                this(formRoot,parentSection,(String[])null,sid);
                 this.name=new String[] { name };
                 // Must stay equal to the values buildRef puts on subNode[0] and subNode[1], which
                 // are 22 and 64.
@@ -103,8 +103,8 @@ public class Page__BTILLEGGALTFORDELN__sid1 extends Page {
         }
 
         //constructor alt 2:
-        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section parentSection,String name[],int _nodeNo) {
-                super(formRoot,parentSection,name,_nodeNo);
+        public Page__BTILLEGGALTFORDELN__sid1(Form formRoot,Section parentSection,String name[],int sid) {
+                super(formRoot,parentSection,name,sid);
                 // The size must match the 21 entries below. Each node's number starts a block that
                 // runs up to the next entry's number. For example, the date field at 41 takes 41
                 // and 42, and 42 is the value buildRef validates. The last block, 63 to 64, ends

@@ -81,8 +81,8 @@ public class Page__BTILLEGGALTFORDELN__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGALTFORDELN__sid3");
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot,parentSection, (String[]) null, nodeNo);
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // This page owns attribute numbers 85 through 108, and every index used in buildRef falls in
     // that range.
@@ -90,8 +90,8 @@ public class Page__BTILLEGGALTFORDELN__sid3 extends Page {
     lastAttrNo  = 108;
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot,parentSection,name,nodeNo);
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[15];
 
     // Each field takes its own number plus following ones. The personal number field at 92 uses 93

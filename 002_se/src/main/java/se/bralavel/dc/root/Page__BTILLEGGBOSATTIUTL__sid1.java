@@ -137,8 +137,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid1 extends Page {
 
 
         //constructor alt 1:
-        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section parentSection,String name,int __nodeNo) {
-                this(formRoot,parentSection,(String[])null,__nodeNo);
+        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section parentSection,String name,int sid) {
+                this(formRoot,parentSection,(String[])null,sid);
                 this.name=new String[] { name };
                 firstAttrNo = 24;
                 // Must stay equal to the values buildRef puts on subNode[0] and subNode[1], which
@@ -147,8 +147,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid1 extends Page {
         }
 
         //constructor alt 2:
-        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section parentSection,String name[],int _nodeNo) {
-                super(formRoot,parentSection,name,_nodeNo);
+        public Page__BTILLEGGBOSATTIUTL__sid1(Form formRoot,Section parentSection,String name[],int sid) {
+                super(formRoot,parentSection,name,sid);
                 // The size must match the 33 entries below. Each number starts a block that runs
                 // up to the next entry's number. Each VillkoradDate takes three numbers: 76 with
                 // 77 and 78, and 101 with 102 and 103. The last block, 104 to 105, ends at

@@ -50,15 +50,15 @@ public class Page__BTILLEGGBOSATTIUTL__sid2 extends Page {
     System.out.println("Loading Page__BTILLEGGBOSATTIUTL__sid2");
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot,parentSection, (String[]) null, nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 152;
     lastAttrNo  = 173;
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot,parentSection,name,nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Fourteen sub-nodes: seven page attributes, then seven fields at odd numbers 159..171, each
     // with its value in the next number.
     subNode = new Section[14];

@@ -84,8 +84,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGBOSATTIUTL__sid3");
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot,parentSection, (String[]) null, nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Range 175..198: the personal number field at 182 uses 183 and 184, and the last field at 197
     // keeps its value in 198.
@@ -93,8 +93,8 @@ public class Page__BTILLEGGBOSATTIUTL__sid3 extends Page {
     lastAttrNo  = 198;
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot,parentSection,name,nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[15];
 
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",175, Type.typeInt,1);

@@ -16,14 +16,14 @@ public class Page__BTILLEGGETTERETTAR__sid1 extends Page {
 	 * Delegates with null names, then sets the single page name and the slot range. This
 	 * constructor sets firstAttrNo and lastAttrNo; the names constructor does not.
 	 */
-	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section parentSection, String name, int refSubNodeNo) {
-		this(formRoot, parentSection, (String[]) null, refSubNodeNo);
+	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 23;
 		lastAttrNo = 71;
 	}
-	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section parentSection, String[] name, int refSubNodeNo) {
-		super(formRoot, parentSection, name, refSubNodeNo);
+	public Page__BTILLEGGETTERETTAR__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Slot numbers rise without overlap, and each child's width is the gap to the next one. A
 		// panel with 'a' spans three slots (47 to 49, then 50); a panel without 'a' spans two (57

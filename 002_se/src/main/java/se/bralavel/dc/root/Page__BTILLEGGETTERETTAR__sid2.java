@@ -46,16 +46,16 @@ public class Page__BTILLEGGETTERETTAR__sid2 extends Page {
     System.out.println("Loading Page__BTILLEGGETTERETTAR__sid2");
   }
 
-  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
-    this(formRoot,parentSection, (String[]) null, nodeNo);
+  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Range 67..88: the button at 86 keeps its value in 87, and 88 is the extra mirror attribute.
     firstAttrNo = 67;
     lastAttrNo  = 88;
   }
 
-  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
-    super(formRoot,parentSection,name,nodeNo);
+  public Page__BTILLEGGETTERETTAR__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Fourteen sub-nodes: seven page attributes, then seven fields at even numbers 74..86.
     subNode = new Section[14];
 

@@ -40,16 +40,16 @@ public class Page__BTILLEGGETTERETTAR__sid3 extends Page {
    * Only this constructor records the slot range. The array-name constructor leaves firstAttrNo
    * and lastAttrNo as Page sets them.
    */
-  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[]) null, pos); 
+  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
 
     firstAttrNo = 90;
     lastAttrNo = 113;
   }
 
-  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Page__BTILLEGGETTERETTAR__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The page's own attributes take slots 90–96. Fields are numbered two apart, except the SSN
     // field at 97, which takes three slots: its value is at 98 and its flag at 99, so the next

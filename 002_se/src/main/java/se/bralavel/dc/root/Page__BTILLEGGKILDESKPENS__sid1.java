@@ -15,14 +15,14 @@ public class Page__BTILLEGGKILDESKPENS__sid1 extends Page {
 	/**
 	 * Only this constructor sets the single page name and the slot range after delegating.
 	 */
-	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section parentSection, String name, int refSubNodeNo) {
-		this(formRoot, parentSection, (String[]) null, refSubNodeNo);
+	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 22;
 		lastAttrNo = 73;
 	}
-	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section parentSection, String[] name, int refSubNodeNo) {
-		super(formRoot, parentSection, name, refSubNodeNo);
+	public Page__BTILLEGGKILDESKPENS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[21];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, se.bralavel.dc.base.Type.typeInt, 1);

@@ -23,16 +23,16 @@ public class Page__BTILLEGGKILDESKPENS__sid2 extends Page {
    * Only this constructor records the slot range 73–94. The array-name constructor leaves it as
    * Page sets it.
    */
-  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[]) null, pos); 
+  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
 
     firstAttrNo = 73;
     lastAttrNo = 94;
   }
 
-  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Page__BTILLEGGKILDESKPENS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fields are numbered two apart from 80, so each uses its own number and the next slot: 81,
     // 83, 85, 87, 89, 91, 93.

@@ -40,16 +40,16 @@ public class Page__BTILLEGGKILDESKPENS__sid3 extends Page {
    * Only this constructor records the slot range. The array-name constructor leaves firstAttrNo
    * and lastAttrNo as Page sets them.
    */
-  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[]) null, pos); 
+  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
 
     firstAttrNo = 96;
     lastAttrNo = 119;
   }
 
-  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Page__BTILLEGGKILDESKPENS__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The page's own attributes take slots 96–102. Fields are numbered two apart, except the SSN
     // field at 103, which takes three slots: its value is at 104 and its flag at 105, so the next

@@ -107,8 +107,8 @@ public class Page__BTILLEGGOPPHOERAVM__sid1 extends Page                        
      * Only this overload sets the attribute range; it matches the numbers given to the children
      * below.
      */
-    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parentSection, String name, int type) {
-        this(formRoot, parentSection, (String[])null, type);
+    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 23;
         lastAttrNo = 72;
@@ -120,8 +120,8 @@ public class Page__BTILLEGGOPPHOERAVM__sid1 extends Page                        
      * owns 56..58. Inserting a child shifts every later number, the attr indices in buildRef and
      * lastAttrNo.
      */
-    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parentSection, String name[], int type) {
-        super(formRoot, parentSection, name, type);
+    public Page__BTILLEGGOPPHOERAVM__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[25];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);

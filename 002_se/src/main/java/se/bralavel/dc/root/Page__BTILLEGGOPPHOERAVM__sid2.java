@@ -23,16 +23,16 @@ public class Page__BTILLEGGOPPHOERAVM__sid2 extends Page {
    * Only this constructor records the slot range 67–88. The array-name constructor leaves it as
    * Page sets it.
    */
-  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section parentSection, String name, int pos) {
-    this(formRoot, parentSection, (String[]) null, pos); 
+  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid); 
     this.name = new String[] {name};
 
     firstAttrNo = 67;
     lastAttrNo = 88;
   }
 
-  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section parentSection, String[] name, int pos) {
-    super(formRoot, parentSection, name, pos);
+  public Page__BTILLEGGOPPHOERAVM__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Fields are numbered two apart from 74, so each uses its own number and the next slot: 75,
     // 77, 79, 81, 83, 85, 87.

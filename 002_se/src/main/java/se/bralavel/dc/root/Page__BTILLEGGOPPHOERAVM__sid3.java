@@ -234,15 +234,15 @@ public class Page__BTILLEGGOPPHOERAVM__sid3 extends Page {
 	 * Delegates with a null specification, then sets the name and range. firstAttrNo and
 	 * lastAttrNo must match 90 and 113, the values buildRef gives subNode[0] and subNode[1].
 	 */
-	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String name, int mode) {
-		this(formRoot, parentSection, (String []) null, mode);
+	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 		this.firstAttrNo = 90;
 		this.lastAttrNo = 113;
 	}
 
-	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String [] name, int mode) {
-		super(formRoot, parentSection, name, mode);
+	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

@@ -298,14 +298,14 @@ public Page__BTILLEGGPETSKATTLOV__sid1() { System.out.println("Loading Page__BTI
  * A null name array is passed on, and the name is set only afterwards. The delegated constructor
  * and super never see this name.
  */
-public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section parentSection, String name, int _attrOffset) {
-  this(formRoot,parentSection,(String[])null,_attrOffset);
+public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
   firstAttrNo = 21;
   lastAttrNo = 69;
 }
-public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section parentSection, String[] name, int _attrOffset) {
-  super(formRoot,parentSection,name,_attrOffset);
+public Page__BTILLEGGPETSKATTLOV__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   // The array size must equal the number of entries below. Each number is the node's starting
   // attr. The numbers ascend, and the attrs configured in buildRef lie between them. The last
   // entry starts at 68, just below lastAttrNo 69.

@@ -63,15 +63,15 @@ public class Page__BTILLEGGPETSKATTLOV__sid2 extends Page {
 	 * firstAttrNo and lastAttrNo, 65 and 86, must stay equal to the values buildRef gives
 	 * subNode[0] and subNode[1].
 	 */
-	public Page__BTILLEGGPETSKATTLOV__sid2 (Form formRoot, Section parentSection, String name, int mode) {
-		this(formRoot, parentSection, (String []) null, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid2 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 		this.firstAttrNo = 65;
 		this.lastAttrNo = 86;
 	}
 
-	public Page__BTILLEGGPETSKATTLOV__sid2 (Form formRoot, Section parentSection, String [] name, int mode) {
-		super(formRoot, parentSection, name, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid2 (Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef calls buildRef on each element, so the length of 14 must match the slots filled
 		// below.

@@ -247,15 +247,15 @@ public class Page__BTILLEGGPETSKATTLOV__sid3 extends Page {
 	 * Delegates with a null specification, then sets the name and range. firstAttrNo and
 	 * lastAttrNo must match 88 and 111, the values buildRef gives subNode[0] and subNode[1].
 	 */
-	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String name, int mode) {
-		this(formRoot, parentSection, (String []) null, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String [] {name};
 		this.firstAttrNo = 88;
 		this.lastAttrNo = 111;
 	}
 
-	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String [] name, int mode) {
-		super(formRoot, parentSection, name, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

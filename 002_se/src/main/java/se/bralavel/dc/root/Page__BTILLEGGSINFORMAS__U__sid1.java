@@ -104,14 +104,14 @@ public Page__BTILLEGGSINFORMAS__U__sid1() { System.out.println("Loading Page__BT
  * A null name array is passed on, and the name is set only after delegation. The delegated
  * constructor and super never see it.
  */
-public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section parentSection, String name, int _attrOffset) {
-  this(formRoot,parentSection,(String[])null,_attrOffset);
+public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
   firstAttrNo = 21;
   lastAttrNo = 47;
 }
-public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section parentSection, String[] name, int _attrOffset) {
-  super(formRoot,parentSection,name,_attrOffset);
+public Page__BTILLEGGSINFORMAS__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot,parentSection,name,sid);
   // The array size must equal the number of entries below. Start numbers ascend, and the last
   // entry starts at 46, just below lastAttrNo 47.
   subNode = new Section[15];

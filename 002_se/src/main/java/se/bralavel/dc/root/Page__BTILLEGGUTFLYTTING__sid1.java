@@ -315,17 +315,17 @@ public class Page__BTILLEGGUTFLYTTING__sid1 extends Page
 	 * Only this constructor sets the range 24..110; the String[] constructor leaves firstAttrNo
 	 * and lastAttrNo unchanged. The name given here replaces the null passed on.
 	 */
-	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parentSection, String name, int subNodePos)
+	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, subNodePos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]   { name };
 		firstAttrNo = 24;
 		lastAttrNo = 110;
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parentSection, String[] name, int subNodePos)
+	public Page__BTILLEGGUTFLYTTING__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, subNodePos);
+		super(formRoot, parentSection, name, sid);
 
 		// There are 35 sub nodes, numbered upward from 24 to 109. Positions 0 and 1 must stay
 		// Attr, because buildRef casts them.

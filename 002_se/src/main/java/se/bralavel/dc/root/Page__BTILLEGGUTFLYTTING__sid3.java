@@ -36,17 +36,17 @@ public class Page__BTILLEGGUTFLYTTING__sid3 extends Page {
 		System.out.println("Loading Page__BTILLEGGUTFLYTTING__sid3");
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section parentSection, String name, int r) {
+	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(formRoot, parentSection, (String[]) null, r);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 177;
 		lastAttrNo = 200;
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section parentSection, String name[], int r) {
-		super(formRoot, parentSection, name, r);
+	public Page__BTILLEGGUTFLYTTING__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven page attributes at 177–183, then eight fields of two slots each, except the SSN
 		// field, which spans 184–186: node[184], value attr[185], flag attr[186].
 		subNode = new Section[15];

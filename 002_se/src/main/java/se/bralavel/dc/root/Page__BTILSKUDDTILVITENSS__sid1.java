@@ -802,9 +802,9 @@ public class Page__BTILSKUDDTILVITENSS__sid1 extends Page
   /**
    * Takes a single name and fixes the attr range to 24..375, the numbers buildRef uses.
    */
-  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String name, int len)
+  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[])null, len);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
     firstAttrNo = 24;
     lastAttrNo  = 375;
@@ -814,9 +814,9 @@ public class Page__BTILSKUDDTILVITENSS__sid1 extends Page
    * Creates the 130 child nodes in order, each given the first attr number it owns. AddRowButton
    * starts at 34 and GoTo01 at 39, leaving 34..38 to the button.
    */
-  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String[] name, int len)
+  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, len);
+    super(formRoot, parentSection, name, sid);
 
     // Allocate space for subNodes
     subNode = new Section[130];

@@ -58,17 +58,17 @@ public class Page__BTILSKUDDTILVITENS__sid2 extends Page
 	 * Only this constructor sets the range 169..179. The name given here replaces the null passed
 	 * on.
 	 */
-	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parentSection, String name, int subNodePos)
+	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[]) null, subNodePos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]   { name };
 		firstAttrNo = 169;
 		lastAttrNo = 179;
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parentSection, String[] name, int subNodePos)
+	public Page__BTILSKUDDTILVITENS__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, subNodePos);
+		super(formRoot, parentSection, name, sid);
 
 		// Positions 0 and 1 must stay Attr, because buildRef casts them.
 		subNode = new Section[9];

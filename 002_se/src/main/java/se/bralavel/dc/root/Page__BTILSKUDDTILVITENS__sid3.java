@@ -36,17 +36,17 @@ public class Page__BTILSKUDDTILVITENS__sid3 extends Page {
 		System.out.println("Loading Page__BTILSKUDDTILVITENS__sid3");
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section parentSection, String name, int r) {
+	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(formRoot, parentSection, (String[]) null, r);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 215;
 		lastAttrNo = 238;
 	}
 
-	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section parentSection, String name[], int r) {
-		super(formRoot, parentSection, name, r);
+	public Page__BTILSKUDDTILVITENS__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven page attributes at 215–221, then eight fields of two slots each, except the SSN
 		// field, which spans 222–224: node[222], value attr[223], flag attr[224].
 		subNode = new Section[15];

@@ -346,9 +346,9 @@ public class Page__BUG__sid1 extends Page
    * The single name is wrapped into a one-element array after delegation. Attr numbers 22 to 144
    * match what buildRef writes into subNode 0 and 1.
    */
-  public Page__BUG__sid1(Form formRoot, Section parentSection,String name,int attrSize)
+  public Page__BUG__sid1(Form formRoot, Section parentSection,String name,int sid)
   {
-	this(formRoot,parentSection,(String[])null,attrSize);
+	this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         this.firstAttrNo=22;this.lastAttrNo=144;
   }
@@ -357,9 +357,9 @@ public class Page__BUG__sid1 extends Page
    * Each field takes a run of attr numbers starting at the one passed. The run lasts up to the
    * next field's start.
    */
-  public Page__BUG__sid1(Form formRoot, Section parentSection,String[] name,int attrSize)
+  public Page__BUG__sid1(Form formRoot, Section parentSection,String[] name,int sid)
   {
-	super(formRoot,parentSection,name,attrSize);
+	super(formRoot,parentSection,name,sid);
 	// Every slot from 0 to 47 must be filled, because buildRef calls buildRef on each entry of
 	// subNode.
 	subNode = new Section[48];

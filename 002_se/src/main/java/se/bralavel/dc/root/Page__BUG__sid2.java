@@ -268,9 +268,9 @@ public class Page__BUG__sid2 extends Page {
    * The name is wrapped in a one-element array after delegation, because the delegated constructor
    * receives null.
    */
-  public Page__BUG__sid2(Form formRoot,Section parentSection,String name,int checkDigit) {
+  public Page__BUG__sid2(Form formRoot,Section parentSection,String name,int sid) {
     // A difference of exactly zero is not above zero, so it selects s7258.
-    this(formRoot,parentSection,(String [])null,checkDigit);
+    this(formRoot,parentSection,(String [])null,sid);
     this.name = new String[] { name };
     // These bounds must match the numbers given to subNode[0] and the last field, and the values
     // set at the end of buildRef.
@@ -278,8 +278,8 @@ public class Page__BUG__sid2 extends Page {
     this.lastAttrNo = 241;
   }
   
-  public Page__BUG__sid2(Form formRoot,Section parentSection,String name[],int checkDigit) {
-    super(formRoot,parentSection,name,checkDigit);
+  public Page__BUG__sid2(Form formRoot,Section parentSection,String name[],int sid) {
+    super(formRoot,parentSection,name,sid);
     
     // There are 55 slots: 14 plain attributes numbered 146 to 159, then 41 fields at the even
     // numbers 160 to 240. The formulas in buildRef sit on the odd numbers just above each field.

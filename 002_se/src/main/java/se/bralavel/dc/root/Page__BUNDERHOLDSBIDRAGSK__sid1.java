@@ -300,11 +300,11 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
 
 
     public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parentSection,
-                                            String name, int anchor) {
+                                            String name, int sid) {
         // The cast selects the String[] overload; a bare null would match both constructors and
         // would not compile. The base class receives null, and the single name is wrapped into an
         // array afterwards.
-        this(formRoot, parentSection, (String[])null, anchor);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // These bounds match the values set into FirstAttrNo and LastAttrNo at the end of
         // buildRef, so change them together.
@@ -314,8 +314,8 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
 
 
     public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parentSection,
-                                            String[] name, int anchor) {
-        super (formRoot, parentSection, name, anchor);
+                                            String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         // Constructor init
         subNode = new Section [53];

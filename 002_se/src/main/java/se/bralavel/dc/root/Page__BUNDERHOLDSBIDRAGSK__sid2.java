@@ -68,11 +68,11 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         System.out.println( "Loading Page__BUNDERHOLDSBIDRAGSK__sid2" );
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name, int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String one, and would not compile.
-        this( formRoot, parentSection, (String [])null, nodeNo );
+        this( formRoot, parentSection, (String [])null, sid );
         this.name = new String [] {name};
         // Only this constructor sets the attribute range, 247 to 257. buildRef writes the same two
         // numbers into FirstAttrNo and LastAttrNo.
@@ -80,9 +80,9 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         lastAttrNo = 257;
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name[], int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super( formRoot, parentSection, name, nodeNo );
+        super( formRoot, parentSection, name, sid );
         // buildRef casts slots 0 and 1 to Attr, so those two slots must stay the FirstAttrNo and
         // LastAttrNo attributes.
         subNode = new Section[ 9 ];

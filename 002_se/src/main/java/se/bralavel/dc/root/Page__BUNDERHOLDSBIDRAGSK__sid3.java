@@ -36,17 +36,17 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid3 extends Page {
 		System.out.println("Loading Page__BUNDERHOLDSBIDRAGSK__sid3");
 	}
 
-	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section parentSection, String name, int r) {
+	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor receives null, so the single name is wrapped afterwards; the slot
 		// range is set only on this path.
-		this(formRoot, parentSection, (String[]) null, r);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 237;
 		lastAttrNo = 260;
 	}
 
-	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section parentSection, String name[], int r) {
-		super(formRoot, parentSection, name, r);
+	public Page__BUNDERHOLDSBIDRAGSK__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven page attributes at 237–243, then eight fields of two slots each, except the SSN
 		// field, which spans 244–246: node[244], value attr[245], flag attr[246].
 		subNode = new Section[15];

@@ -499,11 +499,11 @@ public class Page__BUPAKSJEIAKSJONAERR__sid1 extends Page
   /**
    * Only this constructor sets the attr range 21 to 173; the String[] form does not.
    */
-  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parentSection, String name, int memberNo)
+  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The call to this() must come first in Java, so the single name is wrapped into the array
     // afterwards.
-    this(formRoot, parentSection, (String[]) null, memberNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 21;
     this.lastAttrNo = 173;
@@ -513,9 +513,9 @@ public class Page__BUPAKSJEIAKSJONAERR__sid1 extends Page
    * Builds 42 subnodes. Each passes the attr number it starts at, rising from 21 (FirstAttrNo) to
    * 172 (SortKey), all inside the range the name constructor sets.
    */
-  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parentSection, String[] name, int memberNo)
+  public Page__BUPAKSJEIAKSJONAERR__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, memberNo);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[42];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);

@@ -1334,14 +1334,14 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1()
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parentSection,
                                String name,
-                               int attrNo_)
+                               int sid)
  {
  	// The superclass constructor receives a null names array, and the single name is stored only
  	// after it returns.
  	this(formRoot,
 		parentSection,
 		(String []) null,
-		attrNo_
+		sid
 	);
 	this.name = new String [] {name};
 	// Only this constructor sets firstAttrNo and lastAttrNo; the names-array constructor leaves
@@ -1352,12 +1352,12 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parentSection,
                                String [] name,
-                               int attrNo_)
+                               int sid)
  {
 	super(formRoot,
 		parentSection,
 		name,
-		attrNo_
+		sid
 	);
 	// There are 47 slots, one per declaration below. buildRef casts slots 0 and 1 to Attr, so
 	// those two must remain plain attribute declarations. The attribute numbers ascend from 21 to

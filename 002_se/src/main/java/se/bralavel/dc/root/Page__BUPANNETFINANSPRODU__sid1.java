@@ -380,9 +380,9 @@ attr[190].setObserver(new AttrRefWithSelection(171, 34, 2, 1));
   * This delegates with no id names, then sets the single name and the attribute range. The range
   * 21 to 190 is the same one buildRef configures.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String name, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(formRoot,parentSection,(String[])null,pos);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
   firstAttrNo = 21;lastAttrNo = 190;}
  /**
@@ -390,9 +390,9 @@ attr[190].setObserver(new AttrRefWithSelection(171, 34, 2, 1));
   * children match the blocks set in buildRef. For example, the prefill field at 59 has attributes
   * 60 to 73, and the next child starts at 74.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String[] name, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String[] name, int sid)
  {
-  super(formRoot,parentSection,name,pos);
+  super(formRoot,parentSection,name,sid);
   // The array length has to equal the number of children assigned below, indices 0 to 52.
   subNode = new Section[53];
   // The last arguments 1 and 2 are the same start values buildRef gives attributes 21 and 22

@@ -227,11 +227,11 @@ public class Page__BUPBEREGNETNAERING__sid1 extends Page
         System.out.println( "Loading Page__BUPBEREGNETNAERING__sid1" );
     }
 
-    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name, int nodeNo)
+    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String one, and would not compile.
-        this( formRoot, parentSection, (String [])null, nodeNo );
+        this( formRoot, parentSection, (String [])null, sid );
         this.name = new String [] {name};
         // Only this constructor sets the range, 42 to 131. At its end, buildRef writes these same
         // numbers into FirstAttrNo and LastAttrNo, after their numbered builds set 1 and 2.
@@ -239,9 +239,9 @@ public class Page__BUPBEREGNETNAERING__sid1 extends Page
         lastAttrNo = 131;
     }
 
-    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name[], int nodeNo)
+    public Page__BUPBEREGNETNAERING__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super( formRoot, parentSection, name, nodeNo );
+        super( formRoot, parentSection, name, sid );
         // The array has a fixed size of 38, so adding a node means raising this length. Each
         // entry's number is its first attribute number, ascending from 42. Slots 0 and 1 must stay
         // Attr because buildRef casts them.

@@ -731,8 +731,8 @@ public class Page__BUPDELTAKERSANDELAV__sid1 extends Page {
     * then replaced by a one-element array. Only this overload sets firstAttrNo and lastAttrNo, to
     * 20 and 543.
     */
-   public Page__BUPDELTAKERSANDELAV__sid1(Form formRoot, Section parentSection, String name, int nNames) {
-      this(formRoot, parentSection, (String[])null, nNames);
+   public Page__BUPDELTAKERSANDELAV__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 20;
       this.lastAttrNo = 543;
@@ -744,8 +744,8 @@ public class Page__BUPDELTAKERSANDELAV__sid1 extends Page {
     * highest index assigned plus one, 117 + 1 here, or the last assignment throws
     * ArrayIndexOutOfBoundsException.
     */
-   public Page__BUPDELTAKERSANDELAV__sid1(Form formRoot, Section parentSection, String[] name, int nNames) {
-      super(formRoot, parentSection, name, nNames);
+   public Page__BUPDELTAKERSANDELAV__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[118];
       this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
       this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);

@@ -43,9 +43,9 @@ public class Page__BUPDELTAKERSANDEL__U__sid1 extends Page
      * Delegates with a null name, then wraps the single name in a one-element array. The bounds 21
      * and 66 must match the values buildRef gives the FirstAttrNo and LastAttrNo nodes at its end.
      */
-    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parentSection, String name, int aLeafCnt)
+    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, aLeafCnt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -53,9 +53,9 @@ public class Page__BUPDELTAKERSANDEL__U__sid1 extends Page
         lastAttrNo = 66;
     }
 
-    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parentSection, String name[], int aLeafCnt)
+    public Page__BUPDELTAKERSANDEL__U__sid1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, aLeafCnt);
+        super(formRoot, parentSection, name, sid);
         // Each child's number is its first slot. Starts must rise and stay within 21 to 66:
         // DeleteForm starts at 28 and landkode at 32, so DeleteForm has at most slots 28 to 31.
         subNode = new Section[15];

@@ -721,16 +721,16 @@ public class Page__BUPFONDSKONTO__sid1 extends Page {
 	 * LastAttrNo there.
 	 */
 	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
-			String name, int psIdx) {
-		this(formRoot, parentSection, (String[]) null, psIdx);
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 20;
 		lastAttrNo = 197;
 	}
 
 	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
-			String[] name, int psIdx) {
-		super(formRoot, parentSection, name, psIdx);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each number passed below is the sub-node's first attr index, and the next sub-node's
 		// number bounds it. For example, the first amount field takes 63–64 and its prefill takes
 		// 65–79. The array holds exactly the 47 entries filled below.

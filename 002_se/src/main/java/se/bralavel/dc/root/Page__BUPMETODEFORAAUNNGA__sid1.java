@@ -5999,8 +5999,8 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
      * This delegates with a null name array, then stores the given name as the single entry of
      * this.name.
      */
-    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String name, int faNo) {
-		this(formRoot, parentSection, (String[])null, faNo);
+    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
         this.name  = new String[] { name };
 		// These bounds match the values anothermethod3 gives the first two sub-nodes.
 		firstAttrNo = 28;
@@ -6016,10 +6016,10 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 
 
     // Builds the page's attributes, groups, endless lists and fields, then finishes setup in anothermethod0.
-    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String[] name, int index) {
+    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
         // Java requires this call first. The base constructor therefore runs before any child
         // below exists, so nothing it does can reach these nodes through subNode.
-        super(formRoot, parentSection, name, index);
+        super(formRoot, parentSection, name, sid);
         // This replaces whatever subNode held after super returned. The array has 541 slots, but
         // this constructor fills only slots 0 through 353, so slots 354 to 540 are still null when
         // anothermethod0 is called. A slot index is only a position in this array and does not

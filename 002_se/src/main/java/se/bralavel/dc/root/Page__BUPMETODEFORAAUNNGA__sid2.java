@@ -30,9 +30,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid2 extends Page
         System.out.println("Loading Page__BUPMETODEFORAAUNNGA__sid2");
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parentSection, String name, int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, aLeafCnt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -41,9 +41,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid2 extends Page
         lastAttrNo = 1960;
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parentSection, String name[], int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, aLeafCnt);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1938, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1939, Type.typeInt, 2);

@@ -32,9 +32,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid3 extends Page
         System.out.println("Loading Page__BUPMETODEFORAAUNNGA__sid3");
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parentSection, String name, int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parentSection, (String[])null, aLeafCnt);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -43,9 +43,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid3 extends Page
         lastAttrNo = 2001;
     }
 
-    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parentSection, String name[], int aLeafCnt)
+    public Page__BUPMETODEFORAAUNNGA__sid3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(formRoot, parentSection, name, aLeafCnt);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[21];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1962, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1963, Type.typeInt, 2);

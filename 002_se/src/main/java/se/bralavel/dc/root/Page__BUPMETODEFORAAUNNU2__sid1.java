@@ -1049,8 +1049,8 @@ public class Page__BUPMETODEFORAAUNNU2__sid1 extends Page {
    * replaces them with a one-element array. Only this constructor sets firstAttrNo = 21 and
    * lastAttrNo = 118; the String[] constructor does not set them.
    */
-  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section parentSection, String name, int number) {
-    this(formRoot, parentSection, (String[])null, number);
+  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 21;
     lastAttrNo = 118;
@@ -1060,8 +1060,8 @@ public class Page__BUPMETODEFORAAUNNU2__sid1 extends Page {
    * formRoot.attr. The numbers rise from 21 to 117, and the page ends at 118. Changing an index, a
    * number or the array size shifts which formRoot.attr slots the wiring in buildRef refers to.
    */
-  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section parentSection, String[] name, int number) {
-    super(formRoot, parentSection, name, number);
+  public Page__BUPMETODEFORAAUNNU2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of entries filled below (0 to 40). buildRef calls buildRef on
     // every slot, so an unfilled one throws NullPointerException.
     this.subNode = new Section[41];

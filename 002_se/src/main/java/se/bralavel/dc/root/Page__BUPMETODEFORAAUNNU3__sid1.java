@@ -228,10 +228,10 @@ public class Page__BUPMETODEFORAAUNNU3__sid1 extends Page
 	 * Delegates with a null name array, then sets the single name and the attribute range 21 to
 	 * 89. The array constructor alone leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parentSection, String name, int sectionNo)	{ this(formRoot, parentSection, (String [])null, sectionNo); this.name = new String[] { name }; firstAttrNo = 21; lastAttrNo = 89; }
-	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parentSection, String[] name, int sectionNo)
+	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parentSection, String name, int sid)	{ this(formRoot, parentSection, (String [])null, sid); this.name = new String[] { name }; firstAttrNo = 21; lastAttrNo = 89; }
+	public Page__BUPMETODEFORAAUNNU3__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, name, sectionNo);
+		super(formRoot, parentSection, name, sid);
 		// Holds 23 entries, indices 0 to 22. The numbers passed to them run from 21 to 88 and fall
 		// within the 21 to 89 range set elsewhere in this class.
 		subNode = new Section[23];

@@ -137,8 +137,8 @@ public class Page__BUPMETODEFORAAUNNU__sid1 extends Page {
    * The superclass sees a null name array; the single name is wrapped only after all sub-nodes
    * exist.
    */
-  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentSection, String name, int tags) {
-    this(formRoot, parentSection, (String[]) null, tags);
+  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 22;
@@ -146,8 +146,8 @@ public class Page__BUPMETODEFORAAUNNU__sid1 extends Page {
 
   }
 
-  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentSection, String[] name, int tags) {
-    super(formRoot, parentSection, name, tags);
+  public Page__BUPMETODEFORAAUNNU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Each node's number is its starting attribute number. They rise from 22 to 76 in array order
     // and must stay inside 22..77.

@@ -873,10 +873,10 @@ public class Page__BUPVERDIPAPIRFOND__sid1 extends Page {
     }
 
     public Page__BUPVERDIPAPIRFOND__sid1(
-        Form formRoot, Section parentSection, String name, int optional) {
+        Form formRoot, Section parentSection, String name, int sid) {
         // The cast is needed because a bare null would match both the String and the String[]
         // overload. It selects the array form, which receives no name.
-        this(formRoot, parentSection, (String[])null, optional);
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is set after delegation because the delegated constructor was passed null.
         this.name = new String[] { name };
         // Only this constructor sets the range. It must match the span buildRef wires: 21 is the
@@ -888,8 +888,8 @@ public class Page__BUPVERDIPAPIRFOND__sid1 extends Page {
 
     // Creates the page's attributes, groups and fields.
     public Page__BUPVERDIPAPIRFOND__sid1(
-        Form formRoot, Section parentSection, String[] name, int optional) {
-        super(formRoot, parentSection, name, optional);
+        Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0..65 are all filled below, and buildRef calls buildRef on every slot. The array
         // length must therefore equal the number of entries. Entries appear in rising order of
         // their attribute number, from 21 through 249.

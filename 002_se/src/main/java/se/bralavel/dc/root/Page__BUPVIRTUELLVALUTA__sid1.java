@@ -447,10 +447,10 @@ public class Page__BUPVIRTUELLVALUTA__sid1 extends Page
 		System.out.println("Loading Page__BUPVIRTUELLVALUTA__sid1");
 	}
 
-	public Page__BUPVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String name, int io__Flags) {
+	public Page__BUPVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// This delegates with a null name array, then replaces it with a one-element array holding
 		// name.
-		this(formRoot, parentSection,(String[]) null, io__Flags);
+		this(formRoot, parentSection,(String[]) null, sid);
 		this.name = new String[]{name};
 		// Only this constructor stores the page range 25..475; the String[] constructor assigns
 		// neither firstAttrNo nor lastAttrNo.
@@ -458,8 +458,8 @@ public class Page__BUPVIRTUELLVALUTA__sid1 extends Page
 		this.lastAttrNo = 475;
 	}
 
-	public Page__BUPVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection,String[] name, int io__Flags) {
-		super(formRoot, parentSection, name, io__Flags);
+	public Page__BUPVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection,String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 148 entries: attributes 25 to 38 at indices 0 to 13, then 31 groups at indices
 		// 14 to 44, then 103 fields at indices 45 to 147. The array size must match the last index
 		// used.

@@ -63,8 +63,8 @@ public class Page__BUPVIRTUELLVALUT__U__sid1 extends Page {
    * The superclass sees a null name array; the single name is set afterwards. The 20..42 range
    * matches the values buildRef gives FirstAttrNo and LastAttrNo.
    */
-  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentSection, String name, int tags) {
-    this(formRoot, parentSection, (String[]) null, tags);
+  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 20;
@@ -72,8 +72,8 @@ public class Page__BUPVIRTUELLVALUT__U__sid1 extends Page {
 
   }
 
-  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentSection, String[] name, int tags) {
-    super(formRoot, parentSection, name, tags);
+  public Page__BUPVIRTUELLVALUT__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Starting attribute numbers rise from 20 to 40 and must stay inside 20..42.
     subNode = new Section[13];

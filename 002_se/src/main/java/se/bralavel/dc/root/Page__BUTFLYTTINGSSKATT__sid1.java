@@ -134,10 +134,10 @@ public class Page__BUTFLYTTINGSSKATT__sid1 extends Page {
   public Page__BUTFLYTTINGSSKATT__sid1() {
       System.out.println("Loading Page__BUTFLYTTINGSSKATT__sid1");
    }
-  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section parentSection, String name, int _nameIndex) {
+  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section parentSection, String name, int sid) {
       // The array-name constructor is called with null names, and the single name is wrapped in an
       // array afterwards.
-      this(formRoot, parentSection, (String [])null, _nameIndex);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {name};
       // These bounds are set only by this constructor; the array-name constructor leaves them
       // unchanged. They must match the range wired in buildRef and the values that buildRef gives
@@ -145,8 +145,8 @@ public class Page__BUTFLYTTINGSSKATT__sid1 extends Page {
       firstAttrNo = 24;
       lastAttrNo = 113;
    }
-  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section parentSection, String [] name, int _nameIndex) {
-      super(formRoot, parentSection, name, _nameIndex);
+  public Page__BUTFLYTTINGSSKATT__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The slot order matters: buildRef casts slots 0 and 1 to Attr. The numeric argument is each
       // node's first attr index, which buildRef addresses directly.
       this.subNode = new Section[30];

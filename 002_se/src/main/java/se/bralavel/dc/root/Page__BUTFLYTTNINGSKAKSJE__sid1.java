@@ -532,9 +532,9 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	 * Delegates with a null name array and then installs the single name. firstAttrNo and
 	 * lastAttrNo must stay equal to the range that buildRef wires.
 	 */
-	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name,int preAllocID)
+	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(formRoot,parentSection,(String[])null,preAllocID);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] { name, };
 		firstAttrNo = 25;
 		lastAttrNo = 313;
@@ -546,9 +546,9 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	 * panel at 0x137 (311) ends at 313. Inserting a node therefore shifts every later id and the
 	 * attr indices used in buildRef.
 	 */
-	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name[],int preAllocID)
+	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name[],int sid)
 	{
-		super(formRoot,parentSection,name, preAllocID);
+		super(formRoot,parentSection,name, sid);
 		subNode = new Section[101];
 		subNode[  0] = new Attr                     (formRoot, this, "FirstAttrNo", 0x19, Type.typeInt, 1);
 		subNode[  1] = new Attr                     (formRoot, this, "LastAttrNo", 0x1A, Type.typeInt, 2);

@@ -308,9 +308,9 @@ System.out.println("Loading Page__BUTFLYTTNINGSKAKSJS__sid1");
     * lastAttrNo as the base class has them. The base constructor sees a null name, and the single
     * name is put in place afterwards.
     */
-   public Page__BUTFLYTTNINGSKAKSJS__sid1(Form formRoot, Section parentSection, String name, int pos)
+   public Page__BUTFLYTTNINGSKAKSJS__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parentSection, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       firstAttrNo = 24;
       lastAttrNo = 353;
@@ -325,9 +325,9 @@ System.out.println("Loading Page__BUTFLYTTNINGSKAKSJS__sid1");
     * Inserting, removing or resizing a child shifts every later number and every attr[...] index
     * used in buildRef.
     */
-   public Page__BUTFLYTTNINGSKAKSJS__sid1(Form formRoot, Section parentSection, String[] name, int pos)
+   public Page__BUTFLYTTNINGSKAKSJS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, name, pos);
+      super(formRoot, parentSection, name, sid);
       // The size must equal the number of children assigned below, indices 0 to 132.
       this.subNode = new Section[133];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);

@@ -169,16 +169,16 @@ public class Page__BUTFLYTTNINGSKAKSJU__sid1 extends Page {
   public Page__BUTFLYTTNINGSKAKSJU__sid1() {
         System.out.println("Loading Page__BUTFLYTTNINGSKAKSJU__sid1");
   }
-  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parentSection, String name       , int nNoOfInst) {
+  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parentSection, String name       , int sid) {
     // The name is passed as null here and replaced afterwards by a one-element array. Only this
     // constructor sets the bounds 21 and 83.
-    this( formRoot, parentSection, (String[]) null, nNoOfInst);
+    this( formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name }; 
     firstAttrNo = 21;
     lastAttrNo = 83;
   }
-  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parentSection, String[] name, int nNoOfInst) {
-    super( formRoot, parentSection, name, nNoOfInst);
+  public Page__BUTFLYTTNINGSKAKSJU__sid1( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // The array size must equal the number of entries filled below, 0 to 19.
     subNode = new Section[20];
     subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo",  21, Type.typeInt, (short)1);

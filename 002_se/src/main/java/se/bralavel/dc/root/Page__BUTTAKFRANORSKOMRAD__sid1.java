@@ -243,21 +243,21 @@ public class Page__BUTTAKFRANORSKOMRAD__sid1 extends Page
 	 */
 	public Page__BUTTAKFRANORSKOMRAD__sid1() { System.out.println("Loading Page__BUTTAKFRANORSKOMRAD__sid1"); }
 
-	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parentSection, String name, int sidno )
+	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// Passes a null prefix array, then replaces name with a one-element array holding
 		// prefixExtern. The bounds 22 and 88 mirror those written into subNode[0] and subNode[1]
 		// by buildRef.
-		this( formRoot, parentSection, (String[])null, sidno );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 
 		firstAttrNo = 22;
 		lastAttrNo = 88;
 	}
 
-	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parentSection, String[] name, int sidno )
+	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( formRoot, parentSection, name, sidno );
+		super( formRoot, parentSection, name, sid );
 		// Thirty slots, indexes 0 to 29, are filled below. The size must grow with any new
 		// sub-node. The attribute numbers passed rise from 22 to 87 as the index rises.
 		subNode = new Section[30];

@@ -252,11 +252,11 @@ public final void buildRef (){
         System.out.println("Loading Page__BUTTAKFRANORSKOMRAS__sid1");
     }
 
- 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parentSection, String name,int indexInParent) {
+ 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parentSection, String name,int sid) {
 		// The cast is needed because a bare null fits both the String and the String[] overload,
 		// which makes the call ambiguous. Page's constructor therefore receives a null name, and
 		// the single name is stored only after it returns.
-		this (formRoot,parentSection,(String []) null,indexInParent);
+		this (formRoot,parentSection,(String []) null,sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		// These two bounds must match the values buildRef gives subNode[0] and subNode[1] (23 and
@@ -266,8 +266,8 @@ public final void buildRef (){
 	}
 
 
- 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parentSection, String[] name,int indexInParent) {
-		super(formRoot,parentSection,name,indexInParent);
+ 	public Page__BUTTAKFRANORSKOMRAS__sid1 (Form formRoot,Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 			// The size must equal the number of slots filled below (0 to 103), because buildRef
 			// calls buildRef on every slot.

@@ -423,8 +423,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * therefore in place only after the other constructor returns. firstAttrNo and lastAttrNo must
    * match the range 26..173 that buildRef uses.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String name, int no) {
-    this( formRoot, parentSection, (String[]) null, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[]) null, sid);
 
                this.name = new String[] { name };
 
@@ -440,8 +440,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * those blocks by absolute index, so changing a start number means updating every attr[...]
    * reference in that block.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String[] name, int no) {
-    super( formRoot, parentSection, name, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
 
     subNode = new Section[ 41];
 

@@ -79,8 +79,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid2");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String name,int nSubNodes) {
-		this(formRoot,parentSection,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 
 		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -89,8 +89,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		lastAttrNo = 196;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
-		super(formRoot,parentSection,name,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// The array holds fourteen children: seven page attributes (175–181) and seven fields at
 		// 182, 184, ..., 194.

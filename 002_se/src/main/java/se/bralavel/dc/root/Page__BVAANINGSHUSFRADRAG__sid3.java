@@ -183,8 +183,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid3");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String name,int nSubNodes) {
-		this(formRoot,parentSection,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 
 		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -193,8 +193,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		lastAttrNo = 221;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
-		super(formRoot,parentSection,name,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// The array holds fifteen children: seven page attributes (198–204) followed by eight
 		// fields.

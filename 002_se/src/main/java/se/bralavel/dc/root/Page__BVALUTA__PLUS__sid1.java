@@ -211,8 +211,8 @@ public class Page__BVALUTA__PLUS__sid1 extends Page {
 		System.out.println("Loading Page__BVALUTA__PLUS__sid1");
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String name,int nSubNodes) {
-		this(formRoot,parentSection,(String[])null,nSubNodes);
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 
 		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -221,8 +221,8 @@ public class Page__BVALUTA__PLUS__sid1 extends Page {
 		lastAttrNo = 84;
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
-		super(formRoot,parentSection,name,nSubNodes);
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// The array holds twenty-four children: seven page attributes, two computed attributes (32
 		// and 33), three groups and twelve fields.

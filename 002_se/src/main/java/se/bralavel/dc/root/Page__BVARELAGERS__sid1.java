@@ -255,16 +255,16 @@ public class Page__BVARELAGERS__sid1 extends Page {
   * Only this constructor sets name and the 24..214 attribute range. The String[] constructor
   * leaves them as the superclass set them.
   */
- public Page__BVARELAGERS__sid1(Form formRoot, Section parentSection, String name, int inLevel) {
+ public Page__BVARELAGERS__sid1(Form formRoot, Section parentSection, String name, int sid) {
   // Passes a null path, so the name array is built from inName afterwards.
-  this(formRoot, parentSection, (String[])null, inLevel); 
+  this(formRoot, parentSection, (String[])null, sid); 
   this.name = new String[]{name};
   // These match the values buildRef finally gives subNode[0] and subNode[1].
   firstAttrNo = 24;
   lastAttrNo = 214;
  }
- public Page__BVARELAGERS__sid1(Form formRoot, Section parentSection, String[]	name, int inLevel) {
-  super(formRoot, parentSection, name, inLevel); 
+ public Page__BVARELAGERS__sid1(Form formRoot, Section parentSection, String[]	name, int sid) {
+  super(formRoot, parentSection, name, sid); 
   // All 75 slots, 0 to 74, are filled below. Each entry's starting number is above the previous
   // one. The gaps are the numbers a child's own attributes use, e.g. the field at 76 leaves 77 and
   // 78, which buildRef wires as its sum and comparison.

@@ -178,16 +178,16 @@ public Page__BVARELAGERS__sid2() {
  * Only this overload records a single name and the 216 to 250 range. The String[] overload sets
  * neither firstAttrNo nor lastAttrNo.
  */
-public Page__BVARELAGERS__sid2(Form formRoot, Section parentSection, String name, int aTextSize) {
+public Page__BVARELAGERS__sid2(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name array; the name is replaced right after.
-	this(formRoot,parentSection,(String[])null,aTextSize);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] { name };
  	// These bounds must match the attribute numbers used in buildRef and in the constructor below.
  	firstAttrNo = 216;
 	lastAttrNo = 250;
 }
-public Page__BVARELAGERS__sid2(Form formRoot, Section parentSection, String[] name, int aTextSize) {
-	super(formRoot,parentSection,name,aTextSize);
+public Page__BVARELAGERS__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Ten slots, all filled below; change the size together with the list.
 	subNode = new Section[10];
 	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",216,Type.typeInt,1);

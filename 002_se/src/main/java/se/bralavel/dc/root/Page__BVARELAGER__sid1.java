@@ -340,20 +340,20 @@ public class Page__BVARELAGER__sid1 extends Page
 	System.out.println("Loading Page__BVARELAGER__sid1");
 	}
 
-	public Page__BVARELAGER__sid1(Form formRoot, Section parentSection, String name, int nodeNo)
+	public Page__BVARELAGER__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with null names, then sets the single page name. firstAttrNo and lastAttrNo
 		// are assigned only on this path.
-		this(formRoot, parentSection, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 30;
 		lastAttrNo = 219;
 	}
 
-	public Page__BVARELAGER__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo)
+	public Page__BVARELAGER__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 
-	super(formRoot, parentSection, name, nodeNo);
+	super(formRoot, parentSection, name, sid);
 	// 63 slots, indices 0 to 62. Every slot is filled below, and buildRef calls buildRef on each
 	// one, so a slot left null would throw a NullPointerException there.
 	subNode = new Section[63];

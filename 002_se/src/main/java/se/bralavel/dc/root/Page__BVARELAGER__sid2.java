@@ -1231,16 +1231,16 @@ public Page__BVARELAGER__sid2()
  * firstAttrNo and lastAttrNo must agree with the 221 and 353 that buildRef sets on subNode[0] and
  * subNode[1].
  */
-public Page__BVARELAGER__sid2(Form formRoot, Section parentSection, String name, int instanceNr)
+public Page__BVARELAGER__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot,parentSection,(String[]) null,instanceNr);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 221; 
 		lastAttrNo = 353;
 	}
-public Page__BVARELAGER__sid2(Form formRoot, Section parentSection, String[] name, int instanceNr)
+public Page__BVARELAGER__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot,parentSection,name,instanceNr);
+		super(formRoot,parentSection,name,sid);
 
 	// The array length must cover indexes 0 to 43. Each node receives the number where its
 	// attributes start, and the numbers up to the next node's start belong to it. For example, 231

@@ -55,16 +55,16 @@ attr[34].setExpr(new ExprInt2String(new VariableAttr(attr[9])));
 public Page__BVERDIFORANNETPRIAA__sid1() {
 	System.out.println("Loading Page__BVERDIFORANNETPRIAA__sid1");
 }
-public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section parentSection, String name, int aTextSize) {
+public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name array and the single name is set afterwards. Only
 	// this overload sets the 18 to 34 range.
-	this(formRoot,parentSection,(String[])null,aTextSize);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] { name };
  	firstAttrNo = 18;
 	lastAttrNo = 34;
 }
-public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section parentSection, String[] name, int aTextSize) {
-	super(formRoot,parentSection,name,aTextSize);
+public Page__BVERDIFORANNETPRIAA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Twelve slots, all filled; an empty slot would fail in the loop in buildRef.
 	subNode = new Section[12];
 	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);

@@ -1005,12 +1005,12 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
   Form formRoot, 
   Section parentSection, 
   String name,
-  int index
+  int sid
   ) {
     // The cast picks the String[] overload, since a bare null would match both constructors. The
     // name is assigned only after the base constructor has run, so that constructor sees a null
     // name.
-    this(formRoot, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // The page owns attributes 25 to 188. buildRef indexes formRoot.attr only inside this range.
     this.firstAttrNo = 25;
@@ -1021,9 +1021,9 @@ public class Page__BVERDIFORANNETPRIVA__sid1 extends Page {
   Form formRoot, 
   Section parentSection, 
   String[] name,
-  int index
+  int sid
   ) {
-    super(formRoot, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // The 51 slots are 11 plain attributes (0 to 10), 8 groups (11 to 18) and 32 fields (19 to
     // 50).

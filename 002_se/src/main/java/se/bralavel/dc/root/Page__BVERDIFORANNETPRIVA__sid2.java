@@ -54,16 +54,16 @@ attr[209].setExpr(new VariableAttr(attr[204]));
 public Page__BVERDIFORANNETPRIVA__sid2() {
 	System.out.println("Loading Page__BVERDIFORANNETPRIVA__sid2");
 }
-public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section parentSection, String name, int aTextSize) {
+public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section parentSection, String name, int sid) {
 	// The base constructor receives a null name array and the name is set after it. Only this
 	// overload sets the 190 to 209 range.
-	this(formRoot,parentSection,(String[])null,aTextSize);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] { name };
  	firstAttrNo = 190;
 	lastAttrNo = 209;
 }
-public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section parentSection, String[] name, int aTextSize) {
-	super(formRoot,parentSection,name,aTextSize);
+public Page__BVERDIFORANNETPRIVA__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Thirteen slots, all filled; an empty slot would fail in the loop in buildRef.
 	subNode = new Section[13];
 	   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",190,Type.typeInt,1);

@@ -273,8 +273,8 @@ public class Page__BVERDIFORANNETPRIVA__sid3 extends Page {
 	 * Passes a null name array to the main constructor, then replaces it with the single given
 	 * name. firstAttrNo and lastAttrNo must cover 211–232, the numbers used in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section parentSection,String name, int code) {
-		this(formRoot, parentSection, (String[])null, code);
+	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 211;
 		lastAttrNo  = 232;
@@ -285,8 +285,8 @@ public class Page__BVERDIFORANNETPRIVA__sid3 extends Page {
 	 * 211–217, and fields take 218, 221, 223, 225, 227, 229 and 231. The numbers between them
 	 * (219–220, 222, 224, 226, 228, 230, 232) are the attributes configured in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name, code);
+	public Page__BVERDIFORANNETPRIVA__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",211,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",212,Type.typeInt,2);

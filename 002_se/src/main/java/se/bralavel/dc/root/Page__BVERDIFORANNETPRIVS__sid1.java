@@ -130,8 +130,8 @@ public class Page__BVERDIFORANNETPRIVS__sid1 extends Page {
 	/**
 	 * firstAttrNo and lastAttrNo must cover 18–46, the numbers used in buildRef.
 	 */
-	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section parentSection,String name, int code) {
-		this(formRoot, parentSection, (String[])null, code);
+	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section parentSection,String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 18;
 		lastAttrNo  = 46;
@@ -142,8 +142,8 @@ public class Page__BVERDIFORANNETPRIVS__sid1 extends Page {
 	 * Endless1 table at 28 and the field at 41. Fields at 41, 43 and 45 are followed by attributes
 	 * 42, 44 and 46.
 	 */
-	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section parentSection, String[] name, int code) {
-		super(formRoot,parentSection,name, code);
+	public Page__BVERDIFORANNETPRIVS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name, sid);
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt,2);

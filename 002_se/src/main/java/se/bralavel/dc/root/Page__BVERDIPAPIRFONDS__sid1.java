@@ -41,19 +41,19 @@ public class Page__BVERDIPAPIRFONDS__sid1 extends Page
     System.out.println("Loading Page__BVERDIPAPIRFONDS__sid1");
   }
 
-  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section parentSection, String name, int offsetInMultiform)
+  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Only this constructor sets the 26..188 range. The array constructor leaves firstAttrNo and
     // lastAttrNo as the superclass sets them.
-    this(formRoot, parentSection, (String[])null, offsetInMultiform);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name         = new String[] {name};
     this.firstAttrNo  =  26;
     this.lastAttrNo   = 188;
   }
 
-  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section parentSection, String[] name, int offsetInMultiform)
+  public Page__BVERDIPAPIRFONDS__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, offsetInMultiform);
+    super(formRoot, parentSection, name, sid);
 
     // All 43 slots must be filled, because buildRef calls buildRef on every entry and a null slot
     // would throw NullPointerException.

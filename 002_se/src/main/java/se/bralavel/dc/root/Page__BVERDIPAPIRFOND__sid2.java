@@ -85,15 +85,15 @@ public class Page__BVERDIPAPIRFOND__sid2 extends Page {
     * Delegates with null names, then sets the single name and the range 982 to 1003. buildRef also
     * writes this range into FirstAttrNo and LastAttrNo.
     */
-   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[])null, i);
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 982;
       this.lastAttrNo = 1003;
    }
 
-   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String[] name, int i) {
-      super(formRoot, parentSection, name, i);
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size must equal the number of slots filled below. Any unset slot stays null and fails
       // in buildRef's loop.
       this.subNode = new Section[14];

@@ -81,16 +81,16 @@ public class Page__BVERDIPAPIRFOND__sid3 extends Page {
       System.out.println("Loading Page__BVERDIPAPIRFOND__sid3");
    }
 
-   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section parentSection, String name, int i) {
-      this(formRoot, parentSection, (String[])null, i);
+   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // buildRef writes the same range, 1005 and 1024, into FirstAttrNo and LastAttrNo.
       this.firstAttrNo = 1005;
       this.lastAttrNo = 1024;
    }
 
-   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section parentSection, String[] name, int i) {
-      super(formRoot, parentSection, name, i);
+   public Page__BVERDIPAPIRFOND__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The size must match the thirteen slots filled below.
       this.subNode = new Section[13];
       this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1005, Type.typeInt, 1);

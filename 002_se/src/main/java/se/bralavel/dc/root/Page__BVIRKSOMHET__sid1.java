@@ -50,12 +50,12 @@ public class Page__BVIRKSOMHET__sid1 extends Page
   public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section parentSection,
                                  String name,
-                                 int theRepNo)
+                                 int sid)
   {
     // The cast to String[] is required because a bare null would match both the String and the
     // String[] constructors, which does not compile. During the delegated construction name is
     // therefore null, and it is set only after this call returns.
-    this(formRoot, parentSection, (String[]) null, theRepNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is assigned after super and every subnode constructor have run, so none of them can
     // see it.
     this.name = new String[]
@@ -78,11 +78,11 @@ public class Page__BVIRKSOMHET__sid1 extends Page
   public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section parentSection,
                                  String[] name,
-                                 int theRepNo)
+                                 int sid)
   {
     // Java requires super to be the first statement. The parent is set up before any subnode is
     // created with this page as its parent.
-    super(formRoot, parentSection, name, theRepNo);
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of slots filled (0 to 23). An extra subnode without
     // resizing throws ArrayIndexOutOfBoundsException, and an empty slot makes buildRef fail with a

@@ -56,11 +56,11 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section parentSection,
                                       String name,
-                                      int theRepNo)
+                                      int sid)
   {
     // The String[] cast picks the array overload, because a bare null would be ambiguous between
     // the two constructors and not compile. Until this call returns, name is null.
-    this(formRoot, parentSection, (String[]) null, theRepNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is set only after super and every subnode constructor have finished.
     this.name = new String[]
     {
@@ -81,11 +81,11 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section parentSection,
                                       String[] name,
-                                      int theRepNo)
+                                      int sid)
   {
     // Java requires super to be the first statement. The parent is set up before the subnodes that
     // reference this page.
-    super(formRoot, parentSection, name, theRepNo);
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the 24 slots filled (0 to 23). A new subnode needs a larger array, and
     // an unfilled slot makes buildRef fail with a NullPointerException.

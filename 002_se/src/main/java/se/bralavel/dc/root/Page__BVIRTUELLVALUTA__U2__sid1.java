@@ -61,17 +61,17 @@ public class Page__BVIRTUELLVALUTA__U2__sid1 extends Page {
 	System.out.println("Loading Page__BVIRTUELLVALUTA__U2__sid1");
     }
     
-    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parentSection, String name, int nr) {
+    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// It delegates with a null name array, then replaces name with a one-element array. Only this
 	// overload sets firstAttrNo and lastAttrNo.
-	this(formRoot, parentSection, (String[]) null, nr);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 21;
 	this.lastAttrNo = 43;
     }
     
-    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-	super(formRoot, parentSection, name, nr);
+    public Page__BVIRTUELLVALUTA__U2__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are thirteen sub-nodes, whose slot numbers rise from 21 to 41. Each field is followed
 	// by the slots that buildRef fills.
 	subNode = new Section[13];

@@ -61,17 +61,17 @@ public class Page__BVIRTUELLVALUTA__U__sid1 extends Page {
 	System.out.println("Loading Page__BVIRTUELLVALUTA__U__sid1");
     }
     
-    public Page__BVIRTUELLVALUTA__U__sid1(Form formRoot, Section parentSection, String name, int nr) {
+    public Page__BVIRTUELLVALUTA__U__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// The single name is wrapped into a one-element array after delegating with null. The slot
 	// range is set only in this overload.
-	this(formRoot, parentSection, (String[]) null, nr);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 21;
 	this.lastAttrNo = 43;
     }
     
-    public Page__BVIRTUELLVALUTA__U__sid1(Form formRoot, Section parentSection, String[] name, int nr) {
-	super(formRoot, parentSection, name, nr);
+    public Page__BVIRTUELLVALUTA__U__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);

@@ -925,9 +925,9 @@ public class Page__BVIRTUELLVALUTA__sid1
    * element. Only this constructor sets firstAttrNo and lastAttrNo, to the range 26 to 978 that
    * buildRef addresses.
    */
-  public Page__BVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String name, int pageNo)
+  public Page__BVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parentSection, (String[]) null, pageNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 26;
@@ -940,9 +940,9 @@ public class Page__BVIRTUELLVALUTA__sid1
    * at 44 and aarsak02 at 51 are 7 apart, and the GoToValuta groups are 25 apart (243, 268, 293
    * and on).
    */
-  public Page__BVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String[] name, int pageNo)
+  public Page__BVIRTUELLVALUTA__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentSection, name, pageNo);
+    super(formRoot, parentSection, name, sid);
     // 225 slots: 18 page attributes (26 to 43), 50 groups and 157 fields. Adding a child means
     // growing this size.
     subNode = new Section[225];

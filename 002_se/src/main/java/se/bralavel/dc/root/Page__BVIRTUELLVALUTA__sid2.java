@@ -66,15 +66,15 @@ public class Page__BVIRTUELLVALUTA__sid2 extends Page {
 	System.out.println("Loading Page__BVIRTUELLVALUTA__sid2");
     }
     
-    public Page__BVIRTUELLVALUTA__sid2(Form formRoot, Section parentSection, String name, int nr) {
-	this(formRoot, parentSection, (String[]) null, nr);
+    public Page__BVIRTUELLVALUTA__sid2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 980;
 	this.lastAttrNo = 999;
     }
     
-    public Page__BVIRTUELLVALUTA__sid2(Form formRoot, Section parentSection, String[] name, int nr) {
-	super(formRoot, parentSection, name, nr);
+    public Page__BVIRTUELLVALUTA__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 980, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 981, Type.typeInt, 2);

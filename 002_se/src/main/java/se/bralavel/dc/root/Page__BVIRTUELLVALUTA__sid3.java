@@ -79,17 +79,17 @@ public class Page__BVIRTUELLVALUTA__sid3 extends Page {
 	System.out.println("Loading Page__BVIRTUELLVALUTA__sid3");
     }
     
-    public Page__BVIRTUELLVALUTA__sid3(Form formRoot, Section parentSection, String name, int nr) {
+    public Page__BVIRTUELLVALUTA__sid3(Form formRoot, Section parentSection, String name, int sid) {
 	// It delegates with a null name array, then sets the single name. Only this overload sets the
 	// slot range 1001 to 1020.
-	this(formRoot, parentSection, (String[]) null, nr);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 1001;
 	this.lastAttrNo = 1020;
     }
     
-    public Page__BVIRTUELLVALUTA__sid3(Form formRoot, Section parentSection, String[] name, int nr) {
-	super(formRoot, parentSection, name, nr);
+    public Page__BVIRTUELLVALUTA__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1001, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1002, Type.typeInt, 2);

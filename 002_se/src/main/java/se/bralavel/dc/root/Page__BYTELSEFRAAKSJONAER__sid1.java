@@ -304,11 +304,11 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
   public Page__BYTELSEFRAAKSJONAER__sid1(Form   formRoot,
                                           Section parentSection,
                                           String name,
-                                          int    nodeNumber)
+                                          int    sid)
   {
     // The cast picks the String[] overload. A bare null would match both the String and String[]
     // constructors and fail to compile. Passing a String would make this constructor call itself.
-    this(formRoot, parentSection, (String[])null, nodeNumber);
+    this(formRoot, parentSection, (String[])null, sid);
     // The superclass constructor gets a null name array. The one-element name is set only after it
     // returns.
     this.name = new String[] { name };
@@ -322,9 +322,9 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
   public Page__BYTELSEFRAAKSJONAER__sid1(Form    formRoot,
                                           Section parentSection,
                                           String[] name,
-                                          int     nodeNumber)
+                                          int     sid)
   {
-    super(formRoot, parentSection, name, nodeNumber);
+    super(formRoot, parentSection, name, sid);
 
     // The length has to equal the number of entries assigned below, 0 through 122. A larger array
     // leaves null slots that buildRef's loop would hit. A smaller one throws on assignment.

@@ -182,10 +182,10 @@ public class Page__BYTELSEFRAAKSJONAEU__sid1 extends Page {
 	public Page__BYTELSEFRAAKSJONAEU__sid1() {
 		System.out.println("Loading Page__BYTELSEFRAAKSJONAEU__sid1");
 	}
-	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section parentSection, String name, int pN) {
+	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The super call gets a null name array. The single page name is put in place only after
 		// the delegated constructor has built all subnodes.
-		this(formRoot, parentSection, (String[])null, pN);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// buildRef sets expressions only inside attrs 23 to 82. It reads attr[9] and attr[20] from
 		// outside that range. The closing setExpr calls on subNode[0] and subNode[1] use these
@@ -193,8 +193,8 @@ public class Page__BYTELSEFRAAKSJONAEU__sid1 extends Page {
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 82;
 	}
-	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section parentSection, String[] name, int pN) {
-		super(formRoot, parentSection, name, pN);
+	public Page__BYTELSEFRAAKSJONAEU__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each child gets the first attr index of its own span, and spans do not overlap. For
 		// example, the field at 36 covers up to 50, because the next child starts at 51. The array
 		// size must match the 18 slots filled below.

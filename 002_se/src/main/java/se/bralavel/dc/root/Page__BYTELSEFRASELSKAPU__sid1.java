@@ -173,9 +173,9 @@ public class Page__BYTELSEFRASELSKAPU__sid1
 	 * Only this constructor sets firstAttrNo and lastAttrNo; the array constructor leaves them
 	 * untouched.
 	 */
-	public Page__BYTELSEFRASELSKAPU__sid1(Form formRoot, Section parentSection, String name, int sectionID)
+	public Page__BYTELSEFRASELSKAPU__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parentSection, (String[])null, sectionID);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
@@ -183,9 +183,9 @@ public class Page__BYTELSEFRASELSKAPU__sid1
 		lastAttrNo = 82;
 	}
 
-	public Page__BYTELSEFRASELSKAPU__sid1(Form formRoot, Section parentSection, String name[], int sectionID)
+	public Page__BYTELSEFRASELSKAPU__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parentSection, name, sectionID);
+		super(formRoot, parentSection, name, sid);
 		// Each subnode's start number runs up to the next one's start. For example, the first
 		// currency field starts at 36 and the next field at 51, so it spans 36 to 50. That is
 		// where attributes 37 to 46 configured in buildRef live, and the second currency field

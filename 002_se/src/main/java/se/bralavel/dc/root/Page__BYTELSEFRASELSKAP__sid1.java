@@ -291,8 +291,8 @@ public class Page__BYTELSEFRASELSKAP__sid1 extends Page {
 	public Page__BYTELSEFRASELSKAP__sid1() {
 		System.out.println("Loading Page__BYTELSEFRASELSKAP__sid1");
 	}
-	public Page__BYTELSEFRASELSKAP__sid1(Form formRoot, Section parentSection, String name, int pageNo) {
-		this(formRoot, parentSection, (String[])null, pageNo);
+	public Page__BYTELSEFRASELSKAP__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These bounds match the values 25 and 346 that buildRef assigns to the FirstAttrNo and
 		// LastAttrNo attributes, and all of them must move together. They are set only here, after
@@ -300,8 +300,8 @@ public class Page__BYTELSEFRASELSKAP__sid1 extends Page {
 		firstAttrNo = 25;
 		lastAttrNo  = 346;
 	}
-	public Page__BYTELSEFRASELSKAP__sid1(Form formRoot, Section parentSection, String[] name, int pageNo) {
-		super(formRoot, parentSection, name, pageNo);
+	public Page__BYTELSEFRASELSKAP__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 123 children, filled at indices 0 to 122. The last argument of each child is its first
 		// attribute number, and these numbers must rise and leave room for each child's

@@ -464,18 +464,18 @@ extends Endless
   public YearRatioEndless(Form formRoot,
     Section parentSection,
     String name,
-    int fieldCode)
+    int sid)
   {
-    this(formRoot, parentSection, (String[])null, fieldCode);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   public YearRatioEndless(Form formRoot,
     Section parentSection,
     String[] name,
-    int fieldCode)
+    int sid)
   {
-    super(formRoot, parentSection, name, fieldCode);
+    super(formRoot, parentSection, name, sid);
     {
       // Nine sub-nodes. Slots 0 to 3 are the row-control attributes with codes 2812 to 2815, which
       // buildRef addresses both by slot and by code.

@@ -33,13 +33,13 @@ public class Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22 exte
   public Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22() {
   }
 
-  public Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 2254, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 2255, Type.typeInt, 1),

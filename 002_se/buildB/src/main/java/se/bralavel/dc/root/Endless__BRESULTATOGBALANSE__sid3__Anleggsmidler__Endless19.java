@@ -33,13 +33,13 @@ public class Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19 extends
   public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19() {
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 3860, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 3861, Type.typeInt, 1),

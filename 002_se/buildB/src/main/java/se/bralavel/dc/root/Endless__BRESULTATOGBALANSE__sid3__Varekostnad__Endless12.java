@@ -33,13 +33,13 @@ public class Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12 extends E
   public Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12() {
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Varekostnad__Endless12(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 4142, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 4143, Type.typeInt, 1),

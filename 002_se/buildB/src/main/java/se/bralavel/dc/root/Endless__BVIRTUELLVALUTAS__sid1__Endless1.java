@@ -33,13 +33,13 @@ public class Endless__BVIRTUELLVALUTAS__sid1__Endless1 extends Endless {
   public Endless__BVIRTUELLVALUTAS__sid1__Endless1() {
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1),

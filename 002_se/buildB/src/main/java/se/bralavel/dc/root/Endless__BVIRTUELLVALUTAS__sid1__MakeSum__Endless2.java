@@ -33,13 +33,13 @@ public class Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2 extends Endless 
   public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2() {
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1),

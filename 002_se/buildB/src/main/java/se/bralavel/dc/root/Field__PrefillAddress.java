@@ -21,79 +21,79 @@ public class Field__PrefillAddress extends Field {
 	public Field__PrefillAddress() {
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
-				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
-				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
-				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
-				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
-				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
-				new Attr(formRoot, this, "a14", is + 14, Type.typeString)};
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", sid + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", sid + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", sid + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", sid + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", sid + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", sid + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", sid + 14, Type.typeString)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, int variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
-				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
-				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
-				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
-				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
-				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
-				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
-				new AttrInt(formRoot, this, "enabled", is + 15, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", sid + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", sid + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", sid + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", sid + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", sid + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", sid + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", sid + 14, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", sid + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, char variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
-				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
-				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
-				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
-				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
-				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
-				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
-				new AttrInt(formRoot, this, "visible", is + 15, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", sid + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", sid + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", sid + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", sid + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", sid + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", sid + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", sid + 14, Type.typeString),
+				new AttrInt(formRoot, this, "visible", sid + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new Attr(formRoot, this, "a8", is + 8, Type.typeString),
-				new Attr(formRoot, this, "a9", is + 9, Type.typeString),
-				new Attr(formRoot, this, "a10", is + 10, Type.typeString),
-				new Attr(formRoot, this, "a11", is + 11, Type.typeString),
-				new Attr(formRoot, this, "a12", is + 12, Type.typeString),
-				new Attr(formRoot, this, "a13", is + 13, Type.typeString),
-				new Attr(formRoot, this, "a14", is + 14, Type.typeString),
-				new AttrInt(formRoot, this, "enabled", is + 15, Type.typeBool, 1),
-				new AttrInt(formRoot, this, "visible", is + 16, Type.typeBool, 1)};
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new Attr(formRoot, this, "a8", sid + 8, Type.typeString),
+				new Attr(formRoot, this, "a9", sid + 9, Type.typeString),
+				new Attr(formRoot, this, "a10", sid + 10, Type.typeString),
+				new Attr(formRoot, this, "a11", sid + 11, Type.typeString),
+				new Attr(formRoot, this, "a12", sid + 12, Type.typeString),
+				new Attr(formRoot, this, "a13", sid + 13, Type.typeString),
+				new Attr(formRoot, this, "a14", sid + 14, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", sid + 15, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "visible", sid + 16, Type.typeBool, 1)};
 	}
 }

@@ -21,35 +21,35 @@ public class Field__PrefillAmount extends Field {
 	public Field__PrefillAmount() {
 	}
 
-	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
-				new Attr(formRoot, this, "prefill", is + 2, Type.typeAmount),
-				new Attr(formRoot, this, "out", is + 3, Type.typeAmount)};
+	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+				new Attr(formRoot, this, "prefill", sid + 2, Type.typeAmount),
+				new Attr(formRoot, this, "out", sid + 3, Type.typeAmount)};
 	}
 
-	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int is, int variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
-				new Attr(formRoot, this, "prefill", is + 2, Type.typeAmount),
-				new Attr(formRoot, this, "out", is + 3, Type.typeAmount),
-				new AttrInt(formRoot, this, "enabled", is + 4, Type.typeBool, 1)};
+	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+				new Attr(formRoot, this, "prefill", sid + 2, Type.typeAmount),
+				new Attr(formRoot, this, "out", sid + 3, Type.typeAmount),
+				new AttrInt(formRoot, this, "enabled", sid + 4, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int is, char variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
-				new Attr(formRoot, this, "prefill", is + 2, Type.typeAmount),
-				new Attr(formRoot, this, "out", is + 3, Type.typeAmount),
-				new AttrInt(formRoot, this, "visible", is + 4, Type.typeBool, 1)};
+	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+				new Attr(formRoot, this, "prefill", sid + 2, Type.typeAmount),
+				new Attr(formRoot, this, "out", sid + 3, Type.typeAmount),
+				new AttrInt(formRoot, this, "visible", sid + 4, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
-				new Attr(formRoot, this, "prefill", is + 2, Type.typeAmount),
-				new Attr(formRoot, this, "out", is + 3, Type.typeAmount),
-				new AttrInt(formRoot, this, "enabled", is + 4, Type.typeBool, 1),
-				new AttrInt(formRoot, this, "visible", is + 5, Type.typeBool, 1)};
+	public Field__PrefillAmount(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+				new Attr(formRoot, this, "prefill", sid + 2, Type.typeAmount),
+				new Attr(formRoot, this, "out", sid + 3, Type.typeAmount),
+				new AttrInt(formRoot, this, "enabled", sid + 4, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "visible", sid + 5, Type.typeBool, 1)};
 	}
 }

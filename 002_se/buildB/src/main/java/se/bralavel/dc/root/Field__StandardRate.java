@@ -21,51 +21,51 @@ public class Field__StandardRate extends Field {
 	public Field__StandardRate() {
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, int variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", sid + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, char variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new AttrInt(formRoot, this, "visible", is + 8, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new AttrInt(formRoot, this, "visible", sid + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
-		super(formRoot, parentSection, name, is);
-		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
-				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
-				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
-				new Attr(formRoot, this, "a4", is + 4, Type.typeString),
-				new Attr(formRoot, this, "a5", is + 5, Type.typeString),
-				new Attr(formRoot, this, "a6", is + 6, Type.typeString),
-				new Attr(formRoot, this, "a7", is + 7, Type.typeString),
-				new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1),
-				new AttrInt(formRoot, this, "visible", is + 9, Type.typeBool, 1)};
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeDouble),
+				new Attr(formRoot, this, "a2", sid + 2, Type.typeString),
+				new Attr(formRoot, this, "a3", sid + 3, Type.typeString),
+				new Attr(formRoot, this, "a4", sid + 4, Type.typeString),
+				new Attr(formRoot, this, "a5", sid + 5, Type.typeString),
+				new Attr(formRoot, this, "a6", sid + 6, Type.typeString),
+				new Attr(formRoot, this, "a7", sid + 7, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", sid + 8, Type.typeBool, 1),
+				new AttrInt(formRoot, this, "visible", sid + 9, Type.typeBool, 1)};
 	}
 }

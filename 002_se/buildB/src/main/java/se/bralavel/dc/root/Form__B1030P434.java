@@ -23,16 +23,16 @@ public class Form__B1030P434 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B1030P434(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__B1030P434(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__B1030P434(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__B1030P434(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[55];
     attr = new Attr[55];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"B1030P434", "", ""};
     subNode = new Section[] {requires, excludes, minInstances, maxInstances,

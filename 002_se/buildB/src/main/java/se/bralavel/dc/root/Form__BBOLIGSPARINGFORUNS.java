@@ -23,16 +23,16 @@ public class Form__BBOLIGSPARINGFORUNS extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BBOLIGSPARINGFORUNS(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BBOLIGSPARINGFORUNS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BBOLIGSPARINGFORUNS(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BBOLIGSPARINGFORUNS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[51];
     attr = new Attr[51];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BBOLIGSPARINGFORUNS", "", ""};
     subNode = new Section[] {requires, excludes, minInstances, maxInstances,

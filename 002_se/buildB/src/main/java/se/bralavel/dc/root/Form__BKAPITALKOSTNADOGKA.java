@@ -23,16 +23,16 @@ public class Form__BKAPITALKOSTNADOGKA extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[272];
     attr = new Attr[272];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BKAPITALKOSTNADOGKA", "", ""};
     subNode = new Section[] {requires, excludes, minInstances, maxInstances,

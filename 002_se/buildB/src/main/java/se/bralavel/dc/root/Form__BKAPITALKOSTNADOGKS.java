@@ -23,16 +23,16 @@ public class Form__BKAPITALKOSTNADOGKS extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BKAPITALKOSTNADOGKS(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BKAPITALKOSTNADOGKS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BKAPITALKOSTNADOGKS(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BKAPITALKOSTNADOGKS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[257];
     attr = new Attr[257];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BKAPITALKOSTNADOGKS", "", ""};
     subNode = new Section[] {requires, excludes, minInstances, maxInstances,

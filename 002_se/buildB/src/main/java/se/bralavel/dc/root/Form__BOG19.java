@@ -23,16 +23,16 @@ public class Form__BOG19 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BOG19(Form formRoot, Section parentSection, String name, int index) {
-    this(formRoot, parentSection, (String[]) null, index);
+  public Form__BOG19(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__BOG19(Form formRoot, Section parentSection, String[] name, int index) {
-    super(formRoot, parentSection, name, index);
+  public Form__BOG19(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[353];
     attr = new Attr[353];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BOG19", "", ""};
     subNode = new Section[] {requires, excludes, minInstances, maxInstances,

@@ -20,13 +20,13 @@ public class Group__BAKSJESPAREKONTO__sid1__GoTo14 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GoTo14() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo14(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo14(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo14(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo14(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A156", 156, Type.typeString),
       new Attr(formRoot, this, "A157", 157, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BANNETFRADRNAERING__sid1__Fradrag02 extends Group {
   public Group__BANNETFRADRNAERING__sid1__Fradrag02() {
   }
 
-  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BANNETFRADRNAERING__sid1__Fradrag02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A88", 88, Type.typeString),
       new Attr(formRoot, this, "A90", 90, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo24 extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo24() {
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo24(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo24(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo24(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo24(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A237", 237, Type.typeString),
       new Attr(formRoot, this, "A239", 239, Type.typeString),

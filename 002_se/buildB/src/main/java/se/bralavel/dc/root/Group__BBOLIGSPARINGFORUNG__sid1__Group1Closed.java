@@ -20,13 +20,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed extends Group {
   public Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed() {
   }
 
-  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A83", 83, Type.typeString),
       new Attr(formRoot, this, "A85", 85, Type.typeString),

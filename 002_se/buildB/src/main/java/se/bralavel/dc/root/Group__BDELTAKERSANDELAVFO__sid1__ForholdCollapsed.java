@@ -20,13 +20,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed extends Group {
   public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed() {
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A42", 42, Type.typeString),
       new Attr(formRoot, this, "A44", 44, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen extends Group {
   public Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen() {
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__ForholdOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A47", 47, Type.typeString),
       new Attr(formRoot, this, "A49", 49, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed extends Group {
   public Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed() {
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A52", 52, Type.typeString),
       new Attr(formRoot, this, "A54", 54, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1303", 1303, Type.typeString),
       new Attr(formRoot, this, "A1304", 1304, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1353", 1353, Type.typeString),
       new Attr(formRoot, this, "A1354", 1354, Type.typeString),

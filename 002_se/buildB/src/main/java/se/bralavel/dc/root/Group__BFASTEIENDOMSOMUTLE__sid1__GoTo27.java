@@ -20,13 +20,13 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27 extends Group {
   public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27() {
   }
 
-  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFASTEIENDOMSOMUTLE__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
     };
   }

@@ -20,13 +20,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01 extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A107", 107, Type.typeString),
       new Attr(formRoot, this, "A109", 109, Type.typeString),

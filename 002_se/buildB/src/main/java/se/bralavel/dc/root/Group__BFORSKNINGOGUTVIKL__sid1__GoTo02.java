@@ -20,13 +20,13 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo02 extends Group {
   public Group__BFORSKNINGOGUTVIKL__sid1__GoTo02() {
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo02(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A71", 71, Type.typeString),
       new Attr(formRoot, this, "A73", 73, Type.typeString),

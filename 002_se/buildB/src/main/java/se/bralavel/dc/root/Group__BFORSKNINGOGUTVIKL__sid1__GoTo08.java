@@ -20,13 +20,13 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo08 extends Group {
   public Group__BFORSKNINGOGUTVIKL__sid1__GoTo08() {
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo08(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A101", 101, Type.typeString),
       new Attr(formRoot, this, "A103", 103, Type.typeString),

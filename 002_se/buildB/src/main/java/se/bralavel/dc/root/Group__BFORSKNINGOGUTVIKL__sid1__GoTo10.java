@@ -20,13 +20,13 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__GoTo10 extends Group {
   public Group__BFORSKNINGOGUTVIKL__sid1__GoTo10() {
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo10(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A111", 111, Type.typeString),
       new Attr(formRoot, this, "A113", 113, Type.typeString),

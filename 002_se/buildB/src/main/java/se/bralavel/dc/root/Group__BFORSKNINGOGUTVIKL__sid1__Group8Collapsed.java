@@ -20,13 +20,13 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed extends Group {
   public Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed() {
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__Group8Collapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A226", 226, Type.typeString),
       new Attr(formRoot, this, "A228", 228, Type.typeString),

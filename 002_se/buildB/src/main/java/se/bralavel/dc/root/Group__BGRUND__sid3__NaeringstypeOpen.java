@@ -20,13 +20,13 @@ public class Group__BGRUND__sid3__NaeringstypeOpen extends Group {
   public Group__BGRUND__sid3__NaeringstypeOpen() {
   }
 
-  public Group__BGRUND__sid3__NaeringstypeOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BGRUND__sid3__NaeringstypeOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BGRUND__sid3__NaeringstypeOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BGRUND__sid3__NaeringstypeOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A174", 174, Type.typeString),
       new Attr(formRoot, this, "A176", 176, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BGRUND__sid3__SaerskiltSkattepliktOpen extends Group {
   public Group__BGRUND__sid3__SaerskiltSkattepliktOpen() {
   }
 
-  public Group__BGRUND__sid3__SaerskiltSkattepliktOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BGRUND__sid3__SaerskiltSkattepliktOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BGRUND__sid3__SaerskiltSkattepliktOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BGRUND__sid3__SaerskiltSkattepliktOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A200", 200, Type.typeString),
       new Attr(formRoot, this, "A202", 202, Type.typeString),

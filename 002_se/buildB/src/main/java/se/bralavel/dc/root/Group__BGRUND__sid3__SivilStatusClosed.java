@@ -20,13 +20,13 @@ public class Group__BGRUND__sid3__SivilStatusClosed extends Group {
   public Group__BGRUND__sid3__SivilStatusClosed() {
   }
 
-  public Group__BGRUND__sid3__SivilStatusClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BGRUND__sid3__SivilStatusClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BGRUND__sid3__SivilStatusClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BGRUND__sid3__SivilStatusClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A205", 205, Type.typeString),
       new Attr(formRoot, this, "A207", 207, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BGRUND__sid3__VirksomhetClosed extends Group {
   public Group__BGRUND__sid3__VirksomhetClosed() {
   }
 
-  public Group__BGRUND__sid3__VirksomhetClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BGRUND__sid3__VirksomhetClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BGRUND__sid3__VirksomhetClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BGRUND__sid3__VirksomhetClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A235", 235, Type.typeString),
       new Attr(formRoot, this, "A237", 237, Type.typeString),

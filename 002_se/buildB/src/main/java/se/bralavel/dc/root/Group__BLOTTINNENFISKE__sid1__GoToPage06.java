@@ -20,13 +20,13 @@ public class Group__BLOTTINNENFISKE__sid1__GoToPage06 extends Group {
   public Group__BLOTTINNENFISKE__sid1__GoToPage06() {
   }
 
-  public Group__BLOTTINNENFISKE__sid1__GoToPage06(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BLOTTINNENFISKE__sid1__GoToPage06(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BLOTTINNENFISKE__sid1__GoToPage06(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BLOTTINNENFISKE__sid1__GoToPage06(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A203", 203, Type.typeString),
     };

@@ -20,13 +20,13 @@ public class Group__BOG23__sid2__InntekterClosed extends Group {
   public Group__BOG23__sid2__InntekterClosed() {
   }
 
-  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
     };
   }

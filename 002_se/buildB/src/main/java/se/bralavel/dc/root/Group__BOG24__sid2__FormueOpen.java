@@ -20,13 +20,13 @@ public class Group__BOG24__sid2__FormueOpen extends Group {
   public Group__BOG24__sid2__FormueOpen() {
   }
 
-  public Group__BOG24__sid2__FormueOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOG24__sid2__FormueOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOG24__sid2__FormueOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOG24__sid2__FormueOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A118", 118, Type.typeString),
       new Attr(formRoot, this, "A120", 120, Type.typeString),

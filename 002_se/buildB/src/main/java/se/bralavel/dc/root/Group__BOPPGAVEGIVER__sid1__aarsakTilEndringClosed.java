@@ -20,13 +20,13 @@ public class Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed extends Group {
   public Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed() {
   }
 
-  public Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOPPGAVEGIVER__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A106", 106, Type.typeString),
       new Attr(formRoot, this, "A108", 108, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm extends Group {
   public Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm() {
   }
 
-  public Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOPPHOLDSKOSTNADER__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A80", 80, Type.typeString),
     };

@@ -20,13 +20,13 @@ public class Group__BOVERVIEWSALDO__sid1__JumpFLine5 extends Group {
   public Group__BOVERVIEWSALDO__sid1__JumpFLine5() {
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpFLine5(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpFLine5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpFLine5(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpFLine5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A323", 323, Type.typeString),
       new Attr(formRoot, this, "A325", 325, Type.typeString),

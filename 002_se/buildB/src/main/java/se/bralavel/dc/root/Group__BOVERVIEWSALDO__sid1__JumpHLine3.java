@@ -20,13 +20,13 @@ public class Group__BOVERVIEWSALDO__sid1__JumpHLine3 extends Group {
   public Group__BOVERVIEWSALDO__sid1__JumpHLine3() {
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpHLine3(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpHLine3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpHLine3(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpHLine3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A368", 368, Type.typeString),
       new Attr(formRoot, this, "A370", 370, Type.typeString),

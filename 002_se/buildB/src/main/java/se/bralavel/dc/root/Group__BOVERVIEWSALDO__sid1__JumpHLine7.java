@@ -20,13 +20,13 @@ public class Group__BOVERVIEWSALDO__sid1__JumpHLine7 extends Group {
   public Group__BOVERVIEWSALDO__sid1__JumpHLine7() {
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpHLine7(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpHLine7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BOVERVIEWSALDO__sid1__JumpHLine7(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BOVERVIEWSALDO__sid1__JumpHLine7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A388", 388, Type.typeString),
       new Attr(formRoot, this, "A390", 390, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BPG22__sid7__Group1 extends Group {
   public Group__BPG22__sid7__Group1() {
   }
 
-  public Group__BPG22__sid7__Group1(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG22__sid7__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG22__sid7__Group1(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG22__sid7__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1962", 1962, Type.typeString),
       new Attr(formRoot, this, "A1964", 1964, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BPG22__sid7__VilkaarOpen extends Group {
   public Group__BPG22__sid7__VilkaarOpen() {
   }
 
-  public Group__BPG22__sid7__VilkaarOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG22__sid7__VilkaarOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG22__sid7__VilkaarOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG22__sid7__VilkaarOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1992", 1992, Type.typeString),
       new Attr(formRoot, this, "A1994", 1994, Type.typeString),

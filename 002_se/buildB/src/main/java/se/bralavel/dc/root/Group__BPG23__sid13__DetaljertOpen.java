@@ -20,13 +20,13 @@ public class Group__BPG23__sid13__DetaljertOpen extends Group {
   public Group__BPG23__sid13__DetaljertOpen() {
   }
 
-  public Group__BPG23__sid13__DetaljertOpen(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG23__sid13__DetaljertOpen(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG23__sid13__DetaljertOpen(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG23__sid13__DetaljertOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A2534", 2534, Type.typeString),
       new Attr(formRoot, this, "A2536", 2536, Type.typeString),

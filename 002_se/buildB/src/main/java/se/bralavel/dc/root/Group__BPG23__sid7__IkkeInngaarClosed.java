@@ -20,13 +20,13 @@ public class Group__BPG23__sid7__IkkeInngaarClosed extends Group {
   public Group__BPG23__sid7__IkkeInngaarClosed() {
   }
 
-  public Group__BPG23__sid7__IkkeInngaarClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG23__sid7__IkkeInngaarClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG23__sid7__IkkeInngaarClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG23__sid7__IkkeInngaarClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1968", 1968, Type.typeString),
       new Attr(formRoot, this, "A1970", 1970, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BPG23__sid7__VilkaarClosed extends Group {
   public Group__BPG23__sid7__VilkaarClosed() {
   }
 
-  public Group__BPG23__sid7__VilkaarClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG23__sid7__VilkaarClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG23__sid7__VilkaarClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG23__sid7__VilkaarClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1988", 1988, Type.typeString),
       new Attr(formRoot, this, "A1990", 1990, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BPG24__sid13__DetaljertClosed extends Group {
   public Group__BPG24__sid13__DetaljertClosed() {
   }
 
-  public Group__BPG24__sid13__DetaljertClosed(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BPG24__sid13__DetaljertClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BPG24__sid13__DetaljertClosed(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BPG24__sid13__DetaljertClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A2529", 2529, Type.typeString),
       new Attr(formRoot, this, "A2531", 2531, Type.typeString),

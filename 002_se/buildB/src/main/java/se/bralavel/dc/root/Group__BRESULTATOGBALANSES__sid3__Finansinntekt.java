@@ -20,13 +20,13 @@ public class Group__BRESULTATOGBALANSES__sid3__Finansinntekt extends Group {
   public Group__BRESULTATOGBALANSES__sid3__Finansinntekt() {
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
     };
   }

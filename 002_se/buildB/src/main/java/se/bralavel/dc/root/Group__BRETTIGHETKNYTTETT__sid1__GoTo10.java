@@ -20,13 +20,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo10 extends Group {
   public Group__BRETTIGHETKNYTTETT__sid1__GoTo10() {
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo10(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A130", 130, Type.typeString),
       new Attr(formRoot, this, "A132", 132, Type.typeString),

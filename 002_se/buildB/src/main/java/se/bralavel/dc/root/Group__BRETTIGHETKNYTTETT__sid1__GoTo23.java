@@ -20,13 +20,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo23 extends Group {
   public Group__BRETTIGHETKNYTTETT__sid1__GoTo23() {
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo23(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo23(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A145", 145, Type.typeString),
       new Attr(formRoot, this, "A147", 147, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BSKOGEIENDOMINORGE__sid1__GoTo01 extends Group {
   public Group__BSKOGEIENDOMINORGE__sid1__GoTo01() {
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__GoTo01(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BSKOGEIENDOMINORGE__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BSKOGEIENDOMINORGE__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A57", 57, Type.typeString),
       new Attr(formRoot, this, "A58", 58, Type.typeString),

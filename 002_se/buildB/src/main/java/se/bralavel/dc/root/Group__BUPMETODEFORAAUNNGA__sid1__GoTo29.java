@@ -20,13 +20,13 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo29 extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoTo29() {
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo29(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo29(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo29(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo29(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "A229", 229, Type.typeString),
       new Attr(formRoot, this, "A231", 231, Type.typeString),

@@ -22,15 +22,15 @@ public class Page__BOBLIGASJONOGSERTIF__sid1 extends Page {
   public Page__BOBLIGASJONOGSERTIF__sid1() {
   }
 
-  public Page__BOBLIGASJONOGSERTIF__sid1(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BOBLIGASJONOGSERTIF__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 27;
     lastAttrNo = 458;
   }
 
-  public Page__BOBLIGASJONOGSERTIF__sid1(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BOBLIGASJONOGSERTIF__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2),

@@ -22,15 +22,15 @@ public class Page__BOPPHOLDSKOSTNADER__sid2 extends Page {
   public Page__BOPPHOLDSKOSTNADER__sid2() {
   }
 
-  public Page__BOPPHOLDSKOSTNADER__sid2(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BOPPHOLDSKOSTNADER__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 236;
     lastAttrNo = 263;
   }
 
-  public Page__BOPPHOLDSKOSTNADER__sid2(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BOPPHOLDSKOSTNADER__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 236, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 237, Type.typeInt, 2),

@@ -22,15 +22,15 @@ public class Page__BPG19__sid13 extends Page {
   public Page__BPG19__sid13() {
   }
 
-  public Page__BPG19__sid13(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BPG19__sid13(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1843;
     lastAttrNo = 1929;
   }
 
-  public Page__BPG19__sid13(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BPG19__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 1843, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 1844, Type.typeInt, 2),

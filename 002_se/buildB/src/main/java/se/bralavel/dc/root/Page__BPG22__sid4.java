@@ -22,15 +22,15 @@ public class Page__BPG22__sid4 extends Page {
   public Page__BPG22__sid4() {
   }
 
-  public Page__BPG22__sid4(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BPG22__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 979;
     lastAttrNo = 1550;
   }
 
-  public Page__BPG22__sid4(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BPG22__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 979, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 980, Type.typeInt, 2),

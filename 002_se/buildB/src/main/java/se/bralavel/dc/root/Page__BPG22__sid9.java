@@ -22,15 +22,15 @@ public class Page__BPG22__sid9 extends Page {
   public Page__BPG22__sid9() {
   }
 
-  public Page__BPG22__sid9(Form formRoot, Section parentSection, String name, int no) {
-    this(formRoot, parentSection, (String[]) null, no);
+  public Page__BPG22__sid9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 2328;
     lastAttrNo = 2334;
   }
 
-  public Page__BPG22__sid9(Form formRoot, Section parentSection, String[] name, int no) {
-    super(formRoot, parentSection, name, no);
+  public Page__BPG22__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 2328, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 2329, Type.typeInt, 2),
