@@ -289,14 +289,14 @@ public class Endless__B1215__sid11__Endless9 extends Endless
 	 * This delegates with a null name array, then replaces name with a one-element array holding
 	 * postFix.
 	 */
-	public Endless__B1215__sid11__Endless9(Form formRoot, Section parentSection, String postFix, int sid)
+	public Endless__B1215__sid11__Endless9(Form formRoot, Section parentSection, String name, int sid)
 	{
 		this (formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{postFix};
+		this.name = new String[]{name};
 	}
-	public Endless__B1215__sid11__Endless9(Form formRoot, Section parentSection, String[] postFix, int sid)
+	public Endless__B1215__sid11__Endless9(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, postFix, sid);
+		super(formRoot, parentSection, name, sid);
 		// The size must match the slots filled below. The control attributes must come first, in
 		// the order RowCount, MinRows, MaxRows, CurrRow, because buildRef and reEvalOneRow index
 		// them by position.

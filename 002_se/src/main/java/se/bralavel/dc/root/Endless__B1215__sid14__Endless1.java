@@ -152,14 +152,14 @@ public class Endless__B1215__sid14__Endless1 extends Endless
 		((Attr)this.subNode[0]).wakeObservers(env); 
 	}
 
-	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String postFix, int sid)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		this (formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{postFix};
+		this.name = new String[]{name};
 	}
-	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String[] postFix, int sid)
+	public Endless__B1215__sid14__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, postFix, sid);
+		super(formRoot, parentSection, name, sid);
 		// The size must match the slots filled below. The four control attributes come first
 		// because buildRef casts slots 0–3 to Attr.
 		this.subNode = new se.bralavel.dc.base.Section [8];
