@@ -31,7 +31,7 @@ public class Field__EMailString extends Field {
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
      * pos + 2, starting at 1.
      */
-    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid, int dummy) {
+    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Attr(formRoot, this, "value", (sid + 1), Type.typeString);

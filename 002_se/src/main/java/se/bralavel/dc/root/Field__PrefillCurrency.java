@@ -55,7 +55,7 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, int visible) {
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
         // "enabled" is inserted at s+6, which moves "defaultEnabled" and every later attribute up
         // by one, so "export" ends at s+15 instead of s+14.
@@ -81,7 +81,7 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         // Java picks this overload for a char argument even though char widens to int, because an
         // exact match wins. Pass an int to get the "enabled" layout instead.
         super(formRoot, parentSection, name, sid);
@@ -109,7 +109,7 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, boolean unifierNyareFelType) {
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
         super(formRoot, parentSection, name, sid);
         // Both flags are present, "enabled" at s+6 and "visible" at s+8, so the span grows to
         // s+16, two more than the four-argument layout.

@@ -27,7 +27,7 @@ public class Field__PrefillPercent extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid, boolean unifierNyareFelType) {
+    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
         super(formRoot, parentSection, name, sid);
         // The first three offsets match the four-argument layout, so "enabled" and "visible" are
         // appended at s+4 and s+5 without moving existing attributes.

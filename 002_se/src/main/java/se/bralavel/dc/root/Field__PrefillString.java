@@ -28,7 +28,7 @@ public class Field__PrefillString  extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
         // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
         // "prefill" and "out" keep their offsets.

@@ -30,7 +30,7 @@ public class Field__PrefillToggle extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
         // "visible" takes s+2 directly after "value", so "prefill", "export" and "out" each move
         // up by one and the span ends at s+5.

@@ -33,7 +33,7 @@ public class Field__PrefillVillkoradCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid, int dtes) {
+    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
         // "enabled" goes in at s+5, after "out", shifting "dobbel" and "unntak" to s+6 and s+7.
         subNode = new Section[] {

@@ -36,7 +36,7 @@ public class Field__RadioBooleanN extends Field {
      * four-argument constructor. For example, realvalue moves from pos + 1 to pos + 2 and lock
      * from pos + 8 to pos + 9. The subNode indexes shift the same way.
      */
-    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid, int dummy) {
+    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
         this.subNode = new Section[9];
         this.subNode[0] = new AttrInt(formRoot, this, "enabled", (sid + 1), Type.typeBool, 1);

@@ -36,7 +36,7 @@ public class Field__SieCurrency extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, int unifierNyareFelType) {
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
         // "enabled" at s+2 shifts every later attribute by one, so "overridden" ends at s+7.
         subNode = new Section[] {
@@ -52,7 +52,7 @@ public class Field__SieCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
         // Same shift as the int overload, but s+2 holds "visible"; the two layouts share every
         // other offset.

@@ -26,7 +26,7 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid, char unifierNyareFelType) {
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
         // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
         // one.

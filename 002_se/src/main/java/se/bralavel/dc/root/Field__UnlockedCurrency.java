@@ -26,7 +26,7 @@ public class Field__UnlockedCurrency extends Field {
 				new AttrInt(formRoot, this, "firstrow", sid + 3, Type.typeBool, 0)};
 	}
 
-	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int sid, char marker) {
+	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
 		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
 				new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1),

@@ -29,7 +29,7 @@ public class Form__B1013 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1013(int dummy) {
+	public Form__B1013(int unused) {
 		System.out.println("Loading Form__B1013");
 	}
 

@@ -243,7 +243,7 @@ public class Form__B1016 extends Form {
 	/**
 	 * Only logs the load. None of node, attr or subNode is set up here.
 	 */
-	public Form__B1016(int code) {
+	public Form__B1016(int unused) {
 		super();
 		System.out.println("Loading Form__B1016");
 	}

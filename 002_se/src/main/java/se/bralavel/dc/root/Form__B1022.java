@@ -214,7 +214,7 @@ public Form__B1022() {
 /**
  * This constructor only logs. It builds none of the node, attribute or sub-node tables.
  */
-public Form__B1022(int i) {
+public Form__B1022(int unused) {
 	System.out.println("Loading Form__B1022");
 }
 

@@ -3095,7 +3095,7 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 	 * no-argument constructor and the log line run, so subNode and both tables stay as Form leaves
 	 * them.
 	 */
-	public Form__B1028(int _dummy)
+	public Form__B1028(int unused)
 	{
 		System.out.println("Loading Form__B1028");
 	}

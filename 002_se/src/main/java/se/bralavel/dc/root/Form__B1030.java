@@ -936,7 +936,7 @@ public class Form__B1030 extends Form {
 	 * This constructor only logs. It builds none of the tables, constraints or children that the
 	 * other constructors set up.
 	 */
-	public Form__B1030(int nodeNo)
+	public Form__B1030(int unused)
 	{
 		System.out.println("Loading Form__B1030");
 	}

@@ -63,7 +63,7 @@ public Form__B1030P3111() {
 	this(null, null, (String[])null, 1);
 }
 
-public Form__B1030P3111(int i) {
+public Form__B1030P3111(int unused) {
 	System.out.println("Loading Form__B1030P3111");
 }
 

@@ -124,7 +124,7 @@ public class Form__B1030P3311 extends Form {
     /**
      * Only logs. No arrays, header attributes or subnodes are created.
      */
-    public Form__B1030P3311(int i) {
+    public Form__B1030P3311(int unused) {
         // create empty node
         System.out.println("Loading Form__B1030P3311");
     }

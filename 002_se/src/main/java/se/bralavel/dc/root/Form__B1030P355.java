@@ -87,7 +87,7 @@ public class Form__B1030P355 extends Form {
     /**
      * Only logs; no nodes, attributes or children are set up.
      */
-    public Form__B1030P355(int i) {
+    public Form__B1030P355(int unused) {
         System.out.println("Loading Form__B1030P355");
     }
     public Form__B1030P355(Form formRoot, Section parentSection, String name, int sid) {

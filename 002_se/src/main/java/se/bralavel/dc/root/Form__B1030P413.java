@@ -84,7 +84,7 @@ public class Form__B1030P413 extends Form {
     /**
      * Only logs; no nodes, attributes or children are set up.
      */
-    public Form__B1030P413(int i) {
+    public Form__B1030P413(int unused) {
         System.out.println("Loading Form__B1030P413");
     }
     public Form__B1030P413(Form formRoot, Section parentSection, String name, int sid) {

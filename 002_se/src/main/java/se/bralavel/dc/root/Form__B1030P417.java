@@ -84,7 +84,7 @@ public class Form__B1030P417 extends Form {
     /**
      * Only logs; no nodes, attributes or children are set up.
      */
-    public Form__B1030P417(int i) {
+    public Form__B1030P417(int unused) {
         System.out.println("Loading Form__B1030P417");
     }
     public Form__B1030P417(Form formRoot, Section parentSection, String name, int sid) {

@@ -84,7 +84,7 @@ public class Form__B1030P418 extends Form {
     /**
      * Only logs; no nodes, attributes or children are set up.
      */
-    public Form__B1030P418(int i) {
+    public Form__B1030P418(int unused) {
         System.out.println("Loading Form__B1030P418");
     }
     public Form__B1030P418(Form formRoot, Section parentSection, String name, int sid) {

@@ -84,7 +84,7 @@ public class Form__B1030P418__2 extends Form {
     /**
      * Only logs; no nodes, attributes or children are set up.
      */
-    public Form__B1030P418__2(int i) {
+    public Form__B1030P418__2(int unused) {
         System.out.println("Loading Form__B1030P418__2");
     }
     public Form__B1030P418__2(Form formRoot, Section parentSection, String name, int sid) {

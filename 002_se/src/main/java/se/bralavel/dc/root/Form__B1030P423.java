@@ -51,7 +51,7 @@ extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1030P423(int i) {
+	public Form__B1030P423(int unused) {
 		// Sets none of the fields the other constructors fill; it only logs the load.
 		System.out.println("Loading Form__B1030P423");
 	}

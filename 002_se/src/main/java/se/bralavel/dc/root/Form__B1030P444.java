@@ -52,7 +52,7 @@ extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1030P444(int i) {
+	public Form__B1030P444(int unused) {
 		// Only logs the load and sets none of the fields the other constructors fill.
 		System.out.println("Loading Form__B1030P444");
 	}

@@ -98,7 +98,7 @@ public class Form__B1030PEXTRA extends Form
       this(null, null, (String[])null, 1);
    }
 
-   public Form__B1030PEXTRA(int index)
+   public Form__B1030PEXTRA(int unused)
    {
  // This constructor only logs; it allocates no node or attr table and creates no sub nodes.
  System.out.println("Loading Form__B1030PEXTRA");

@@ -66,7 +66,7 @@ public class Form__B1030PUTSKRIFT extends Form
       this(null, null, (String[])null, 1);
    }
 
-   public Form__B1030PUTSKRIFT(int index)
+   public Form__B1030PUTSKRIFT(int unused)
    {
  // This constructor only logs; it allocates no tables and creates no sub nodes.
  System.out.println("Loading Form__B1030PUTSKRIFT");

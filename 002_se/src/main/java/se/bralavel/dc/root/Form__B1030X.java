@@ -232,7 +232,7 @@ public class Form__B1030X extends Form {
 
 
   // Constructor #1
-  public Form__B1030X(int messageMode) {
+  public Form__B1030X(int unused) {
 
     // This only prints a message; node, attr and subNode stay unset and messageMode is not read.
     System.out.println("Loading Form__B1030X");

@@ -77,7 +77,7 @@ public Form__B1034() {
  * Only logs. It builds none of the tables, header values or children that the four-argument
  * constructor sets up.
  */
-public Form__B1034(int this__) {
+public Form__B1034(int unused) {
 	System.out.println("Loading Form__B1034");
 }
 public Form__B1034(Form formRoot, Section parentSection, String name, int sid) {

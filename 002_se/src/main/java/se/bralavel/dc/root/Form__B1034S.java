@@ -62,7 +62,7 @@ public Form__B1034S() {
 /**
  * Only logs, and sets up no tables or children.
  */
-public Form__B1034S(int this__) {
+public Form__B1034S(int unused) {
 	System.out.println("Loading Form__B1034S");
 }
 public Form__B1034S(Form formRoot, Section parentSection, String name, int sid) {

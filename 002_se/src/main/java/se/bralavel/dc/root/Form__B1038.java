@@ -28,7 +28,7 @@ public class Form__B1038 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1038(int dummy) {
+	public Form__B1038(int unused) {
 		System.out.println("Loading Form__B1038");
 	}
 

@@ -33,7 +33,7 @@ public class Form__B1040 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__B1040(final int sectionNo) {
+    public Form__B1040(final int unused) {
         System.out.println("Loading Form__B1040");
     }
 

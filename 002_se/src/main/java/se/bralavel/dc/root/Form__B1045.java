@@ -85,7 +85,7 @@ public final void buildRef()
   this(null,null,(String[])null,1);
  }
  
- public Form__B1045(int dummy)
+ public Form__B1045(int unused)
  {
   // This constructor only logs. It allocates no node or attr arrays and builds no subNode list, so
   // buildRef cannot be used on an instance made this way.

@@ -264,7 +264,7 @@ public Form__B1045E() {
   // node index 1.
   this(null, null, (String[])null, 1);
  }
-public Form__B1045E(int depth) {
+public Form__B1045E(int unused) {
   // Only the no-argument base constructor runs here, and a loading message goes to standard
   // output. No node, attr or subNode table is created, so none of the indices used in buildRef
   // exist on an instance made this way.

@@ -198,7 +198,7 @@ public class Form__B1052 extends Form {
     this (null, null, (String[]) null, 1);
   }
   // Only reports loading; builds no structure.
-  public Form__B1052 (int dummy) {
+  public Form__B1052 (int unused) {
     System.out.println ("Loading Form__B1052");
   }
   public Form__B1052 (

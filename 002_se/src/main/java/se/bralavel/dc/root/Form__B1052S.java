@@ -573,7 +573,7 @@ Cache.FieldSpecA.modalMarker
   /**
    * Only prints a loading line and allocates no node, attr or subNode arrays.
    */
-  public Form__B1052S (int dummy)
+  public Form__B1052S (int unused)
   {
     System.out.println("Loading Form__B1052S");
   }

@@ -76,7 +76,7 @@ public class Form__B1053 extends Form {
   /**
    * Builds no tables or sub nodes; it only prints a loading message.
    */
-  public Form__B1053(int nDummy) {
+  public Form__B1053(int unused) {
    System.out.println("Loading Form__B1053");
   }
   public Form__B1053(Form formRoot, Section parentSection, String name, int sid) {

@@ -78,7 +78,7 @@ public class Form__B1059 extends Form {
   /**
    * Builds no tables or sub nodes; it only prints a loading message.
    */
-  public Form__B1059(int nDummy) {
+  public Form__B1059(int unused) {
    System.out.println("Loading Form__B1059");
   }
   public Form__B1059(Form formRoot, Section parentSection, String name, int sid) {

@@ -343,7 +343,7 @@ public class Form__B1059B extends Form {
    }
 
    // Only announces that the class is being loaded
-   public Form__B1059B(int dulldull) {
+   public Form__B1059B(int unused) {
       System.out.println("Loading Form__B1059B");
    }
 

@@ -282,7 +282,7 @@ public class Form__B1059K extends Form {
    }
 
    // Only announces that the class is being loaded
-   public Form__B1059K(int dulldull) {
+   public Form__B1059K(int unused) {
       System.out.println("Loading Form__B1059K");
    }
 

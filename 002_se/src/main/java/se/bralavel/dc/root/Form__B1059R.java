@@ -240,7 +240,7 @@ public class Form__B1059R extends Form {
      * Only prints. Unlike the other constructors it builds no nodes, so node, attr and subNode
      * keep whatever Form's no-argument constructor leaves.
      */
-    public Form__B1059R(int i) {
+    public Form__B1059R(int unused) {
         System.out.println("Loading Form__B1059R");
     }
 

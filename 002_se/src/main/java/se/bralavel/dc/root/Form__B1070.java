@@ -185,7 +185,7 @@ public class Form__B1070 extends Form {
 	/**
 	 * Only prints; no nodes are built here.
 	 */
-	public Form__B1070(int i) {
+	public Form__B1070(int unused) {
 		System.out.println("Loading Form__B1070");
 	}
 

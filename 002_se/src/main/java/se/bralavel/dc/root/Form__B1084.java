@@ -55,7 +55,7 @@ public class Form__B1084 extends Form {
 	 * Only prints a load message. None of node, attr, subNode or the header expressions are set up
 	 * here.
 	 */
-	public Form__B1084(int n) {
+	public Form__B1084(int unused) {
 		System.out.println("Loading Form__B1084");
 	}
 

@@ -183,7 +183,7 @@ public class Form__B1084L extends Form
     * Only the superclass's no-argument constructor runs here. No node, attr or subNode arrays are
     * allocated.
     */
-   public Form__B1084L(int i)
+   public Form__B1084L(int unused)
    {  System.out.println("Loading Form__B1084L");
    }
    public Form__B1084L(Form formRoot, Section parentSection, String name, int sid)

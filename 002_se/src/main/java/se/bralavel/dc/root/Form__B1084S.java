@@ -168,7 +168,7 @@ public class Form__B1084S extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__B1084S(int x) {
+  public Form__B1084S(int unused) {
     // Only the implicit super() runs here. This constructor never allocates node, attr or subNode
     // and never sets name.
     System.out.println("Loading Form__B1084S");

@@ -85,7 +85,7 @@ public class Form__B1098 extends Form {
   /**
    * Only logs the load. It creates no tables, names or sub-nodes.
    */
-  public Form__B1098(int i) {
+  public Form__B1098(int unused) {
     System.out.println("Loading Form__B1098");
   }
 

@@ -68,7 +68,7 @@ public class Form__B1098S extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__B1098S(int i) {
+  public Form__B1098S(int unused) {
     System.out.println("Loading Form__B1098S");
   }
 

@@ -33,7 +33,7 @@ public class Form__B1109 extends Form {
      * Only logs the load. No node or attribute table is allocated, no child is created and i is
      * not read.
      */
-    public Form__B1109(int i) {
+    public Form__B1109(int unused) {
         System.out.println("Loading Form__B1109");
     }
 

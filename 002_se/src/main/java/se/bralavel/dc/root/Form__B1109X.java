@@ -27,7 +27,7 @@ public class Form__B1109X extends Form {
     /**
      * Only logs the load. No table, name or child is set up and i is not read.
      */
-    public Form__B1109X(int i) {
+    public Form__B1109X(int unused) {
         System.out.println("Loading Form__B1109X");
     }
 

@@ -59,7 +59,7 @@ public class Form__B1113 extends se.bralavel.dc.base.Form {
     /**
      * Only prints a loading line and allocates no arrays.
      */
-    public Form__B1113 (int i) {
+    public Form__B1113 (int unused) {
 	System.out.println("Loading Form__B1113");
     }
 

@@ -55,7 +55,7 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 	this(null, null, (String[])null, 1);
     }
 
-    public Form__B1114 (int i) {
+    public Form__B1114 (int unused) {
 	// Only prints a loading line and allocates no arrays.
 	System.out.println("Loading Form__B1114");
     }

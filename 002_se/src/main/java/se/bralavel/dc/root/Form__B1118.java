@@ -98,7 +98,7 @@ attr[15
   /**
    * This only logs. It leaves node, attr and subNode unset.
    */
-  public Form__B1118(int i) {
+  public Form__B1118(int unused) {
     System.out.println("Loading Form__B1118");
   }
 

@@ -92,7 +92,7 @@ attr[16
   this(null, null, (String[]) null, 1);
 }
 
-  public Form__B1120(int i) {
+  public Form__B1120(int unused) {
     System.out.println("Loading Form__B1120");
   }
 

@@ -109,7 +109,7 @@ public class Form__B1120S extends Form
         this(null, null, ((String[]) (null)), 1);
     }
 
-    public Form__B1120S(int formId)
+    public Form__B1120S(int unused)
     {
         System.out.println("Loading Form__B1120S");
     }

@@ -72,7 +72,7 @@ public Form__B1122() {
 // Top-level form with no parent, placed at slot 1.
 this(null, null, (String[]) null , 1);
 }
-public Form__B1122(int chain) {
+public Form__B1122(int unused) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1122");
 }

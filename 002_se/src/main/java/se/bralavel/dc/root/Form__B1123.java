@@ -30,7 +30,7 @@ public class Form__B1123 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1123(int dummy) {
+	public Form__B1123(int unused) {
 		System.out.println("Loading Form__B1123");
 	}
 

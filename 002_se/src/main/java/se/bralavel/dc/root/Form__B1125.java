@@ -80,7 +80,7 @@ public Form__B1125() {
 // Top-level form with no parent, placed at slot 1.
 this(null, null, (String[]) null , 1);
 }
-public Form__B1125(int chain) {
+public Form__B1125(int unused) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1125");
 }

@@ -85,7 +85,7 @@ public class Form__B1125__INSTANS extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1125__INSTANS(int dummy) {
+	public Form__B1125__INSTANS(int unused) {
 		// Does no setup: node, attr and subNode stay unassigned.
 		System.out.println("Loading Form__B1125__INSTANS");
 	} 

@@ -108,7 +108,7 @@ initSharedExpr();
   /**
    * Only prints. node, attr, name and subNode stay unset on this instance.
    */
-  public Form__B1139(int dummy) {
+  public Form__B1139(int unused) {
     System.out.println("Loading Form__B1139");
   }
 

@@ -157,7 +157,7 @@ public class Form__B1139S extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B1139S(int i) {
+  public Form__B1139S(int unused) {
     System.out.println("Loading Form__B1139S");
   }
 

@@ -726,7 +726,7 @@ new ExprList(new Expr[] {
   /**
    * Only prints the loading line. None of the four-argument constructor's set-up runs.
    */
-  public Form__B1140( int x)
+  public Form__B1140( int unused)
   {
     System.out.println("Loading " + "Form__B1140");
   }

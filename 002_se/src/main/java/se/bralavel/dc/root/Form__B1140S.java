@@ -366,7 +366,7 @@ public class Form__B1140S
   /**
    * Only prints the loading line. None of the four-argument constructor's set-up runs.
    */
-  public Form__B1140S( int x)
+  public Form__B1140S( int unused)
   {
     System.out.println("Loading " + "Form__B1140S");
   }

@@ -95,7 +95,7 @@ public class Form__B1141 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B1141(int i)
+  public Form__B1141(int unused)
   {
     // This constructor allocates none of node, attr or subNode.
     super();

@@ -209,7 +209,7 @@ public class Form__B1145 extends Form
   /**
    * Only runs super() and prints a line. It allocates no node, attr or subNode arrays.
    */
-  public Form__B1145(int serialNo)
+  public Form__B1145(int unused)
   {
     super();
     System.out.println("Loading Form__B1145");

@@ -98,7 +98,7 @@ public class Form__B1145S extends Form
    * This only logs. It does not allocate node, attr or subNode, so those stay as the no-argument
    * superclass constructor leaves them.
    */
-  public Form__B1145S (int index)
+  public Form__B1145S (int unused)
   { System.out.println ("Loading Form__B1145S");
   }
 

@@ -1390,7 +1390,7 @@ public class Form__B1147 extends Form
     }
 
     /** Only prints a loading message; does not set up the form. */
-	public Form__B1147(int i)
+	public Form__B1147(int unused)
     {
         // No node or attribute arrays are created here, so buildRef cannot run on an instance made
         // this way.

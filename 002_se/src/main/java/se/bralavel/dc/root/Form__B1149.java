@@ -81,7 +81,7 @@ public class Form__B1149 extends Form
   { this (null, null, (String []) null, 1);
   }
 
-  public Form__B1149 (int index)
+  public Form__B1149 (int unused)
   { System.out.println ("Loading Form__B1149");
   }
 

@@ -295,7 +295,7 @@ public class Form__B1150 extends Form {
      * This constructor only prints a message. It allocates no node or attr arrays and adds no
      * subnodes.
      */
-    public Form__B1150(int FormState) {
+    public Form__B1150(int unused) {
         System.out.println("Loading Form__B1150");
     }
 

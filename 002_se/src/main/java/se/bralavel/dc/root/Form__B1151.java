@@ -132,7 +132,7 @@ public class Form__B1151 extends Form {
         // A standalone form has no root or parent and uses instance number 1.
         this (null, null, (String[]) null, 1);
     }
-    public Form__B1151 (int multNo) {
+    public Form__B1151 (int unused) {
         System.out.println("Loading Form__B1151");
     }
     public Form__B1151 (Form formRoot, Section parentSection, String name, int sid) {

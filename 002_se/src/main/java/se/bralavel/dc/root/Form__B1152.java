@@ -739,7 +739,7 @@ public class Form__B1152 extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__B1152(int n) {
+    public Form__B1152(int unused) {
 		System.out.println("Loading Form__B1152");
     }
 

@@ -230,7 +230,7 @@ public class Form__B1152F extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__B1152F(int n) {
+    public Form__B1152F(int unused) {
 		System.out.println("Loading Form__B1152F");
     }
 

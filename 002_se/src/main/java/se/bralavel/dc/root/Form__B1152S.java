@@ -77,7 +77,7 @@ public class Form__B1152S extends Form {
 	/**
 	 * Does no setup: node, attr and subNode stay unassigned.
 	 */
-	public Form__B1152S(int dummy) {
+	public Form__B1152S(int unused) {
 		System.out.println("Loading Form__B1152S");
 	} 
 	public Form__B1152S(Form formRoot, Section parentSection, String name, int sid) {

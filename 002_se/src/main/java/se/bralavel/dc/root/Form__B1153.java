@@ -282,7 +282,7 @@ public class Form__B1153 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B1153 (int i)
+  public Form__B1153 (int unused)
   {
     System.out.println("Loading " + "Form__B1153");
   }

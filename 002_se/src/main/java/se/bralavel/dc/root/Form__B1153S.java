@@ -77,7 +77,7 @@ public class Form__B1153S extends Form {
 	/**
 	 * Does no setup: node, attr and subNode stay unassigned.
 	 */
-	public Form__B1153S(int dummy) {
+	public Form__B1153S(int unused) {
 		System.out.println("Loading Form__B1153S");
 	} 
 	public Form__B1153S(Form formRoot, Section parentSection, String name, int sid) {

@@ -139,7 +139,7 @@ public class Form__B1156 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1156(int foo) {
+	public Form__B1156(int unused) {
 		// Runs only the superclass no-argument constructor. None of the tables, header expressions
 		// or subnodes below are set up.
 		super();

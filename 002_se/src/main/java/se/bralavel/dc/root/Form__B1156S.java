@@ -69,7 +69,7 @@ public class Form__B1156S extends Form {
     // Without a parent, this form takes slot 1 of node[].
     this(null,null,(String[]) null, 1);
   }
-  public Form__B1156S(int p) {
+  public Form__B1156S(int unused) {
     // Only logs the load, and node, attr and subNode are not assigned here.
     System.out.println("Loading Form__B1156S");
   }

@@ -93,7 +93,7 @@ public class Form__B1161 extends Form {
    * Only logs. It allocates no node or attr arrays and builds no subNode, so buildRef needs an
    * instance from one of the other constructors.
    */
-  public Form__B1161(int zz) {
+  public Form__B1161(int unused) {
     System.out.println("Loading Form__B1161");
   }
 

@@ -1420,7 +1420,7 @@ public class Form__B1167 extends Form {
 	 * This constructor only logs the load. It does not create node, attr or subNode, or any of the
 	 * header expressions set by the other constructors.
 	 */
-	public Form__B1167(final int dummy) {
+	public Form__B1167(final int unused) {
 		System.out.println("Loading Form__B1167");
 	}
 	

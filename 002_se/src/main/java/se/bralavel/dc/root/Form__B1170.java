@@ -84,7 +84,7 @@ public class Form__B1170 extends Form {
   /**
    * This constructor only logs. No node, attr or subNode table is created here.
    */
-  public Form__B1170(final int constructorId) {
+  public Form__B1170(final int unused) {
     System.out.println("Loading Form__B1170");
   }
 

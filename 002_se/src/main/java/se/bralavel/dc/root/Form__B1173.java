@@ -302,7 +302,7 @@ public class Form__B1173 extends Form
     * This overload only logs. It allocates no node, attr or subNode arrays, so buildRef cannot be
     * used on an instance built this way.
     */
-   public Form__B1173(int instanceNo)
+   public Form__B1173(int unused)
    {
       System.out.println("Loading Form__B1173");
    }

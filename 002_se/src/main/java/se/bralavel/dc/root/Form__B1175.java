@@ -39,7 +39,7 @@ public class Form__B1175 extends Form {
    * Prints a message and does nothing else. No node or attr tables are allocated, no name is set
    * and no sub nodes are built.
    */
-  public Form__B1175(int i) {
+  public Form__B1175(int unused) {
     System.out.println("Loading Form__B1175");
   }
 

@@ -389,7 +389,7 @@ public class Form__B1177 extends Form {
      * Only logs. None of the arrays, header attributes or pages set up by the four-argument
      * constructor are created here.
      */
-    public Form__B1177(int dummy) {
+    public Form__B1177(int unused) {
         System.out.println("Loading Form__B1177");
     }
 

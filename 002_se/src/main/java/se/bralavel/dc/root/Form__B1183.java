@@ -410,7 +410,7 @@ public Form__B1183()
  * Only logs the load. None of the table, header or sub-node setup that the four-argument
  * constructor does happens here.
  */
-public Form__B1183(int x)
+public Form__B1183(int unused)
 	{
 	System.out.println("Loading Form__B1183" );
 	}

@@ -274,7 +274,7 @@ public Form__B1183S()
  * Only logs the load. None of the table, header or sub-node setup that the four-argument
  * constructor does happens here.
  */
-public Form__B1183S(int x)
+public Form__B1183S(int unused)
 	{
 	System.out.println("Loading Form__B1183S" );
 	}

@@ -89,7 +89,7 @@ public class Form__B1189 extends Form
     /**
      * This constructor only prints. It allocates no node or attribute tables and sets no name.
      */
-    public Form__B1189(int i)
+    public Form__B1189(int unused)
     {
         System.out.println("Loading Form__B1189");
     }

@@ -119,7 +119,7 @@ public class Form__B1197 extends Form
    * The int value is ignored. This constructor only prints a message and allocates no node, attr
    * or subNode arrays.
    */
-  public Form__B1197(int dummy)
+  public Form__B1197(int unused)
   {
       System.out.println("Loading Form__B1197");
   }

@@ -238,7 +238,7 @@ public class Form__B1206 extends Form {
   /**
    * Only logs a loading message; it creates no sub-nodes or attributes.
    */
-  public Form__B1206(int i) {
+  public Form__B1206(int unused) {
     System.out.println("Loading Form__B1206");
   }
 

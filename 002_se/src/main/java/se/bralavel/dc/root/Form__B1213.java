@@ -165,7 +165,7 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 	/**
 	 * Only prints a message; this class assigns no node, attr or subNode arrays on this path.
 	 */
-	public Form__B1213(int a) {System.out.println("Loading Form__B1213");}
+	public Form__B1213(int unused) {System.out.println("Loading Form__B1213");}
 	public Form__B1213(Form formRoot, Section parentSection, String name, int sid) {
 		// The name set by the main constructor is replaced at line 151, so a form built this way
 		// ends up with only the one-element name.

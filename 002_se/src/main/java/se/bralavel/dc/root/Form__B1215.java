@@ -752,7 +752,7 @@ public class Form__B1215 extends Form {
      * This constructor only logs. It sets up no tables, sub-nodes or name, so it does not prepare
      * the instance for buildRef.
      */
-    public Form__B1215(int i) { System.out.println("Loading Form__B1215"); }
+    public Form__B1215(int unused) { System.out.println("Loading Form__B1215"); }
 
     public Form__B1215(Form formRoot, Section parentSection, String name, int sid) {
         // The (String[]) cast on null picks the array overload. Without it the call would be

@@ -78,7 +78,7 @@ public class Form__B1217 extends Form {
 	/**
 	 * This constructor only prints a message. It sets up no nodes, attributes or subNodes.
 	 */
-	public Form__B1217(int ignore) {
+	public Form__B1217(int unused) {
 		System.out.println("Loading Form__B1217");
 	}
 	public Form__B1217(Form formRoot,Section parentSection, String name,int sid) {

@@ -125,7 +125,7 @@ public class Form__B1217S extends Form {
      * Only prints a loading message. The table setup done by the main constructor does not run
      * here.
      */
-    public Form__B1217S(int serialVersionUID) {
+    public Form__B1217S(int unused) {
         System.out.println("Loading Form__B1217S");
     }
 

@@ -109,7 +109,7 @@ public class Form__B1219 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__B1219(int serialVersionUID) {
+    public Form__B1219(int unused) {
         System.out.println("Loading Form__B1219");
     }
 

@@ -119,7 +119,7 @@ public class Form__B1220 extends Form {
    void initSharedExpr() {
    }
    
-   public Form__B1220(int hardcodedIndex) {
+   public Form__B1220(int unused) {
       System.out.println("Loading Form__B1220");
    }
    

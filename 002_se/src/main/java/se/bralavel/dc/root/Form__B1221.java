@@ -217,7 +217,7 @@ public class Form__B1221 extends Form {
     * Only logs; the tables, name and subNode stay unset, so buildRef cannot run on an instance
     * built this way.
     */
-   public Form__B1221(int i) {
+   public Form__B1221(int unused) {
       System.out.println("Loading Form__B1221");
    }
 

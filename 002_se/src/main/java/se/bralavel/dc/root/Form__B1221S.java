@@ -64,7 +64,7 @@ public class Form__B1221S extends Form {
       this(null, null, (String[]) null, 1);
    }
 
-   public Form__B1221S(int i) {
+   public Form__B1221S(int unused) {
       System.out.println("Loading Form__B1221S");
    }
 

@@ -226,7 +226,7 @@ public class Form__B1223 extends Form {
 		// form.
 		this(null,null,(String[])null,1);
 	}
-	public Form__B1223(int i) {
+	public Form__B1223(int unused) {
 		super();
 		System.out.println("Loading Form__B1223");
 	} // only logs loading; the form's nodes and attributes stay unset

@@ -92,7 +92,7 @@ public class Form__B1223S extends Form {
 	public Form__B1223S() {
 		this(null,null,(String[])null,1);
 	}
-	public Form__B1223S(int i) {
+	public Form__B1223S(int unused) {
 		super();
 		System.out.println("Loading Form__B1223S");
 	} // only logs loading; the form's nodes and attributes stay unset

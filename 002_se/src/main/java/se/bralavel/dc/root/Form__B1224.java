@@ -375,7 +375,7 @@ public class Form__B1224 extends Form {
      * Only prints a loading message. The node and attribute tables and the sub-nodes are not built
      * by this class on this path.
      */
-    public Form__B1224(int i1) {
+    public Form__B1224(int unused) {
 	System.out.println("Loading Form__B1224");
     }
 

@@ -382,7 +382,7 @@ public class Form__B1231
 
 
     public Form__B1231(
-        int no
+        int unused
     )
     {
         // Only logs. The implicit no-argument Form constructor runs, and no tables, names or

@@ -118,7 +118,7 @@ public class Form__B1233 extends Form {
 	 * Only prints a message. node, attr, subNode and the header attrs are not set up, so this
 	 * instance has none of the structure the other constructors build.
 	 */
-	public Form__B1233(int quiet) {
+	public Form__B1233(int unused) {
 		System.out.println("Loading Form__B1233");
 	}
 

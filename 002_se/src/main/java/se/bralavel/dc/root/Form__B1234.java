@@ -959,7 +959,7 @@ public class Form__B1234 extends Form {
 	/**
 	 * Only logs a message. It does not set node, attr, subNode or name itself.
 	 */
-	public Form__B1234(int foo){
+	public Form__B1234(int unused){
 		System.out.println("Loading Form__B1234");
 	}
 

@@ -210,7 +210,7 @@ public class Form__B1241 extends Form {
 	public Form__B1241(){
 		this(null,null,(String[])null,1);
 	}
-	public Form__B1241(int foo){
+	public Form__B1241(int unused){
 		System.out.println("Loading Form__B1241");
 	}
 

@@ -26,7 +26,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form prototype (not root)
-   public Form__B1241S(int dummy) {
+   public Form__B1241S(int unused) {
       super();
       System.out.println("Loading Form__B1241S");
    }

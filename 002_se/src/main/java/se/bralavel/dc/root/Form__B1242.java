@@ -28,7 +28,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form prototype (not root)
-   public Form__B1242(int dummy) {
+   public Form__B1242(int unused) {
       super();
       System.out.println("Loading Form__B1242");
    }

@@ -39,7 +39,7 @@ public class Form__B1245 extends Form {
 	 * Only logs the load. The node tables, sub-nodes and name are left unset, so buildRef must not
 	 * be called on an instance made this way.
 	 */
-	public Form__B1245(int dummy) {
+	public Form__B1245(int unused) {
 		System.out.println("Loading Form__B1245");
 	}
 

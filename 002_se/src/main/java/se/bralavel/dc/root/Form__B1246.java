@@ -37,7 +37,7 @@ public class Form__B1246 extends Form {
      * Only logs the load. This constructor creates no nodes, attributes or name, so buildRef
      * cannot work on an instance made this way.
      */
-    public Form__B1246(int ind) {
+    public Form__B1246(int unused) {
         System.out.println("Loading Form__B1246");
     }
 

@@ -104,7 +104,7 @@ public final void buildRef() {
     this(null, null, (String[]) null, 1);
   }
   
-  public Form__B1294(int idx) {
+  public Form__B1294(int unused) {
     // This only logs; no tables, name or sub-nodes are set up here.
     System.out.println("Loading Form__B1294");
   }

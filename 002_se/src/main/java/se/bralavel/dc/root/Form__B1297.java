@@ -31,7 +31,7 @@ public class Form__B1297 extends Form {
 	 * This constructor only logs and does not chain to the full constructor, so it never allocates
 	 * node, attr or subNode itself.
 	 */
-	public Form__B1297(int subNo) {
+	public Form__B1297(int unused) {
 
 		System.out.println("Loading Form__B1297");
 	}

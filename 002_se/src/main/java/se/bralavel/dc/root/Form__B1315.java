@@ -35,7 +35,7 @@ extends Form
 	 * Only prints a message. It sets no tables, name or sub-nodes of this class, so buildRef would
 	 * find them unset.
 	 */
-	public Form__B1315(int maskForLoadToShowSyntax)
+	public Form__B1315(int unused)
 	{
 		System.out.println("Loading Form__B1315");
 	}

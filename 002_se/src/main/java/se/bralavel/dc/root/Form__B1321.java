@@ -26,7 +26,7 @@ extends Form
 	}
 
 
-	public Form__B1321(int maskForLoadToShowSyntax)
+	public Form__B1321(int unused)
 	{
 		// Only prints a message and leaves this class's fields unset.
 		System.out.println("Loading Form__B1321");

@@ -1123,7 +1123,7 @@ public class Form__B1323 extends Form {
      * Form's no-argument constructor runs. No node or attr array is allocated here and no sub-node
      * is created.
      */
-    public Form__B1323(int i) {
+    public Form__B1323(int unused) {
         System.out.println("Loading Form__B1323");
     }
 

@@ -115,7 +115,7 @@ public class Form__B1346 extends Form {
   /**
    * Only logs a message. The arrays, name and subnodes stay unset.
    */
-  public Form__B1346(int i) {
+  public Form__B1346(int unused) {
     System.out.println("Loading Form__B1346");
   }
   public Form__B1346(Form formRoot, Section parentSection, String name, int sid) 

@@ -68,7 +68,7 @@ public class Form__B1346U extends Form {
   public Form__B1346U() {
     this(null,null,(String[]) null, 1);
   }
-  public Form__B1346U(int p) {
+  public Form__B1346U(int unused) {
     // Only logs the load, and node, attr and subNode are not assigned here.
     System.out.println("Loading Form__B1346U");
   }

@@ -229,7 +229,7 @@ public class Form__B1346U__2 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1346U__2(int i) {
+	public Form__B1346U__2(int unused) {
 		// This only logs. No tables or subnodes are allocated here.
 		System.out.println("Loading Form__B1346U__2");
 	}

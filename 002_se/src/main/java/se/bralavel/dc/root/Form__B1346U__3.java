@@ -192,7 +192,7 @@ public class Form__B1346U__3 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1346U__3(int i) {
+	public Form__B1346U__3(int unused) {
 		// This only prints. The tables and subnodes stay unallocated here.
 		System.out.println("Loading Form__B1346U__3");
 	}

@@ -234,7 +234,7 @@ public class Form__B1346U__4 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1346U__4(int i) {
+	public Form__B1346U__4(int unused) {
 		// This logs only. It allocates no node or attr tables and no subNode.
 		System.out.println("Loading Form__B1346U__4");
 	}

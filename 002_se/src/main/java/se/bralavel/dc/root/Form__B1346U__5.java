@@ -63,7 +63,7 @@ public class Form__B1346U__5 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__B1346U__5(int count) {
+	public Form__B1346U__5(int unused) {
 		System.out.println("Loading Form__B1346U__5");
 	}
 	

@@ -90,7 +90,7 @@ public class Form__B1352 extends Form {
   /**
    * Only logs a message. The arrays, name and subnodes stay unset.
    */
-  public Form__B1352(int i) {
+  public Form__B1352(int unused) {
     System.out.println("Loading Form__B1352");
   }
   public Form__B1352(Form formRoot, Section parentSection, String name, int sid) 

@@ -29,7 +29,7 @@ public class Form__B1359 extends Form {
     this(null, null, (String[])null, 1);
   }
   /** Only prints a loading message */
-  public Form__B1359(int foo) {
+  public Form__B1359(int unused) {
     // Only this message is produced. No arrays, names or subnodes are set up, so this instance is
     // not wired.
     System.out.println("Loading Form__B1359");

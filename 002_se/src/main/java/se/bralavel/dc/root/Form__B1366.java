@@ -27,7 +27,7 @@ public class Form__B1366 extends Form {
     this(null, null, (String[])null, 1);
   }
   /** Only prints a loading message */
-  public Form__B1366(int foo) {
+  public Form__B1366(int unused) {
     System.out.println("Loading Form__B1366");
   }
     

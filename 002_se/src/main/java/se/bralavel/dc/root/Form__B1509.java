@@ -140,7 +140,7 @@ public class Form__B1509 extends Form {
 	 * Only logs. No node tables or sub-nodes are built, so buildRef cannot be used on this
 	 * instance.
 	 */
-	public Form__B1509(int n) {
+	public Form__B1509(int unused) {
 		System.out.println("Loading Form__B1509");
 	}
 

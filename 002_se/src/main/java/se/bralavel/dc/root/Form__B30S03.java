@@ -129,7 +129,7 @@ public class Form__B30S03 extends Form {
 	/**
 	 * Only logs. No tables or sub-nodes are created.
 	 */
-	public Form__B30S03(int n) {
+	public Form__B30S03(int unused) {
 		System.out.println("Loading Form__B30S03");
 	}
 

@@ -109,7 +109,7 @@ public Form__B30S04(){this(null, null, (String[])null, 1);}
  * Does not chain to the main constructor, so node, attr and subNode stay unset; it only prints a
  * loading line.
  */
-public Form__B30S04(int i)
+public Form__B30S04(int unused)
 {System.out.println("Loading Form__B30S04");}
 public Form__B30S04( Form formRoot, Section parentSection, String name, int sid)
 {this( formRoot, parentSection, (String[])null, sid);

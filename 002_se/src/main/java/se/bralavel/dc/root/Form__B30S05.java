@@ -94,7 +94,7 @@ public Form__B30S05(){this(null, null, (String[])null, 1);}
 /**
  * Does not chain to the main constructor, so node, attr and subNode stay unset.
  */
-public Form__B30S05(int i)
+public Form__B30S05(int unused)
 {System.out.println("Loading Form__B30S05");}
 public Form__B30S05( Form formRoot, Section parentSection, String name, int sid)
 {this( formRoot, parentSection, (String[])null, sid);

@@ -337,7 +337,7 @@ public class Form__B30S06 extends Form {
    /**
     * Only logs. It leaves node, attr and subNode unset, so this instance cannot be built.
     */
-   public Form__B30S06(int i) {System.out.println("Loading Form__B30S06");}
+   public Form__B30S06(int unused) {System.out.println("Loading Form__B30S06");}
    /**
     * Replaces the three-entry name set by the delegate with a single entry holding originFormNo,
     * which may be null.

@@ -283,7 +283,7 @@ public class Form__B30S07 extends Form {
    /**
     * Only logs. It leaves node, attr and subNode unset.
     */
-   public Form__B30S07(int i) {System.out.println("Loading Form__B30S07");}
+   public Form__B30S07(int unused) {System.out.println("Loading Form__B30S07");}
    /**
     * The single-entry name with originFormNo overwrites the three-entry name set by the delegate.
     */

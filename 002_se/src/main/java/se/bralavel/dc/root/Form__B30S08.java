@@ -428,7 +428,7 @@ void initSharedExpr() {
     /**
      * Only calls super() and logs. The node, attr and subNode arrays are not created here.
      */
-    public Form__B30S08 (int ix) {
+    public Form__B30S08 (int unused) {
 	super();
 	System.out.println("Loading Form__B30S08");
     }

@@ -2289,7 +2289,7 @@ this(null, null, (String[]) null, 1);
     } /* constructor */
 
     public Form__B30S09 (
-        int i    ) {
+        int unused    ) {
 // Unlike the other constructors, this one builds no node, attr or subNode arrays. Only Form's
 // no-argument constructor runs before the log line.
 System.out.println("Loading Form__B30S09");

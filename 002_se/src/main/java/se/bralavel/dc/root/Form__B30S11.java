@@ -1329,7 +1329,7 @@ public class Form__B30S11 extends Form {
      * Runs only the base no-argument constructor and prints a load message. Unlike the
      * four-argument constructor, it allocates no node or attr array and builds no subnodes.
      */
-    public Form__B30S11(int InstanceNo) {
+    public Form__B30S11(int unused) {
         super();
         System.out.println("Loading Form__B30S11");
     }

@@ -66,7 +66,7 @@ public class Form__B30S12 extends Form {
 	/**
 	 * Only logs the load. The node, attr and subNode tables stay unset.
 	 */
-	public Form__B30S12 (int noArg) {
+	public Form__B30S12 (int unused) {
 		System.out.println("Loading Form__B30S12");
 	}
 	public Form__B30S12 () {

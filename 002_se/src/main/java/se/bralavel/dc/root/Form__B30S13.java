@@ -68,7 +68,7 @@ public class Form__B30S13 extends Form {
 	/**
 	 * Only logs the load. No node, attr or subNode table is created.
 	 */
-	public Form__B30S13 (int noArg) {
+	public Form__B30S13 (int unused) {
 		System.out.println("Loading Form__B30S13");
 	}
 	public Form__B30S13 () {

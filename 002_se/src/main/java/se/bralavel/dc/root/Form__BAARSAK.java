@@ -532,7 +532,7 @@ public Form__BAARSAK()
     }
 
 	// This constructor only reports that the form is being loaded.
-public Form__BAARSAK(int all) 
+public Form__BAARSAK(int unused) 
 { 
     // Prints on every call. Only the implicit no-argument superclass constructor runs, so no node
     // or attribute tables and no subnodes are set up.

@@ -73,7 +73,7 @@ public class Form__BADDRESS extends Form {
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BADDRESS(int count) {
+	public Form__BADDRESS(int unused) {
 		System.out.println("Loading Form__BADDRESS");
 	}
 	

@@ -243,7 +243,7 @@ class Form__BADDSALDO extends Form{
 	 * This only prints a message. It never creates node, attr or subNode here, so buildRef must
 	 * not run on such an instance.
 	 */
-	public Form__BADDSALDO(int dummy){
+	public Form__BADDSALDO(int unused){
 		System.out.println("Loading Form__BADDSALDO");
 	}
 

@@ -60,7 +60,7 @@ public class Form__BAKRG extends Form {
 	 * Only logs the load. No node, attr or subNode table is created, and the requirement is not
 	 * set.
 	 */
-	public Form__BAKRG (int noArg) {
+	public Form__BAKRG (int unused) {
 		System.out.println("Loading Form__BAKRG");
 	}
 	public Form__BAKRG () {

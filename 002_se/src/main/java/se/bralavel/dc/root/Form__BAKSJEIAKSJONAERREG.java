@@ -1004,7 +1004,7 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 				 * Only prints a load message. None of the arrays, header values or subnodes below
 				 * are set up by this constructor.
 				 */
-				public Form__BAKSJEIAKSJONAERREG(int dummy) { 
+				public Form__BAKSJEIAKSJONAERREG(int unused) { 
 				System.out.println("Loading Form__BAKSJEIAKSJONAERREG"); }
 				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String name,int sid) { 
 				

@@ -184,7 +184,7 @@ public class Form__BAKSJEIAKSJONAERRES extends Form {
 	/**
 	 * This constructor only prints a message. It does not allocate node, attr or subNode.
 	 */
-	public Form__BAKSJEIAKSJONAERRES(int indexCnt) {
+	public Form__BAKSJEIAKSJONAERRES(int unused) {
 		System.out.println("Loading Form__BAKSJEIAKSJONAERRES");
 	}
 

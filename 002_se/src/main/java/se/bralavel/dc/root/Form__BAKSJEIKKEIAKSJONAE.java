@@ -32,7 +32,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
     * This runs only the Form no-argument constructor plus this log line. None of node, attr,
     * subNode or name is set here.
     */
-   public Form__BAKSJEIKKEIAKSJONAE(int dummy) {
+   public Form__BAKSJEIKKEIAKSJONAE(int unused) {
       System.out.println("Loading Form__BAKSJEIKKEIAKSJONAE");
    }
 

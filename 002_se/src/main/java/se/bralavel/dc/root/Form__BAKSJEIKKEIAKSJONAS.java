@@ -178,7 +178,7 @@ public Form__BAKSJEIKKEIAKSJONAS() {
  * Only logs. It calls the implicit no-argument super constructor, so no arrays, name or sub nodes
  * are set up.
  */
-public Form__BAKSJEIKKEIAKSJONAS(int fieldNo) {
+public Form__BAKSJEIKKEIAKSJONAS(int unused) {
 	System.out.println("Loading Form__BAKSJEIKKEIAKSJONAS");
 }
 

@@ -1737,7 +1737,7 @@ void initSharedExpr() {
 /**
  * Only prints the class name. node, attr and subNode are not set up by this constructor.
  */
-public Form__BAKSJESPAREKONTO(int i) {
+public Form__BAKSJESPAREKONTO(int unused) {
     System.out.println("Loading Form__BAKSJESPAREKONTO");
 }
 

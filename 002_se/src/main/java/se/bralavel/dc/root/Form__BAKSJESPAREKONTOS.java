@@ -134,7 +134,7 @@ public Form__BAKSJESPAREKONTOS() {
  * Only logs. It calls the implicit no-argument super constructor, so no arrays, name or sub nodes
  * are set up.
  */
-public Form__BAKSJESPAREKONTOS(int fieldNo) {
+public Form__BAKSJESPAREKONTOS(int unused) {
 	System.out.println("Loading Form__BAKSJESPAREKONTOS");
 }
 

@@ -82,7 +82,7 @@ public class Form__BAKSJESPAREKONTO__U extends Form {
 	/**
 	 * Only prints a message. It allocates none of node, attr or subNode.
 	 */
-	public Form__BAKSJESPAREKONTO__U(int siffra) {
+	public Form__BAKSJESPAREKONTO__U(int unused) {
 		System.out.println("Loading Form__BAKSJESPAREKONTO__U");
 	}
 	public Form__BAKSJESPAREKONTO__U(Form formRoot, Section parentSection, String name, int sid) {

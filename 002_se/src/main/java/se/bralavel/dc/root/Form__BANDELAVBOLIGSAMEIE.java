@@ -93,7 +93,7 @@ public class Form__BANDELAVBOLIGSAMEIE extends Form {
 	/**
 	 * Only prints a message. It allocates none of node, attr or subNode.
 	 */
-	public Form__BANDELAVBOLIGSAMEIE(int siffra) {
+	public Form__BANDELAVBOLIGSAMEIE(int unused) {
 		System.out.println("Loading Form__BANDELAVBOLIGSAMEIE");
 	}
 	public Form__BANDELAVBOLIGSAMEIE(Form formRoot, Section parentSection, String name, int sid) {

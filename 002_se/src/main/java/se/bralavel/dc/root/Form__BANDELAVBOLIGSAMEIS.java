@@ -68,7 +68,7 @@ public class Form__BANDELAVBOLIGSAMEIS extends Form{
   public Form__BANDELAVBOLIGSAMEIS(){
    this(null,null,(String[])null,1);
   }
-  public Form__BANDELAVBOLIGSAMEIS(int whoCares){
+  public Form__BANDELAVBOLIGSAMEIS(int unused){
     // Only prints a message; it builds none of the arrays, subnodes or names that the other
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSAMEIS");

@@ -61,7 +61,7 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
   public Form__BANDELAVBOLIGSELSKA(){
    this(null,null,(String[])null,1);
   }
-  public Form__BANDELAVBOLIGSELSKA(int whoCares){
+  public Form__BANDELAVBOLIGSELSKA(int unused){
     // Only prints a message; it builds none of the arrays, subnodes or names that the other
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSELSKA");

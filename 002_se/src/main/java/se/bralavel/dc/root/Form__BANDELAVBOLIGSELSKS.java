@@ -367,7 +367,7 @@ public class Form__BANDELAVBOLIGSELSKS extends Form {
 	/**
 	 * This constructor only logs. node, attr and subNode are not assigned here.
 	 */
-	public Form__BANDELAVBOLIGSELSKS(int i) {
+	public Form__BANDELAVBOLIGSELSKS(int unused) {
 		System.out.println("Loading Form__BANDELAVBOLIGSELSKS");
 	}
 

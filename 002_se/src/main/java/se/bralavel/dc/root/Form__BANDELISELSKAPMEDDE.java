@@ -458,7 +458,7 @@ public class Form__BANDELISELSKAPMEDDE extends Form {
 	/**
 	 * This constructor only logs. node, attr and subNode are not assigned here.
 	 */
-	public Form__BANDELISELSKAPMEDDE(int i) {
+	public Form__BANDELISELSKAPMEDDE(int unused) {
 		System.out.println("Loading Form__BANDELISELSKAPMEDDE");
 	}
 

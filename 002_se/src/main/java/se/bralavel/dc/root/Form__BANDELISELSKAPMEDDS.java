@@ -156,7 +156,7 @@ public class Form__BANDELISELSKAPMEDDS extends Form
     {
     	this(null,null,(String [])null,1);
     }
-	public Form__BANDELISELSKAPMEDDS(int level)
+	public Form__BANDELISELSKAPMEDDS(int unused)
  	{
  		System.out.println("Loading Form__BANDELISELSKAPMEDDS");
  	}

@@ -119,7 +119,7 @@ public class Form__BANDELISELSKAPMEDDU extends Form
     {
     	this(null,null,(String [])null,1);
     }
-	public Form__BANDELISELSKAPMEDDU(int level)
+	public Form__BANDELISELSKAPMEDDU(int unused)
  	{
  		System.out.println("Loading Form__BANDELISELSKAPMEDDU");
  	}

@@ -141,7 +141,7 @@ public class Form__BANDREKRAVFORDR extends Form {
   /**
    * Only logs. No arrays, name or sub-nodes are created, so the instance has no structure.
    */
-  public Form__BANDREKRAVFORDR(int dummy) {
+  public Form__BANDREKRAVFORDR(int unused) {
     // debug
     System.out.println("Loading Form__BANDREKRAVFORDR");
   }

@@ -114,7 +114,7 @@ public class Form__BANDREKRAVFORDRS extends Form {
   /**
    * Only logs. Nothing is allocated, so the instance has no arrays or sub-nodes.
    */
-  public Form__BANDREKRAVFORDRS(int dummy) {
+  public Form__BANDREKRAVFORDRS(int unused) {
     // debug
     System.out.println("Loading Form__BANDREKRAVFORDRS");
   }

@@ -642,7 +642,7 @@ public class Form__BANLEGGSMIDDELIFRS
 	/**
 	 * Only logs the load; this class leaves node, attr and subNode unset.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(int i) {
+	public Form__BANLEGGSMIDDELIFRS(int unused) {
 		System.out.println("Loading Form__BANLEGGSMIDDELIFRS");
 	}
 

@@ -369,7 +369,7 @@ public class Form__BANNENARBEIDSINNTEK
 	}
 	   
 
-	public Form__BANNENARBEIDSINNTEK(int i) {
+	public Form__BANNENARBEIDSINNTEK(int unused) {
 		System.out.println("Loading Form__BANNENARBEIDSINNTEK");
 	}
 

@@ -136,7 +136,7 @@ public class Form__BANNENARBEIDSINNTES extends Form
 	 * This only prints a message. It does not allocate node, attr or subNode, and it does not set
 	 * name.
 	 */
-	public Form__BANNENARBEIDSINNTES(int idx)
+	public Form__BANNENARBEIDSINNTES(int unused)
 	{
 		System.out.println("Loading Form__BANNENARBEIDSINNTES");
 	}

@@ -149,7 +149,7 @@ public class Form__BANNENFORMUE extends Form
 	 * This only prints a message. It does not allocate node, attr or subNode, and it does not set
 	 * name.
 	 */
-	public Form__BANNENFORMUE(int idx)
+	public Form__BANNENFORMUE(int unused)
 	{
 		System.out.println("Loading Form__BANNENFORMUE");
 	}

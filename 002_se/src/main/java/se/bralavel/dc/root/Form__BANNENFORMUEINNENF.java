@@ -163,7 +163,7 @@ public class Form__BANNENFORMUEINNENF extends Form {
            /**
             * Only logs the class name. No node, attr or sub-node table is created on this path.
             */
-           public Form__BANNENFORMUEINNENF(final int identityNo) {
+           public Form__BANNENFORMUEINNENF(final int unused) {
               System.out.println("Loading "+"Form__BANNENFORMUEINNENF");
            }
            /**

@@ -166,7 +166,7 @@ public class Form__BANNENFORMUEINNENFS extends Form {
            /**
             * Only logs the class name. No node, attr or sub-node table is created on this path.
             */
-           public Form__BANNENFORMUEINNENFS(final int identityNo) {
+           public Form__BANNENFORMUEINNENFS(final int unused) {
               System.out.println("Loading "+"Form__BANNENFORMUEINNENFS");
            }
            /**

@@ -110,7 +110,7 @@ public Form__BANNENFORMUES() {
 /**
  * Only prints a message. It allocates no arrays and creates no header attributes or subNodes.
  */
-public Form__BANNENFORMUES(int i0) {
+public Form__BANNENFORMUES(int unused) {
   System.out.println("Loading Form__BANNENFORMUES");
 }
 /**

@@ -126,7 +126,7 @@ public Form__BANNENGJELD() {
 /**
  * Only prints a message. No arrays, header attributes or subNodes are created.
  */
-public Form__BANNENGJELD(int i0) {
+public Form__BANNENGJELD(int unused) {
   System.out.println("Loading Form__BANNENGJELD");
 }
 /**

@@ -429,7 +429,7 @@ public class Form__BANNENGJELDS extends Form
 	// Only reports that the class is being loaded
 	public Form__BANNENGJELDS
 	(
-		int __SUB
+		int unused
 	)
 	{
 		// This constructor assigns none of node, attr, name or subNode.

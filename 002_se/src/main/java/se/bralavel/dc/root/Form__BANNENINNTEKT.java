@@ -589,7 +589,7 @@ public class Form__BANNENINNTEKT extends Form
 		this(null,null,(String[])null,1);
 	}
 	// Only reports that the class is being loaded
-	public Form__BANNENINNTEKT(int __SUB){System.out.println("Loading Form__BANNENINNTEKT");}
+	public Form__BANNENINNTEKT(int unused){System.out.println("Loading Form__BANNENINNTEKT");}
 	public Form__BANNENINNTEKT
 	(
 		final Form formRoot

@@ -178,7 +178,7 @@ public class Form__BANNENINNTEKTS extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BANNENINNTEKTS(int dummy) {
+    public Form__BANNENINNTEKTS(int unused) {
     	System.out.println("Loading Form__BANNENINNTEKTS");
     }
 

@@ -245,7 +245,7 @@ public class Form__BANNENINNTERAFISK extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BANNENINNTERAFISK(int dummy) {
+    public Form__BANNENINNTERAFISK(int unused) {
     	System.out.println("Loading Form__BANNENINNTERAFISK");
     }
 

@@ -114,7 +114,7 @@ public class Form__BANNENINNTERAFISK__U
   /**
    * This constructor only logs. It allocates no node, attr or subNode arrays and sets no name.
    */
-  public Form__BANNENINNTERAFISK__U(int ignored)
+  public Form__BANNENINNTERAFISK__U(int unused)
   {
     System.out.println("Loading Form__BANNENINNTERAFISK__U");
   }

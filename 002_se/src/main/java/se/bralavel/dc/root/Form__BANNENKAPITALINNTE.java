@@ -126,7 +126,7 @@ public class Form__BANNENKAPITALINNTE
   /**
    * This constructor only logs. It allocates no node, attr or subNode arrays and sets no name.
    */
-  public Form__BANNENKAPITALINNTE(int ignored)
+  public Form__BANNENKAPITALINNTE(int unused)
   {
     System.out.println("Loading Form__BANNENKAPITALINNTE");
   }

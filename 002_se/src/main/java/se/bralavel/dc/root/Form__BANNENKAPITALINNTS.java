@@ -342,7 +342,7 @@ public Form__BANNENKAPITALINNTS() {
 	this(null, null, (String[])null, 1);
 }
 
-public Form__BANNENKAPITALINNTS(int x) {
+public Form__BANNENKAPITALINNTS(int unused) {
 	// Only prints a loading message. Node, attr and subNode are not set up by this constructor.
 	System.out.println("Loading Form__BANNENKAPITALINNTS");
 }

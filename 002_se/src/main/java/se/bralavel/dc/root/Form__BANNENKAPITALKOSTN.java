@@ -483,7 +483,7 @@ public Form__BANNENKAPITALKOSTN() {
 /**
  * Only prints a loading message. Sets up no arrays or children.
  */
-public Form__BANNENKAPITALKOSTN(int x) {
+public Form__BANNENKAPITALKOSTN(int unused) {
 	System.out.println("Loading Form__BANNENKAPITALKOSTN");
 }
 

@@ -62,7 +62,7 @@ public class Form__BANNENKAPITALKOSTS extends Form {
    * Only the no-argument Form constructor runs here. On an instance made this way, node, attr,
    * subNode and name are never set by this class.
    */
-  public Form__BANNENKAPITALKOSTS(int $objNo) { System.out.println("Loading Form__BANNENKAPITALKOSTS"); }
+  public Form__BANNENKAPITALKOSTS(int unused) { System.out.println("Loading Form__BANNENKAPITALKOSTS"); }
   
   public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);

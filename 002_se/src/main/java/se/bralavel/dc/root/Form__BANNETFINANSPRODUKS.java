@@ -159,7 +159,7 @@ public class Form__BANNETFINANSPRODUKS extends Form {
    * Only the no-argument Form constructor runs here, so this class leaves node, attr, subNode and
    * name unset on such an instance.
    */
-  public Form__BANNETFINANSPRODUKS(int $objNo) { System.out.println("Loading Form__BANNETFINANSPRODUKS"); }
+  public Form__BANNETFINANSPRODUKS(int unused) { System.out.println("Loading Form__BANNETFINANSPRODUKS"); }
   
   public Form__BANNETFINANSPRODUKS(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);

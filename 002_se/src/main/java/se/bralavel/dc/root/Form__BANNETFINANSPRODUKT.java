@@ -1133,7 +1133,7 @@ public class Form__BANNETFINANSPRODUKT extends Form {
     /**
      * This only logs. It sets none of node, attr, subNode or name.
      */
-    public Form__BANNETFINANSPRODUKT(int dummy) {
+    public Form__BANNETFINANSPRODUKT(int unused) {
         System.out.println("Loading Form__BANNETFINANSPRODUKT");
     }
 

@@ -83,7 +83,7 @@ public class Form__BANNETFRADRNAERING extends  Form{
   /**
    * Calls only super(). node, attr and subNode are not allocated by this class.
    */
-  public Form__BANNETFRADRNAERING(int x){
+  public Form__BANNETFRADRNAERING(int unused){
     super();
     System.out.println("Loading Form__BANNETFRADRNAERING");
   }

@@ -81,7 +81,7 @@ public class Form__BANNETFRADRNAERINGS extends  Form{
   /**
    * Calls only super(). node, attr and subNode are not allocated by this class.
    */
-  public Form__BANNETFRADRNAERINGS(int x){
+  public Form__BANNETFRADRNAERINGS(int unused){
     super();
     System.out.println("Loading Form__BANNETFRADRNAERINGS");
   }

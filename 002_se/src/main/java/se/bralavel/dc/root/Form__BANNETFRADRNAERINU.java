@@ -72,7 +72,7 @@ public class Form__BANNETFRADRNAERINU extends Form {
    * Only logs the load. It sets up no nodes, attributes or subnodes, so such an instance is not
    * ready for buildRef.
    */
-  public Form__BANNETFRADRNAERINU(int dummy) {
+  public Form__BANNETFRADRNAERINU(int unused) {
     System.out.println("Loading Form__BANNETFRADRNAERINU");
   }
   

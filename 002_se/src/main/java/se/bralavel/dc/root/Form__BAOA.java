@@ -120,7 +120,7 @@ public class Form__BAOA extends Form
 	 * instanceNo is ignored and nothing is allocated here. node, attr and subNode keep whatever
 	 * Form's no-argument constructor leaves in them.
 	 */
-	public Form__BAOA( int instanceNo )
+	public Form__BAOA( int unused )
 	{
 		System.out.println( "Loading Form__BAOA" ) ;
 	}

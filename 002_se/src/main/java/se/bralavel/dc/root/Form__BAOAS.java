@@ -77,7 +77,7 @@ public class Form__BAOAS extends Form {
   /**
    * Only logs the load. It sets up no nodes, attributes or subnodes.
    */
-  public Form__BAOAS(int dummy) {
+  public Form__BAOAS(int unused) {
     System.out.println("Loading Form__BAOAS");
   }
   

@@ -225,7 +225,7 @@ public class Form__BAOPONGEXPORT extends Form {
    * No this(...) call, so only the implicit no-argument super constructor runs. The node, attr and
    * subNode arrays stay unset.
    */
-  public Form__BAOPONGEXPORT(final int et) {
+  public Form__BAOPONGEXPORT(final int unused) {
     System.out.println("Loading Form__BAOPONGEXPORT");
   }
 

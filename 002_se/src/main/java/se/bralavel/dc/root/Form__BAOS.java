@@ -115,7 +115,7 @@ this(null, null, (String[])null, 1);
  * Only logs the load. It allocates no node, attr or subNode arrays, so an instance made this way
  * lacks the slot table the four-argument constructor sets up.
  */
-public Form__BAOS(int i){
+public Form__BAOS(int unused){
 System.out.println("Loading Form__BAOS");
 }
 

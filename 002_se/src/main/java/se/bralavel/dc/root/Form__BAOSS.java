@@ -179,7 +179,7 @@ public class Form__BAOSS extends Form {
    * No this(...) call, so only the implicit no-argument super constructor runs. The node, attr and
    * subNode arrays stay unset.
    */
-  public Form__BAOSS(final int et) {
+  public Form__BAOSS(final int unused) {
     System.out.println("Loading Form__BAOSS");
   }
 

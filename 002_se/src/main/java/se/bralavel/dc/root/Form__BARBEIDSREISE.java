@@ -211,7 +211,7 @@ public Form__BARBEIDSREISE(){this(null,null,(String[])null,1);}
  * Only logs the load; the arrays, header attributes and sub-nodes are built by the four-argument
  * constructor.
  */
-public Form__BARBEIDSREISE(int row){
+public Form__BARBEIDSREISE(int unused){
 System.out.println("Loading Form__BARBEIDSREISE");
 }
 

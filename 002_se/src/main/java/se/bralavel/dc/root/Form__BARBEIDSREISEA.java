@@ -77,7 +77,7 @@ public Form__BARBEIDSREISEA(){this(null,null,(String[])null,1);}
 /**
  * Only logs the load; nothing else is built.
  */
-public Form__BARBEIDSREISEA(int row){
+public Form__BARBEIDSREISEA(int unused){
 System.out.println("Loading Form__BARBEIDSREISEA");
 }
 

@@ -82,7 +82,7 @@ public class Form__BARBEIDSREISE__U extends Form {
    /**
     * Assigns none of node, attr or subNode.
     */
-   public Form__BARBEIDSREISE__U(int dummy) { System.out.println("Loading Form__BARBEIDSREISE__U"); }
+   public Form__BARBEIDSREISE__U(int unused) { System.out.println("Loading Form__BARBEIDSREISE__U"); }
    public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name, int sid) {
       this(formRoot, parentSection, (String[]) null, sid);
       // Replaces the three-element name set by the delegated constructor with a one-element array.

@@ -79,7 +79,7 @@ public class Form__BARBEIDSREISE__U2 extends Form {
    /**
     * Sets up no arrays and no subnodes.
     */
-   public Form__BARBEIDSREISE__U2(int dummy) { System.out.println("Loading Form__BARBEIDSREISE__U2"); }
+   public Form__BARBEIDSREISE__U2(int unused) { System.out.println("Loading Form__BARBEIDSREISE__U2"); }
    public Form__BARBEIDSREISE__U2(Form formRoot, Section parentSection, String name, int sid) {
       this(formRoot, parentSection, (String[]) null, sid);
       // Overwrites the three-element name from line 191 with a single-element array holding the

@@ -89,7 +89,7 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
         /**
          * This only logs the load; node, attr and subNode are not set up by this constructor.
          */
-        public Form__BARBEIDSREISE__U3(int index) {
+        public Form__BARBEIDSREISE__U3(int unused) {
 		System.out.println("Loading Form__BARBEIDSREISE__U3");
         }
 

@@ -66,7 +66,7 @@ public class Form__BAVFS extends Form {
         this.name = new String[] { name };
     }
 
-    public Form__BAVFS(int rootNo) {
+    public Form__BAVFS(int unused) {
         // This constructor only logs. It does not build the tables or the sub nodes.
         System.out.println("Loading Form__BAVFS");
     }

@@ -77,7 +77,7 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
         /**
          * This only logs the load; node, attr and subNode are not set up by this constructor.
          */
-        public Form__BAVGITTKONSERNBIDU(int index) {
+        public Form__BAVGITTKONSERNBIDU(int unused) {
 		System.out.println("Loading Form__BAVGITTKONSERNBIDU");
         }
 

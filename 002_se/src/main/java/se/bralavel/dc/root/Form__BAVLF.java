@@ -70,7 +70,7 @@ public class Form__BAVLF extends Form {
         this.name = new String[] { name };
     }
 
-    public Form__BAVLF(int rootNo) {
+    public Form__BAVLF(int unused) {
         // This constructor only logs. It does not build the tables or the sub nodes.
         System.out.println("Loading Form__BAVLF");
     }

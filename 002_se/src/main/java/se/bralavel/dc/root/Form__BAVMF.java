@@ -67,7 +67,7 @@ public class Form__BAVMF extends Form {
         this.name = new String[] { name };
     }
 
-    public Form__BAVMF(int rootNo) {
+    public Form__BAVMF(int unused) {
         // This constructor only logs. It does not build the tables or the sub nodes.
         System.out.println("Loading Form__BAVMF");
     }

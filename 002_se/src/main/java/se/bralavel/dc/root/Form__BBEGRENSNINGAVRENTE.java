@@ -889,7 +889,7 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
      * instance limits. It only prints a line to standard output. Java inserts an implicit super()
      * here, so Form must keep an accessible no-argument constructor for this to compile.
      */
-    public Form__BBEGRENSNINGAVRENTE(int dummy) {
+    public Form__BBEGRENSNINGAVRENTE(int unused) {
         System.out.println("Loading Form__BBEGRENSNINGAVRENTE");
     }
 

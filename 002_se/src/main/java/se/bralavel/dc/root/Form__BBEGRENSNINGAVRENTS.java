@@ -101,7 +101,7 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 	 * Only logs. It allocates no arrays or subnodes, so buildRef cannot work on an instance built
 	 * this way.
 	 */
-	public Form__BBEGRENSNINGAVRENTS(int version) {
+	public Form__BBEGRENSNINGAVRENTS(int unused) {
 		System.out.println("Loading Form__BBEGRENSNINGAVRENTS");
 	}
 

@@ -84,7 +84,7 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	/**
 	 * Only logs. Nothing is allocated, so this instance cannot be built.
 	 */
-	public Form__BBEGRENSNINGAVRENTU(int version) {
+	public Form__BBEGRENSNINGAVRENTU(int unused) {
 		System.out.println("Loading Form__BBEGRENSNINGAVRENTU");
 	}
 

@@ -83,7 +83,7 @@ public class Form__BBEGRENSNINGAVRENU2 extends Form {
 	/**
 	 * Only logs. No arrays or subnodes are created.
 	 */
-	public Form__BBEGRENSNINGAVRENU2(int version) {
+	public Form__BBEGRENSNINGAVRENU2(int unused) {
 		System.out.println("Loading Form__BBEGRENSNINGAVRENU2");
 	}
 

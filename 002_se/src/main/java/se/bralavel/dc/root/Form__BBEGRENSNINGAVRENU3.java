@@ -87,7 +87,7 @@ public class Form__BBEGRENSNINGAVRENU3 extends Form {
   /**
    * Only prints a message. It fills no tables and creates no children.
    */
-  public Form__BBEGRENSNINGAVRENU3(int isBuilding) {
+  public Form__BBEGRENSNINGAVRENU3(int unused) {
 System.out.println("Loading Form__BBEGRENSNINGAVRENU3");
   }
 

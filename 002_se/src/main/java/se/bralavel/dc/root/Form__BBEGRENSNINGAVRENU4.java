@@ -203,7 +203,7 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * Only logs. node, attr and subNode stay unset, so this instance is not ready for buildRef,
     * which reads subNode.length.
     */
-   public Form__BBEGRENSNINGAVRENU4(int type) {
+   public Form__BBEGRENSNINGAVRENU4(int unused) {
       System.out.println("Loading Form__BBEGRENSNINGAVRENU4");
    }
 

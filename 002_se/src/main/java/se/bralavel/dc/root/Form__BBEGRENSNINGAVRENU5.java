@@ -3662,7 +3662,7 @@ void initSharedExpr() {
  * arrays, creates no attributes, builds no sub-nodes and sets no name. Instances made through it
  * have none of the setup done by the four-argument constructor.
  */
-public Form__BBEGRENSNINGAVRENU5(int i) {
+public Form__BBEGRENSNINGAVRENU5(int unused) {
 // The only effect of this overload is this log line on standard output.
 System.out.println("Loading Form__BBEGRENSNINGAVRENU5");				
 	}

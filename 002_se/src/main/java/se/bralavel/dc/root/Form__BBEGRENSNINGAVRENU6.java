@@ -66,7 +66,7 @@ public Form__BBEGRENSNINGAVRENU6() { this(null,null,(String[])null,1); }
 /**
  * Only prints a message and leaves node, attr and subNode unset.
  */
-public Form__BBEGRENSNINGAVRENU6(int x) { System.out.println("Loading Form__BBEGRENSNINGAVRENU6");  }
+public Form__BBEGRENSNINGAVRENU6(int unused) { System.out.println("Loading Form__BBEGRENSNINGAVRENU6");  }
 /**
  * Delegates first, then replaces the three-part name set there with a single-element array.
  */

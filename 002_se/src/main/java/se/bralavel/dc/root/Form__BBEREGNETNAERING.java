@@ -380,7 +380,7 @@ public Form__BBEREGNETNAERING() { this( null, null, (String[])null, 1 ); }
 /**
  * This constructor only logs. It allocates no tables, sub-nodes or attributes.
  */
-public Form__BBEREGNETNAERING( int noOfAttr ) {
+public Form__BBEREGNETNAERING( int unused ) {
 	System.out.println("Loading Form__BBEREGNETNAERING");
 }
 public Form__BBEREGNETNAERING( Form formRoot, 

@@ -117,7 +117,7 @@ public class Form__BBEREGNETNAERINGS extends Form {
     /**
      * Only logs; node, attr and subNode are left unset by this class.
      */
-    public Form__BBEREGNETNAERINGS(int dummy) { System.out.println("Loading Form__BBEREGNETNAERINGS"); }
+    public Form__BBEREGNETNAERINGS(int unused) { System.out.println("Loading Form__BBEREGNETNAERINGS"); }
     public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name set by the delegated constructor with the single element

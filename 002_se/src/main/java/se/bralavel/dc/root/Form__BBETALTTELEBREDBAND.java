@@ -41,7 +41,7 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 	 * Only logs the load. It allocates no node, attr or subNode arrays, and the argument is never
 	 * read.
 	 */
-	public Form__BBETALTTELEBREDBAND(int discriminator) {
+	public Form__BBETALTTELEBREDBAND(int unused) {
 		System.out.println("Loading Form__BBETALTTELEBREDBAND");
 	}
 

@@ -29,7 +29,7 @@ public class Form__BBETALTTELEBREDBANS extends Form {
 	 * Only logs the load. It allocates no node, attr or subNode arrays, and the argument is never
 	 * read.
 	 */
-	public Form__BBETALTTELEBREDBANS(int discriminator) {
+	public Form__BBETALTTELEBREDBANS(int unused) {
 		System.out.println("Loading Form__BBETALTTELEBREDBANS");
 	}
 

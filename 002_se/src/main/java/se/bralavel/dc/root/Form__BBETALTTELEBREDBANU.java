@@ -100,7 +100,7 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 	 * Only prints a load message. The implicit super() runs, but node, attr and subNode are not
 	 * built here.
 	 */
-	public Form__BBETALTTELEBREDBANU(int nodeLevel) {
+	public Form__BBETALTTELEBREDBANU(int unused) {
 		System.out.println("Loading Form__BBETALTTELEBREDBANU");
 	}
 

@@ -78,7 +78,7 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 		this( null,null,(String[]) null,1);
 	}
 
-	public Form__BBETINGETSKATTEFRIG(int nodeLevel) {
+	public Form__BBETINGETSKATTEFRIG(int unused) {
 		System.out.println("Loading Form__BBETINGETSKATTEFRIG");
 	}
 

@@ -80,7 +80,7 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 		this( null,null,(String[]) null,1);
 	}
 
-	public Form__BBETINGETSKATTEFRIS(int nodeLevel) {
+	public Form__BBETINGETSKATTEFRIS(int unused) {
 		System.out.println("Loading Form__BBETINGETSKATTEFRIS");
 	}
 

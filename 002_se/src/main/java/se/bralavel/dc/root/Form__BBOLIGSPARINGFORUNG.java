@@ -84,7 +84,7 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
    /**
     * node, attr and subNode are not assigned in this constructor.
     */
-   public Form__BBOLIGSPARINGFORUNG(int dummy) {
+   public Form__BBOLIGSPARINGFORUNG(int unused) {
       // Only announces loading; the form itself is not built here.
       System.out.println("Loading Form__BBOLIGSPARINGFORUNG");
    }

@@ -465,7 +465,7 @@ public class Form__BBR extends Form {
    * Only prints. Java inserts an implicit super(), and this constructor sets none of node, attr,
    * name or subNode.
    */
-  public Form__BBR(int dummy) {
+  public Form__BBR(int unused) {
     System.out.println("Loading Form__BBR");
   }
 

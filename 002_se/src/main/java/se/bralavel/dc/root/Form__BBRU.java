@@ -669,7 +669,7 @@ public class Form__BBRU extends Form {
 	 * prints a line to standard output. node, attr, subNode and the header settings are not set up
 	 * here, so only the other constructors build the tree.
 	 */
-	public Form__BBRU(int dummy) {
+	public Form__BBRU(int unused) {
 		System.out.println("Loading Form__BBRU");
 	}
 

@@ -130,7 +130,7 @@ public class Form__BC1053 extends Form {
   public Form__BC1053() {
     this(null, null, (String[]) null, 1);
   }
-  public Form__BC1053(int dummy) {
+  public Form__BC1053(int unused) {
     System.out.println("Loading Form__BC1053");
   }
 

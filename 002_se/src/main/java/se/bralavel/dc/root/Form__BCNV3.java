@@ -200,7 +200,7 @@ public class Form__BCNV3
    * Only prints the loading message. It allocates no tables, header attributes or subNode, so
    * buildRef cannot run on an instance made here.
    */
-  public Form__BCNV3(int index)
+  public Form__BCNV3(int unused)
   {
     System.out.println("Loading Form__BCNV3");
   }

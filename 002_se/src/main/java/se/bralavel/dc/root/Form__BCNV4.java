@@ -168,7 +168,7 @@ public class Form__BCNV4
   /**
    * Only prints the loading message and builds no tables or subNode.
    */
-  public Form__BCNV4(int index)
+  public Form__BCNV4(int unused)
   {
     System.out.println("Loading Form__BCNV4");
   }

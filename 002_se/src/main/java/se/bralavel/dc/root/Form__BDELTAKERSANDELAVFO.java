@@ -638,7 +638,7 @@ public Form__BDELTAKERSANDELAVFO() {
  * Runs only the superclass constructor and prints a loading line. The tables, name, instance
  * limits and sub-nodes set up at line 601 are not created here.
  */
-public Form__BDELTAKERSANDELAVFO(int i){super();System.out.println("Loading Form__BDELTAKERSANDELAVFO");}
+public Form__BDELTAKERSANDELAVFO(int unused){super();System.out.println("Loading Form__BDELTAKERSANDELAVFO");}
 
 /**
  * Single-name overload. It delegates to the array overload and then narrows the name to one

@@ -94,7 +94,7 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
    /**
     * node, attr and subNode are not assigned in this constructor.
     */
-   public Form__BDELTAKERSANDELAVFS(int dummy) {
+   public Form__BDELTAKERSANDELAVFS(int unused) {
       // Only announces loading; the form itself is not built here.
       System.out.println("Loading Form__BDELTAKERSANDELAVFS");
    }

@@ -1108,7 +1108,7 @@ public class Form__BDKOLL extends Form {
    * This class sets none of node, attr, name or subNode here; it only prints a line to standard
    * output.
    */
-  public Form__BDKOLL(int i) {
+  public Form__BDKOLL(int unused) {
     System.out.println("Loading Form__BDKOLL");
   }
 

@@ -4578,7 +4578,7 @@ attr[11]
    * of node, attr, subNode, name or the instance bounds are set by this class on this path. An
    * instance made this way lacks everything the four-argument constructor builds.
    */
-  public Form__BDKOLL1030(int n) {
+  public Form__BDKOLL1030(int unused) {
     System.out.println("Loading Form__BDKOLL1030");
   }
 

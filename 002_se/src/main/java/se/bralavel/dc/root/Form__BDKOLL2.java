@@ -546,7 +546,7 @@ public class Form__BDKOLL2 extends Form {
 	 * This constructor only prints a loading line. It creates none of the arrays, names, instance
 	 * bounds or sub-nodes that the four-argument constructor sets up.
 	 */
-	public Form__BDKOLL2(int x) {
+	public Form__BDKOLL2(int unused) {
 		System.out.println("Loading Form__BDKOLL2");
 
 	}

@@ -91,7 +91,7 @@ public class Form__BDKOLLBR
   /**
    * Only prints the loading message and builds no tables or subNode.
    */
-  public Form__BDKOLLBR(int index)
+  public Form__BDKOLLBR(int unused)
   {
     System.out.println("Loading Form__BDKOLLBR");
   }

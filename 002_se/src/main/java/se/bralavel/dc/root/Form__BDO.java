@@ -392,7 +392,7 @@ public class Form__BDO extends Form {
 		// therefore lands in node[1] and ends up named {"BDO", "", ""}.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BDO(int ArrayIndex) {
+	public Form__BDO(int unused) {
 		// Only logs to standard output. Unlike the other constructors, it builds no tables,
 		// subnodes or names.
 		System.out.println("Loading Form__BDO");

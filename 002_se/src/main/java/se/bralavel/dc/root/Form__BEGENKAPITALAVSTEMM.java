@@ -153,7 +153,7 @@ ValueString.valueString0
 	 * the four-argument setup happens here.
 	 */
 	public
-	Form__BEGENKAPITALAVSTEMM(int no)
+	Form__BEGENKAPITALAVSTEMM(int unused)
 	{
 		System.out.println("Loading Form__BEGENKAPITALAVSTEMM");
 	}

@@ -144,7 +144,7 @@ public class Form__BEGENKAPITALAVSTEMS extends Form
 	 * This constructor only prints a loading message. It sets none of the fields the other
 	 * constructors fill.
 	 */
-	public Form__BEGENKAPITALAVSTEMS(int levels)
+	public Form__BEGENKAPITALAVSTEMS(int unused)
 	{
 		System.out.println("Loading Form__BEGENKAPITALAVSTEMS");
 	}

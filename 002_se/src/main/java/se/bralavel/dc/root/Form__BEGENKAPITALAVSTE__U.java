@@ -377,7 +377,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
    * Only prints a message; no tables, header expressions or sub-nodes are set up, and x is not
    * read.
    */
-  public Form__BEGENKAPITALAVSTE__U(int x) {
+  public Form__BEGENKAPITALAVSTE__U(int unused) {
     System.out.println("Loading Form__BEGENKAPITALAVSTE__U");
 
   }

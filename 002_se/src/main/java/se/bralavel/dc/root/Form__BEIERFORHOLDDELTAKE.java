@@ -417,7 +417,7 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 	 * performs: no arrays, header attributes, subnodes or name are created here. The int argument
 	 * is never read.
 	 */
-	public Form__BEIERFORHOLDDELTAKE (final int dummyType) 
+	public Form__BEIERFORHOLDDELTAKE (final int unused) 
     {
         // This prints one line to standard output per instance built through this constructor.
         System.out.println("Loading Form__BEIERFORHOLDDELTAKE");

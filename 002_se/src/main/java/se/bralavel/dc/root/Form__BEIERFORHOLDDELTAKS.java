@@ -582,7 +582,7 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BEIERFORHOLDDELTAKS(int i) {
+    public Form__BEIERFORHOLDDELTAKS(int unused) {
         System.out.println("Loading Form__BEIERFORHOLDDELTAKS");
     }
 

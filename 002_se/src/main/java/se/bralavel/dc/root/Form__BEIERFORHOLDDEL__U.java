@@ -200,7 +200,7 @@ public class Form__BEIERFORHOLDDEL__U extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BEIERFORHOLDDEL__U(int i) {
+    public Form__BEIERFORHOLDDEL__U(int unused) {
         System.out.println("Loading Form__BEIERFORHOLDDEL__U");
     }
 

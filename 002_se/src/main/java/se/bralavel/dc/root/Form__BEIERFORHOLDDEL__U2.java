@@ -77,7 +77,7 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       /**
        * Only super() runs here, so no node, attr or sub-node tables are built.
        */
-      public Form__BEIERFORHOLDDEL__U2(int cl) { super();
+      public Form__BEIERFORHOLDDEL__U2(int unused) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U2");}
       public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
         String name, int sid) {

@@ -73,7 +73,7 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       /**
        * Only super() runs, so no tables or sub-nodes are built.
        */
-      public Form__BEIERFORHOLDDEL__U3(int cl) { super();
+      public Form__BEIERFORHOLDDEL__U3(int unused) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U3");}
       public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
         String name, int sid) {

@@ -51,7 +51,7 @@ attr[16].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
         void initSharedExpr() {
         }
       public Form__BEKTEFELLEPROXY() {this(null, null, (String[])null,1);}
-      public Form__BEKTEFELLEPROXY(int cl) { super();
+      public Form__BEKTEFELLEPROXY(int unused) { super();
         System.out.println("Loading Form__BEKTEFELLEPROXY");}
       public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
         String name, int sid) {

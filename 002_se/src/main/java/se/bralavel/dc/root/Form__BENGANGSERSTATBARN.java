@@ -149,7 +149,7 @@ public class Form__BENGANGSERSTATBARN extends se.bralavel.dc.base.Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BENGANGSERSTATBARN(int i) {
+	public Form__BENGANGSERSTATBARN(int unused) {
 		// This constructor only logs. It calls the implicit super() and allocates no tables or sub
 		// nodes.
 		System.out.println("Loading Form__BENGANGSERSTATBARN");

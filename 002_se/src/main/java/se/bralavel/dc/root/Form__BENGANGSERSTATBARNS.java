@@ -88,7 +88,7 @@ public class Form__BENGANGSERSTATBARNS extends se.bralavel.dc.base.Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BENGANGSERSTATBARNS(int i) {
+	public Form__BENGANGSERSTATBARNS(int unused) {
 		// This constructor only logs. It allocates no tables or sub nodes.
 		System.out.println("Loading Form__BENGANGSERSTATBARNS");
 	}

@@ -99,7 +99,7 @@ new ActionAssign(attr[123], new VariableLocal(0), false)
 	 * Only the base no-arg constructor runs here, so node, attr and subNode are not set and index
 	 * is not used.
 	 */
-	public Form__BENGANGSERSTATBARNU(int index)
+	public Form__BENGANGSERSTATBARNU(int unused)
 	{
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATBARNU");

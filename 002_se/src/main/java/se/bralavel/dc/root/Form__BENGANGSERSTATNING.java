@@ -107,7 +107,7 @@ Cache.c1.s232,
 	 * Only the base no-arg constructor runs here, so node, attr and subNode are not set and index
 	 * is not used.
 	 */
-	public Form__BENGANGSERSTATNING(int index)
+	public Form__BENGANGSERSTATNING(int unused)
 	{
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATNING");

@@ -118,7 +118,7 @@ import se.bralavel.dc.base.VariableAttr;
    * Allocates no node, attr or subNode array, so buildRef needs an instance from the four-argument
    * constructor.
    */
-  public Form__BENGANGSERSTATNINGS(int dummy){ super();
+  public Form__BENGANGSERSTATNINGS(int unused){ super();
    System.out.println("Loading Form__BENGANGSERSTATNINGS");
 }
 

@@ -118,7 +118,7 @@ import se.bralavel.dc.base.VariableAttr;
    * Allocates no node, attr or subNode array, so buildRef needs an instance from the four-argument
    * constructor.
    */
-  public Form__BFAGFORENINGSKONTI(int dummy){ super();
+  public Form__BFAGFORENINGSKONTI(int unused){ super();
    System.out.println("Loading Form__BFAGFORENINGSKONTI");
 }
 

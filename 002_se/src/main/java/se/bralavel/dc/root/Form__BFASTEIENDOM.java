@@ -125,7 +125,7 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
     /**
      * Only logs; node, attr and subNode are left unset.
      */
-    public Form__BFASTEIENDOM(int newHc) {
+    public Form__BFASTEIENDOM(int unused) {
         System.out.println("Loading Form__BFASTEIENDOM");
     }
 

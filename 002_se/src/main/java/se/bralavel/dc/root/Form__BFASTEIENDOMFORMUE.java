@@ -6582,7 +6582,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
      * This constructor only prints a line to standard output. It calls no other constructor of
      * this class, so it creates no node table, no attr table and no subNode entries.
      */
-    public Form__BFASTEIENDOMFORMUE(int i)
+    public Form__BFASTEIENDOMFORMUE(int unused)
     {
         // This line goes to standard output every time the constructor runs.
         System.out.println("Loading Form__BFASTEIENDOMFORMUE");

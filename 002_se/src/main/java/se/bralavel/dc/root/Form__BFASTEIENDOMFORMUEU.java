@@ -103,7 +103,7 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
     /**
      * Only logs; the tables are left unset.
      */
-    public Form__BFASTEIENDOMFORMUEU(int newHc) {
+    public Form__BFASTEIENDOMFORMUEU(int unused) {
         System.out.println("Loading Form__BFASTEIENDOMFORMUEU");
     }
 

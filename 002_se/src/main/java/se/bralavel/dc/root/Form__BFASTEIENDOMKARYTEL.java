@@ -207,7 +207,7 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 	 * This overload calls only super(), so node, attr and subNode stay unset and no attributes are
 	 * created.
 	 */
-	public Form__BFASTEIENDOMKARYTEL(int x) {
+	public Form__BFASTEIENDOMKARYTEL(int unused) {
 		super();
 		System.out.println("Loading Form__BFASTEIENDOMKARYTEL");
 	}//constructor

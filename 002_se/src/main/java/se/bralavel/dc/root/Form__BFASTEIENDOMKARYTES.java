@@ -97,7 +97,7 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
  /**
   * Only the implicit super() runs here. No node, attr or subNode table is built.
   */
- public Form__BFASTEIENDOMKARYTES(final int formNo)
+ public Form__BFASTEIENDOMKARYTES(final int unused)
  {
   System.out.println("Loading Form__BFASTEIENDOMKARYTES");
  }

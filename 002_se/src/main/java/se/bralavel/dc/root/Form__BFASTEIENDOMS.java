@@ -89,7 +89,7 @@ public class Form__BFASTEIENDOMS extends Form {
  /**
   * Only the implicit super() runs here, so no tables are built.
   */
- public Form__BFASTEIENDOMS(final int formNo)
+ public Form__BFASTEIENDOMS(final int unused)
  {
   System.out.println("Loading Form__BFASTEIENDOMS");
  }

@@ -135,7 +135,7 @@ public class Form__BFASTEIENDOMSOMUTLE extends Form {
    * Only logs; node, attr, name and subNode are not set, so buildRef cannot run on an instance
    * made this way.
    */
-  public Form__BFASTEIENDOMSOMUTLE(int ignore) {
+  public Form__BFASTEIENDOMSOMUTLE(int unused) {
     System.out.println("Loading Form__BFASTEIENDOMSOMUTLE");
   }
   /**

@@ -399,7 +399,7 @@ public class Form__BFASTEIENDOMSOMUTLS
    /**
     * Only logs the class name. No arrays, names or sub-nodes are set up, and marker is unused.
     */
-   public Form__BFASTEIENDOMSOMUTLS (int marker)
+   public Form__BFASTEIENDOMSOMUTLS (int unused)
       {
       System.out.println ("Loading Form__BFASTEIENDOMSOMUTLS");
       }

@@ -188,7 +188,7 @@ public class Form__BFASTEIENDOMSOMU__U1
    /**
     * Only logs the class name. Nothing else is initialised, and marker is unused.
     */
-   public Form__BFASTEIENDOMSOMU__U1 (int marker)
+   public Form__BFASTEIENDOMSOMU__U1 (int unused)
       {
       System.out.println ("Loading Form__BFASTEIENDOMSOMU__U1");
       }

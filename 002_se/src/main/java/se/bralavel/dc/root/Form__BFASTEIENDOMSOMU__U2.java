@@ -181,7 +181,7 @@ public class Form__BFASTEIENDOMSOMU__U2
    /**
     * Only logs the class name. Nothing else is initialised, and marker is unused.
     */
-   public Form__BFASTEIENDOMSOMU__U2 (int marker)
+   public Form__BFASTEIENDOMSOMU__U2 (int unused)
       {
       System.out.println ("Loading Form__BFASTEIENDOMSOMU__U2");
       }

@@ -296,7 +296,7 @@ public class Form__BFASTEIENDOMU extends Form {
 	/**
 	 * Builds no arrays or subnodes; it only logs the load.
 	 */
-	public Form__BFASTEIENDOMU(int dummy) {
+	public Form__BFASTEIENDOMU(int unused) {
 		System.out.println("Loading Form__BFASTEIENDOMU");
 	}
 

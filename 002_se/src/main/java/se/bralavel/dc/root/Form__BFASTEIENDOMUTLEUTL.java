@@ -1681,7 +1681,7 @@ public class Form__BFASTEIENDOMUTLEUTL extends Form {
 		}
 		
 		// Only reports that the class is being loaded
-		public Form__BFASTEIENDOMUTLEUTL(int f) {
+		public Form__BFASTEIENDOMUTLEUTL(int unused) {
 			System.out.println("Loading Form__BFASTEIENDOMUTLEUTL");
 		}
 		

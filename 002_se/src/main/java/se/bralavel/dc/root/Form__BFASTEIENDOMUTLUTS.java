@@ -431,7 +431,7 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	/**
 	 * Builds no arrays or subnodes; it only logs the load.
 	 */
-	public Form__BFASTEIENDOMUTLUTS(int dummy) {
+	public Form__BFASTEIENDOMUTLUTS(int unused) {
 		System.out.println("Loading Form__BFASTEIENDOMUTLUTS");
 	}
 

@@ -80,7 +80,7 @@ public class Form__BFINANSIELTDERIVAT extends Form {
     /**
      * This constructor only logs the load. It builds no tables, attributes or pages.
      */
-    public Form__BFINANSIELTDERIVAT(int no) {
+    public Form__BFINANSIELTDERIVAT(int unused) {
         System.out.println("Loading Form__BFINANSIELTDERIVAT");
     }
 

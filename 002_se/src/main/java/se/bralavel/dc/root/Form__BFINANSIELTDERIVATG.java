@@ -80,7 +80,7 @@ public class Form__BFINANSIELTDERIVATG extends Form {
     /**
      * This constructor only logs the load. No tables, attributes or pages are built.
      */
-    public Form__BFINANSIELTDERIVATG(int no) {
+    public Form__BFINANSIELTDERIVATG(int unused) {
         System.out.println("Loading Form__BFINANSIELTDERIVATG");
     }
 

@@ -89,7 +89,7 @@ public class Form__BFONDSKONTO extends Form {
      * This overload only prints a message. It creates no tables, subnodes or names, so buildRef
      * has nothing to work with on an instance made this way.
      */
-    public Form__BFONDSKONTO(int i) {
+    public Form__BFONDSKONTO(int unused) {
         System.out.println("Loading Form__BFONDSKONTO");
     }
     

@@ -219,7 +219,7 @@ public class Form__BFONDSKONTOS extends Form {
     /**
      * Only prints a loading line. None of the node, attribute or sub-node tables are set up here.
      */
-    public Form__BFONDSKONTOS(int ignored) {
+    public Form__BFONDSKONTOS(int unused) {
         System.out.println("Loading Form__BFONDSKONTOS");
     }
 

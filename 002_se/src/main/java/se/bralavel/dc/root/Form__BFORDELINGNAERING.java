@@ -103,7 +103,7 @@ public class Form__BFORDELINGNAERING extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFORDELINGNAERING(int ignored) {
+    public Form__BFORDELINGNAERING(int unused) {
         System.out.println("Loading Form__BFORDELINGNAERING");
     }
 

@@ -103,7 +103,7 @@ public class Form__BFORDRINGER extends Form {
    }
 
    /** Bootstrap constructor; only reports that the form is loading. */
-   public Form__BFORDRINGER(int i) {
+   public Form__BFORDRINGER(int unused) {
       // Only prints; the implicit super() runs and no node, attr or subNode table is allocated.
       System.out.println("Loading Form__BFORDRINGER");
    }

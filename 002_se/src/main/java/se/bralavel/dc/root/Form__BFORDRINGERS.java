@@ -79,7 +79,7 @@ public class Form__BFORDRINGERS extends Form {
    }
 
    /** Bootstrap constructor; only reports that the form is loading. */
-   public Form__BFORDRINGERS(int i) {
+   public Form__BFORDRINGERS(int unused) {
       // Only prints; no node, attr or subNode table is allocated.
       System.out.println("Loading Form__BFORDRINGERS");
    }

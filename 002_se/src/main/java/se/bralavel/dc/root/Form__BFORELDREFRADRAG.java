@@ -939,7 +939,7 @@ public class Form__BFORELDREFRADRAG extends Form{
 	 * Only prints a load line. Because there is no this(...) call, the tables, names and sub-nodes
 	 * stay unset.
 	 */
-	public Form__BFORELDREFRADRAG(int dummy){
+	public Form__BFORELDREFRADRAG(int unused){
 		System.out.println("Loading "+"Form__BFORELDREFRADRAG");
 	}
 	/**

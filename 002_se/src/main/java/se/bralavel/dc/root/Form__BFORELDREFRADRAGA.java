@@ -140,7 +140,7 @@ public class Form__BFORELDREFRADRAGA extends Form{
 	public Form__BFORELDREFRADRAGA(){
 		this(null,null,(String[])null, 1);
 	}
-	public Form__BFORELDREFRADRAGA(int dummy){
+	public Form__BFORELDREFRADRAGA(int unused){
 		System.out.println("Loading "+"Form__BFORELDREFRADRAGA");
 	}
 	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String name,int sid){

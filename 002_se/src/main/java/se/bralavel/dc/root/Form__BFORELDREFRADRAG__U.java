@@ -187,7 +187,7 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 		 this(null,null,(String[])null,1);
 	}
 
-	public Form__BFORELDREFRADRAG__U(int updateIndex) {
+	public Form__BFORELDREFRADRAG__U(int unused) {
 		System.out.println("Loading Form__BFORELDREFRADRAG__U");
 	}
 

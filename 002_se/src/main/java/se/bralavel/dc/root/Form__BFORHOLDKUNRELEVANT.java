@@ -172,7 +172,7 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 		 this(null,null,(String[])null,1);
 	}
 
-	public Form__BFORHOLDKUNRELEVANT(int updateIndex) {
+	public Form__BFORHOLDKUNRELEVANT(int unused) {
 		System.out.println("Loading Form__BFORHOLDKUNRELEVANT");
 	}
 

@@ -35,7 +35,7 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
    * Only logs, and the argument is ignored. None of the arrays, header attributes or subnodes that
    * the four-argument constructor sets up are created here.
    */
-  public Form__BFORMUESKIPFISKEOG(int i) {
+  public Form__BFORMUESKIPFISKEOG(int unused) {
     System.out.println("Loading Form__BFORMUESKIPFISKEOG");
   }
 

@@ -32,7 +32,7 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
   /**
    * Only logs, and the argument is ignored. None of the arrays or subnodes are created here.
    */
-  public Form__BFORMUESKIPFISKEOS(int i) {
+  public Form__BFORMUESKIPFISKEOS(int unused) {
     System.out.println("Loading Form__BFORMUESKIPFISKEOS");
   }
 

@@ -131,7 +131,7 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
     /**
      * Only logs; it allocates none of the tables that the other constructors fill.
      */
-    public Form__BFORMUESOBJEKTTYP__U(int ix) {
+    public Form__BFORMUESOBJEKTTYP__U(int unused) {
         System.out.println("Loading Form__BFORMUESOBJEKTTYP__U");
     }
 

@@ -119,7 +119,7 @@ public Form__BFORSKNINGOGUTVIKL() {
   // String[] overloads. Index 1 is used for the form slot.
   this(null,null,(String[])null,1);
 }
-public Form__BFORSKNINGOGUTVIKL(int n) {
+public Form__BFORSKNINGOGUTVIKL(int unused) {
   // This constructor only logs. It does not set up node, attr, name or subNode.
   System.out.println("Loading Form__BFORSKNINGOGUTVIKL");
 }

@@ -426,7 +426,7 @@ public class Form__BFORSKNINGOGUTVIKS extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFORSKNINGOGUTVIKS(int code) {
+    public Form__BFORSKNINGOGUTVIKS(int unused) {
         // Only logs the class name. This constructor assigns none of node, attr or subNode.
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKS");
     }

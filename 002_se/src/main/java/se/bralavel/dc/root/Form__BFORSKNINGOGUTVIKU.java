@@ -185,7 +185,7 @@ public class Form__BFORSKNINGOGUTVIKU extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFORSKNINGOGUTVIKU(int code) {
+    public Form__BFORSKNINGOGUTVIKU(int unused) {
         // Only logs the class name. It assigns none of node, attr or subNode.
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKU");
     }

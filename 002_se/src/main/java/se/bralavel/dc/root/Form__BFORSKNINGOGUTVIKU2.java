@@ -194,7 +194,7 @@ public class Form__BFORSKNINGOGUTVIKU2 extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFORSKNINGOGUTVIKU2(int code) {
+    public Form__BFORSKNINGOGUTVIKU2(int unused) {
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKU2");
     }
 

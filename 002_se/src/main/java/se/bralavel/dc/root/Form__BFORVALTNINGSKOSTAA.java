@@ -72,7 +72,7 @@ public class Form__BFORVALTNINGSKOSTAA extends Form {
     /**
      * Only logs. node, attr and subNode are left unset here.
      */
-    public Form__BFORVALTNINGSKOSTAA(int index) { System.out.println("Loading Form__BFORVALTNINGSKOSTAA"); }
+    public Form__BFORVALTNINGSKOSTAA(int unused) { System.out.println("Loading Form__BFORVALTNINGSKOSTAA"); }
     /**
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).

@@ -138,7 +138,7 @@ public class Form__BFORVALTNINGSKOSTNA extends Form {
     /**
      * Only logs. node, attr and subNode are left unset here.
      */
-    public Form__BFORVALTNINGSKOSTNA(int index) { System.out.println("Loading Form__BFORVALTNINGSKOSTNA"); }
+    public Form__BFORVALTNINGSKOSTNA(int unused) { System.out.println("Loading Form__BFORVALTNINGSKOSTNA"); }
     /**
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).

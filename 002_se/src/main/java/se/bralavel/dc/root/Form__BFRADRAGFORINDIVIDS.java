@@ -316,7 +316,7 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 	/**
 	 * This only prints a load message and creates none of the node, attr or subNode arrays.
 	 */
-	public Form__BFRADRAGFORINDIVIDS(int acceptNonRCClassInst){
+	public Form__BFRADRAGFORINDIVIDS(int unused){
 	System.out.println("Loading Form__BFRADRAGFORINDIVIDS");
 	}
 	/**

@@ -329,7 +329,7 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 	/**
 	 * This only prints a load message and creates none of the node, attr or subNode arrays.
 	 */
-	public Form__BFRADRAGFORINDIVIDU(int acceptNonRCClassInst){
+	public Form__BFRADRAGFORINDIVIDU(int unused){
 	System.out.println("Loading Form__BFRADRAGFORINDIVIDU");
 	}
 	/**

@@ -117,7 +117,7 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * Only logs the load. The implicit super() runs, and node, attr and subNode are never
 	 * allocated by this constructor.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(int i) {
+	public Form__BFRADRAGFORMERKOSTN(int unused) {
 	    System.out.println("Loading Form__BFRADRAGFORMERKOSTN");
 	}
 

@@ -108,7 +108,7 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	 * Only logs the load. The implicit super() runs, and node, attr and subNode are never
 	 * allocated by this constructor.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(int i) {
+	public Form__BFREMFOERTUNDERSKUD(int unused) {
 	    System.out.println("Loading Form__BFREMFOERTUNDERSKUD");
 	}
 

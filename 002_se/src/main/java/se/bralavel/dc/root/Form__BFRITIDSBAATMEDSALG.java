@@ -30,7 +30,7 @@ public class Form__BFRITIDSBAATMEDSALG extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFRITIDSBAATMEDSALG(int id) {
+    public Form__BFRITIDSBAATMEDSALG(int unused) {
         // This only logs. No arrays, sub-nodes or expressions are built, so the instance has none
         // of the structure set up by the other constructors.
         System.out.println("Loading Form__BFRITIDSBAATMEDSALG");

@@ -29,7 +29,7 @@ public class Form__BFRITIDSBAATMEDSALS extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BFRITIDSBAATMEDSALS(int id) {
+    public Form__BFRITIDSBAATMEDSALS(int unused) {
         // This only logs. No arrays or sub-nodes are built.
         System.out.println("Loading Form__BFRITIDSBAATMEDSALS");
     }

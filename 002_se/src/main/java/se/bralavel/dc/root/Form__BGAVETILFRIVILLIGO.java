@@ -932,7 +932,7 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	 * output. Unlike the main constructor, it allocates no node, attr or subNode arrays, sets no
 	 * name, and sets no requires or instance limits.
 	 */
-	public Form__BGAVETILFRIVILLIGO(int x){ 
+	public Form__BGAVETILFRIVILLIGO(int unused){ 
 	   super();
 	   System.out.println( "Loading " + "Form__BGAVETILFRIVILLIGO" );
 	  } 

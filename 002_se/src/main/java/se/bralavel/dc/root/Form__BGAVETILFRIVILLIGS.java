@@ -148,7 +148,7 @@ extends Form {
 		// Builds with no root and no parent, at index 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BGAVETILFRIVILLIGS(int pguard) {
+	public Form__BGAVETILFRIVILLIGS(int unused) {
 		// Only logs. None of the arrays, the name or the sub-nodes set by the other constructors
 		// are created here.
 		System.out.println("Loading Form__BGAVETILFRIVILLIGS");

@@ -113,7 +113,7 @@ extends Form {
 	public Form__BGEVINSTOGTAPSKONTO() {
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BGEVINSTOGTAPSKONTO(int pguard) {
+	public Form__BGEVINSTOGTAPSKONTO(int unused) {
 		System.out.println("Loading Form__BGEVINSTOGTAPSKONTO");
 	}
 	public Form__BGEVINSTOGTAPSKONTO(

@@ -360,7 +360,7 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
      * This constructor only prints. It leaves node, attr and subNode unset; only the four-argument
      * constructors fill them.
      */
-    public Form__BGEVINSTOGTAPSKONTS(int rootNo) {
+    public Form__BGEVINSTOGTAPSKONTS(int unused) {
         System.out.println("Loading Form__BGEVINSTOGTAPSKONTS");
     }
 

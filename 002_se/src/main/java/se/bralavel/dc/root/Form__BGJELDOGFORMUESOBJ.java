@@ -291,7 +291,7 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BGJELDOGFORMUESOBJ(int __FormSerNo) {
+    public Form__BGJELDOGFORMUESOBJ(int unused) {
         System.out.println("Loading Form__BGJELDOGFORMUESOBJ");
     }
 

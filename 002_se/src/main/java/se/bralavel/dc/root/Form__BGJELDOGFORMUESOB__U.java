@@ -127,7 +127,7 @@ public class Form__BGJELDOGFORMUESOB__U extends Form {
     /**
      * Only logs the load. Unlike the other constructors, it builds no node or attribute tables.
      */
-    public Form__BGJELDOGFORMUESOB__U(int subSec) {
+    public Form__BGJELDOGFORMUESOB__U(int unused) {
         System.out.println("Loading Form__BGJELDOGFORMUESOB__U");
     }
     /**

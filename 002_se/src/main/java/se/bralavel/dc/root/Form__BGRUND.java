@@ -3876,7 +3876,7 @@ public class Form__BGRUND extends Form {
       this( null, null, (String[])null, 1 );
    }
 
-   public Form__BGRUND( int formNo )
+   public Form__BGRUND( int unused )
    {
       // Unlike the other constructors, this one allocates no node or attr arrays and builds no
       // sub-sections.

@@ -76,7 +76,7 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
    * Only logs. node, attr and subNode stay unset, so this instance has none of the sections the
    * other constructors build.
    */
-  public Form__BGRUNNLAGFORKREDITF( int i ) {
+  public Form__BGRUNNLAGFORKREDITF( int unused ) {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITF" );
   }
 

@@ -71,7 +71,7 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
    * Only logs. node, attr and subNode stay unset, so this instance has none of the sections the
    * other constructors build.
    */
-  public Form__BGRUNNLAGFORKREDITS( int i ) {
+  public Form__BGRUNNLAGFORKREDITS( int unused ) {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITS" );
   }
 

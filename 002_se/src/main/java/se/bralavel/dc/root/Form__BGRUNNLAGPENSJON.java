@@ -27,7 +27,7 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 	public Form__BGRUNNLAGPENSJON() {
 		this(null, null, (String[])null, 1);
 		}
-		public Form__BGRUNNLAGPENSJON(int maxNumberOfSubSection) {
+		public Form__BGRUNNLAGPENSJON(int unused) {
 			
 			System.out.println("Loading Form__BGRUNNLAGPENSJON"  );
 		

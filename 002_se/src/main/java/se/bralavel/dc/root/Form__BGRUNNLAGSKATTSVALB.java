@@ -29,7 +29,7 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 	public Form__BGRUNNLAGSKATTSVALB() {
 		this(null, null, (String[])null, 1);
 		}
-		public Form__BGRUNNLAGSKATTSVALB(int maxNumberOfSubSection) {
+		public Form__BGRUNNLAGSKATTSVALB(int unused) {
 			
 			System.out.println("Loading Form__BGRUNNLAGSKATTSVALB"  );
 		

@@ -173,7 +173,7 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
    * Builds only the base Form. No node, attribute or subNode tables are allocated here; it only
    * prints a loading line.
    */
-  public Form__BGRUNNLAGSKATTSVALU(int dummy) {
+  public Form__BGRUNNLAGSKATTSVALU(int unused) {
     super();
     System.out.println("Loading Form__BGRUNNLAGSKATTSVALU");
   }

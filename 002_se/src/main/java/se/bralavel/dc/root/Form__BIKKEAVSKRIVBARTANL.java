@@ -227,7 +227,7 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
    * Builds only the base Form. No node, attribute or subNode tables are allocated here; it only
    * prints a loading line.
    */
-  public Form__BIKKEAVSKRIVBARTANL(int dummy) {
+  public Form__BIKKEAVSKRIVBARTANL(int unused) {
     super();
     System.out.println("Loading Form__BIKKEAVSKRIVBARTANL");
   }

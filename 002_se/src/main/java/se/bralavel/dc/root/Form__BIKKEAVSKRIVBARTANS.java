@@ -101,7 +101,7 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
      * Only logs that the class is loading. This constructor does not allocate node, attr or
      * subNode and does not set the header attributes.
      */
-    public Form__BIKKEAVSKRIVBARTANS(int sectionNo) {
+    public Form__BIKKEAVSKRIVBARTANS(int unused) {
         System.out.println("Loading Form__BIKKEAVSKRIVBARTANS");
     }
 

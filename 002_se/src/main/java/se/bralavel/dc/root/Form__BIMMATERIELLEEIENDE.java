@@ -127,7 +127,7 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
      * Only logs that the class is loading. This constructor does not allocate node, attr or
      * subNode and does not set the header attributes.
      */
-    public Form__BIMMATERIELLEEIENDE(int sectionNo) {
+    public Form__BIMMATERIELLEEIENDE(int unused) {
         System.out.println("Loading Form__BIMMATERIELLEEIENDE");
     }
 

@@ -17,7 +17,7 @@ public class Form__BIMMATERIELLEEIENDS extends se.bralavel.dc.base.Form {
      * Only prints a line. None of the setup in the four-argument constructor runs, and elmtNo is
      * ignored.
      */
-    public Form__BIMMATERIELLEEIENDS(int elmtNo) {
+    public Form__BIMMATERIELLEEIENDS(int unused) {
         System.out.println("Loading Form__BIMMATERIELLEEIENDS");
     }
 

@@ -17,7 +17,7 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
      * Only prints a line. None of the setup in the four-argument constructor runs, and elmtNo is
      * ignored.
      */
-    public Form__BINDIVIDUELLPENSJO(int elmtNo) {
+    public Form__BINDIVIDUELLPENSJO(int unused) {
         System.out.println("Loading Form__BINDIVIDUELLPENSJO");
     }
 

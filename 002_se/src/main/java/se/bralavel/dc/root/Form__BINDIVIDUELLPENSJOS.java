@@ -123,7 +123,7 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 	 * Only prints the load message. It does not delegate, so no tables, name, instance limits or
 	 * sub-nodes are set up.
 	 */
-	public Form__BINDIVIDUELLPENSJOS(int index)
+	public Form__BINDIVIDUELLPENSJOS(int unused)
 	{
 		System.out.println("Loading Form__BINDIVIDUELLPENSJOS");
 	}

@@ -87,7 +87,7 @@ public class Form__BINNTEKTFISK extends Form
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BINNTEKTFISK(int index)
+	public Form__BINNTEKTFISK(int unused)
 	{
 		System.out.println("Loading Form__BINNTEKTFISK");
 	}

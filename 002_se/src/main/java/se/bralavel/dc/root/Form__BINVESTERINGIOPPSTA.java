@@ -149,7 +149,7 @@ public class Form__BINVESTERINGIOPPSTA extends Form {
   }
 
   // A class constructor
-  public Form__BINVESTERINGIOPPSTA(int level) {
+  public Form__BINVESTERINGIOPPSTA(int unused) {
     // This constructor only logs. It assigns none of node, attr, subNode or name.
     System.out.println("Loading Form__BINVESTERINGIOPPSTA");
     }

@@ -169,7 +169,7 @@ public class Form__BINVESTERINGIOPPSTS extends Form {
   }
 
   // A class constructor
-  public Form__BINVESTERINGIOPPSTS(int level) {
+  public Form__BINVESTERINGIOPPSTS(int unused) {
     // This constructor only logs. It assigns none of node, attr, subNode or name.
     System.out.println("Loading Form__BINVESTERINGIOPPSTS");
     }

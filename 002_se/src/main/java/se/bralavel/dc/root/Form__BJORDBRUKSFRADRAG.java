@@ -297,7 +297,7 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 	 * Only logs. No arrays, header attributes or sub-nodes are created, so buildRef must not be
 	 * run on an instance made this way.
 	 */
-	public Form__BJORDBRUKSFRADRAG(int __dummy) {
+	public Form__BJORDBRUKSFRADRAG(int unused) {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG");
 	}
 

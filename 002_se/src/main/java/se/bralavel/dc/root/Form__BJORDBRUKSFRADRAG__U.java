@@ -119,7 +119,7 @@ public class Form__BJORDBRUKSFRADRAG__U extends Form {
 	}
 
 	// Only announces that the class is being loaded; builds no nodes.
-	public Form__BJORDBRUKSFRADRAG__U(int marker) {
+	public Form__BJORDBRUKSFRADRAG__U(int unused) {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG__U");
 	}
 

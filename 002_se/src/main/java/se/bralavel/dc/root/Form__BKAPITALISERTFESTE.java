@@ -187,7 +187,7 @@ public class Form__BKAPITALISERTFESTE extends Form
 	/**
 	 * Calls only super(). The id is ignored, and no node, attr or subNode tables are created.
 	 */
-	public Form__BKAPITALISERTFESTE (int id)
+	public Form__BKAPITALISERTFESTE (int unused)
 	{
 		super();
 		System.out.println("Loading Form__BKAPITALISERTFESTE");

@@ -158,7 +158,7 @@ public class Form__BKAPITALISERTFESTES extends Form
 	/**
 	 * Builds no tables or sub-nodes, and the id is unused.
 	 */
-	public Form__BKAPITALISERTFESTES (int id)
+	public Form__BKAPITALISERTFESTES (int unused)
 	{
 		super();
 		System.out.println("Loading Form__BKAPITALISERTFESTES");

@@ -1192,7 +1192,7 @@ public Form__BKIFP() {
 }
 
 // constructor that only reports loading of this form
-public Form__BKIFP(int dummy) {
+public Form__BKIFP(int unused) {
    // This constructor only prints a message. This class assigns no nodes, attributes or sub-nodes
    // in it.
    System.out.println("Loading Form__BKIFP");

@@ -371,7 +371,7 @@ public class Form__BKIFU extends Form {
 	 * Only the implicit no-argument Form constructor runs here. node, attr, subNode and name are
 	 * not assigned by this class.
 	 */
-	public Form__BKIFU(int index) {
+	public Form__BKIFU(int unused) {
 		System.out.println("Loading Form__BKIFU");
 	}
 	

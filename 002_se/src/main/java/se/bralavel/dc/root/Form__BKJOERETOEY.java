@@ -97,7 +97,7 @@ attr[    22].setExpr(new ExprList(new Expr[] { ValueString.valueString0, Cache.M
 	 * Does not chain to the main constructor, so node, attr and subNode are not allocated and no
 	 * name is set.
 	 */
-	public Form__BKJOERETOEY(int unusedurrNo)
+	public Form__BKJOERETOEY(int unused)
 	{
 		System.out.println("Loading Form__BKJOERETOEY");
 	}

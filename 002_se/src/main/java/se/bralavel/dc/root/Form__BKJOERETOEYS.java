@@ -91,7 +91,7 @@ eventHandler = new EventHandler[] {
 	 * Does not chain to the main constructor, so node, attr and subNode are not allocated and no
 	 * name is set.
 	 */
-	public Form__BKJOERETOEYS(int unusedurrNo)
+	public Form__BKJOERETOEYS(int unused)
 	{
 		System.out.println("Loading Form__BKJOERETOEYS");
 	}

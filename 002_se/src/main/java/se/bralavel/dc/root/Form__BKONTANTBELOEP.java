@@ -78,7 +78,7 @@ public class Form__BKONTANTBELOEP extends Form{
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BKONTANTBELOEP(int t){
+	public Form__BKONTANTBELOEP(int unused){
 		System.out.println("Loading Form__BKONTANTBELOEP");
 	}
 

@@ -137,7 +137,7 @@ extends Form
 	 * attr, subNode and name stay unset.
 	 */
 	public
-	Form__BKONTO(int x)
+	Form__BKONTO(int unused)
 	{	System.out.println("Loading Form__BKONTO");
 	}
 

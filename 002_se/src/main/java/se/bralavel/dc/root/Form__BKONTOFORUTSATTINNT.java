@@ -82,7 +82,7 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 	/**
 	 * Only prints a message. node, attr and subNode stay unassigned on an instance made this way.
 	 */
-	public Form__BKONTOFORUTSATTINNT(int t){
+	public Form__BKONTOFORUTSATTINNT(int unused){
 		System.out.println("Loading Form__BKONTOFORUTSATTINNT");
 	}
 

@@ -327,7 +327,7 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
      * Builds no arrays, subnodes or expressions. An instance made this way has none of the setup
      * from the four-argument constructor.
      */
-    public Form__BKONTOS(int root) { System.out.println("Loading Form__BKONTOS"); }
+    public Form__BKONTOS(int unused) { System.out.println("Loading Form__BKONTOS"); }
 
     /**
      * Replaces the three-entry name set by the delegated constructor, so the result is { n }

@@ -346,7 +346,7 @@ public class Form__BKOSTNADERFORMERKJ extends se.bralavel.dc.base.Form {
     /**
      * Builds no arrays, subnodes or expressions.
      */
-    public Form__BKOSTNADERFORMERKJ(int root) { System.out.println("Loading Form__BKOSTNADERFORMERKJ"); }
+    public Form__BKOSTNADERFORMERKJ(int unused) { System.out.println("Loading Form__BKOSTNADERFORMERKJ"); }
 
     /**
      * Replaces the three-entry name set by the delegated constructor with { n }.

@@ -82,7 +82,7 @@ public class Form__BKOSTNADFISK extends Form {
 	 * This constructor only logs; it allocates none of the arrays or sub-nodes the other
 	 * constructors set up.
 	 */
-	public Form__BKOSTNADFISK(int loading) {
+	public Form__BKOSTNADFISK(int unused) {
 		System.out.println("Loading Form__BKOSTNADFISK");
 	}
 

@@ -143,7 +143,7 @@ public class Form__BKOSTNADTILVERGEGO extends Form {
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BKOSTNADTILVERGEGO(int loading) {
+	public Form__BKOSTNADTILVERGEGO(int unused) {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGO");
 	}
 

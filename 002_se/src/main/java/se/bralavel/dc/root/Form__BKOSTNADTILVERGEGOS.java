@@ -140,7 +140,7 @@ public class Form__BKOSTNADTILVERGEGOS extends Form {
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BKOSTNADTILVERGEGOS(int loading) {
+	public Form__BKOSTNADTILVERGEGOS(int unused) {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGOS");
 	}
 

@@ -69,7 +69,7 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__BKRAVOMKREDITFRADRA(int FormNesting) {
+  public Form__BKRAVOMKREDITFRADRA(int unused) {
     System.out.println("Loading Form__BKRAVOMKREDITFRADRA");
   }
 

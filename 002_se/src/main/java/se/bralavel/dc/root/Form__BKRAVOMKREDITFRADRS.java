@@ -168,7 +168,7 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
    * This only prints a message. No arrays, names or sub-nodes are set, so buildRef cannot run on
    * an instance built this way.
    */
-  public Form__BKRAVOMKREDITFRADRS(int marker) {
+  public Form__BKRAVOMKREDITFRADRS(int unused) {
     System.out.println("Loading Form__BKRAVOMKREDITFRADRS");
   }
   

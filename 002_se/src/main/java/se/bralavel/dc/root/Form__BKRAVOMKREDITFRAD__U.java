@@ -85,7 +85,7 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     this(null, null, (String[])null, 1);
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(int marker) {
+  public Form__BKRAVOMKREDITFRAD__U(int unused) {
     System.out.println("Loading Form__BKRAVOMKREDITFRAD__U");
   }
   

@@ -540,7 +540,7 @@ Form {
 	 */
 	public
 	Form__BLINEARTAVSKREVETAN(
-	int i
+	int unused
 	) {
 		System.out.println("Loading Form__BLINEARTAVSKREVETAN");
 	}

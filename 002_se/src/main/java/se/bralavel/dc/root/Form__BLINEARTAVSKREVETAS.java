@@ -398,7 +398,7 @@ Form {
 	 */
 	public
 	Form__BLINEARTAVSKREVETAS(
-	int i
+	int unused
 	) {
 		System.out.println("Loading Form__BLINEARTAVSKREVETAS");
 	}

@@ -75,7 +75,7 @@ attr[21].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.mainFie
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BLIVRENTEIARBEIDSFO(int index) {
+    public Form__BLIVRENTEIARBEIDSFO(int unused) {
         // Only logs; it runs the superclass no-argument constructor and fills none of the arrays
         // the four-argument constructor builds.
         System.out.println("Loading Form__BLIVRENTEIARBEIDSFO");

@@ -72,7 +72,7 @@ attr[21].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BLIVRENTEIARBEIDSFS(int index) {
+    public Form__BLIVRENTEIARBEIDSFS(int unused) {
         System.out.println("Loading Form__BLIVRENTEIARBEIDSFS");
     }
 

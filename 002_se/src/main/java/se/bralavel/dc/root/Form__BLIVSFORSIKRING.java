@@ -88,7 +88,7 @@ public class Form__BLIVSFORSIKRING extends Form {
 	 * This constructor only logs. It allocates neither node nor attr and creates no child nodes,
 	 * unlike the other constructors.
 	 */
-	public Form__BLIVSFORSIKRING(int xx) {
+	public Form__BLIVSFORSIKRING(int unused) {
 		System.out.println("Loading Form__BLIVSFORSIKRING");
 	}
 	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name, int sid) {

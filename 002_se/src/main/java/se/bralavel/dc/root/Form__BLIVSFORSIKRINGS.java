@@ -179,7 +179,7 @@ public class Form__BLIVSFORSIKRINGS extends Form {
     /**
      * Only logs. None of the tables the other constructors fill are built here.
      */
-    public Form__BLIVSFORSIKRINGS(int ii)
+    public Form__BLIVSFORSIKRINGS(int unused)
     {
         System.out.println("Loading Form__BLIVSFORSIKRINGS");
     }

@@ -275,7 +275,7 @@ public class Form__BLOENNOGTILSVARENDE extends Form {
     /**
      * Only logs. None of the tables the other constructors fill are built here.
      */
-    public Form__BLOENNOGTILSVARENDE(int ii)
+    public Form__BLOENNOGTILSVARENDE(int unused)
     {
         System.out.println("Loading Form__BLOENNOGTILSVARENDE");
     }

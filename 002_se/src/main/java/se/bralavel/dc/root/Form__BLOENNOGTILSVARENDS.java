@@ -296,7 +296,7 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 	 * Only prints a message and leaves node, attr and subNode unset, so buildRef must not run on
 	 * an instance built this way.
 	 */
-	public Form__BLOENNOGTILSVARENDS(int undef) {
+	public Form__BLOENNOGTILSVARENDS(int unused) {
 		System.out.println("Loading Form__BLOENNOGTILSVARENDS");
 	}
 	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String name, int sid) {

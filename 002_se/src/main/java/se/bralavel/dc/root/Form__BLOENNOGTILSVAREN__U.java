@@ -518,7 +518,7 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 	 * Only prints a message and leaves node, attr and subNode unset, so buildRef must not run on
 	 * an instance built this way.
 	 */
-	public Form__BLOENNOGTILSVAREN__U(int undef) {
+	public Form__BLOENNOGTILSVAREN__U(int unused) {
 		System.out.println("Loading Form__BLOENNOGTILSVAREN__U");
 	}
 	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String name, int sid) {

@@ -452,7 +452,7 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
      * Logs the load and relies on Form's no-argument constructor. It sets up no node, attr or
      * subNode arrays, and the argument is ignored.
      */
-    public Form__BLOENNSOGPENSJONSK(int dummy) {
+    public Form__BLOENNSOGPENSJONSK(int unused) {
         System.out.println("Loading Form__BLOENNSOGPENSJONSK");
     }
 

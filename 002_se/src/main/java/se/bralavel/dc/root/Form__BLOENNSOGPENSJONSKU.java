@@ -185,7 +185,7 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
     /**
      * Only logs the load. The arrays and subnodes stay unset, and the argument is ignored.
      */
-    public Form__BLOENNSOGPENSJONSKU(int dummy) {
+    public Form__BLOENNSOGPENSJONSKU(int unused) {
         System.out.println("Loading Form__BLOENNSOGPENSJONSKU");
     }
 

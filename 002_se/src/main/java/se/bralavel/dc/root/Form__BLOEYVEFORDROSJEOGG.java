@@ -161,7 +161,7 @@ attr[263],attr[138]
      * Only prints a loading line. None of the tables or sub-nodes of the four-argument constructor
      * are built here.
      */
-    public Form__BLOEYVEFORDROSJEOGG(int dummy) {
+    public Form__BLOEYVEFORDROSJEOGG(int unused) {
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGG");
     }
 

@@ -137,7 +137,7 @@ attr[240],attr[129]
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BLOEYVEFORDROSJEOGS(int dummy) {
+    public Form__BLOEYVEFORDROSJEOGS(int unused) {
         // Only prints a loading line and builds none of the tables or sub-nodes.
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGS");
     }

@@ -80,7 +80,7 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
     /**
      * The argument is ignored; only the base form is set up.
      */
-    public Form__BLOEYVEFORDROSJEO__U(int xx) {
+    public Form__BLOEYVEFORDROSJEO__U(int unused) {
         super();
         System.out.println("Loading Form__BLOEYVEFORDROSJEO__U");
     }

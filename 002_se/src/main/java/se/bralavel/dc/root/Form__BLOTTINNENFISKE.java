@@ -138,7 +138,7 @@ public class Form__BLOTTINNENFISKE extends Form {
     /**
      * Only logs the load. node, attr and subNode are not created here.
      */
-    public Form__BLOTTINNENFISKE(int formCount) {System.out.println("Loading Form__BLOTTINNENFISKE");}
+    public Form__BLOTTINNENFISKE(int unused) {System.out.println("Loading Form__BLOTTINNENFISKE");}
     /**
      * Delegates with a null name, then replaces the three-part name set by the delegate with a
      * one-element array holding the given name. The assignment takes effect only because it comes

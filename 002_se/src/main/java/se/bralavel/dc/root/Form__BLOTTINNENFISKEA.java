@@ -76,7 +76,7 @@ public class Form__BLOTTINNENFISKEA extends Form {
     /**
      * Only logs the load. node, attr and subNode are not created here.
      */
-    public Form__BLOTTINNENFISKEA(int formCount) {System.out.println("Loading Form__BLOTTINNENFISKEA");}
+    public Form__BLOTTINNENFISKEA(int unused) {System.out.println("Loading Form__BLOTTINNENFISKEA");}
     /**
      * The given name replaces the three-part name only because the assignment follows the
      * delegating call.

@@ -415,7 +415,7 @@ public Form__BLOTTINNENFISKE__U() {
   // No parent or position, and index 1. The delegate constructor supplies the name.
   this(null, null, (String[])null, 1);
 }
-public Form__BLOTTINNENFISKE__U(int index) {
+public Form__BLOTTINNENFISKE__U(int unused) {
   // Only logs. None of the arrays, header attributes or subnodes the other constructors build are
   // set here.
   System.out.println("Loading Form__BLOTTINNENFISKE__U");

@@ -174,7 +174,7 @@ public Form__BLOTTINNENFISKE__U2() {
   // No parent or position, and index 1.
   this(null, null, (String[])null, 1);
 }
-public Form__BLOTTINNENFISKE__U2(int index) {
+public Form__BLOTTINNENFISKE__U2(int unused) {
   // Only logs. No arrays or subnodes are built.
   System.out.println("Loading Form__BLOTTINNENFISKE__U2");
 }

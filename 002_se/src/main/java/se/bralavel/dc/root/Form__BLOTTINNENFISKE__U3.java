@@ -170,7 +170,7 @@ public Form__BLOTTINNENFISKE__U3() {
   // No parent or position, and index 1.
   this(null, null, (String[])null, 1);
 }
-public Form__BLOTTINNENFISKE__U3(int index) {
+public Form__BLOTTINNENFISKE__U3(int unused) {
   // Only logs. No arrays or subnodes are built.
   System.out.println("Loading Form__BLOTTINNENFISKE__U3");
 }

@@ -155,7 +155,7 @@ public class Form__BLOTTINNENFISKE__U4 extends Form {
     /**
      * Only prints a message. It sets up no tables or nodes.
      */
-    public Form__BLOTTINNENFISKE__U4(int expansion) {
+    public Form__BLOTTINNENFISKE__U4(int unused) {
 	System.out.println("Loading Form__BLOTTINNENFISKE__U4");
     }
     

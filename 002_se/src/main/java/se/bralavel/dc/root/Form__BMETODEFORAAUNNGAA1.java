@@ -90,7 +90,7 @@ public class Form__BMETODEFORAAUNNGAA1 extends Form {
 	 * Only runs the no-argument superclass constructor and logs. The node, attr, subNode and name
 	 * fields are not set here.
 	 */
-	public Form__BMETODEFORAAUNNGAA1(int loading) {
+	public Form__BMETODEFORAAUNNGAA1(int unused) {
 		super();
 		System.out.println("Loading Form__BMETODEFORAAUNNGAA1");
 	}

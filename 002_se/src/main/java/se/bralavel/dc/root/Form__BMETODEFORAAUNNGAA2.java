@@ -308,7 +308,7 @@ public class Form__BMETODEFORAAUNNGAA2 extends Form {
     /**
      * Only prints a message. It sets up no tables or nodes.
      */
-    public Form__BMETODEFORAAUNNGAA2(int expansion) {
+    public Form__BMETODEFORAAUNNGAA2(int unused) {
 	System.out.println("Loading Form__BMETODEFORAAUNNGAA2");
     }
     

@@ -163,7 +163,7 @@ public class Form__BMIDLERTIDIGFORSKJE extends Form {
       this(null, null, (String[])null, 1);
    }
 
-   public Form__BMIDLERTIDIGFORSKJE(int number) {
+   public Form__BMIDLERTIDIGFORSKJE(int unused) {
       // This constructor only logs. It does not allocate node, attr or subNode, so buildRef needs
       // one of the other constructors.
       System.out.println("Loading Form__BMIDLERTIDIGFORSKJE");

@@ -306,7 +306,7 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * constructor runs, so node, attr, name and subNode are not assigned here and buildRef cannot
 	 * walk subNode on an instance made this way. x is not read.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(int x) {
+	public Form__BMIDLERTIDIGFORSKJS(int unused) {
 		System.out.println("Loading Form__BMIDLERTIDIGFORSKJS");
 	}
 

@@ -96,7 +96,7 @@ public class Form__BMINSTEFRADRAGOGKOS extends Form {
          * This constructor only logs the load. It allocates no node or attr arrays and creates no
          * sub-nodes.
          */
-        public Form__BMINSTEFRADRAGOGKOS(int version) { System.out.println("Loading Form__BMINSTEFRADRAGOGKOS"); }
+        public Form__BMINSTEFRADRAGOGKOS(int unused) { System.out.println("Loading Form__BMINSTEFRADRAGOGKOS"); }
         /**
          * The name array set here replaces the three-entry array that the four-argument
          * constructor assigns. Forms built through this path therefore carry only the one given

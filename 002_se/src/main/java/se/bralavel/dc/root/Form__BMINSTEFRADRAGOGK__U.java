@@ -211,7 +211,7 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
   * Only logs the load. It builds no node, attribute or sub-node tables, so buildRef cannot run on
   * an instance made this way.
   */
- public Form__BMINSTEFRADRAGOGK__U (final int nested)
+ public Form__BMINSTEFRADRAGOGK__U (final int unused)
   {
     System.out.println ("Loading Form__BMINSTEFRADRAGOGK__U");
   }

@@ -166,7 +166,7 @@ public class Form__BMINSTEFRADRAGS extends Form
   * Only logs the load. No tables are allocated, so buildRef must not be called on an instance made
   * this way.
   */
- public Form__BMINSTEFRADRAGS (final int nested)
+ public Form__BMINSTEFRADRAGS (final int unused)
   {
     System.out.println ("Loading Form__BMINSTEFRADRAGS");
   }

@@ -107,7 +107,7 @@ public class Form__BMOTORKJOERETOEYINA extends Form {
 		this(null,null,(String[])null,1);
 	}
 	
-	public Form__BMOTORKJOERETOEYINA(int dummyStartupLoad){
+	public Form__BMOTORKJOERETOEYINA(int unused){
     // Only logs the class name. It allocates no node or attr table and builds no subNodes.
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINA");
 	}

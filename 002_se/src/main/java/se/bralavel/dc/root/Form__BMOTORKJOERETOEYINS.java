@@ -75,7 +75,7 @@ public class Form__BMOTORKJOERETOEYINS extends Form {
 		this(null,null,(String[])null,1);
 	}
 	
-	public Form__BMOTORKJOERETOEYINS(int dummyStartupLoad){
+	public Form__BMOTORKJOERETOEYINS(int unused){
     // Only logs the class name. It allocates no tables and builds no subNodes.
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINS");
 	}

@@ -113,7 +113,7 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
     /**
      * This constructor only prints a message.
      */
-    public Form__BMOTTATTKONSERNBIDU(int nodeNo) {
+    public Form__BMOTTATTKONSERNBIDU(int unused) {
         System.out.println("Loading Form__BMOTTATTKONSERNBIDU");
     }
 

@@ -104,7 +104,7 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
     public Form__BMOTTATTKONSERSVALU() {
         this(null, null, (String []) null, 1);
     }
-    public Form__BMOTTATTKONSERSVALU(int nodeNo) {
+    public Form__BMOTTATTKONSERSVALU(int unused) {
         System.out.println("Loading Form__BMOTTATTKONSERSVALU");
     }
 

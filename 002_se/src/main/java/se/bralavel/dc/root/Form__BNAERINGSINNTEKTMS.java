@@ -126,7 +126,7 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
     /**
      * This constructor only prints a message.
      */
-    public Form__BNAERINGSINNTEKTMS(int nodeNo) {
+    public Form__BNAERINGSINNTEKTMS(int unused) {
         System.out.println("Loading Form__BNAERINGSINNTEKTMS");
     }
 

@@ -511,7 +511,7 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 	 * arrays.
 	 */
 	public
-	Form__BNAERINGSINNTEKTMV(int i) {
+	Form__BNAERINGSINNTEKTMV(int unused) {
 		System.out.println("Loading Form__BNAERINGSINNTEKTMV");
 	}
 

@@ -264,7 +264,7 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
     this(null, null, (String [])null, 1);
   }
 
-  public Form__BNAERINGSINNTEKTMVF(int index) {
+  public Form__BNAERINGSINNTEKTMVF(int unused) {
     // This constructor does not delegate to the one that fills the tables, so node, attr and
     // subNode are not set up by this class on this path.
     System.out.println("Loading Form__BNAERINGSINNTEKTMVF");

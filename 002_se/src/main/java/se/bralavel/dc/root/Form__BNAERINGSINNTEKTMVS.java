@@ -96,7 +96,7 @@ public class Form__BNAERINGSINNTEKTMVS extends Form {
 		// The default instance has no parent and no root, and sits at depth 1.
 		this( null, null, (String [])null, 1 ) ;
 	}
-	public Form__BNAERINGSINNTEKTMVS( int def ) {
+	public Form__BNAERINGSINNTEKTMVS( int unused ) {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSINNTEKTMVS");
 	}

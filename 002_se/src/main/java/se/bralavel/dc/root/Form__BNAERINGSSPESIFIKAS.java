@@ -77,7 +77,7 @@ public class Form__BNAERINGSSPESIFIKAS extends Form {
 		// The default instance has no parent and no root, and sits at depth 1.
 		this( null, null, (String [])null, 1 ) ;
 	}
-	public Form__BNAERINGSSPESIFIKAS( int def ) {
+	public Form__BNAERINGSSPESIFIKAS( int unused ) {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSSPESIFIKAS");
 	}

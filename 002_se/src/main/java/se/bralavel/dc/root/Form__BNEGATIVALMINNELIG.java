@@ -108,7 +108,7 @@ public class Form__BNEGATIVALMINNELIG extends Form {
 	this(null, null, (String[]) null, 1);
     }
 
-     public Form__BNEGATIVALMINNELIG(int index) {
+     public Form__BNEGATIVALMINNELIG(int unused) {
         System.out.println("Loading Form__BNEGATIVALMINNELIG");
     }
     /**

@@ -109,7 +109,7 @@ public class Form__BNETTOLEIEINNTEKTEL extends Form {
 	this(null, null, (String[]) null, 1);
     }
 
-     public Form__BNETTOLEIEINNTEKTEL(int index) {
+     public Form__BNETTOLEIEINNTEKTEL(int unused) {
         System.out.println("Loading Form__BNETTOLEIEINNTEKTEL");
     }
     /**

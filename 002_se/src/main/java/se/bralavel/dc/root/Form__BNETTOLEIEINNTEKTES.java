@@ -83,7 +83,7 @@ public class Form__BNETTOLEIEINNTEKTES extends Form
 	 * This constructor does not delegate to the others, so node, attr and subNode are never
 	 * allocated here.
 	 */
-	public Form__BNETTOLEIEINNTEKTES(int not_used) {
+	public Form__BNETTOLEIEINNTEKTES(int unused) {
 		System.out.println("Loading Form__BNETTOLEIEINNTEKTES");
 		}
 

@@ -29,7 +29,7 @@ public class Form__BNO2S extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNO2S(int dummy) {
+	public Form__BNO2S(int unused) {
 		System.out.println("Loading Form__BNO2S");
 	}
 

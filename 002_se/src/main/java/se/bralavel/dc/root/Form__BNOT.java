@@ -29,7 +29,7 @@ public class Form__BNOT extends Form {
 		// With no parent given, the form registers itself at node index 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BNOT(int superSecIdx) {
+	public Form__BNOT(int unused) {
 		// This constructor only logs the load. It allocates no node or attr array and sets no
 		// expressions.
 		System.out.println("Loading Form__BNOT");

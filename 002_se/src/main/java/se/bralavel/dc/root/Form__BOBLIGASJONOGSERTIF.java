@@ -187,7 +187,7 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 		this( null, null, (String[])null, 1 );
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( int aDummy )
+	public Form__BOBLIGASJONOGSERTIF( int unused )
 	{
 		System.out.println( "Loading Form__BOBLIGASJONOGSERTIF" );
 	}

@@ -158,7 +158,7 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 	 * Only prints a message. It runs Form's no-argument constructor and builds none of this form's
 	 * node, attr or subNode arrays.
 	 */
-	public Form__BOBLIGASJONOGSERTIS(int a) {
+	public Form__BOBLIGASJONOGSERTIS(int unused) {
 		System.out.println("Loading Form__BOBLIGASJONOGSERTIS");
 	}
 

@@ -159,7 +159,7 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 	 * Only prints a message. It runs Form's no-argument constructor and builds none of this form's
 	 * node, attr or subNode arrays.
 	 */
-	public Form__BOEVRIGEMINSTEFRADR(int a) {
+	public Form__BOEVRIGEMINSTEFRADR(int unused) {
 		System.out.println("Loading Form__BOEVRIGEMINSTEFRADR");
 	}
 

@@ -69,7 +69,7 @@ public class Form__BOG17 extends Form {
    /**
     * Only logs; no tables, name or subnodes are set up.
     */
-   public Form__BOG17(int i) {
+   public Form__BOG17(int unused) {
       System.out.println("Loading Form__BOG17");
    }
    public Form__BOG17(Form formRoot, Section parentSection, String name, int sid) {

@@ -469,7 +469,7 @@ public class Form__BOG18 extends Form {
 	/**
 	 * Loader only
 	 */
-	public Form__BOG18(int dummy) { System.out.println("Loading " + "Form__BOG18"); }
+	public Form__BOG18(int unused) { System.out.println("Loading " + "Form__BOG18"); }
 	
 	/**
 	 * Section constructor

@@ -98,7 +98,7 @@ public class Form__BOG22 extends Form {
 	 * This constructor calls only super(); it allocates no node or attr arrays and builds no
 	 * sub-nodes.
 	 */
-	public Form__BOG22(int dummy) {
+	public Form__BOG22(int unused) {
 		super();
 		System.out.println("Loading Form__BOG22");			
 	}

@@ -330,7 +330,7 @@ public class Form__BOG23 extends Form {
    * Only the superclass no-arg constructor runs here. node, attr, subNode and name are not
    * assigned by this class.
    */
-  public Form__BOG23(int index) {
+  public Form__BOG23(int unused) {
     super();
     System.out.println("Loading Form__BOG23");
   }

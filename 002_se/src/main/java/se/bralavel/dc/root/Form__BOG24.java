@@ -868,7 +868,7 @@ attr[59]});
 	/**
 	 * This constructor only logs. It allocates no node or attr arrays and builds no subNode list.
 	 */
-	public Form__BOG24(int i)
+	public Form__BOG24(int unused)
 	{
 		System.out.println("Loading Form__BOG24");
 	}

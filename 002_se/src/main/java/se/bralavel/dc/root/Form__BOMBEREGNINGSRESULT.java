@@ -82,7 +82,7 @@ void initSharedExpr() {
 	   /**
 	    * Only logs the class name; node, attr and subNode stay unallocated.
 	    */
-	   public Form__BOMBEREGNINGSRESULT(int x) {
+	   public Form__BOMBEREGNINGSRESULT(int unused) {
     	System.out.println("Loading Form__BOMBEREGNINGSRESULT");
    }
 

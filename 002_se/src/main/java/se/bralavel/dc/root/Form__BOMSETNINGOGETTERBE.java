@@ -85,7 +85,7 @@ void initSharedExpr() {
 	   /**
 	    * Only logs; none of the tables are allocated.
 	    */
-	   public Form__BOMSETNINGOGETTERBE(int x) {
+	   public Form__BOMSETNINGOGETTERBE(int unused) {
     	System.out.println("Loading Form__BOMSETNINGOGETTERBE");
    }
 

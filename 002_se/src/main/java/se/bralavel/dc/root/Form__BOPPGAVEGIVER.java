@@ -81,7 +81,7 @@ public class Form__BOPPGAVEGIVER extends Form {
 	 * Only the implicit no-argument superclass constructor runs here, so node, attr, subNode and
 	 * the header shortcuts stay unset and buildRef cannot be used on such an instance.
 	 */
-	public Form__BOPPGAVEGIVER(int mode) {
+	public Form__BOPPGAVEGIVER(int unused) {
 		System.out.println("Loading Form__BOPPGAVEGIVER");
 	}
 

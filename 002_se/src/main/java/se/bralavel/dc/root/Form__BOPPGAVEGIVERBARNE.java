@@ -118,7 +118,7 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
     /**
      * This constructor only logs. It allocates no node, attr or subNode arrays.
      */
-    public Form__BOPPGAVEGIVERBARNE(int n) {
+    public Form__BOPPGAVEGIVERBARNE(int unused) {
         System.out.println("Loading Form__BOPPGAVEGIVERBARNE");
     }
 

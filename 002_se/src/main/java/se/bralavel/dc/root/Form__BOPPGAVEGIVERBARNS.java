@@ -120,7 +120,7 @@ public class Form__BOPPGAVEGIVERBARNS extends Form {
     * Only the implicit no-argument superclass constructor runs, so node, attr and subNode are
     * never assigned here.
     */
-   public Form__BOPPGAVEGIVERBARNS(int x) {
+   public Form__BOPPGAVEGIVERBARNS(int unused) {
       System.out.println("Loading Form__BOPPGAVEGIVERBARNS");
    }
 

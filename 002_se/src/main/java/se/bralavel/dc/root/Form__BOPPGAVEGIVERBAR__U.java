@@ -112,7 +112,7 @@ public class Form__BOPPGAVEGIVERBAR__U extends Form {
    /**
     * Only the implicit no-argument superclass constructor runs; no arrays or sub-nodes are set up.
     */
-   public Form__BOPPGAVEGIVERBAR__U(int x) {
+   public Form__BOPPGAVEGIVERBAR__U(int unused) {
       System.out.println("Loading Form__BOPPGAVEGIVERBAR__U");
    }
 

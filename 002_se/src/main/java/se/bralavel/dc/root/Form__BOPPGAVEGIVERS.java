@@ -28,7 +28,7 @@ public class Form__BOPPGAVEGIVERS extends Form
     }
 
     // Only announces that the form class is being loaded.
-    public Form__BOPPGAVEGIVERS(int i)
+    public Form__BOPPGAVEGIVERS(int unused)
     {
         System.out.println("Loading Form__BOPPGAVEGIVERS");
     }

@@ -28,7 +28,7 @@ public class Form__BOPPGAVEGIVER__U extends Form
     }
 
     // Only announces that the form class is being loaded.
-    public Form__BOPPGAVEGIVER__U(int i)
+    public Form__BOPPGAVEGIVER__U(int unused)
     {
         System.out.println("Loading Form__BOPPGAVEGIVER__U");
     }

@@ -87,7 +87,7 @@ public class Form__BOPPHOLDSKOSTNADER extends Form {
 	 * Only calls the base constructor and logs. No node or attr arrays or sub-nodes are created
 	 * here.
 	 */
-	public Form__BOPPHOLDSKOSTNADER(int i) {
+	public Form__BOPPHOLDSKOSTNADER(int unused) {
 		super();
 		System.out.println("Loading Form__BOPPHOLDSKOSTNADER");
 	}

@@ -82,7 +82,7 @@ public class Form__BOPPHOLDUNDERKJOER extends Form {
 	/**
 	 * Only calls the base constructor and logs. No arrays or sub-nodes are set up.
 	 */
-	public Form__BOPPHOLDUNDERKJOER(int i) {
+	public Form__BOPPHOLDUNDERKJOER(int unused) {
 		super();
 		System.out.println("Loading Form__BOPPHOLDUNDERKJOER");
 	}

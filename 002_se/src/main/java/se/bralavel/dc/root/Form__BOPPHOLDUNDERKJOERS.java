@@ -90,7 +90,7 @@ public class Form__BOPPHOLDUNDERKJOERS extends Form {
   public Form__BOPPHOLDUNDERKJOERS() {
     this(null, null, (String[])null, 1);
   }
-  public Form__BOPPHOLDUNDERKJOERS(int index) {
+  public Form__BOPPHOLDUNDERKJOERS(int unused) {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERKJOERS");
   }

@@ -121,7 +121,7 @@ public class Form__BOPPHOLDUNDERYRKES extends Form {
   public Form__BOPPHOLDUNDERYRKES() {
     this(null, null, (String[])null, 1);
   }
-  public Form__BOPPHOLDUNDERYRKES(int index) {
+  public Form__BOPPHOLDUNDERYRKES(int unused) {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERYRKES");
   }

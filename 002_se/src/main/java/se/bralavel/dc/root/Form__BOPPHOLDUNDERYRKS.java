@@ -407,7 +407,7 @@ extends Form
   }
 
   public
-  Form__BOPPHOLDUNDERYRKS(int dummy)
+  Form__BOPPHOLDUNDERYRKS(int unused)
   {
     // This constructor only prints. node, attr and subNode stay unset, so buildRef on such an
     // instance reaches a null subNode.

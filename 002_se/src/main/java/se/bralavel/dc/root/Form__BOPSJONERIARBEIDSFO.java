@@ -468,7 +468,7 @@ extends Form
   }
 
   public
-  Form__BOPSJONERIARBEIDSFO(int dummy)
+  Form__BOPSJONERIARBEIDSFO(int unused)
   {
     // This constructor only prints. node, attr and subNode stay unset, so buildRef on such an
     // instance reaches a null subNode.

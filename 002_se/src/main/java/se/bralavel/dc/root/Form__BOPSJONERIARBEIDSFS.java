@@ -173,7 +173,7 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BOPSJONERIARBEIDSFS(int dummy) {
+    public Form__BOPSJONERIARBEIDSFS(int unused) {
 
         System.out.println("Loading Form__BOPSJONERIARBEIDSFS");
     }

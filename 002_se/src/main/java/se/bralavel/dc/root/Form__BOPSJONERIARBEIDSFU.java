@@ -141,7 +141,7 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BOPSJONERIARBEIDSFU(int dummy) {
+    public Form__BOPSJONERIARBEIDSFU(int unused) {
 
         System.out.println("Loading Form__BOPSJONERIARBEIDSFU");
     }

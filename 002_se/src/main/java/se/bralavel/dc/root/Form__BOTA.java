@@ -113,7 +113,7 @@ public class Form__BOTA extends Form {
 		// With no arguments the form registers itself at node slot 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BOTA(int i) {
+	public Form__BOTA(int unused) {
 		// Only prints a load message. Here node, attr, name and subNode are left unset.
 		System.out.println("Loading Form__BOTA");
 	}

@@ -406,7 +406,7 @@ class Form__BOVERNATTINGSOGSERS extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BOVERNATTINGSOGSERS(int i) {
+  public Form__BOVERNATTINGSOGSERS(int unused) {
     // Only logs the load. It does not allocate node, attr or subNode, or set the name, as the
     // four-argument constructor does.
     System.out.println("Loading Form__BOVERNATTINGSOGSERS");

@@ -142,7 +142,7 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 	/**
 	 * Only logs. Nothing here allocates node, attr or subNode.
 	 */
-	public Form__BOVERNATTINGSOGSERV(int __tmp){
+	public Form__BOVERNATTINGSOGSERV(int unused){
 		System.out.println("Loading Form__BOVERNATTINGSOGSERV");
 	}//Form__BOVERNATTINGSOGSERV
 	/**

@@ -3403,7 +3403,7 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * constructor and none of the setup in the four-argument constructor, so this class sets no
 	 * node, attr, subNode, name or shortcut fields on this path.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(int sid) {
+	public Form__BOVERNATTINGSOGS__U1(int unused) {
 		System.out.println("Loading Form__BOVERNATTINGSOGS__U1");
 	}
 

@@ -102,7 +102,7 @@ public class Form__BOVERNATTINGSOGS__U2 extends Form {
 	/**
 	 * Only logs. Nothing here allocates node, attr or subNode.
 	 */
-	public Form__BOVERNATTINGSOGS__U2(int __tmp){
+	public Form__BOVERNATTINGSOGS__U2(int unused){
 		System.out.println("Loading Form__BOVERNATTINGSOGS__U2");
 	}//Form__BOVERNATTINGSOGS__U2
 	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String name,int sid){

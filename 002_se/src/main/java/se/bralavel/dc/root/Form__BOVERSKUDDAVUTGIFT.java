@@ -195,7 +195,7 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
     this(null /*parent*/,null /*selfNode*/,(String[])null /*nameArray*/,1 /*headerIndex*/);
   }
   public
-   Form__BOVERSKUDDAVUTGIFT(int form){
+   Form__BOVERSKUDDAVUTGIFT(int unused){
    // The argument is unused. This constructor only prints, and it leaves node, attr, subNode and
    // name unset by this class.
    System.out.println("Loading Form__BOVERSKUDDAVUTGIFT");

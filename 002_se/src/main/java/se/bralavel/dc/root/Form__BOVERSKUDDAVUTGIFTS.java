@@ -168,7 +168,7 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
     this(null /*parent*/,null /*selfNode*/,(String[])null /*nameArray*/,1 /*headerIndex*/);
   }
   public
-   Form__BOVERSKUDDAVUTGIFTS(int form){
+   Form__BOVERSKUDDAVUTGIFTS(int unused){
    // The argument is unused. This constructor only prints, and it leaves node, attr, subNode and
    // name unset by this class.
    System.out.println("Loading Form__BOVERSKUDDAVUTGIFTS");

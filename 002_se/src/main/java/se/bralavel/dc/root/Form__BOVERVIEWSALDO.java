@@ -573,7 +573,7 @@ void initSharedExpr()
    * Prints a load message to standard output. pnodeSize is not read, and the implicit super() runs
    * instead of the four-argument path.
    */
-  public Form__BOVERVIEWSALDO(int pnodeSize)
+  public Form__BOVERVIEWSALDO(int unused)
 	{
 		System.out.println("Loading Form__BOVERVIEWSALDO");
 	}

@@ -201,7 +201,7 @@ public class Form__BPENDLEROPPHOLD extends Form {
      * Only logs loading. It neither allocates this class's node and attr tables nor builds
      * subNode, and the int argument is never read.
      */
-    public Form__BPENDLEROPPHOLD(int keepPrivateConstructorWithParameter) {
+    public Form__BPENDLEROPPHOLD(int unused) {
         System.out.println("Loading Form__BPENDLEROPPHOLD");
         }
     /**

@@ -67,7 +67,7 @@ public class Form__BPENDLEROPPHOLDA extends Form {
     public Form__BPENDLEROPPHOLDA() {
         this(null,null,(String[])null,1);
     }
-    public Form__BPENDLEROPPHOLDA(int keepPrivateConstructorWithParameter) {
+    public Form__BPENDLEROPPHOLDA(int unused) {
         System.out.println("Loading Form__BPENDLEROPPHOLDA");
         }
     public Form__BPENDLEROPPHOLDA(Form formRoot, Section parentSection, String name,int sid) {

@@ -480,7 +480,7 @@ public class Form__BPENDLEROPPHOLD__U2 extends Form {
         this(null, null, (String[])null, 1);
     }
     // pre-loading constructor:
-    public Form__BPENDLEROPPHOLD__U2(int index) {
+    public Form__BPENDLEROPPHOLD__U2(int unused) {
         // Only prints a loading line. It allocates no arrays and creates no attributes or page.
         System.out.println("Loading Form__BPENDLEROPPHOLD__U2");
     }

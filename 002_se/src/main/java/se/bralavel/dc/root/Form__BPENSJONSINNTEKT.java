@@ -1231,7 +1231,7 @@ public class Form__BPENSJONSINNTEKT extends Form {
 		// Without a parent form, section or context, this builds a standalone form at refNo 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BPENSJONSINNTEKT(int depNo) {
+	public Form__BPENSJONSINNTEKT(int unused) {
 		System.out.println("Loading Form__BPENSJONSINNTEKT");
 	}
 	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String name, int sid) {

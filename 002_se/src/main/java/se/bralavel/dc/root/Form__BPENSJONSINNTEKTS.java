@@ -134,10 +134,10 @@ public class Form__BPENSJONSINNTEKTS extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKTS.
      *
-     * @param dummy the dummy
+     * @param unused the dummy
      */
     public Form__BPENSJONSINNTEKTS(
-		int dummy
+		int unused
 	) {
 	// Only logs. node, attr, subNode and name are not set by this constructor.
 	System.out.println("Loading Form__BPENSJONSINNTEKTS");

@@ -139,10 +139,10 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
     /**
      * Instantiates a new Form__BPENSJONSINNTEKT__U.
      *
-     * @param dummy the dummy
+     * @param unused the dummy
      */
     public Form__BPENSJONSINNTEKT__U(
-		int dummy
+		int unused
 	) {
 	// Only logs. node, attr, subNode and name are not set by this constructor.
 	System.out.println("Loading Form__BPENSJONSINNTEKT__U");

@@ -105,7 +105,7 @@ public class Form__BPERMANENTFORSKJELL extends Form {
 	/**
 	 * Only logs the load. It builds no node table, no attribute table and no subnodes.
 	 */
-	public Form__BPERMANENTFORSKJELL(int _index) {
+	public Form__BPERMANENTFORSKJELL(int unused) {
 	System.out.println("Loading Form__BPERMANENTFORSKJELL");
 }
 	/**

@@ -1520,7 +1520,7 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
           null,
           (String[])null, 1 ) ;
   }
-  public Form__BPERMANENTFORSKJELS(int instanceNo) {
+  public Form__BPERMANENTFORSKJELS(int unused) {
       // This prints a line to standard output and relies only on the no-argument super
       // constructor. It sets none of node, attr, subNode or name, and it does not use instanceNo.
       System.out.println("Loading Form__BPERMANENTFORSKJELS");

@@ -916,7 +916,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
    * This constructor only prints. Through the implicit super call it leaves node, attr, subNode
    * and name unset by this class.
    */
-  public  Form__BPERSONINNTEKT (int dummy) {
+  public  Form__BPERSONINNTEKT (int unused) {
     System.out.println ("Loading Form__BPERSONINNTEKT");
   }
 

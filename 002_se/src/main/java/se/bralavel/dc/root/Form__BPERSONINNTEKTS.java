@@ -112,7 +112,7 @@ public class Form__BPERSONINNTEKTS extends Form
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BPERSONINNTEKTS(int formNo)
+    public Form__BPERSONINNTEKTS(int unused)
     {
         // This constructor only logs; node, attr and subNode are left unset.
         System.out.println("Loading Form__BPERSONINNTEKTS");

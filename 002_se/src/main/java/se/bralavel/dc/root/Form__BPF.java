@@ -161,7 +161,7 @@ public class Form__BPF extends Form {
   /**
    * Only logs. None of the table or sub node setup in the other constructors runs here.
    */
-  public Form__BPF(int dummy) {
+  public Form__BPF(int unused) {
     System.out.println("Loading Form__BPF");
   }
   

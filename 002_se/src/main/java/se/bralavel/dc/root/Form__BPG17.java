@@ -45,7 +45,7 @@ public class Form__BPG17 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPG17(int dummy) {
+	public Form__BPG17(int unused) {
 		System.out.println("Loading Form__BPG17");
 	}
 

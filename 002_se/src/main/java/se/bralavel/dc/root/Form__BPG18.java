@@ -502,7 +502,7 @@ public class Form__BPG18 extends Form {
 	 * Does nothing beyond what Form's no-arg constructor does and printing the load message. node,
 	 * attr and subNode are not created here.
 	 */
-	public Form__BPG18(int u) { 
+	public Form__BPG18(int unused) { 
 		System.out.println("Loading Form__BPG18"); 
 	}
 	/**

@@ -3222,7 +3222,7 @@ public class Form__BPG19 extends Form
 	 * Does not call the other constructors. Apart from the message, it leaves node, attr, subNode
 	 * and the header sections as the no-argument Form constructor sets them.
 	 */
-	public Form__BPG19 (int dummy)
+	public Form__BPG19 (int unused)
 	{
 		System.out.println ("Loading Form__BPG19");
 	}

@@ -4707,7 +4707,7 @@ public class Form__BPG22 extends Form {
 	 * This constructor only prints a message. Apart from the implicit super(), it allocates no
 	 * node or attribute table and creates no children.
 	 */
-	public Form__BPG22(int i) {
+	public Form__BPG22(int unused) {
 
 		System.out.println("Loading Form__BPG22");
 	}

@@ -1131,7 +1131,7 @@ public class Form__BPG23 extends Form
       // Delegates with no parent form, section or names and index 1, so this form takes node[1].
       this(null, null, (String[])null, 1);
    }
-   public Form__BPG23(final int index)
+   public Form__BPG23(final int unused)
    {
       System.out.println("Loading Form__BPG23");
    }

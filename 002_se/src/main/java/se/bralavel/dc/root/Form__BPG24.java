@@ -435,7 +435,7 @@ public class Form__BPG24 extends Form
       this(null, null, (String[]) null, 1);
    }
 
-   public Form__BPG24(int sectionNo)
+   public Form__BPG24(int unused)
    {
       // This constructor only runs the superclass's no-argument constructor and prints. sectionNo
       // is not stored, and none of the arrays, names or sub-nodes set up by the four-argument

@@ -85,7 +85,7 @@ public class Form__BPONGEXPORT extends Form
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BPONGEXPORT(int formNo)
+    public Form__BPONGEXPORT(int unused)
     {
         // This constructor only logs; node, attr and subNode are left unset.
         System.out.println("Loading Form__BPONGEXPORT");

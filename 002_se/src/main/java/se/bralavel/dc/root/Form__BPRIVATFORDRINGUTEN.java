@@ -284,7 +284,7 @@ ValueString.valueString0,Cache.c1.s232,}));
    * Only logs. It does not chain to the full constructor, so node, attr and subNode are not
    * allocated here, and buildRef would fail on this instance.
    */
-  public Form__BPRIVATFORDRINGUTEN(int index)
+  public Form__BPRIVATFORDRINGUTEN(int unused)
   {
     System.out.println("Loading Form__BPRIVATFORDRINGUTEN");
   }

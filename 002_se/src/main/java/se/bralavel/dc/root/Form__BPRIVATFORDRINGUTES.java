@@ -408,7 +408,7 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
    * Only logs. It leaves node, attr and subNode unset, so this instance is not set up like the
    * others.
    */
-  public Form__BPRIVATFORDRINGUTES(int i) {
+  public Form__BPRIVATFORDRINGUTES(int unused) {
 
     System.out.println("Loading Form__BPRIVATFORDRINGUTES");
   }

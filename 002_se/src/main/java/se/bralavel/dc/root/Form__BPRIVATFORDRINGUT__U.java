@@ -439,7 +439,7 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
    * Only logs. It leaves node, attr and subNode unset, so this instance is not set up like the
    * others.
    */
-  public Form__BPRIVATFORDRINGUT__U(int i) {
+  public Form__BPRIVATFORDRINGUT__U(int unused) {
 
     System.out.println("Loading Form__BPRIVATFORDRINGUT__U");
   }

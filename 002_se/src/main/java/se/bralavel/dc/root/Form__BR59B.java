@@ -83,7 +83,7 @@ public class Form__BR59B extends Form {
   /**
    * Only logs. None of the table or sub node setup in the other constructors runs.
    */
-  public Form__BR59B(int dummy) {
+  public Form__BR59B(int unused) {
     System.out.println("Loading Form__BR59B");
   }
   

@@ -27,7 +27,7 @@ public class Form__BR59K extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BR59K(int theIndex) {
+	public Form__BR59K(int unused) {
 		// This constructor only logs. It leaves node, attr and subNode unset.
 		System.out.println("Loading Form__BR59K");
 	}

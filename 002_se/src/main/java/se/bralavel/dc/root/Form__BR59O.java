@@ -24,7 +24,7 @@ public class Form__BR59O extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BR59O(int theIndex) {
+	public Form__BR59O(int unused) {
 		// This constructor only logs. It leaves node, attr and subNode unset.
 		System.out.println("Loading Form__BR59O");
 	}

@@ -307,7 +307,7 @@ public class Form__BR59R extends Form {
     // Uses no enclosure, no self section, no name and selfno 1.
     this(null, null, (String[])null, 1);
   }
-  public Form__BR59R(int i) {
+  public Form__BR59R(int unused) {
     // This constructor only logs. It sets none of node, attr or subNode.
     System.out.println("Loading Form__BR59R");
   }

@@ -341,7 +341,7 @@ class Form__BREALISASJONFAEIEND extends Form
      * This constructor only logs. It allocates none of node, attr or subNode and fills no
      * sub-nodes.
      */
-    public Form__BREALISASJONFAEIEND(int i) { System.out.println("Loading Form__BREALISASJONFAEIEND"); }
+    public Form__BREALISASJONFAEIEND(int unused) { System.out.println("Loading Form__BREALISASJONFAEIEND"); }
     /**
      * The caller's single name replaces the three-part name the delegated constructor set, so
      * forms built this way carry a one-element name array.

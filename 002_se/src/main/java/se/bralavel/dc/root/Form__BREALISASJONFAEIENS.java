@@ -71,7 +71,7 @@ public class Form__BREALISASJONFAEIENS extends Form {
 	public Form__BREALISASJONFAEIENS() {
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__BREALISASJONFAEIENS(int di) {
+	public Form__BREALISASJONFAEIENS(int unused) {
 		// Only logs the load; the form itself is left uninitialized
 		System.out.println("Loading Form__BREALISASJONFAEIENS");
 	}

@@ -69,7 +69,7 @@ public class Form__BREDUKSJONAVGELD extends Form {
 	public Form__BREDUKSJONAVGELD() {
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__BREDUKSJONAVGELD(int di) {
+	public Form__BREDUKSJONAVGELD(int unused) {
 		// Only logs the load; the form itself is left uninitialized
 		System.out.println("Loading Form__BREDUKSJONAVGELD");
 	}

@@ -195,7 +195,7 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
      * Only logs the class name. The implicit base constructor runs, but no arrays, names or
      * sub-nodes are set.
      */
-    public Form__BREINDRIFTSFRADRAG(int x) { System.out.println("Loading Form__BREINDRIFTSFRADRAG"); }
+    public Form__BREINDRIFTSFRADRAG(int unused) { System.out.println("Loading Form__BREINDRIFTSFRADRAG"); }
     /**
      * The one-element array set here replaces the three-element name the delegated constructor
      * assigns.

@@ -114,7 +114,7 @@ public class Form__BREINDRIFTSFRADR__U extends Form {
     /**
      * Only logs the class name, and sets no arrays or sub-nodes.
      */
-    public Form__BREINDRIFTSFRADR__U(int x) { System.out.println("Loading Form__BREINDRIFTSFRADR__U"); }
+    public Form__BREINDRIFTSFRADR__U(int unused) { System.out.println("Loading Form__BREINDRIFTSFRADR__U"); }
     /**
      * Replaces the three-element name set by the delegated constructor with a one-element array.
      */

@@ -4251,7 +4251,7 @@ attr[10].setExpr(0);
      * This constructor only prints a loading message. It does not allocate node, attr or subNode
      * and does not set a name, so those keep the superclass values.
      */
-    public Form__BRESULTATOGBALANSE(int no) {
+    public Form__BRESULTATOGBALANSE(int unused) {
         System.out.println("Loading Form__BRESULTATOGBALANSE");
     }
 

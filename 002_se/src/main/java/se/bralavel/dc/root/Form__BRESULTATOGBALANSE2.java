@@ -1331,7 +1331,7 @@ public class Form__BRESULTATOGBALANSE2 extends Form
 	 * arrays and creates no sub-nodes, so an instance made this way has none of the state the
 	 * four-argument constructor builds.
 	 */
-	public Form__BRESULTATOGBALANSE2(int dummy) 
+	public Form__BRESULTATOGBALANSE2(int unused) 
 	{
 		System.out.println("Loading Form__BRESULTATOGBALANSE2");
 	}

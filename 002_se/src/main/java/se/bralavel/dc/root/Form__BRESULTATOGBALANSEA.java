@@ -680,7 +680,7 @@ public class Form__BRESULTATOGBALANSEA extends Form {
      * Only logs the class name. It relies on the base no-argument constructor and allocates none
      * of node, attr or subNode.
      */
-    public Form__BRESULTATOGBALANSEA(int ccc_index) {
+    public Form__BRESULTATOGBALANSEA(int unused) {
         System.out.println("Loading Form__BRESULTATOGBALANSEA");
     }
 

@@ -153,7 +153,7 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
     /**
      * Only logs the class name and allocates none of node, attr or subNode.
      */
-    public Form__BRETTIGHETKNYTTETA(int ccc_index) {
+    public Form__BRETTIGHETKNYTTETA(int unused) {
         System.out.println("Loading Form__BRETTIGHETKNYTTETA");
     }
 

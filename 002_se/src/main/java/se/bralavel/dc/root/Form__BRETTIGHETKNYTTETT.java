@@ -197,7 +197,7 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 	 * String[] overloads. This form is created with index 1 and no parent or root.
 	 */
 	public Form__BRETTIGHETKNYTTETT() { this(null, null, (String[]) null, 1); }
-	public Form__BRETTIGHETKNYTTETT(int i) {
+	public Form__BRETTIGHETKNYTTETT(int unused) {
 		System.out.println("Loading Form__BRETTIGHETKNYTTETT");
 	}
 	/**

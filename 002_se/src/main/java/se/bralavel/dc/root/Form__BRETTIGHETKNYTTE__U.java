@@ -173,7 +173,7 @@ public class Form__BRETTIGHETKNYTTE__U extends Form {
 	/**
 	 * This constructor only logs. This class builds no node, attr or subNode tables for it.
 	 */
-	public Form__BRETTIGHETKNYTTE__U(int i) {
+	public Form__BRETTIGHETKNYTTE__U(int unused) {
 		System.out.println("Loading Form__BRETTIGHETKNYTTE__U");
 	}
 	/**

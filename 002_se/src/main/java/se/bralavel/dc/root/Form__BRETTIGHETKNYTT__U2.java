@@ -201,7 +201,7 @@ public class Form__BRETTIGHETKNYTT__U2 extends Form {
 	/**
 	 * This constructor only logs. This class builds no node, attr or subNode tables for it.
 	 */
-	public Form__BRETTIGHETKNYTT__U2(int i) {
+	public Form__BRETTIGHETKNYTT__U2(int unused) {
 		System.out.println("Loading Form__BRETTIGHETKNYTT__U2");
 	}
 	/**

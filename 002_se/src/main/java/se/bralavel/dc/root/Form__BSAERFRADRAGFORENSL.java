@@ -523,7 +523,7 @@ public class Form__BSAERFRADRAGFORENSL
   /**
    * Builds no sections or attributes; it only prints the class name.
    */
-  public Form__BSAERFRADRAGFORENSL(int tmp)
+  public Form__BSAERFRADRAGFORENSL(int unused)
   {
     System.out.println("Loading Form__BSAERFRADRAGFORENSL");
   }

@@ -194,7 +194,7 @@ public class Form__BSAERFRADRAGFORENSU
   {
     this(null, null, (String[])null, 1);
   }
-  public Form__BSAERFRADRAGFORENSU(int tmp)
+  public Form__BSAERFRADRAGFORENSU(int unused)
   {
     System.out.println("Loading Form__BSAERFRADRAGFORENSU");
   }

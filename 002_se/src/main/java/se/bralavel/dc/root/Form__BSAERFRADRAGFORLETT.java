@@ -115,7 +115,7 @@ public class Form__BSAERFRADRAGFORLETT extends Form {
   /**
    * Only prints a message. node, attr, subNode and name are not assigned here.
    */
-  public Form__BSAERFRADRAGFORLETT(int i) {
+  public Form__BSAERFRADRAGFORLETT(int unused) {
     System.out.println("Loading Form__BSAERFRADRAGFORLETT");
   }
   public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name, int sid) {

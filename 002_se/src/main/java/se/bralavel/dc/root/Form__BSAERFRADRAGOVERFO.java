@@ -111,7 +111,7 @@ public class Form__BSAERFRADRAGOVERFO extends Form {
   /**
    * Only prints a message. node, attr, subNode and name are not assigned here.
    */
-  public Form__BSAERFRADRAGOVERFO(int i) {
+  public Form__BSAERFRADRAGOVERFO(int unused) {
     System.out.println("Loading Form__BSAERFRADRAGOVERFO");
   }
   public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name, int sid) {

@@ -374,7 +374,7 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
   /**
    * Only logs the class name. This constructor allocates no arrays and creates no subnodes.
    */
-  public Form__BSAERFRADRAGOVERFS(int dummy) {
+  public Form__BSAERFRADRAGOVERFS(int unused) {
     System.out.println("Loading Form__BSAERFRADRAGOVERFS");
   };
 

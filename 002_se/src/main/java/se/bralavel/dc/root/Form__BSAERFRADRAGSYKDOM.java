@@ -653,7 +653,7 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * Only logs the class name. This constructor allocates no arrays, creates no subnodes and sets
    * no requires list.
    */
-  public Form__BSAERFRADRAGSYKDOM(int dummy) {
+  public Form__BSAERFRADRAGSYKDOM(int unused) {
     System.out.println("Loading Form__BSAERFRADRAGSYKDOM");
   };
 

@@ -99,7 +99,7 @@ public class Form__BSAERFRADRAGSYKDOMU extends Form {
     public Form__BSAERFRADRAGSYKDOMU() {
         this(null, null, (String[]) null, 1);
     }
-    public Form__BSAERFRADRAGSYKDOMU(int AI) {
+    public Form__BSAERFRADRAGSYKDOMU(int unused) {
     // This constructor only logs. node, attr and subNode stay unassigned in this instance.
     System.out.println("Loading Form__BSAERFRADRAGSYKDOMU");
     }

@@ -64,7 +64,7 @@ public class Form__BSAERSKILTANLEGGSMI extends Form {
     public Form__BSAERSKILTANLEGGSMI() {
         this(null, null, (String[]) null, 1);
     }
-    public Form__BSAERSKILTANLEGGSMI(int AI) {
+    public Form__BSAERSKILTANLEGGSMI(int unused) {
     System.out.println("Loading Form__BSAERSKILTANLEGGSMI");
     }
     public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name, int sid) {

@@ -40,7 +40,7 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BSAERSKILTFRADRAGF2(int i) {
+    public Form__BSAERSKILTFRADRAGF2(int unused) {
         // Only the implicit super() runs, so node, attr and subNode are never assigned on this
         // path.
         System.out.println("Loading Form__BSAERSKILTFRADRAGF2");

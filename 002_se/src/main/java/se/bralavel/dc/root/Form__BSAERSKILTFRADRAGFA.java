@@ -27,7 +27,7 @@ public class Form__BSAERSKILTFRADRAGFA extends Form {
     /**
      * Only the implicit super() runs, so node, attr and subNode are never assigned on this path.
      */
-    public Form__BSAERSKILTFRADRAGFA(int i) {
+    public Form__BSAERSKILTFRADRAGFA(int unused) {
         System.out.println("Loading Form__BSAERSKILTFRADRAGFA");
     }
 

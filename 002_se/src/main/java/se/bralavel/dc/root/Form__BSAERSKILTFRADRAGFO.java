@@ -76,7 +76,7 @@ public class Form__BSAERSKILTFRADRAGFO extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BSAERSKILTFRADRAGFO(int i) {
+  public Form__BSAERSKILTFRADRAGFO(int unused) {
     // Only logs the load. It allocates no tables and creates no sub-nodes.
     System.out.println("Loading Form__BSAERSKILTFRADRAGFO");
   }

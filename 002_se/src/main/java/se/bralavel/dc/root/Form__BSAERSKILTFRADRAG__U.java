@@ -71,7 +71,7 @@ public class Form__BSAERSKILTFRADRAG__U extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BSAERSKILTFRADRAG__U(int i) {
+  public Form__BSAERSKILTFRADRAG__U(int unused) {
     System.out.println("Loading Form__BSAERSKILTFRADRAG__U");
   }
 

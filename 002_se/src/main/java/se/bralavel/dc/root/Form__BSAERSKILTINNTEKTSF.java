@@ -81,7 +81,7 @@ public class Form__BSAERSKILTINNTEKTSF extends se.bralavel.dc.base.Form {
 	/**
 	 * Only prints a message; node, attr and subNode stay unset.
 	 */
-	public Form__BSAERSKILTINNTEKTSF(int dummy) {
+	public Form__BSAERSKILTINNTEKTSF(int unused) {
 		System.out.println("Loading Form__BSAERSKILTINNTEKTSF");
 	}
 

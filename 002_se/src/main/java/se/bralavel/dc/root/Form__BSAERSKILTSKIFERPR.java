@@ -98,7 +98,7 @@ public class Form__BSAERSKILTSKIFERPR extends se.bralavel.dc.base.Form {
 	/**
 	 * Only prints a message; node, attr and subNode stay unset.
 	 */
-	public Form__BSAERSKILTSKIFERPR(int dummy) {
+	public Form__BSAERSKILTSKIFERPR(int unused) {
 		System.out.println("Loading Form__BSAERSKILTSKIFERPR");
 	}
 

@@ -77,7 +77,7 @@ public class Form__BSAERSKILTSKIFER__U extends Form {
 	/**
 	 * This constructor only logs; it creates no arrays or sub-nodes.
 	 */
-	public Form__BSAERSKILTSKIFER__U(int par) {
+	public Form__BSAERSKILTSKIFER__U(int unused) {
 		System.out.println("Loading Form__BSAERSKILTSKIFER__U");
 	}
 

@@ -791,7 +791,7 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * The index argument is not used. This constructor allocates no node or attribute arrays and
 	 * creates no subsections.
 	 */
-	public Form__BSALDOAVSKREVETANLS(int index) {
+	public Form__BSALDOAVSKREVETANLS(int unused) {
 		super();
 		System.out.println("Loading Form__BSALDOAVSKREVETANLS");
 	}

@@ -115,7 +115,7 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 	/**
 	 * Only runs the base constructor, so this class leaves node, attr and subNode unset.
 	 */
-	public Form__BSAMLETGJELDOGFO2__U(int dummy) {
+	public Form__BSAMLETGJELDOGFO2__U(int unused) {
 		super();
 		System.out.println("Loading Form__BSAMLETGJELDOGFO2__U");
 	}

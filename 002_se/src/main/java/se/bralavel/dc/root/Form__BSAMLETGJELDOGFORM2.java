@@ -126,7 +126,7 @@ public class Form__BSAMLETGJELDOGFORM2 extends Form {
 	/**
 	 * Only runs the base constructor, so this class leaves node, attr and subNode unset.
 	 */
-	public Form__BSAMLETGJELDOGFORM2(int dummy) {
+	public Form__BSAMLETGJELDOGFORM2(int unused) {
 		super();
 		System.out.println("Loading Form__BSAMLETGJELDOGFORM2");
 	}

@@ -129,7 +129,7 @@ public class Form__BSAMLETGJELDOGFORMU
     /**
      * Unlike the other constructors, this one builds no tables, names or sub-nodes.
      */
-    public Form__BSAMLETGJELDOGFORMU(int debugLoad) {
+    public Form__BSAMLETGJELDOGFORMU(int unused) {
         // Only announces that the form class is being loaded.
         System.out.println("Loading Form__BSAMLETGJELDOGFORMU");
     }

@@ -117,7 +117,7 @@ public class Form__BSAMLETGJELDOGFOR__U
     /**
      * This constructor builds no tables, names or sub-nodes.
      */
-    public Form__BSAMLETGJELDOGFOR__U(int debugLoad) {
+    public Form__BSAMLETGJELDOGFOR__U(int unused) {
         // Only announces that the form class is being loaded.
         System.out.println("Loading Form__BSAMLETGJELDOGFOR__U");
     }

@@ -115,7 +115,7 @@ public Form__BSAMLETVERDIARVELL() {
  * Only logs. Java runs Form's no-arg constructor first, and node, attr and subNode are not
  * assigned here.
  */
-public Form__BSAMLETVERDIARVELL(final int rootFormType) {
+public Form__BSAMLETVERDIARVELL(final int unused) {
   System.out.println("Loading Form__BSAMLETVERDIARVELL");
 }
 

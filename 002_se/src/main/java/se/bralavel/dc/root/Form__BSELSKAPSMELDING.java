@@ -155,7 +155,7 @@ public Form__BSELSKAPSMELDING() {
  * Only logs. Java runs Form's no-arg constructor first, and node, attr and subNode are not
  * assigned here.
  */
-public Form__BSELSKAPSMELDING(final int rootFormType) {
+public Form__BSELSKAPSMELDING(final int unused) {
   System.out.println("Loading Form__BSELSKAPSMELDING");
 }
 

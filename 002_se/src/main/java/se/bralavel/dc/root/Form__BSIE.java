@@ -28,7 +28,7 @@ public class Form__BSIE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSIE(int dummy) {
+	public Form__BSIE(int unused) {
 		System.out.println("Loading Form__BSIE");
 	}
 

@@ -87,7 +87,7 @@ public class Form__BSKADEFORSIKRING extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKADEFORSIKRING(int id) {
+	public Form__BSKADEFORSIKRING(int unused) {
 		System.out.println("Loading Form__BSKADEFORSIKRING");
 	}
 

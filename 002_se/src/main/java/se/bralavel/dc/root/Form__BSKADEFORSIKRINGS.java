@@ -80,7 +80,7 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKADEFORSIKRINGS(int id) {
+	public Form__BSKADEFORSIKRINGS(int unused) {
 		System.out.println("Loading Form__BSKADEFORSIKRINGS");
 	}
 

@@ -81,7 +81,7 @@ public class Form__BSKATTEFRIGEVINSTF extends Form
 		// No template, multiplicity source or name source, at depth 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BSKATTEFRIGEVINSTF(int i)
+	public Form__BSKATTEFRIGEVINSTF(int unused)
 	{
 		// This constructor only logs and allocates no node, attr or subNode arrays itself.
 		System.out.println("Loading Form__BSKATTEFRIGEVINSTF");

@@ -76,7 +76,7 @@ public class Form__BSKATTEFRISTOENADT extends Form
 	/**
 	 * This constructor only logs and allocates no node, attr or subNode arrays itself.
 	 */
-	public Form__BSKATTEFRISTOENADT(int i)
+	public Form__BSKATTEFRISTOENADT(int unused)
 	{
 		System.out.println("Loading Form__BSKATTEFRISTOENADT");
 	}

@@ -910,7 +910,7 @@ extends se.bralavel.dc.base.Form
      * Only prints a load message. It does not run the four-argument constructor, so node, attr,
      * name, the requires/excludes values and subNode are not set up by this class on this path.
      */
-    public                          Form__BSKATTEMELDINGP(int i) {
+    public                          Form__BSKATTEMELDINGP(int unused) {
                 System.out.println("Loading Form__BSKATTEMELDINGP");
     }
 

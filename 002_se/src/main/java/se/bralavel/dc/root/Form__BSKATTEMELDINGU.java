@@ -3316,7 +3316,7 @@ public class Form__BSKATTEMELDINGU extends Form {
      * expressions are not created here. The only effect of this class is one line printed to
      * standard output.
      */
-    public Form__BSKATTEMELDINGU(int dummy) {
+    public Form__BSKATTEMELDINGU(int unused) {
         System.out.println("Loading Form__BSKATTEMELDINGU");
     }
 

@@ -429,7 +429,7 @@ void initSharedExpr()
   /**
    * Only prints the load message; it creates no node or attribute arrays and no sub-nodes.
    */
-  public Form__BSKATTEPLIKTIGKUNDE(int i)
+  public Form__BSKATTEPLIKTIGKUNDE(int unused)
   {
     System.out.println("Loading " + "Form__BSKATTEPLIKTIGKUNDE");
   }

@@ -353,7 +353,7 @@ void initSharedExpr()
   /**
    * Only prints the load message; it creates no node or attribute arrays and no sub-nodes.
    */
-  public Form__BSKATTEPLIKTIGKUNDS(int i)
+  public Form__BSKATTEPLIKTIGKUNDS(int unused)
   {
     System.out.println("Loading " + "Form__BSKATTEPLIKTIGKUNDS");
   }

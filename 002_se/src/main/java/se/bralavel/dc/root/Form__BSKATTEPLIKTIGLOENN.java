@@ -97,7 +97,7 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 		this(/*this*/ null, /*owner*/ null,/*name:*/ (String[]) null, /*index:*/ 1);
 	}
 
-	public Form__BSKATTEPLIKTIGLOENN(int index_) {
+	public Form__BSKATTEPLIKTIGLOENN(int unused) {
 		// Only logs the load. It allocates no node, attr or subNode arrays, and index_ is not
 		// used.
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENN");

@@ -95,7 +95,7 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		this(/*this*/ null, /*owner*/ null,/*name:*/ (String[]) null, /*index:*/ 1);
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(int index_) {
+	public Form__BSKATTEPLIKTIGLOENS(int unused) {
 		// Only logs the load. No arrays or sub-nodes are created, and index_ is not used.
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENS");
 	}

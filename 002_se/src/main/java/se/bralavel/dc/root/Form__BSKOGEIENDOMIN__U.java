@@ -161,7 +161,7 @@ public class Form__BSKOGEIENDOMIN__U extends Form {
 	/**
 	 * Only prints a load message. This constructor does not set node, attr or subNode itself.
 	 */
-	public  Form__BSKOGEIENDOMIN__U(int AGeoSelectiveBuild) {
+	public  Form__BSKOGEIENDOMIN__U(int unused) {
 		System.out.println("Loading Form__BSKOGEIENDOMIN__U");
 	}
 

@@ -215,7 +215,7 @@ public class Form__BSKOGOGTOEMMERKONTO extends Form {
 	/**
 	 * Only prints a load message. This constructor does not set node, attr or subNode itself.
 	 */
-	public  Form__BSKOGOGTOEMMERKONTO(int AGeoSelectiveBuild) {
+	public  Form__BSKOGOGTOEMMERKONTO(int unused) {
 		System.out.println("Loading Form__BSKOGOGTOEMMERKONTO");
 	}
 

@@ -73,7 +73,7 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 	 * Builds no tables, sections or attributes and only logs the load. subNode stays unset, so
 	 * buildRef cannot be called on an instance made this way.
 	 */
-	public Form__BSKOGOGTOEMMERKONTS (final int callBy)
+	public Form__BSKOGOGTOEMMERKONTS (final int unused)
 	{
 		System.out.println ("Loading Form__BSKOGOGTOEMMERKONTS");
 	}

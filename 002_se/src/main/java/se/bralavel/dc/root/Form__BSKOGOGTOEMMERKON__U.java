@@ -79,7 +79,7 @@ public class Form__BSKOGOGTOEMMERKON__U extends Form {
 	{
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final int callBy)
+	public Form__BSKOGOGTOEMMERKON__U (final int unused)
 	{
 		System.out.println ("Loading Form__BSKOGOGTOEMMERKON__U");
 	}

@@ -211,7 +211,7 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
      * Only logs the load. It builds no node or attribute arrays and no sub nodes.
      */
     public Form__BSKYLDIGRESTSKATT(
-									  int i) {
+									  int unused) {
 	System.out.println("Loading Form__BSKYLDIGRESTSKATT");
     }
 

@@ -176,7 +176,7 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
      * Only logs the load and builds no arrays or sub nodes.
      */
     public Form__BSKYLDIGRESTSKATTS(
-									  int i) {
+									  int unused) {
 	System.out.println("Loading Form__BSKYLDIGRESTSKATTS");
     }
 

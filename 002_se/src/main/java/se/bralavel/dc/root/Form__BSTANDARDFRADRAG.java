@@ -86,7 +86,7 @@ public Form__BSTANDARDFRADRAG () {
 /**
  * Only logs. This constructor allocates no node or attr arrays and creates no subnodes.
  */
-public Form__BSTANDARDFRADRAG (int Hidden) {
+public Form__BSTANDARDFRADRAG (int unused) {
   System.out.println ("Loading Form__BSTANDARDFRADRAG");
 }
 

@@ -123,7 +123,7 @@ public class Form__BSUM extends Form {
 	public Form__BSUM() {
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BSUM(int i) {
+	public Form__BSUM(int unused) {
 		System.out.println("Loading Form__BSUM");
 	}
 	public Form__BSUM(Form formRoot, Section parentSection, String name, int sid) {

@@ -133,7 +133,7 @@ public class Form__BSUM2 extends Form {
 	public Form__BSUM2() {
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BSUM2(int i) {
+	public Form__BSUM2(int unused) {
 		System.out.println("Loading Form__BSUM2");
 	}
 	public Form__BSUM2(Form formRoot, Section parentSection, String name, int sid) {

@@ -365,7 +365,7 @@ public class Form__BTEXT extends Form {
    * This does not chain to the four-argument constructor. Node, attr, subNode and name are
    * therefore left as Form's no-argument constructor sets them, and the argument is not read.
    */
-  public Form__BTEXT(int serialVersionUID) {
+  public Form__BTEXT(int unused) {
     System.out.println("Loading Form__BTEXT");
   }
 

@@ -77,7 +77,7 @@ public Form__BTILLEGGALTFORDELN () {
 /**
  * Only logs. This constructor allocates no node or attr arrays and creates no subnodes.
  */
-public Form__BTILLEGGALTFORDELN (int Hidden) {
+public Form__BTILLEGGALTFORDELN (int unused) {
   System.out.println ("Loading Form__BTILLEGGALTFORDELN");
 }
 

@@ -86,7 +86,7 @@ public Form__BTILLEGGBOSATTIUTL () {
 /**
  * Only logs. This constructor allocates no node or attr arrays and creates no subnodes.
  */
-public Form__BTILLEGGBOSATTIUTL (int Hidden) {
+public Form__BTILLEGGBOSATTIUTL (int unused) {
   System.out.println ("Loading Form__BTILLEGGBOSATTIUTL");
 }
 

@@ -170,7 +170,7 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 	/**
 	 * This constructor only logs. It creates no node, attr or subNode arrays.
 	 */
-	public Form__BTILLEGGETTERETTAR(int i) {
+	public Form__BTILLEGGETTERETTAR(int unused) {
 	System.out.println("Loading Form__BTILLEGGETTERETTAR");
 	} 
 

@@ -151,7 +151,7 @@ public class Form__BTILLEGGKILDESKPENS extends Form {
 	/**
 	 * This constructor only logs. It creates no node, attr or subNode arrays.
 	 */
-	public Form__BTILLEGGKILDESKPENS(int i) {
+	public Form__BTILLEGGKILDESKPENS(int unused) {
 	System.out.println("Loading Form__BTILLEGGKILDESKPENS");
 	} 
 

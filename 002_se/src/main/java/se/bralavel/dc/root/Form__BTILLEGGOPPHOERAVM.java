@@ -162,7 +162,7 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 	/**
 	 * This constructor only logs. It creates no node, attr or subNode arrays.
 	 */
-	public Form__BTILLEGGOPPHOERAVM(int i) {
+	public Form__BTILLEGGOPPHOERAVM(int unused) {
 	System.out.println("Loading Form__BTILLEGGOPPHOERAVM");
 	} 
 

@@ -75,7 +75,7 @@ attr[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[1
 	/**
 	 * Only prints. It sets up no tables or sub-nodes itself.
 	 */
-	public Form__BTILLEGGPETSKATTLOV(int junk) {
+	public Form__BTILLEGGPETSKATTLOV(int unused) {
     	System.out.println("Loading Form__BTILLEGGPETSKATTLOV");
 	}
 	

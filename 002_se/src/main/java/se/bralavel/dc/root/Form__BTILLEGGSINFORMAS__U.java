@@ -80,7 +80,7 @@ attr[19].setExpr(new ExprList(new Expr[] {Cache.mainFieldGroup.defaultText}));  
 	/**
 	 * Only prints; it builds no tables or sub-nodes.
 	 */
-	public Form__BTILLEGGSINFORMAS__U(int junk) {
+	public Form__BTILLEGGSINFORMAS__U(int unused) {
     	System.out.println("Loading Form__BTILLEGGSINFORMAS__U");
 	}
 	

@@ -76,7 +76,7 @@ attr[22].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[2
 	/**
 	 * Only prints; it builds no tables or sub-nodes.
 	 */
-	public Form__BTILLEGGUTFLYTTING(int junk) {
+	public Form__BTILLEGGUTFLYTTING(int unused) {
     	System.out.println("Loading Form__BTILLEGGUTFLYTTING");
 	}
 	

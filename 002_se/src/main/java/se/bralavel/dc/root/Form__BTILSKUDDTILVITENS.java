@@ -87,7 +87,7 @@ public class Form__BTILSKUDDTILVITENS extends Form {
     /**
      * Only logs the load. None of the arrays or subnodes below are created.
      */
-    public Form__BTILSKUDDTILVITENS(int version){System.out.println("Loading Form__BTILSKUDDTILVITENS");}
+    public Form__BTILSKUDDTILVITENS(int unused){System.out.println("Loading Form__BTILSKUDDTILVITENS");}
     /**
      * The delegated constructor sets the three-part default name first. This assignment replaces
      * it, so the result is a one-element array holding the given name.

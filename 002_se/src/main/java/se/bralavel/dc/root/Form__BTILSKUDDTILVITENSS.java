@@ -81,7 +81,7 @@ public class Form__BTILSKUDDTILVITENSS extends Form {
     /**
      * Only logs the load. node, attr and subNode stay unset.
      */
-    public Form__BTILSKUDDTILVITENSS(int version){System.out.println("Loading Form__BTILSKUDDTILVITENSS");}
+    public Form__BTILSKUDDTILVITENSS(int unused){System.out.println("Loading Form__BTILSKUDDTILVITENSS");}
     /**
      * The given single name overwrites the default three-part name set by the delegated
      * constructor.

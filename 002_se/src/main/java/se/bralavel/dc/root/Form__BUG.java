@@ -27,7 +27,7 @@ public class Form__BUG extends Form {
 	/**
 	 * This one only logs; it allocates no node or attr tables and builds no subNode list.
 	 */
-	public Form__BUG(int index) {
+	public Form__BUG(int unused) {
 		System.out.println("Loading Form__BUG");
 	}
 	

@@ -194,7 +194,7 @@ class Form__BUNDERHOLDSBIDRAGSK extends Form {
    * cannot run buildRef.
    */
   public Form__BUNDERHOLDSBIDRAGSK
-      (int magic) { // Lightweight constructor that only logs the loading of this form.
+      (int unused) { // Lightweight constructor that only logs the loading of this form.
     System.out.println("Loading Form__BUNDERHOLDSBIDRAGSK");
   }
 

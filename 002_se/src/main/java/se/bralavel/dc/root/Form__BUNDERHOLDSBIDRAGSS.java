@@ -170,7 +170,7 @@ class Form__BUNDERHOLDSBIDRAGSS extends Form {
    * The argument is never read. No tables are allocated, so this instance cannot run buildRef.
    */
   public Form__BUNDERHOLDSBIDRAGSS
-      (int magic) { // Lightweight constructor that only logs the loading of this form.
+      (int unused) { // Lightweight constructor that only logs the loading of this form.
     System.out.println("Loading Form__BUNDERHOLDSBIDRAGSS");
   }
 

@@ -30,7 +30,7 @@ public class Form__BUPAKSJEIKKEIAKSJON extends Form {
 		this(null, null, (String []) null, 1);
 	}
 
-	public Form__BUPAKSJEIKKEIAKSJON(int i) {
+	public Form__BUPAKSJEIKKEIAKSJON(int unused) {
 		// Only logs. This constructor sets none of node, attr, subNode or name.
 		System.out.println("Loading Form__BUPAKSJEIKKEIAKSJON");
 	}

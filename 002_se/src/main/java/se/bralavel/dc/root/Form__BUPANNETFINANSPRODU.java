@@ -106,7 +106,7 @@ public class Form__BUPANNETFINANSPRODU extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BUPANNETFINANSPRODU(final int k) {
+    public Form__BUPANNETFINANSPRODU(final int unused) {
         // Only logs; no slots, attributes or children are created.
         System.out.println("Loading Form__BUPANNETFINANSPRODU");
     }

@@ -461,7 +461,7 @@ public class Form__BUPBEREGNETNAERING extends Form {
      * Only logs. It sets up no node, attr or subNode arrays, so buildRef cannot run on an instance
      * made this way.
      */
-    public Form__BUPBEREGNETNAERING(int no) {
+    public Form__BUPBEREGNETNAERING(int unused) {
 	System.out.println("Loading Form__BUPBEREGNETNAERING");
     }
 

@@ -100,7 +100,7 @@ public class Form__BUPDELTAKERSANDELAV extends Form
 	/**
 	 * This constructor only prints a loading line. It builds no tables, header or sub-nodes.
 	 */
-	public Form__BUPDELTAKERSANDELAV(int xdummy)
+	public Form__BUPDELTAKERSANDELAV(int unused)
 	{
 		System.out.println("Loading Form__BUPDELTAKERSANDELAV");
 	}

@@ -96,7 +96,7 @@ public class Form__BUPDELTAKERSANDEL__U extends Form
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BUPDELTAKERSANDEL__U(int xdummy)
+	public Form__BUPDELTAKERSANDEL__U(int unused)
 	{
 		System.out.println("Loading Form__BUPDELTAKERSANDEL__U");
 	}

@@ -140,7 +140,7 @@ public class Form__BUPFONDSKONTO
   /**
    * Only prints. This class sets none of node, attr or subNode here.
    */
-  public Form__BUPFONDSKONTO(int dummy) {
+  public Form__BUPFONDSKONTO(int unused) {
     System.out.println("Loading Form__BUPFONDSKONTO");
   }
 

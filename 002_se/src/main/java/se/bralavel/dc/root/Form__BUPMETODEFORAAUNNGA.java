@@ -440,7 +440,7 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
      * Only logs the class name. None of the setup in the full constructor runs, so node, attr and
      * subNode stay as the superclass constructor leaves them, and p is not read.
      */
-    public Form__BUPMETODEFORAAUNNGA(int p)
+    public Form__BUPMETODEFORAAUNNGA(int unused)
     {
         System.out.println("Loading Form__BUPMETODEFORAAUNNGA");
     }

@@ -147,7 +147,7 @@ public class Form__BUPMETODEFORAAUNNU
   /**
    * Only prints. node, attr and subNode stay unset here.
    */
-  public Form__BUPMETODEFORAAUNNU(int dummy) {
+  public Form__BUPMETODEFORAAUNNU(int unused) {
     System.out.println("Loading Form__BUPMETODEFORAAUNNU");
   }
 

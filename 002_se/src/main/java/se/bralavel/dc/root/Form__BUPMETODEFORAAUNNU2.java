@@ -1053,7 +1053,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
      * and sets neither name nor the instance limits, so buildRef must not be relied on for a form
      * built this way.
      */
-    public Form__BUPMETODEFORAAUNNU2(int version) {
+    public Form__BUPMETODEFORAAUNNU2(int unused) {
         super();
         // Printed to standard output on every construction through this overload.
         System.out.println("Loading Form__BUPMETODEFORAAUNNU2");

@@ -135,7 +135,7 @@ public class Form__BUPMETODEFORAAUNNU3
   /**
    * Only prints. node, attr and subNode stay unset here.
    */
-  public Form__BUPMETODEFORAAUNNU3(int dummy) {
+  public Form__BUPMETODEFORAAUNNU3(int unused) {
     System.out.println("Loading Form__BUPMETODEFORAAUNNU3");
   }
 

@@ -735,7 +735,7 @@ public class Form__BUPMETODEFORAAUNNU4 extends Form {
 	 * Only prints a load message. It creates no tables, header attributes or sub-nodes, so this
 	 * instance has none of the state the other constructors set up.
 	 */
-	public Form__BUPMETODEFORAAUNNU4(int dummy) { System.out.println("Loading Form__BUPMETODEFORAAUNNU4"); }
+	public Form__BUPMETODEFORAAUNNU4(int unused) { System.out.println("Loading Form__BUPMETODEFORAAUNNU4"); }
 	public Form__BUPMETODEFORAAUNNU4(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires this delegation to come first. The fixed name set by the four-argument
 		// constructor stays in place only until the next line swaps it for a one-element array

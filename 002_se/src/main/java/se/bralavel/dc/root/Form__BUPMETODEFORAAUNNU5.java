@@ -96,7 +96,7 @@ public class Form__BUPMETODEFORAAUNNU5 extends Form {
     // Creates an instance with no root or parent, at index 1.
     this(null, null, (String[]) null, 1);
   }
-  public Form__BUPMETODEFORAAUNNU5(int dummy) {
+  public Form__BUPMETODEFORAAUNNU5(int unused) {
     System.out.println("Loading Form__BUPMETODEFORAAUNNU5");
   }
   public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String name, int sid) {

@@ -75,7 +75,7 @@ public class Form__BUPVERDIPAPIRFOND extends Form {
     // Creates an instance with no root or parent, at index 1.
     this(null, null, (String[]) null, 1);
   }
-  public Form__BUPVERDIPAPIRFOND(int dummy) {
+  public Form__BUPVERDIPAPIRFOND(int unused) {
     System.out.println("Loading Form__BUPVERDIPAPIRFOND");
   }
   public Form__BUPVERDIPAPIRFOND(Form formRoot, Section parentSection, String name, int sid) {

@@ -210,7 +210,7 @@ public Form__BUPVIRTUELLVALUTA() {
   this(null, null, (String[])null, 1);
 }
 
-public Form__BUPVIRTUELLVALUTA(int spec) {
+public Form__BUPVIRTUELLVALUTA(int unused) {
   // Only logs. subNode, node and attr stay unset, so buildRef has nothing to iterate over on an
   // instance made this way.
   System.out.println("Loading Form__BUPVIRTUELLVALUTA");

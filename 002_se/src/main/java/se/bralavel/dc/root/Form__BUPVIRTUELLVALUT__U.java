@@ -106,7 +106,7 @@ public Form__BUPVIRTUELLVALUT__U() {
   this(null, null, (String[])null, 1);
 }
 
-public Form__BUPVIRTUELLVALUT__U(int spec) {
+public Form__BUPVIRTUELLVALUT__U(int unused) {
   // Only logs. The tables and subNode stay unset.
   System.out.println("Loading Form__BUPVIRTUELLVALUT__U");
 }

@@ -173,7 +173,7 @@ public class Form__BUPVIRTUELLVALUT__U2 extends Form {
     /**
      * Only logs. Builds no tables or children.
      */
-    public Form__BUPVIRTUELLVALUT__U2(int dummy) {
+    public Form__BUPVIRTUELLVALUT__U2(int unused) {
         System.out.println("Loading Form__BUPVIRTUELLVALUT__U2");
     }
 

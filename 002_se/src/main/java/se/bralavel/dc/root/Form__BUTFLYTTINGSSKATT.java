@@ -258,7 +258,7 @@ public class Form__BUTFLYTTINGSSKATT extends Form {
     /**
      * Only logs. Builds no tables or children.
      */
-    public Form__BUTFLYTTINGSSKATT(int dummy) {
+    public Form__BUTFLYTTINGSSKATT(int unused) {
         System.out.println("Loading Form__BUTFLYTTINGSSKATT");
     }
 

@@ -226,7 +226,7 @@ public class Form__BUTFLYTTNINGSKAKSJE extends Form
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJE(int dummy)
+	public Form__BUTFLYTTNINGSKAKSJE(int unused)
 	{
 		// Only the implicit super() runs here. node, attr, subNode and name are not assigned.
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJE");

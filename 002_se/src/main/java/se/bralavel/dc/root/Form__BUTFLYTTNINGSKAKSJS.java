@@ -197,7 +197,7 @@ public class Form__BUTFLYTTNINGSKAKSJS extends Form
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(int dummy)
+	public Form__BUTFLYTTNINGSKAKSJS(int unused)
 	{
 		// Only the implicit super() runs. node, attr, subNode and name stay unassigned.
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJS");

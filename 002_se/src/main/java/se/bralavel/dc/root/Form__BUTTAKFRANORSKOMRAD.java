@@ -71,7 +71,7 @@ public class Form__BUTTAKFRANORSKOMRAD extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BUTTAKFRANORSKOMRAD(int i) {
+    public Form__BUTTAKFRANORSKOMRAD(int unused) {
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAD");
     }
 

@@ -91,7 +91,7 @@ public class Form__BUTTAKFRANORSKOMRAS extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BUTTAKFRANORSKOMRAS(int i) {
+    public Form__BUTTAKFRANORSKOMRAS(int unused) {
         // Only logs. This class assigns none of node, attr or subNode here.
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAS");
     }

@@ -414,7 +414,7 @@ public Form__BVAANINGSHUSFRADRAG() {
  * Only logs a message. No other constructor of this class runs, so node, attr, name and subNode
  * stay unset.
  */
-public Form__BVAANINGSHUSFRADRAG(int formRootNo) {
+public Form__BVAANINGSHUSFRADRAG(int unused) {
     System.out.println("Loading Form__BVAANINGSHUSFRADRAG");
 }
 public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String name, int sid) {

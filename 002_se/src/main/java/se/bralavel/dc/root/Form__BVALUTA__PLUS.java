@@ -1114,7 +1114,7 @@ public class Form__BVALUTA__PLUS extends Form {
 		// occupies node[1].
 		this(null,null,(String[])null,1);
 	}
-	public Form__BVALUTA__PLUS(int ni) {
+	public Form__BVALUTA__PLUS(int unused) {
 		// This only prints a loading line. It does not run the four-argument constructor, so it
 		// allocates no node, attr or subNode array and creates none of the attributes or the page.
 		System.out.println("Loading Form__BVALUTA__PLUS");

@@ -84,7 +84,7 @@ public class Form__BVARELAGER extends Form {
 	 * This constructor only logs. It does not build the node and attribute arrays that the other
 	 * constructors build.
 	 */
-	public Form__BVARELAGER(int i) { System.out.println("Loading Form__BVARELAGER"); }
+	public Form__BVARELAGER(int unused) { System.out.println("Loading Form__BVARELAGER"); }
 	/**
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.

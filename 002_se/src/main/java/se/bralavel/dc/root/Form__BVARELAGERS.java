@@ -59,7 +59,7 @@ public class Form__BVARELAGERS extends Form {
 	void initSharedExpr() {
 	}
 	public Form__BVARELAGERS() { this(null, null, (String[])null, 1); }
-	public Form__BVARELAGERS(int i) { System.out.println("Loading Form__BVARELAGERS"); }
+	public Form__BVARELAGERS(int unused) { System.out.println("Loading Form__BVARELAGERS"); }
 	/**
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.

@@ -79,7 +79,7 @@ Cache.mainFieldGroup.captionText }));
     /**
      * Only prints. node, attr and subNode stay unset.
      */
-    public Form__BVERDIFORANNETPRIAA(int dummy){
+    public Form__BVERDIFORANNETPRIAA(int unused){
          System.out.println("Loading Form__BVERDIFORANNETPRIAA");
 
     }

@@ -110,7 +110,7 @@ ValueString.valueString0,Cache.mainFieldGroup.captionText,Cache.mainFieldGroup.c
     /**
      * Only prints. node, attr and subNode stay unset.
      */
-    public Form__BVERDIFORANNETPRIVA(int dummy){
+    public Form__BVERDIFORANNETPRIVA(int unused){
          System.out.println("Loading Form__BVERDIFORANNETPRIVA");
 
     }//Constructor Dummy

@@ -57,7 +57,7 @@ ValueString.valueString0 }));
     /**
      * Only prints. node, attr and subNode stay unset.
      */
-    public Form__BVERDIFORANNETPRIVS(int dummy){
+    public Form__BVERDIFORANNETPRIVS(int unused){
          System.out.println("Loading Form__BVERDIFORANNETPRIVS");
 
     }

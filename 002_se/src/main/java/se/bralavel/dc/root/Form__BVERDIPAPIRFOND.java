@@ -107,7 +107,7 @@ public class Form__BVERDIPAPIRFOND extends Form {
 
   // Base constructor.
   public Form__BVERDIPAPIRFOND() { this(null,null,(String[])null,1); }
-  public Form__BVERDIPAPIRFOND(int index) {
+  public Form__BVERDIPAPIRFOND(int unused) {
     System.out.println("Loading Form__BVERDIPAPIRFOND");
     
   }

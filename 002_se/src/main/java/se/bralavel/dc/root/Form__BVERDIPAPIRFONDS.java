@@ -91,7 +91,7 @@ public class Form__BVERDIPAPIRFONDS extends Form {
   /**
    * This constructor only logs. It allocates no node or attr arrays and creates no subnodes.
    */
-  public Form__BVERDIPAPIRFONDS(int i) {
+  public Form__BVERDIPAPIRFONDS(int unused) {
     System.out.println ("Loading Form__BVERDIPAPIRFONDS");
   }
   /**

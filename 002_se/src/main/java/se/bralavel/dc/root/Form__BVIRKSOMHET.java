@@ -63,7 +63,7 @@ public class Form__BVIRKSOMHET extends Form {
   public Form__BVIRKSOMHET() {
     this(null,null,(String[]) null,1);
   }
-  public Form__BVIRKSOMHET(int i) {
+  public Form__BVIRKSOMHET(int unused) {
     System.out.println ("Loading Form__BVIRKSOMHET");
   }
   public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String name, int sid) {

@@ -1553,7 +1553,7 @@ public class Form__BVIRTUELLVALUTA extends Form {
      * This constructor only logs. It builds no node, attr or subNode arrays and sets no name, so
      * none of the tables used by buildRef are filled in by it.
      */
-    public Form__BVIRTUELLVALUTA(int xyzzy20100603) {
+    public Form__BVIRTUELLVALUTA(int unused) {
         System.out.println("Loading Form__BVIRTUELLVALUTA");
     }
     /**

@@ -396,7 +396,7 @@ public Form__BVIRTUELLVALUTAS() { this( null, null, (String[]) null, 1); }
 /**
  * Only logs. This constructor allocates no node, attr or subNode.
  */
-public Form__BVIRTUELLVALUTAS(int i) { System.out.println("Loading Form__BVIRTUELLVALUTAS"); }
+public Form__BVIRTUELLVALUTAS(int unused) { System.out.println("Loading Form__BVIRTUELLVALUTAS"); }
 /**
  * The delegated constructor sets the three-part form name. That name is then replaced by a
  * one-element array holding subTitle, which may be null.

@@ -172,7 +172,7 @@ public Form__BVIRTUELLVALUTA__U() { this( null, null, (String[]) null, 1); }
 /**
  * Only logs. This constructor allocates no node, attr or subNode.
  */
-public Form__BVIRTUELLVALUTA__U(int i) { System.out.println("Loading Form__BVIRTUELLVALUTA__U"); }
+public Form__BVIRTUELLVALUTA__U(int unused) { System.out.println("Loading Form__BVIRTUELLVALUTA__U"); }
 /**
  * After delegation the fixed form name is replaced by a one-element array holding ChildForm, which
  * may be null.

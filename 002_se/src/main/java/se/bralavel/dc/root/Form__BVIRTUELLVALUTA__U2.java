@@ -171,7 +171,7 @@ public Form__BVIRTUELLVALUTA__U2() { this( null, null, (String[]) null, 1); }
 /**
  * Only logs. This constructor allocates no node, attr or subNode.
  */
-public Form__BVIRTUELLVALUTA__U2(int i) { System.out.println("Loading Form__BVIRTUELLVALUTA__U2"); }
+public Form__BVIRTUELLVALUTA__U2(int unused) { System.out.println("Loading Form__BVIRTUELLVALUTA__U2"); }
 /**
  * After delegation the fixed form name is replaced by a one-element array holding ChildForm, which
  * may be null.

@@ -194,7 +194,7 @@ public class Form__BYTELSEFRAAKSJONAER extends Form {
 	/**
 	 * Builds no tables or subnodes and only prints a loading line.
 	 */
-	public Form__BYTELSEFRAAKSJONAER(int dummy) {
+	public Form__BYTELSEFRAAKSJONAER(int unused) {
 		System.out.println("Loading Form__BYTELSEFRAAKSJONAER");
 	}
 	

@@ -176,7 +176,7 @@ public class Form__BYTELSEFRAAKSJONAEU extends Form {
 		this(null, null, (String [])null, 1);
 	}
 	
-	public Form__BYTELSEFRAAKSJONAEU(int dummy) {
+	public Form__BYTELSEFRAAKSJONAEU(int unused) {
 		System.out.println("Loading Form__BYTELSEFRAAKSJONAEU");
 	}
 	

@@ -85,7 +85,7 @@ public class Form__BYTELSEFRASELSKAP extends Form
   }
 
   // Only logs that the form class is being loaded
-  public Form__BYTELSEFRASELSKAP(final int loadSlot)
+  public Form__BYTELSEFRASELSKAP(final int unused)
   {
     // This constructor does not delegate to the table-building one, so this class sets no node,
     // attr or subNode.

@@ -85,7 +85,7 @@ public class Form__BYTELSEFRASELSKAPU extends Form
   }
 
   // Only logs that the form class is being loaded
-  public Form__BYTELSEFRASELSKAPU(final int loadSlot)
+  public Form__BYTELSEFRASELSKAPU(final int unused)
   {
     System.out.println("Loading Form__BYTELSEFRASELSKAPU");
   }
