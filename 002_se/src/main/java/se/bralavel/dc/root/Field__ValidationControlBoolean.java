@@ -22,20 +22,20 @@ public class Field__ValidationControlBoolean extends Field {
 	 * order fixes each number from i + 1 to i + 11, so inserting an entry renumbers every entry
 	 * after it.
 	 */
-	public Field__ValidationControlBoolean(Form form, Section section, String[] as, int i) {
-		super(form, section, as, i);
+	public Field__ValidationControlBoolean(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrInt(form, this, "value", i + 1, Type.typeBool, 1),
-			new AttrInt(form, this, "warning", i + 2, Type.typeBool, 1),
-			new Attr(form, this, "message", i + 3, Type.typeString),
-			new Attr(form, this, "explanation", i + 4, Type.typeString),
-			new Attr(form, this, "jumpform", i + 5, Type.typeString),
-			new Attr(form, this, "jumppage", i + 6, Type.typeInt),
-			new Attr(form, this, "jumpfield", i + 7, Type.typeInt),
-			new AttrInt(form, this, "active", i + 8, Type.typeBool, 1),
-			new Attr(form, this, "incorrectinstances", i + 9, Cache.c10.t4586),
-			new Attr(form, this, "id", i + 10, Type.typeInt),
-			new Attr(form, this, "incorretinstanceexists", i + 11, Type.typeBool)
+			new AttrInt(formRoot, this, "value", sid + 1, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "warning", sid + 2, Type.typeBool, 1),
+			new Attr(formRoot, this, "message", sid + 3, Type.typeString),
+			new Attr(formRoot, this, "explanation", sid + 4, Type.typeString),
+			new Attr(formRoot, this, "jumpform", sid + 5, Type.typeString),
+			new Attr(formRoot, this, "jumppage", sid + 6, Type.typeInt),
+			new Attr(formRoot, this, "jumpfield", sid + 7, Type.typeInt),
+			new AttrInt(formRoot, this, "active", sid + 8, Type.typeBool, 1),
+			new Attr(formRoot, this, "incorrectinstances", sid + 9, Cache.c10.t4586),
+			new Attr(formRoot, this, "id", sid + 10, Type.typeInt),
+			new Attr(formRoot, this, "incorretinstanceexists", sid + 11, Type.typeBool)
 		};
 	}
 }

@@ -159,8 +159,8 @@ public class Form__B1509 extends Form {
 		node[myNo] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1509","","" };
-		Value[][] sid = { { Cache.c1.s93,Cache.c1.s95,Cache.c1.s96 } };
-		requires.setExpr(ValueList.New(sid));
+		Value[][] requiredValues = { { Cache.c1.s93,Cache.c1.s95,Cache.c1.s96 } };
+		requires.setExpr(ValueList.New(requiredValues));
 		minInstances.setExpr(ValueInt.New(0));
 		// The form allows zero instances and no practical upper bound.
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
