@@ -151,12 +151,12 @@ public class Form__B1509 extends Form {
 		this.name = new String[] { name };
 	}
 
-	public Form__B1509(Form formRoot, Section parentSection, String name[], int myNo) {
-		super(formRoot,parentSection,name,myNo);
+	public Form__B1509(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays need 362 entries because 361 is the highest index referenced in buildRef.
 		node = new Section[362];
 		attr = new Attr[362];
-		node[myNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1509","","" };
 		Value[][] requiredValues = { { Cache.c1.s93,Cache.c1.s95,Cache.c1.s96 } };
