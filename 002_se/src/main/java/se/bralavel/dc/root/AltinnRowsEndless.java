@@ -212,59 +212,59 @@ public class AltinnRowsEndless extends Endless
      * Wraps a single element name in a one-element array, after the other constructor has run with
      * no name.
      */
-    public AltinnRowsEndless(Form form, Section parentNode, String elemName, int nr)
+    public AltinnRowsEndless(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parentNode, (String[])null, nr);
-        name = (new String[] {
-            elemName
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public AltinnRowsEndless(Form form, Section parentNode, String elementName[], int nr)
+    public AltinnRowsEndless(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentNode, elementName, nr);
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 are the row-control attributes marked in buildRef. Slots 4 to 23 are the
         // fields. The table indices passed here must match the ones wired in buildRef.
         subNode = new Section[24];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 672, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 673, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 674, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 675, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 672, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 673, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 674, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 675, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F45", "", "28267"
         }, 676);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F35", "", "22073"
         }, 678, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F39", "", "22076"
         }, 681, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F36", "", "23971"
         }, 684, 0);
-        subNode[8] = new Field__StandardDate(form, this, Cache.FieldSpecA.codeF37, 687);
-        subNode[9] = new Field__TimeString(form, this, Cache.FieldSpecA.codeF38, 689, 0);
-        subNode[10] = new Field__StandardSSN(form, this, new String[] {
+        subNode[8] = new Field__StandardDate(formRoot, this, Cache.FieldSpecA.codeF37, 687);
+        subNode[9] = new Field__TimeString(formRoot, this, Cache.FieldSpecA.codeF38, 689, 0);
+        subNode[10] = new Field__StandardSSN(formRoot, this, new String[] {
             "F47", "", "28216"
         }, 692, 0);
-        subNode[11] = new Field__StandardString(form, this, new String[] {
+        subNode[11] = new Field__StandardString(formRoot, this, new String[] {
             "F49", "", "28218"
         }, 695, 0);
-        subNode[12] = new Field__StandardString(form, this, new String[] {
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {
             "F40", "", "22075"
         }, 698);
-        subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF82, 700);
-        subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF83, 702);
-        subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF84, 704);
-        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF85, 706);
-        subNode[17] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF89, 708);
-        subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF46, 710);
-        subNode[19] = new Field__StandardString(form, this, new String[] {
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF82, 700);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF83, 702);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF84, 704);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecB.fieldCodesF85, 706);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF89, 708);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF46, 710);
+        subNode[19] = new Field__StandardString(formRoot, this, new String[] {
             "F50", "", "28217"
         }, 712);
-        subNode[20] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF51, 714);
-        subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF55, 716);
-        subNode[22] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF56, 718);
-        subNode[23] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF57, 720);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF51, 714);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF55, 716);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF56, 718);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF57, 720);
     }
 }

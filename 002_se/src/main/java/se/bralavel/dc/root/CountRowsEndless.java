@@ -105,30 +105,30 @@ public class CountRowsEndless extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public CountRowsEndless(Form form, Section parentNode, String elemName, int nr)
+    public CountRowsEndless(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parentNode, (String[])null, nr);
-        name = (new String[] {
-            elemName
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public CountRowsEndless(Form form, Section parentNode, String elementName[], int nr)
+    public CountRowsEndless(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentNode, elementName, nr);
+        super(formRoot, parentSection, name, sid);
         // Slots 0 to 3 are the row-control attributes. The table indices passed here must match
         // those used in buildRef.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 778, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 779, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 780, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 781, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF2, 782);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF3, 784);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF4, 786);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF6, 788);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF8, 790);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecA.codeF12, 792);
-        subNode[10] = new Field__MerAn100Percent(form, this, Cache.FieldSpecA.codeF13, 794);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 778, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 779, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 780, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 781, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF2, 782);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF3, 784);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF4, 786);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF6, 788);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF8, 790);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 792);
+        subNode[10] = new Field__MerAn100Percent(formRoot, this, Cache.FieldSpecA.codeF13, 794);
     }
 }

@@ -78,24 +78,24 @@ public class Endless26 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless26(Form form, Section parent, String name, int showMode) {
+	public Endless26(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name. The single name is wrapped in an array only
 		// after it returns.
-		this(form, parent, (String[]) null, showMode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless26(Form form, Section parent, String[] name, int showMode) {
-		super(form, parent, name, showMode);
+	public Endless26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 722, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 723, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 724, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 725, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCode346, 726);
-		subNode[5] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF347, 728);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF348, 730);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF349, 732);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF343, 734, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 722, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 723, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 724, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 725, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecC.formCode346, 726);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF347, 728);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF348, 730);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF349, 732);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF343, 734, 0);
 	}
 }

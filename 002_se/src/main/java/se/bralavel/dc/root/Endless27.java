@@ -111,26 +111,26 @@ public class Endless27 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless27(Form form, Section parent, String name, int showMode) {
+	public Endless27(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name. The single name is wrapped in an array only
 		// after it returns.
-		this(form, parent, (String[]) null, showMode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless27(Form form, Section parent, String[] name, int showMode) {
-		super(form, parent, name, showMode);
+	public Endless27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 754, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 755, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 756, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 757, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCode359, 758);
-		subNode[5] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF360, 760);
-		subNode[6] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF361, 762);
-		subNode[7] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF362, 764);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecC.formCode364, 766);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecC.formCode365, 768);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.FormConstants.codeF356, 770, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 754, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 755, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 756, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 757, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCode359, 758);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF360, 760);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF361, 762);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF362, 764);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecC.formCode364, 766);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecC.formCode365, 768);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.codeF356, 770, 0);
 	}
 }

@@ -102,25 +102,25 @@ public class Endless28 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless28(Form form, Section parent, String name, int showMode) {
+	public Endless28(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name. The single name is wrapped in an array only
 		// after it returns.
-		this(form, parent, (String[]) null, showMode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless28(Form form, Section parent, String[] name, int showMode) {
-		super(form, parent, name, showMode);
+	public Endless28(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 790, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 791, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 792, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 793, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF370, 794);
-		subNode[5] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode371, 796);
-		subNode[6] = new Field__StandardSSN(form, this, Cache.SelectTypeOne.formCode372, 798);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF373, 800);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.SelectTypeOne.formCodeF374, 802);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.FormConstants.codeF156, 804, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 790, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 791, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 792, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 793, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF370, 794);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCode371, 796);
+		subNode[6] = new Field__StandardSSN(formRoot, this, Cache.SelectTypeOne.formCode372, 798);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF373, 800);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.SelectTypeOne.formCodeF374, 802);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.codeF156, 804, 0);
 	}
 }

@@ -108,24 +108,24 @@ public class Endless7 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless7(Form form, Section parent, String name, int showMode) {
+	public Endless7(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees a null name. The single name is wrapped in an array only
 		// after it returns.
-		this(form, parent, (String[]) null, showMode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless7(Form form, Section parent, String[] name, int showMode) {
-		super(form, parent, name, showMode);
+	public Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 65, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF47, 69);
-		subNode[5] = new Field__StandardString(form, this, Cache.FormConstants.codeF51, 71);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.FormConstants.codeF52, 73);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.IncomeLabels.fieldCodesF202, 75);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.IncomeLabels.fieldCodesF200, 77, 0);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 65, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 66, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 68, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.codeF47, 69);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF51, 71);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FormConstants.codeF52, 73);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.IncomeLabels.fieldCodesF202, 75);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.IncomeLabels.fieldCodesF200, 77, 0);
 	}
 }

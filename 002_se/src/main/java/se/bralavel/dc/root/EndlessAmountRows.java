@@ -93,35 +93,35 @@ public final void buildRef()
 public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
 }
-        public EndlessAmountRows(Form f,Section p,String p_name,int p_flags)
+        public EndlessAmountRows(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(f,p,(String[])null,p_flags);
-        name=new String[]{p_name};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-        public EndlessAmountRows(Form f,Section p,String[] p_name,int p_flags)
+        public EndlessAmountRows(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(f,p,p_name,p_flags);
+        super(formRoot,parentSection,name,sid);
         // This size must equal the number of slots filled below, or buildRef fails on an empty
         // slot.
         subNode=new Section[9];
 
-subNode[0]=new AttrRowCount(f,this,"RowCount",928, Type.typeInt ,1);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",928, Type.typeInt ,1);
 
-subNode[1]=new Attr(f,this,"MinRows",929, Type.typeInt ,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",929, Type.typeInt ,1);
 
-subNode[2]=new Attr(f,this,"MaxRows",930, Type.typeInt ,Integer.MAX_VALUE);
+subNode[2]=new Attr(formRoot,this,"MaxRows",930, Type.typeInt ,Integer.MAX_VALUE);
 
-subNode[3]=new Attr(f,this,"CurrRow",931, Type.typeInt);
+subNode[3]=new Attr(formRoot,this,"CurrRow",931, Type.typeInt);
 
-subNode[4]=new Field__StandardBoolean(f,this,Cache.part3.amountRowsChangedField,932);
+subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.part3.amountRowsChangedField,932);
 
-subNode[5]=new Field__StandardString(f,this,Cache.part5.amountRowsAmountField,934);
+subNode[5]=new Field__StandardString(formRoot,this,Cache.part5.amountRowsAmountField,934);
 
-subNode[6]=new Field__StandardCurrency(f,this,Cache.part8.amountRowsTailField,936);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.part8.amountRowsTailField,936);
 
-subNode[7]=new Field__StandardCurrency(f,this,Cache.part8.amountRowsCacheTailField,938);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.part8.amountRowsCacheTailField,938);
 
-subNode[8]=new Field__StandardAmount(f,this,Cache.part3.amountRowsCacheAmountField,940,0);
+subNode[8]=new Field__StandardAmount(formRoot,this,Cache.part3.amountRowsCacheAmountField,940,0);
 
 }
 }

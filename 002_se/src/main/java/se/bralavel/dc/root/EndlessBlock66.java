@@ -91,34 +91,34 @@ public class EndlessBlock66 extends Endless {
 	}
 
 	public EndlessBlock66(
-			final Form form, final Section parent,
-			final String name, final int id) {
+			final Form formRoot, final Section parentSection,
+			final String name, final int sid) {
 		// The delegate receives a null name array. The single name is set only after super
 		// returns.
-		this(form, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public EndlessBlock66(
-			final Form form, final Section parent,
-			final String[] name, final int id) {
-		super(form, parent, name, id);
+			final Form formRoot, final Section parentSection,
+			final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order matters, because buildRef casts slots 0 to 3 to Attr.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(form, this,
+		subNode[0] = new AttrRowCount(formRoot, this,
 				"RowCount", attr__rowCount, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,
+		subNode[1] = new Attr(formRoot, this,
 				"MinRows", attr__rowCountMin, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this,
+		subNode[2] = new Attr(formRoot, this,
 				"MaxRows", attr__rowCountMax, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this,
+		subNode[3] = new Attr(formRoot, this,
 				"CurrRow", attr__currRowNo, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this,
+		subNode[4] = new Field__StandardAmount(formRoot, this,
 				Cache.FieldSpecA.codeF1, 2849);
-		subNode[5] = new Field__RadioString(form, this,
+		subNode[5] = new Field__RadioString(formRoot, this,
 				new String[] { "F2", "", "35793" }, 2851);
-		subNode[6] = new Field__RadioString(form, this,
+		subNode[6] = new Field__RadioString(formRoot, this,
 				Cache.FieldSpecA.codeF3, 2853);
 	}
 

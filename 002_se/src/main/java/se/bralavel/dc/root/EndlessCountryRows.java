@@ -111,27 +111,27 @@ public class EndlessCountryRows extends Endless
 	/**
 	 * The base constructor runs with a null name, and the single name is set only afterwards.
 	 */
-	public EndlessCountryRows(Form php, Section par, String nam, int oid) {
-		this(php, par, (String[]) null, oid);
-		name = new String[]{nam};
+	public EndlessCountryRows(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
 
-	public EndlessCountryRows(Form php, Section par, String[] nam, int oid) {
-		super(php, par, nam, oid);
+	public EndlessCountryRows(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// build subtree
 		subNode = new Section[11];
 		// Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them and
 		// marks them as row controls.
-		subNode[0] = new AttrRowCount(php, this, "RowCount", 4146, Type.typeInt, 1);
-		subNode[1] = new Attr(php, this, "MinRows", 4147, Type.typeInt, 1);
-		subNode[2] = new Attr(php, this, "MaxRows", 4148, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(php, this, "CurrRow", 4149, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(php, this, Cache.SelectTypeOne.formCodeF561, 4150);
-		subNode[5] = new Field__StandardBoolean(php, this, Cache.SelectTypeOne.formCodeF562, 4152, 0);
-		subNode[6] = new Field__StandardString(php, this, new String[]{"F563","","34785"}, 4155);
-		subNode[7] = new Field__StandardString(php, this, Cache.SelectTypeOne.formCodeF566, 4157);
-		subNode[8] = new Field__StandardCurrency(php, this, new String[]{"F567","","34786"}, 4159);
-		subNode[9] = new Field__StandardString(php, this, Cache.SelectTypeOne.formCodeF569, 4161);
-		subNode[10] = new Field__StandardString(php, this, Cache.SelectTypeOne.formCodeF570, 4163);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4146, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 4147, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 4148, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 4149, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF561, 4150);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF562, 4152, 0);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F563","","34785"}, 4155);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF566, 4157);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F567","","34786"}, 4159);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF569, 4161);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF570, 4163);
 	}
 }

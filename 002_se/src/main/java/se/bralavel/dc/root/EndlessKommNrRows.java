@@ -114,27 +114,27 @@ public class EndlessKommNrRows extends Endless
 	/**
 	 * The name is assigned after the base constructor, which receives null.
 	 */
-	public EndlessKommNrRows(Form php, Section par, String nam, int oid) {
-		this(php, par, (String[]) null, oid);
-		name = new String[]{nam};
+	public EndlessKommNrRows(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
 
-	public EndlessKommNrRows(Form php, Section par, String[] nam, int oid) {
-		super(php, par, nam, oid);
+	public EndlessKommNrRows(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// build subtree
 		subNode = new Section[11];
 		// buildRef relies on this slot order: indices 0 to 3 must be Attr row controls, and the
 		// array length must match the number of fields.
-		subNode[0] = new AttrRowCount(php, this, "RowCount", 4166, Type.typeInt, 1);
-		subNode[1] = new Attr(php, this, "MinRows", 4167, Type.typeInt, 1);
-		subNode[2] = new Attr(php, this, "MaxRows", 4168, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(php, this, "CurrRow", 4169, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(php, this, Cache.FieldSpecA.codeF95, 4170);
-		subNode[5] = new Field__StandardBoolean(php, this, Cache.FieldSpecA.codeF171, 4172, 0);
-		subNode[6] = new Field__StandardString(php, this, new String[]{"F59","","21958"}, 4175);
-		subNode[7] = new Field__StandardString(php, this, Cache.FieldSpecA.codeF58, 4177);
-		subNode[8] = new Field__StandardCurrency(php, this, new String[]{"F60","","22036"}, 4179, 0);
-		subNode[9] = new Field__StandardCurrency(php, this, new String[]{"F313","","20746"}, 4182);
-		subNode[10] = new Field__StandardString(php, this, Cache.SelectTypeOne.formCodeF269, 4184);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4166, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 4167, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 4168, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 4169, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF95, 4170);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF171, 4172, 0);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F59","","21958"}, 4175);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF58, 4177);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F60","","22036"}, 4179, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F313","","20746"}, 4182);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF269, 4184);
 	}
 }

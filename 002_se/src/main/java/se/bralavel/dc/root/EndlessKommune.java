@@ -800,15 +800,15 @@ public void reEvalOneRow(Env env)
  * A null name array goes up the chain and name is set afterwards, so the other constructor and
  * super see a null name.
  */
-public EndlessKommune(Form formRoot, Section parentNode, String name, int arrIdx)
+public EndlessKommune(Form formRoot, Section parentSection, String name, int sid)
   {
-  this(formRoot, parentNode, (String[])null, arrIdx);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
   }
 
-public EndlessKommune(Form formRoot, Section parentNode, String[] name, int arrIdx)
+public EndlessKommune(Form formRoot, Section parentSection, String[] name, int sid)
   {
-  super(formRoot, parentNode, name, arrIdx);
+  super(formRoot, parentSection, name, sid);
 
   // The length must equal the number of children assigned below. buildRef calls buildRef on every
   // slot, so a slot left null throws a NullPointerException there.

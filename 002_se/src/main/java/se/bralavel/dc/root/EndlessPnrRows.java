@@ -143,41 +143,41 @@ public final void buildRef()
 public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
 }
-        public EndlessPnrRows(Form f,Section p,String p_name,int p_flags)
+        public EndlessPnrRows(Form formRoot,Section parentSection,String name,int sid)
     {
         // The super constructor gets null names; the single name is set only after it returns.
-        this(f,p,(String[])null,p_flags);
-        name=new String[]{p_name};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-        public EndlessPnrRows(Form f,Section p,String[] p_name,int p_flags)
+        public EndlessPnrRows(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(f,p,p_name,p_flags);
+        super(formRoot,parentSection,name,sid);
         // This size must equal the number of slots filled below. buildRef calls buildRef on every
         // slot, so an empty one throws NullPointerException.
         subNode=new Section[11];
 
 // The control attrs take ids 826 to 829, and the fields take even ids from 830 to 842.
-subNode[0]=new AttrRowCount(f,this,"RowCount",826, Type.typeInt ,1);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",826, Type.typeInt ,1);
 
-subNode[1]=new Attr(f,this,"MinRows",827, Type.typeInt ,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",827, Type.typeInt ,1);
 
-subNode[2]=new Attr(f,this,"MaxRows",828, Type.typeInt ,Integer.MAX_VALUE);
+subNode[2]=new Attr(formRoot,this,"MaxRows",828, Type.typeInt ,Integer.MAX_VALUE);
 
-subNode[3]=new Attr(f,this,"CurrRow",829, Type.typeInt);
+subNode[3]=new Attr(formRoot,this,"CurrRow",829, Type.typeInt);
 
-subNode[4]=new Field__StandardBoolean(f,this,Cache.part3.pnrRowsChangedField,830);
+subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.part3.pnrRowsChangedField,830);
 
-subNode[5]=new Field__StandardSSN(f,this,Cache.part4.pnrRowsPnrField,832);
+subNode[5]=new Field__StandardSSN(formRoot,this,Cache.part4.pnrRowsPnrField,832);
 
-subNode[6]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsAmountField,834);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsAmountField,834);
 
-subNode[7]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsCorrectedAmountField,836);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsCorrectedAmountField,836);
 
-subNode[8]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsCacheAmountField,838);
+subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsCacheAmountField,838);
 
-subNode[9]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsCacheCorrectedAmountField,840);
+subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsCacheCorrectedAmountField,840);
 
-subNode[10]=new Field__StandardAmount(f,this,Cache.part1.pnrRowsSelectedPnrField,842,0);
+subNode[10]=new Field__StandardAmount(formRoot,this,Cache.part1.pnrRowsSelectedPnrField,842,0);
 
 }
 }

@@ -123,36 +123,36 @@ public final void buildRef()
 public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
 }
-        public EndlessPnrRowsAlt(Form f,Section p,String p_name,int p_flags)
+        public EndlessPnrRowsAlt(Form formRoot,Section parentSection,String name,int sid)
     {
         // The super constructor gets null names; the single name is set only afterwards.
-        this(f,p,(String[])null,p_flags);
-        name=new String[]{p_name};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-        public EndlessPnrRowsAlt(Form f,Section p,String[] p_name,int p_flags)
+        public EndlessPnrRowsAlt(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(f,p,p_name,p_flags);
+        super(formRoot,parentSection,name,sid);
         // This size must equal the number of slots filled below, or buildRef throws
         // NullPointerException on an empty slot.
         subNode=new Section[9];
 
-subNode[0]=new AttrRowCount(f,this,"RowCount",862, Type.typeInt ,1);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",862, Type.typeInt ,1);
 
-subNode[1]=new Attr(f,this,"MinRows",863, Type.typeInt ,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",863, Type.typeInt ,1);
 
-subNode[2]=new Attr(f,this,"MaxRows",864, Type.typeInt ,Integer.MAX_VALUE);
+subNode[2]=new Attr(formRoot,this,"MaxRows",864, Type.typeInt ,Integer.MAX_VALUE);
 
-subNode[3]=new Attr(f,this,"CurrRow",865, Type.typeInt);
+subNode[3]=new Attr(formRoot,this,"CurrRow",865, Type.typeInt);
 
-subNode[4]=new Field__StandardBoolean(f,this,Cache.part4.pnrRowsAltChangedField,866);
+subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.part4.pnrRowsAltChangedField,866);
 
-subNode[5]=new Field__StandardSSN(f,this,Cache.part4.pnrRowsAltPnrField,868);
+subNode[5]=new Field__StandardSSN(formRoot,this,Cache.part4.pnrRowsAltPnrField,868);
 
-subNode[6]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsAltAmountField,870);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsAltAmountField,870);
 
-subNode[7]=new Field__StandardCurrency(f,this,Cache.part3.pnrRowsAltCacheAmountField,872);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.part3.pnrRowsAltCacheAmountField,872);
 
-subNode[8]=new Field__StandardAmount(f,this,Cache.part3.pnrRowsAltSelectedPnrField,874,0);
+subNode[8]=new Field__StandardAmount(formRoot,this,Cache.part3.pnrRowsAltSelectedPnrField,874,0);
 
 }
 }

@@ -569,17 +569,17 @@ public class EndlessRowGroupA extends Endless {
      * this() must come first, so the superclass constructor is passed null rather than this name.
      * The single name is stored only after it returns.
      */
-    public EndlessRowGroupA(Form form, Section parent, String rowName,
-                            int compNumber) {
+    public EndlessRowGroupA(Form formRoot, Section parentSection, String name,
+                            int sid) {
 
-        this(form, parent, (String[]) null, compNumber);
-        this.name = new String[] {rowName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public EndlessRowGroupA(Form form, Section parent, String[] rowName,
-                            int compNumber) {
+    public EndlessRowGroupA(Form formRoot, Section parentSection, String[] name,
+                            int sid) {
 
-        super(form, parent, rowName, compNumber);
+        super(formRoot, parentSection, name, sid);
 
         // Seventeen slots. Positions 0 to 3 must hold the control attributes that buildRef casts
         // to Attr.
@@ -587,79 +587,79 @@ public class EndlessRowGroupA extends Endless {
 
         // 3595 to 3598 are the attr indices buildRef uses for these four children, and RowCount
         // defaults to 1 here as it does there.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 3595, Type.typeInt
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3595, Type.typeInt
                                       ,
         1
         );
 
-        subNode[1] = new Attr(form, this, "MinRows", 3596, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 3596, Type.typeInt, 1);
 
         // The MaxRows default here agrees with the Integer.MAX_VALUE set in buildRef.
-        subNode[2] = new Attr(form, this, "MaxRows", 3597, Type.typeInt, Integer
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 3597, Type.typeInt, Integer
                               .MAX_VALUE);
 
         // CurrRow gets no default here; buildRef sets it to nothing.
-        subNode[3] = new Attr(form, this, "CurrRow", 3598, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 3598, Type.typeInt);
 
-        subNode[4] = new Field__StandardAmount(form, this
+        subNode[4] = new Field__StandardAmount(formRoot, this
                                                , Cache.SelectTypeOne.formCodeF303
                                                , 3599
         );
 
-        subNode[5] = new Field__StandardBoolean(form, this
+        subNode[5] = new Field__StandardBoolean(formRoot, this
                                                 , Cache.FieldSpecA.codeF34
                                                 , 3601
         );
 
-        subNode[6] = new Field__StandardBoolean(form, this
+        subNode[6] = new Field__StandardBoolean(formRoot, this
                                                 , Cache.SelectTypeOne.formCodeF304
                                                 , 3603, 0);
 
-        subNode[7] = new Field__StandardBoolean(form, this
+        subNode[7] = new Field__StandardBoolean(formRoot, this
                                                 , Cache.IncomeLabels.fieldCodesF205
                                                 , 3606, 0);
 
-        subNode[8] = new Field__StandardString(form, this
+        subNode[8] = new Field__StandardString(formRoot, this
                                                , new String[] {"F38", "",
                                                                "20702"}
                                                , 3609, 0);
 
-        subNode[9] = new Field__StandardString(form, this
+        subNode[9] = new Field__StandardString(formRoot, this
                                                , new String[] {"F39", "",
                                                                "20788"}
                                                , 3612, 0);
 
-        subNode[10] = new Field__StandardCurrency(form, this
+        subNode[10] = new Field__StandardCurrency(formRoot, this
                                                   , new String[]
                                                   {"F40", "",
                                                    "27981"}
                                                   , 3615, 0);
 
-        subNode[11] = new Field__StandardCurrency(form, this
+        subNode[11] = new Field__StandardCurrency(formRoot, this
                                                   , new String[]
                                                   {"F42", "",
                                                    "27982"}
                                                   , 3618, 0);
 
-        subNode[12] = new Field__StandardCurrency(form, this
+        subNode[12] = new Field__StandardCurrency(formRoot, this
                                                   , new String[] {"F305", "",
                                                                   "20704"}
                                                   , 3621);
 
-        subNode[13] = new Field__StandardCurrency(form, this
+        subNode[13] = new Field__StandardCurrency(formRoot, this
                                                   , new String[] {"F306", "",
                                                                   "20705"}
                                                   , 3623);
 
-        subNode[14] = new Field__StandardString(form, this
+        subNode[14] = new Field__StandardString(formRoot, this
                                                 , Cache.SelectTypeOne.formCodeF307
                                                 , 3625);
 
-        subNode[15] = new Field__StandardString(form, this
+        subNode[15] = new Field__StandardString(formRoot, this
                                                 , Cache.IncomeLabels.fieldCodesF265
                                                 , 3627);
 
-        subNode[16] = new Field__StandardString(form, this
+        subNode[16] = new Field__StandardString(formRoot, this
                                                 , Cache.IncomeLabels.fieldCodesF266
                                                 , 3629);
     }

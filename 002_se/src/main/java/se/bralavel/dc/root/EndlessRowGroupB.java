@@ -235,57 +235,57 @@ public class EndlessRowGroupB extends Endless {
         ((Attr) subNode [0]).wakeObservers(env);
     }
 
-    public EndlessRowGroupB(Form form, Section parent, String rowName,
-                            int compNumber) {
+    public EndlessRowGroupB(Form formRoot, Section parentSection, String name,
+                            int sid) {
 
         // this() must come first, so the superclass constructor is passed null and the single name
         // is set afterwards.
-        this(form, parent, (String[]) null, compNumber);
-        this.name = new String[] {rowName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public EndlessRowGroupB(Form form, Section parent, String[] rowName,
-                            int compNumber) {
+    public EndlessRowGroupB(Form formRoot, Section parentSection, String[] name,
+                            int sid) {
 
-        super(form, parent, rowName, compNumber);
+        super(formRoot, parentSection, name, sid);
 
         // Eleven slots. Positions 0 to 3 must hold the control attributes.
         subNode = new Section[11];
 
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 3685, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3685, Type.typeInt, 1);
 
-        subNode[1] = new Attr(form, this, "MinRows", 3686, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 3686, Type.typeInt, 1);
 
-        subNode[2] = new Attr(form, this, "MaxRows", 3687, Type.typeInt
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 3687, Type.typeInt
                               , Integer.MAX_VALUE);
 
-        subNode[3] = new Attr(form, this, "CurrRow", 3688, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 3688, Type.typeInt);
 
-        subNode[4] = new Field__StandardBoolean(form, this
+        subNode[4] = new Field__StandardBoolean(formRoot, this
                                                 , Cache.FieldSpecA.fieldCodesF103
                                                 , 3689);
 
-        subNode[5] = new Field__StandardBoolean(form, this
+        subNode[5] = new Field__StandardBoolean(formRoot, this
                                                 , Cache.IncomeLabels.fieldCodesF210
                                                 , 3691, 0);
 
-        subNode[6] = new Field__StandardString(form, this
+        subNode[6] = new Field__StandardString(formRoot, this
                                                , new String[] {"F71", "",
                                                                "28830"}
                                                , 3694);
 
-        subNode[7] = new Field__StandardString(form, this
+        subNode[7] = new Field__StandardString(formRoot, this
                                                , Cache.FieldSpecA.codeF70, 3696);
 
-        subNode[8] = new Field__StandardCurrency(form, this
+        subNode[8] = new Field__StandardCurrency(formRoot, this
                                                  , new String[] {"F72", "",
                                                                  "28831"}
                                                  , 3698, 0);
 
-        subNode[9] = new Field__StandardString(form, this
+        subNode[9] = new Field__StandardString(formRoot, this
                                                , Cache.SelectTypeOne.formCodeF527, 3701);
 
-        subNode[10] = new Field__StandardAmount(form, this
+        subNode[10] = new Field__StandardAmount(formRoot, this
                                                 , Cache.SelectTypeOne.formCodeF638, 3703);
     }
 }

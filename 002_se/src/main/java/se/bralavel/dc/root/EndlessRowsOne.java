@@ -135,29 +135,29 @@ extends Endless
 	 * this() must come first in Java, so the single name is wrapped only after delegating with
 	 * null.
 	 */
-	public EndlessRowsOne(Form form, Section parent, String pName, int index)
+	public EndlessRowsOne(Form formRoot, Section parentSection, String name, int sid)
 	{ 
-		this(form, parent, (String[])null, index);
-		name = new String[] { pName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public EndlessRowsOne(Form form, Section parent, String[] name, int index)
+	public EndlessRowsOne(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 730,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 730,
 			Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 731,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 731,
 			Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 732,
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 732,
 			Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 733,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 733,
 			Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.part4.booleanField1509, 734);
-		subNode[5] = new Field__StandardString(form, this, Cache.part3.stringField1190, 736);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.part1.currencyField454, 738);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.part1.currencyField23, 740);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.part3.amountField1181, 742, 0);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.part4.booleanField1509, 734);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.part3.stringField1190, 736);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.part1.currencyField454, 738);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.part1.currencyField23, 740);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.part3.amountField1181, 742, 0);
 	}
 }

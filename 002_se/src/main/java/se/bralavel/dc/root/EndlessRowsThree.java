@@ -137,29 +137,29 @@ extends Endless
 	 * this() must come first in Java, so the single name is wrapped only after delegating with
 	 * null.
 	 */
-	public EndlessRowsThree(Form form, Section parent, String pName, int index)
+	public EndlessRowsThree(Form formRoot, Section parentSection, String name, int sid)
 	{ 
-		this(form, parent, (String[])null, index);
-		name = new String[] { pName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public EndlessRowsThree(Form form, Section parent, String[] name, int index)
+	public EndlessRowsThree(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 794,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 794,
 			Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 795,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 795,
 			Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 796,
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 796,
 			Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 797,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 797,
 			Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.part3.booleanField1060, 798);
-		subNode[5] = new Field__StandardString(form, this, Cache.part3.stringField1113, 800);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.part4.currencyField1902, 802);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.part3.currencyField1154, 804);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.part1.amountField462, 806, 0);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.part3.booleanField1060, 798);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.part3.stringField1113, 800);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.part4.currencyField1902, 802);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.part3.currencyField1154, 804);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.part1.amountField462, 806, 0);
 	}
 }

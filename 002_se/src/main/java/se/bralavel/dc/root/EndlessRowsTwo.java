@@ -137,29 +137,29 @@ extends Endless
 	 * this() must come first in Java, so the single name is wrapped only after delegating with
 	 * null.
 	 */
-	public EndlessRowsTwo(Form form, Section parent, String pName, int index)
+	public EndlessRowsTwo(Form formRoot, Section parentSection, String name, int sid)
 	{ 
-		this(form, parent, (String[])null, index);
-		name = new String[] { pName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public EndlessRowsTwo(Form form, Section parent, String[] name, int index)
+	public EndlessRowsTwo(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 762,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 762,
 			Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 763,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 763,
 			Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 764,
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 764,
 			Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 765,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 765,
 			Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.part1.booleanField188, 766);
-		subNode[5] = new Field__StandardString(form, this, Cache.part1.stringField190, 768);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.part1.currencyField75, 770);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.part2.currencyField663, 772);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.part1.amountField118, 774, 0);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.part1.booleanField188, 766);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.part1.stringField190, 768);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.part1.currencyField75, 770);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.part2.currencyField663, 772);
+		subNode[8] = new Field__StandardAmount(formRoot, this, Cache.part1.amountField118, 774, 0);
 	}
 }

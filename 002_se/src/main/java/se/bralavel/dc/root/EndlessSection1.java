@@ -346,24 +346,24 @@ public class EndlessSection1 extends Endless {
 
     public EndlessSection1(
         Form formRoot,
-        Section ctrlSct,
+        Section parentSection,
         String name,
-        int formSctNr
+        int sid
     ) {
         // The super constructor receives a null name array, and the single name is stored
         // afterwards. A null name becomes a one-element array holding null.
-        this( formRoot, ctrlSct, (String[])null, formSctNr );
+        this( formRoot, parentSection, (String[])null, sid );
 
         this.name = new String[] { name };
     }
 
     public EndlessSection1(
         Form formRoot,
-        Section ctrlSct,
+        Section parentSection,
         String name[],
-        int formSctNr
+        int sid
     ) {
-        super( formRoot, ctrlSct, name, formSctNr );
+        super( formRoot, parentSection, name, sid );
 
         // Field numbers step by 2, but by 3 after each ConditionalAmount (46, 49), which leaves
         // 47-48 and 50-51 for the attrs whose restrictions buildRef sets. node[46] and node[49]

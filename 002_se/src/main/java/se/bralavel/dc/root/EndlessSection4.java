@@ -159,24 +159,24 @@ public class EndlessSection4 extends Endless {
 
     public EndlessSection4(
         Form formRoot,
-        Section ctrlSct,
+        Section parentSection,
         String name,
-        int formSctNr
+        int sid
     ) {
         // The super constructor receives a null name array, and the single name is stored only
         // afterwards. A null name ends up as a one-element array holding null.
-        this( formRoot, ctrlSct, (String[])null, formSctNr );
+        this( formRoot, parentSection, (String[])null, sid );
 
         this.name = new String[] { name };
     }
 
     public EndlessSection4(
         Form formRoot,
-        Section ctrlSct,
+        Section parentSection,
         String name[],
-        int formSctNr
+        int sid
     ) {
-        super( formRoot, ctrlSct, name, formSctNr );
+        super( formRoot, parentSection, name, sid );
 
         // buildRef casts slots 0-3 to Attr, so the four row controls must stay first.
         subNode = new Section[16];

@@ -94,38 +94,38 @@ public final void buildRef()
 public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
 }
-        public EndlessStatusRows(Form f,Section p,String p_name,int p_flags)
+        public EndlessStatusRows(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(f,p,(String[])null,p_flags);
-        name=new String[]{p_name};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-        public EndlessStatusRows(Form f,Section p,String[] p_name,int p_flags)
+        public EndlessStatusRows(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(f,p,p_name,p_flags);
+        super(formRoot,parentSection,name,sid);
         // This size must equal the number of slots filled below, or buildRef fails on an empty
         // slot.
         subNode=new Section[10];
 
 // Control attrs take ids 894 to 897, and the fields take even ids from 898 to 908.
-subNode[0]=new AttrRowCount(f,this,"RowCount",894, Type.typeInt ,1);
+subNode[0]=new AttrRowCount(formRoot,this,"RowCount",894, Type.typeInt ,1);
 
-subNode[1]=new Attr(f,this,"MinRows",895, Type.typeInt ,1);
+subNode[1]=new Attr(formRoot,this,"MinRows",895, Type.typeInt ,1);
 
-subNode[2]=new Attr(f,this,"MaxRows",896, Type.typeInt ,Integer.MAX_VALUE);
+subNode[2]=new Attr(formRoot,this,"MaxRows",896, Type.typeInt ,Integer.MAX_VALUE);
 
-subNode[3]=new Attr(f,this,"CurrRow",897, Type.typeInt);
+subNode[3]=new Attr(formRoot,this,"CurrRow",897, Type.typeInt);
 
-subNode[4]=new Field__StandardBoolean(f,this,Cache.part2.statusRowsChangedField,898);
+subNode[4]=new Field__StandardBoolean(formRoot,this,Cache.part2.statusRowsChangedField,898);
 
-subNode[5]=new Field__StandardString(f,this,Cache.part2.statusRowsStatusField,900);
+subNode[5]=new Field__StandardString(formRoot,this,Cache.part2.statusRowsStatusField,900);
 
-subNode[6]=new Field__StandardString(f,this,Cache.part4.statusRowsTableField,902);
+subNode[6]=new Field__StandardString(formRoot,this,Cache.part4.statusRowsTableField,902);
 
-subNode[7]=new Field__StandardCurrency(f,this,Cache.part2.statusRowsTailField,904);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.part2.statusRowsTailField,904);
 
-subNode[8]=new Field__StandardCurrency(f,this,Cache.part3.statusRowsCacheTailField,906);
+subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.part3.statusRowsCacheTailField,906);
 
-subNode[9]=new Field__StandardAmount(f,this,Cache.part2.statusRowsCacheStatusField,908,0);
+subNode[9]=new Field__StandardAmount(formRoot,this,Cache.part2.statusRowsCacheStatusField,908,0);
 
 }
 }

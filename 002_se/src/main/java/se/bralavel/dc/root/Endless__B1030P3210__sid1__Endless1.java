@@ -37,29 +37,29 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030P3210__sid1__Endless1 extends Endless {
 
-   public Endless__B1030P3210__sid1__Endless1(Form form, Section root, String id, int num) {
-      this(form, root, (String[])null, num);
-      name = new String[] { id };
+   public Endless__B1030P3210__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__B1030P3210__sid1__Endless1(Form form, Section root, String[] id, int num) {
-      super(form, root, id, num);
+   public Endless__B1030P3210__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       
 
       // Fields
       subNode = new Section[12];
-      subNode[ 0] = new AttrRowCount(form, this, "RowCount", 29, Type.typeInt, 1);
-      subNode[ 1] = new Attr(form, this,   "MinRows", 30, Type.typeInt, 1);
-      subNode[ 2] = new Attr(form, this,   "MaxRows", 31, Type.typeInt, Integer.MAX_VALUE);
-      subNode[ 3] = new Attr(form, this,   "CurrRow", 32, Type.typeInt);
-      subNode[ 4] = new Field__StandardBoolean(form, this, Cache.c1.f185, 33);
-      subNode[ 5] = new Field__StandardBoolean(form, this, Cache.c1.f107, 35, 0);
-      subNode[ 6] = new Field__StandardString(form, this, new String[] { "F1", "", "14108" }, 38, 0);
-      subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "2698" }, 41, 0);
-      subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "37403" }, 44, 0);
-      subNode[ 9] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "37404" }, 47, 0);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "37405" }, 50);
-      subNode[11] = new Field__StandardString(form, this, Cache.c1.f131, 52);
+      subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 29, Type.typeInt, 1);
+      subNode[ 1] = new Attr(formRoot, this,   "MinRows", 30, Type.typeInt, 1);
+      subNode[ 2] = new Attr(formRoot, this,   "MaxRows", 31, Type.typeInt, Integer.MAX_VALUE);
+      subNode[ 3] = new Attr(formRoot, this,   "CurrRow", 32, Type.typeInt);
+      subNode[ 4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 33);
+      subNode[ 5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f107, 35, 0);
+      subNode[ 6] = new Field__StandardString(formRoot, this, new String[] { "F1", "", "14108" }, 38, 0);
+      subNode[ 7] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "", "2698" }, 41, 0);
+      subNode[ 8] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "37403" }, 44, 0);
+      subNode[ 9] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "37404" }, 47, 0);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "37405" }, 50);
+      subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f131, 52);
    }
 
 	// re-evaluating one row wakes the observers of the row count attribute

@@ -17,22 +17,22 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__B1030P3210__sid1__Endless2 extends Endless {
 
-   public Endless__B1030P3210__sid1__Endless2(Form form, Section root, String id, int num) {
-      this(form, root, (String[])null, num);
-      name = new String[] { id };
+   public Endless__B1030P3210__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__B1030P3210__sid1__Endless2(Form form, Section root, String[] id, int num) {
-      super(form, root, id, num);
+   public Endless__B1030P3210__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Fields
       subNode = new Section[6];
-      subNode[ 0] = new AttrRowCount(form, this, "RowCount", 55, Type.typeInt, 1);
-      subNode[ 1] = new Attr(form, this,   "MinRows", 56, Type.typeInt, 1);
-      subNode[ 2] = new Attr(form, this,   "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
-      subNode[ 3] = new Attr(form, this,   "CurrRow", 58, Type.typeInt);
-      subNode[ 4] = new Field__StandardString(form, this, Cache.c1.f126, 59);
-      subNode[ 5] = new Field__StandardCurrency(form, this, Cache.c1.f128, 61);
+      subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
+      subNode[ 1] = new Attr(formRoot, this,   "MinRows", 56, Type.typeInt, 1);
+      subNode[ 2] = new Attr(formRoot, this,   "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
+      subNode[ 3] = new Attr(formRoot, this,   "CurrRow", 58, Type.typeInt);
+      subNode[ 4] = new Field__StandardString(formRoot, this, Cache.c1.f126, 59);
+      subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 61);
    }
 
 	// re-evaluating one row wakes the observers of the row count attribute

@@ -141,15 +141,15 @@ public class Endless__B1030P328__sid1__Group1__Endless2 extends Endless
      * The main constructor runs with a null name array, so the base constructor sees no name. The
      * one-element array is set only afterwards.
      */
-    public Endless__B1030P328__sid1__Group1__Endless2(Form formRoot, Section parent, String name, int nextNode)
+    public Endless__B1030P328__sid1__Group1__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parent, (String[]) null, nextNode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     
-    public Endless__B1030P328__sid1__Group1__Endless2(Form formRoot, Section parent, String[] name, int nextNode)
+    public Endless__B1030P328__sid1__Group1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, nextNode);
+        super(formRoot, parentSection, name, sid);
         // The numbers 49 to 52 match the attr indices given defaults in buildRef.
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",49,Type.typeInt, 1);

@@ -75,16 +75,16 @@ public class Endless__B1030P328__sid1__Group1__Endless3 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1030P328__sid1__Group1__Endless3(Form formRoot, Section parent, String name, int nextNode)
+    public Endless__B1030P328__sid1__Group1__Endless3(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor sees a null name. The one-element array is set afterwards.
-        this(formRoot, parent, (String[]) null, nextNode);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     
-    public Endless__B1030P328__sid1__Group1__Endless3(Form formRoot, Section parent, String[] name, int nextNode)
+    public Endless__B1030P328__sid1__Group1__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, nextNode);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(formRoot,this,"RowCount",69,Type.typeInt, 1);
         subNode[1] = new Attr(formRoot,this,"MinRows",70,Type.typeInt, 1);

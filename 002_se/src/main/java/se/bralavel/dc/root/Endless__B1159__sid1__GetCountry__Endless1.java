@@ -719,12 +719,12 @@ public class Endless__B1159__sid1__GetCountry__Endless1 extends Endless
 	/**
 	 * Single-name form of the constructor: it wraps the name in a one-element array.
 	 */
-	public Endless__B1159__sid1__GetCountry__Endless1(Form form, Section parent, String name, int index)
+	public Endless__B1159__sid1__GetCountry__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload; a bare null would be ambiguous between the two
 		// constructors. The name is set only after this call, so the base constructor receives
 		// null.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = (new String[] { name });
 	}
 
@@ -732,63 +732,63 @@ public class Endless__B1159__sid1__GetCountry__Endless1 extends Endless
 	 * Builds the 27 fields of this repeating section. Each index passed here is one buildRef uses
 	 * in formRoot.attr: RowCount is attr 63, and FromR59O, built at 67, is configured as attr 68.
 	 */
-	public Endless__B1159__sid1__GetCountry__Endless1(Form form, Section parent, String name[], int index)
+	public Endless__B1159__sid1__GetCountry__Endless1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(form, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts subNode[0] to subNode[3] to Attr, so those four slots must stay Attr
 		// instances.
 		subNode = new Section[27];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 63, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 64, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 64, Type.typeInt, 1);
 		// Must match the MaxRows value set in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows", 65, Type.typeInt, 0x7fffffff);
-		subNode[3] = new Attr(form, this, "CurrRow", 66, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, new String[] {
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, 0x7fffffff);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, new String[] {
 			"F220", "FromR59O", ""
 		}, 67);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f240, 69);
-		subNode[6] = new Field__StandardString(form, this, new String[] {
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 69);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] {
 			"F7", "", "36919"
 		}, 71, 0);
-		subNode[7] = new Field__StandardSSN(form, this, new String[] {
+		subNode[7] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F8", "", "37516"
 		}, 74, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[] {
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {
 			"F9", "", "36920"
 		}, 77, 0);
-		subNode[9] = new Field__StandardString(form, this, Cache.c2.f601, 80);
-		subNode[10] = new Field__StandardString(form, this, Cache.c1.f114, 82);
-		subNode[11] = new Field__StandardString(form, this, Cache.c1.f47, 84);
-		subNode[12] = new Field__StandardString(form, this, new String[] {
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c2.f601, 80);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f114, 82);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f47, 84);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {
 			"F11", "", "36921"
 		}, 86, 0);
-		subNode[13] = new Field__RadioString(form, this, new String[] {
+		subNode[13] = new Field__RadioString(formRoot, this, new String[] {
 			"F12", "", "36922"
 		}, 89, 0);
-		subNode[14] = new Field__RadioString(form, this, Cache.c1.f117, 92, 0);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f108, 95, 0);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[14] = new Field__RadioString(formRoot, this, Cache.c1.f117, 92, 0);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 95, 0);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F14", "", "37517"
 		}, 98, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F15", "", "37518"
 		}, 101, 0);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F16", "", "37519"
 		}, 104, 0);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F17", "", "37520"
 		}, 107, 0);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F18", "", "37521"
 		}, 110, 0);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F19", "", "37522"
 		}, 113, 0);
-		subNode[22] = new Field__StandardBoolean(form, this, Cache.c2.f652, 116);
-		subNode[23] = new Field__StandardBoolean(form, this, Cache.c2.f653, 118);
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.c2.f654, 120);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f434, 122);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c2.f647, 124);
+		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c2.f652, 116);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c2.f653, 118);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c2.f654, 120);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f434, 122);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c2.f647, 124);
 	}
 }

@@ -164,13 +164,13 @@ public class Endless__B1159__sid4__Endless1 extends Endless {
     * The superclass constructor sees null names. The caption is then stored as a one-element name
     * array.
     */
-   public Endless__B1159__sid4__Endless1(Form formRoot, Section parent, String caption, int node) {
-      this(formRoot, parent, (String[])null, node);
-      name = new String[] { caption };
+   public Endless__B1159__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__B1159__sid4__Endless1(Form formRoot, Section parent, String[] name, int node) {
-      super(formRoot, parent, name, node);
+   public Endless__B1159__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must match the sixteen filled slots, because buildRef calls buildRef on every
       // slot.

@@ -2028,12 +2028,12 @@ new EndlessInfo(attr[867],2),
 	 * this(...) must be the first statement, so the delegated constructor and super run with name
 	 * null. Only afterwards is name set to the single access path.
 	 */
-	public Endless__B1368__sid4__Endless1(Form p, Section p2, String accessPath, int ord){
-		this(p,p2,(String[])null,ord);
-		name=new String[]{accessPath};
+	public Endless__B1368__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
-	public Endless__B1368__sid4__Endless1(Form p, Section p2, String[] name, int ord){
-		super(p,p2,name,ord);
+	public Endless__B1368__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The array has 25 slots, one for each assignment below: four control attrs followed by 21
 		// fields.
 		subNode=new Section[25
@@ -2041,37 +2041,37 @@ new EndlessInfo(attr[867],2),
 
 		// The number after each name is the attr[] index that buildRef configures; 862 to 865 are
 		// the row controls.
-		subNode[0] = new AttrRowCount(p, this, "RowCount", 862,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 862,
 								se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "MinRows", 863,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 863,
 								se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(p, this, "MaxRows", 864,
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 864,
 								se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p, this, "CurrRow", 865,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 865,
 								se.bralavel.dc.base.Type.typeInt);
 		// Each field number is one below the attr[] entry whose expression buildRef sets, for
 		// example 868 and attr[869], or 911 and attr[912]. Renumbering a field means moving every
 		// attr[] reference in buildRef with it.
-		subNode[4] = new Field__StandardBoolean(p, this, Cache.c2.f503, 866);
-		subNode[5] = new Field__VillkoradString(p, this, Cache.c1.f353, 868);
-		subNode[6] = new Field__StandardString(p, this, Cache.c1.f191, 871);
-		subNode[7] = new Field__StandardString(p, this, new String[]{"F177","","19890"}, 873);
-		subNode[8] = new Field__StandardString(p, this, Cache.c1.f125, 875);
-		subNode[9] = new Field__VillkoradString(p, this, Cache.c1.f39, 877);
-		subNode[10] = new Field__RadioBooleanN(p, this, Cache.c1.f76, 880);
-		subNode[11] = new Field__RadioBooleanN(p, this, Cache.c1.f116, 889);
-		subNode[12] = new Field__StandardCurrency(p, this, new String[]{"F13","","19791"}, 898,0);
-		subNode[13] = new Field__StandardCurrency(p, this, new String[]{"F14","","19792"}, 901);
-		subNode[14] = new Field__StandardCurrency(p, this, Cache.c1.f119, 903);
-		subNode[15] = new Field__StandardCurrency(p, this, new String[]{"F16","","19794"}, 905);
-		subNode[16] = new Field__StandardString(p, this, Cache.c1.f41, 907);
-		subNode[17] = new Field__StandardBoolean(p, this, Cache.c1.f48, 909);
-		subNode[18] = new Field__VillkoradPercent(p, this, Cache.c1.f354, 911,0);
-		subNode[19] = new Field__StandardCurrency(p, this, new String[]{"F78","","19795"}, 915,0);
-		subNode[20] = new Field__StandardCurrency(p, this, new String[]{"F79","","19796"}, 918);
-		subNode[21] = new Field__StandardAmount(p, this, Cache.c1.f189, 920);
-		subNode[22] = new Field__StandardString(p, this, Cache.c1.f67, 922);
-		subNode[23] = new Field__StandardString(p, this, new String[]{"F123","","19811"}, 924);
-		subNode[24] = new Field__StandardString(p, this, new String[]{"F157","","23879"}, 926);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c2.f503, 866);
+		subNode[5] = new Field__VillkoradString(formRoot, this, Cache.c1.f353, 868);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f191, 871);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F177","","19890"}, 873);
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f125, 875);
+		subNode[9] = new Field__VillkoradString(formRoot, this, Cache.c1.f39, 877);
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f76, 880);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f116, 889);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","19791"}, 898,0);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","19792"}, 901);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 903);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F16","","19794"}, 905);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f41, 907);
+		subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f48, 909);
+		subNode[18] = new Field__VillkoradPercent(formRoot, this, Cache.c1.f354, 911,0);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F78","","19795"}, 915,0);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F79","","19796"}, 918);
+		subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f189, 920);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f67, 922);
+		subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F123","","19811"}, 924);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F157","","23879"}, 926);
 	}
 }

@@ -54,25 +54,25 @@ public class Endless__BOG21__sid2__Endless1 extends Endless {
   /**
    * The name array is set after delegation, so the super constructor sees null.
    */
-  public Endless__BOG21__sid2__Endless1(Form form, Section parent, String name, int index) {
-    this(form, parent, ((String[])null), index);
+  public Endless__BOG21__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, ((String[])null), sid);
     this.name = (new String[]{name});
   }
 
-  public Endless__BOG21__sid2__Endless1(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BOG21__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[6];
     subNode[0] =
-      new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 90, Type.typeInt, 1);
     subNode[1] =
-      new Attr(form, this, "MinRows", 91, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 91, Type.typeInt, 1);
     subNode[2] =
-      new Attr(form, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(form, this, "CurrRow", 93, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 93, Type.typeInt);
     subNode[4] =
-      new Field__StandardString(form, this, Cache.c1.f194, 94);
+      new Field__StandardString(formRoot, this, Cache.c1.f194, 94);
     subNode[5] =
-      new Field__StandardCurrency(form, this, Cache.c1.f52, 96);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 96);
   }
 }

@@ -165,57 +165,57 @@ public class ExemptionEndless extends Endless {
   /**
    * Constructor for endless section.
    * Name defined by a string.
-   * @param forr form object.
-   * @param pare parent node.
-   * @param nam name of instance.
-   * @param nod node-id (global index).
+   * @param formRoot form object.
+   * @param parentSection parent node.
+   * @param name name of instance.
+   * @param sid node-id (global index).
    */
-  public ExemptionEndless(final Form forr,
-                                     final Section pare,
-                                     final String nam,
-                                     final int nod) {
+  public ExemptionEndless(final Form formRoot,
+                                     final Section parentSection,
+                                     final String name,
+                                     final int sid) {
     // The cast picks the String[] overload, since a bare null would match both constructors. The
     // name is filled in only after the other constructor returns, so it is still null while that
     // constructor runs.
-    this(forr, pare, (String[]) null, nod);
-    this.name = new String[] { nam };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   /**
    * Constructor for endless section.
-   * @param forr form object.
-   * @param pare parent node.
-   * @param nam name of instance.
-   * @param nod node-id (global index).
+   * @param formRoot form object.
+   * @param parentSection parent node.
+   * @param name name of instance.
+   * @param sid node-id (global index).
    */
-  public ExemptionEndless(final Form forr,
-                                     final Section pare,
-                                     final String[] nam,
-                                     final int nod) {
-    super(forr, pare, nam, nod);
+  public ExemptionEndless(final Form formRoot,
+                                     final Section parentSection,
+                                     final String[] name,
+                                     final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The first four slots are the row-control attributes that buildRef casts by position; they
     // must stay at indices 0 to 3.
     subNode = new Section[19];
-    subNode[0] = new AttrRowCount(forr, this, "RowCount", 4097, Type.typeInt,1);
-    subNode[1] = new Attr(forr, this, "MinRows", 4098, Type.typeInt,1);
-    subNode[2] = new Attr(forr, this, "MaxRows", 4099, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(forr, this, "CurrRow", 4100, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4097, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4098, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4099, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4100, Type.typeInt);
     // For a field given id n, buildRef addresses attr[n+1]. For fields built with the trailing 0,
     // it also addresses attr[n+2]. The ids here must stay in step with those indices.
-    subNode[4] = new Field__StandardAmount(forr, this, Cache.FormConstants.amountFieldName, 4101);
-    subNode[5] = new Field__StandardBoolean(forr, this, Cache.FormConstants.firstBooleanFieldName, 4103);
-    subNode[6] = new Field__StandardBoolean(forr, this, Cache.FormConstants.secondBooleanFieldName, 4105, 0);
-    subNode[7] = new Field__StandardBoolean(forr, this, Cache.FormConstants.thirdBooleanFieldName, 4108, 0);
-    subNode[8] = new Field__StandardString(forr, this, new String[]{ "F135", "", "34953" }, 4111, 0);
-    subNode[9] = new Field__StandardString(forr, this, new String[]{ "F131", "", "34954" }, 4114, 0);
-    subNode[10] = new Field__StandardString(forr, this, new String[]{ "F132", "", "34955" }, 4117, 0);
-    subNode[11] = new Field__StandardString(forr, this, new String[]{ "F134", "", "34956" }, 4120, 0);
-    subNode[12] = new Field__StandardString(forr, this, new String[]{ "F133", "", "34957" }, 4123, 0);
-    subNode[13] = new Field__StandardPercent(forr, this, new String[]{ "F230", "", "34958" }, 4126, 0);
-    subNode[14] = new Field__StandardCurrency(forr, this, new String[]{ "F278", "", "34951" }, 4129);
-    subNode[15] = new Field__StandardCurrency(forr, this, new String[]{ "F587", "", "34959" }, 4131, 0);
-    subNode[16] = new Field__StandardCurrency(forr, this, new String[]{ "F588", "", "34952" }, 4134);
-    subNode[17] = new Field__StandardString(forr, this, Cache.ExemptionLabels.firstLineFieldName, 4136);
-    subNode[18] = new Field__StandardString(forr, this, Cache.ExemptionLabels.secondLineFieldName, 4138);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.amountFieldName, 4101);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.firstBooleanFieldName, 4103);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.secondBooleanFieldName, 4105, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.thirdBooleanFieldName, 4108, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[]{ "F135", "", "34953" }, 4111, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{ "F131", "", "34954" }, 4114, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[]{ "F132", "", "34955" }, 4117, 0);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[]{ "F134", "", "34956" }, 4120, 0);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[]{ "F133", "", "34957" }, 4123, 0);
+    subNode[13] = new Field__StandardPercent(formRoot, this, new String[]{ "F230", "", "34958" }, 4126, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{ "F278", "", "34951" }, 4129);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{ "F587", "", "34959" }, 4131, 0);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{ "F588", "", "34952" }, 4134);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.firstLineFieldName, 4136);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.secondLineFieldName, 4138);
   }
 }

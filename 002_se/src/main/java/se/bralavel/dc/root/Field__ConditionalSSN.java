@@ -21,21 +21,21 @@ public class Field__ConditionalSSN extends Field {
     /**
      * The children take pos + 1 and pos + 2, so the next sibling must start at pos + 3 or later.
      */
-    public Field__ConditionalSSN(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__ConditionalSSN(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeSsn);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (pos + 2), Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeSsn);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (sid + 2), Type.typeBool, 1);
     }
     /**
      * The dummy value is ignored and its type only selects this overload. It adds enabled at pos +
      * 3.
      */
-    public Field__ConditionalSSN(Form formRoot, Section parent, String[] name, int pos, int dummy) {
-        super(formRoot, parent, name, pos);
+    public Field__ConditionalSSN(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeSsn);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (pos + 2), Type.typeBool, 1);
-        this.subNode[2] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 3), Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeSsn);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "doMsg", (sid + 2), Type.typeBool, 1);
+        this.subNode[2] = new AttrInt(formRoot, (Section)this, "enabled", (sid + 3), Type.typeBool, 1);
     }
 }

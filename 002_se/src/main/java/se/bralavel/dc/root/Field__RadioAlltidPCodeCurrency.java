@@ -19,19 +19,19 @@ public class Field__RadioAlltidPCodeCurrency extends Field {
     /**
      * A single currency value at pos + 1, with no enabled flag.
      */
-    public Field__RadioAlltidPCodeCurrency(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioAlltidPCodeCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeCurrency);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeCurrency);
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
      * pos + 2, starting at 1.
      */
-    public Field__RadioAlltidPCodeCurrency(Form formRoot, Section parent, String[] name, int pos, int dummy) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioAlltidPCodeCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeCurrency);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 2), Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeCurrency);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (sid + 2), Type.typeBool, 1);
     }
 }

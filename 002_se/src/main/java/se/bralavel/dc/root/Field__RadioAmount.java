@@ -18,9 +18,9 @@ public class Field__RadioAmount extends Field {
     /**
      * A single amount child at pos + 1. This field has no enabled variant.
      */
-    public Field__RadioAmount(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioAmount(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeAmount);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeAmount);
     }
 }

@@ -16,21 +16,21 @@ public class Field__RadioString extends Field {
 	public Field__RadioString() {
 	}
 
-	public Field__RadioString(Form form, Section section, String[] as, int i) {
-		super(form, section, as, i);
+	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(form, this, "value", i + 1, Type.typeString)
+			new Attr(formRoot, this, "value", sid + 1, Type.typeString)
 		};
 	}
 
 	/**
 	 * j is never read. "enabled" takes i + 2 and defaults to 1.
 	 */
-	public Field__RadioString(Form form, Section section, String[] as, int i, int j) {
-		super(form, section, as, i);
+	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(form, this, "value", i + 1, Type.typeString),
-			new AttrInt(form, this, "enabled", i + 2, Type.typeBool, 1)
+			new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+			new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1)
 		};
 	}
 
@@ -38,11 +38,11 @@ public class Field__RadioString extends Field {
 	 * c is never read. Slot i + 2 holds "visible" instead of "enabled", so an instance has one or
 	 * the other.
 	 */
-	public Field__RadioString(Form form, Section section, String[] as, int i, char c) {
-		super(form, section, as, i);
+	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(form, this, "value", i + 1, Type.typeString),
-			new AttrInt(form, this, "visible", i + 2, Type.typeBool, 1)
+			new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+			new AttrInt(formRoot, this, "visible", sid + 2, Type.typeBool, 1)
 		};
 	}
 }

@@ -18,9 +18,9 @@ public class Field__RadioVillkoradDate extends Field {
     /**
      * A single date child at pos + 1. This field has no enabled variant.
      */
-    public Field__RadioVillkoradDate(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioVillkoradDate(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeDate);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeDate);
     }
 }

@@ -19,21 +19,21 @@ public class Field__StandardMemo extends Field {
     /**
      * String value at pos + 1 and Size at pos + 2, with no enabled flag.
      */
-    public Field__StandardMemo(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__StandardMemo(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[2];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
-        this.subNode[1] = new Attr(formRoot, (Section)this, "Size", (pos + 2), Type.typeInt);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeString);
+        this.subNode[1] = new Attr(formRoot, (Section)this, "Size", (sid + 2), Type.typeInt);
     }
     /**
      * Inserting enabled at pos + 2 pushes Size from pos + 2 to pos + 3. So subNode[1] is Size in
      * one constructor and enabled in the other.
      */
-    public Field__StandardMemo(Form formRoot, Section parent, String[] name, int pos, int dummy) {
-        super(formRoot, parent, name, pos);
+    public Field__StandardMemo(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 2), Type.typeBool, 1);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "Size", (pos + 3), Type.typeInt);
+        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (sid + 1), Type.typeString);
+        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (sid + 2), Type.typeBool, 1);
+        this.subNode[2] = new Attr(formRoot, (Section)this, "Size", (sid + 3), Type.typeInt);
     }
 }

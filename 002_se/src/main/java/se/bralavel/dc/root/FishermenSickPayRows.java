@@ -314,33 +314,33 @@ public class FishermenSickPayRows extends Endless {
    * Delegates with a null name array and then wraps the single name, so name always ends up as a
    * one-element array.
    */
-  public FishermenSickPayRows(Form form, Section parentSection, String name___, int nodeId) {
-    this(form,parentSection,(String[])null,nodeId);
-    this.name=new String[]{name___};
+  public FishermenSickPayRows(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[]{name};
   }
   
-  public FishermenSickPayRows(Form form, Section parentSection, String[] name, int nodeId) {
-    super(form, parentSection, name, nodeId);
+  public FishermenSickPayRows(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order of these slots is fixed. Node ids 862 to 865 must match the attr indices wired in
     // buildRef, and slots 0 to 3 must stay Attr instances for its casts.
     subNode=new Section[15];
     // RowCount and MinRows both start at 1, so a new section opens with one row.
-    subNode[0]=new AttrRowCount(form, this, "RowCount", 862, Type.typeInt, 1);
-    subNode[1]=new Attr(form, this, "MinRows", 863, Type.typeInt, 1);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 862, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 863, Type.typeInt, 1);
     // Integer.MAX_VALUE stands for no upper limit on rows, matching the MaxRows expression in
     // buildRef.
-    subNode[2]=new Attr(form, this, "MaxRows", 864, Type.typeInt, java.lang.Integer.MAX_VALUE);
-    subNode[3]=new Attr(form, this, "CurrRow", 865, Type.typeInt);
-    subNode[4]=new Field__StandardAmount(form, this,Cache.formConstants.codeF99, 866);
-    subNode[5]=new Field__StandardBoolean(form, this,Cache.formConstants.codeF100, 868);
-    subNode[6]=new Field__StandardBoolean(form, this,Cache.formConstants.fieldCodesF101, 870, 0);
-    subNode[7]=new Field__StandardBoolean(form, this,Cache.formConstants.codeF102, 873, 0);
-    subNode[8]=new Field__StandardString(form, this,Cache.formConstants.codeF36, 876);
-    subNode[9]=new Field__StandardString(form, this, new String[]{"F37","","22569"}, 878, 0);
-    subNode[10]=new Field__StandardCurrency(form, this, new String[]{"F38","","22535"}, 881, 0);
-    subNode[11]=new Field__StandardCurrency(form, this, new String[]{"F103","","22533"}, 884);
-    subNode[12]=new Field__StandardString(form, this, new String[]{"F104","","35510"}, 886);
-    subNode[13]=new Field__StandardString(form, this,Cache.formConstants.codeF56, 888);
-    subNode[14]=new Field__StandardString(form, this,Cache.formConstants.codeF57, 890);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 864, Type.typeInt, java.lang.Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 865, Type.typeInt);
+    subNode[4]=new Field__StandardAmount(formRoot, this,Cache.formConstants.codeF99, 866);
+    subNode[5]=new Field__StandardBoolean(formRoot, this,Cache.formConstants.codeF100, 868);
+    subNode[6]=new Field__StandardBoolean(formRoot, this,Cache.formConstants.fieldCodesF101, 870, 0);
+    subNode[7]=new Field__StandardBoolean(formRoot, this,Cache.formConstants.codeF102, 873, 0);
+    subNode[8]=new Field__StandardString(formRoot, this,Cache.formConstants.codeF36, 876);
+    subNode[9]=new Field__StandardString(formRoot, this, new String[]{"F37","","22569"}, 878, 0);
+    subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{"F38","","22535"}, 881, 0);
+    subNode[11]=new Field__StandardCurrency(formRoot, this, new String[]{"F103","","22533"}, 884);
+    subNode[12]=new Field__StandardString(formRoot, this, new String[]{"F104","","35510"}, 886);
+    subNode[13]=new Field__StandardString(formRoot, this,Cache.formConstants.codeF56, 888);
+    subNode[14]=new Field__StandardString(formRoot, this,Cache.formConstants.codeF57, 890);
   }
 }

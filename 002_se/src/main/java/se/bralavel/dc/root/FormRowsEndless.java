@@ -1063,16 +1063,16 @@ public class FormRowsEndless extends Endless
 	 * null.
 	 */
 	public
-	FormRowsEndless(Form p,Section pp,String name,int indexInParent)
+	FormRowsEndless(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(p,  pp, (String[]) null,indexInParent);
+		this(formRoot,  parentSection, (String[]) null,sid);
 		this.name= new String[]{ name};
 	}
 	
 	public
-	FormRowsEndless(Form p,Section pp,String[] name,int indexInParent)
+	FormRowsEndless(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super( p, pp, name, indexInParent);
+		super( formRoot, parentSection, name, sid);
 		// The array is sized for exactly 36 entries: the four row-control attributes plus 32
 		// fields numbered 751 to 813 in steps of 2. Adding a field without growing the array
 		// throws ArrayIndexOutOfBoundsException.
@@ -1080,115 +1080,115 @@ public class FormRowsEndless extends Endless
 		int i=0;
 		// The first four entries must stay in this order and keep these types. buildRef casts
 		// subNode[0..3] to Attr, and reEvalOneRow treats subNode[0] as the row counter.
-		subNode[i]= new AttrRowCount( p,  
+		subNode[i]= new AttrRowCount( formRoot,  
 		(Section) 	this,"RowCount", 
 	747,Type.typeInt,1			); i++;
-		subNode[i]= new Attr( p,  
+		subNode[i]= new Attr( formRoot,  
 		(Section) 	this,"MinRows", 
 	748,Type.typeInt,1			); i++;
-		subNode[i]= new Attr( p,  
+		subNode[i]= new Attr( formRoot,  
 		(Section) 	this,"MaxRows", 
 	749,Type.typeInt,Integer.MAX_VALUE			); i++;
-		subNode[i]= new Attr( p,  
+		subNode[i]= new Attr( formRoot,  
 		(Section) 	this,"CurrRow", 
 	750,Type.typeInt			); i++;
 		// Every field constructor below gets its own index, stepping by 2 from 751. Two fields
 		// given the same index would collide. The even attr entries that buildRef configures are
 		// not among the indexes passed here.
-		subNode[i]= new Field__StandardAmount( p,  
+		subNode[i]= new Field__StandardAmount( formRoot,  
 		(Section) 	this,new String[]{    "F131",  "multnr",  ""}, 
 	751							); i++;
-		subNode[i]= new Field__StandardSSN( p,  
+		subNode[i]= new Field__StandardSSN( formRoot,  
 		(Section) 	this,Cache.NoteText.formCodesF409, 
 	753							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,new String[]{    "F411",  "",  "1025"}, 
 	755							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,new String[]{    "F297",  "",  "13804"}, 
 	757							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF413, 
 	759							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCode419, 
 	761							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.FieldSpecB.formF421, 
 	763							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCode431, 
 	765							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.DeductionLimits.formCode423, 
 	767							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF425, 
 	769							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.DeductionLimits.formCode433, 
 	771							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF427, 
 	773							); i++;
-		subNode[i]= new Field__StandardBoolean( p,  
+		subNode[i]= new Field__StandardBoolean( formRoot,  
 		(Section) 	this,Cache.DeductionLimits.formCode429, 
 	775							); i++;
-		subNode[i]= new Field__MerAn100Percent( p,  
+		subNode[i]= new Field__MerAn100Percent( formRoot,  
 		(Section) 	this,new String[]{    "F415",  "",  "17172"}, 
 	777							); i++;
-		subNode[i]= new Field__MerAn100Percent( p,  
+		subNode[i]= new Field__MerAn100Percent( formRoot,  
 		(Section) 	this,new String[]{    "F417",  "",  "7948"}, 
 	779							); i++;
-		subNode[i]= new Field__StandardSSN( p,  
+		subNode[i]= new Field__StandardSSN( formRoot,  
 		(Section) 	this,new String[]{    "F276",  "",  "3647"}, 
 	781							); i++;
-		subNode[i]= new Field__StandardSSN( p,  
+		subNode[i]= new Field__StandardSSN( formRoot,  
 		(Section) 	this,new String[]{    "F435",  "",  "3648"}, 
 	783							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,new String[]{    "F437",  "",  "22070"}, 
 	785							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,new String[]{    "F439",  "",  "14366"}, 
 	787							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,new String[]{    "F441",  "",  "14365"}, 
 	789							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF188, 
 	791							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF189, 
 	793							); i++;
-		subNode[i]= new Field__StandardString( p,  
+		subNode[i]= new Field__StandardString( formRoot,  
 		(Section) 	this,Cache.FieldSpecB.fieldCodesF190, 
 	795							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,new String[]{    "F2",  "",  "29699"}, 
 	797							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,new String[]{    "F3",  "",  "29700"}, 
 	799							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,new String[]{    "F4",  "",  "29701"}, 
 	801							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,new String[]{    "F5",  "",  "29702"}, 
 	803							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF287, 
 	805							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.FieldSpecA.codeF288, 
 	807							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF289, 
 	809							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.FieldSpecA.fieldCodesF290, 
 	811							); i++;
-		subNode[i]= new Field__StandardCurrency( p,  
+		subNode[i]= new Field__StandardCurrency( formRoot,  
 		(Section) 	this,Cache.SelectTypeOne.formCodeF291, 
 	813							); i++;
 	}

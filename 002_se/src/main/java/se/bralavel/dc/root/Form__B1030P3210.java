@@ -281,25 +281,25 @@ public class Form__B1030P3210 extends Form {
     /**
      * Only logs. None of the array, header or subnode setup from the other constructors runs.
      */
-    public Form__B1030P3210(int i) {
+    public Form__B1030P3210(int unused) {
         // create empty node
         System.out.println("Loading Form__B1030P3210");
     }
 
-    public Form__B1030P3210(Form form, Section p, String name, int id) {
+    public Form__B1030P3210(Form formRoot, Section parentSection, String name, int sid) {
         // The caller's single name replaces the fixed three-part name the delegated constructor
         // sets.
-        this(form, p, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1030P3210(Form form, Section p, String[] name, int id) {
-        super(form, p, name, id);
+    public Form__B1030P3210(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // 125 is the highest slot used (124) plus one, covering attr[124] in the observer lists.
         node = new Section[125];
         attr = new Attr[125];
-        node[id] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         // This replaces the name array passed to super.

@@ -272,24 +272,24 @@ public class Form__B1030P328 extends Form {
     /**
      * Only logs. The arrays and subnodes set up by the other constructors stay unset.
      */
-    public Form__B1030P328(int i) {
+    public Form__B1030P328(int unused) {
         // create empty node
         System.out.println("Loading Form__B1030P328");
     }
 
-    public Form__B1030P328(Form form, Section p, String name, int id) {
+    public Form__B1030P328(Form formRoot, Section parentSection, String name, int sid) {
         // The caller's name replaces the fixed three-part name, leaving a one-element array.
-        this(form, p, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Form__B1030P328(Form form, Section p, String[] name, int id) {
-        super(form, p, name, id);
+    public Form__B1030P328(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // 139 is the highest slot used (138) plus one.
         node = new Section[139];
         attr = new Attr[139];
-        node[id] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         // This overwrites the name array given to super.

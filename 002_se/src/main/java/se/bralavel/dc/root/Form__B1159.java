@@ -242,17 +242,17 @@ public class Form__B1159 extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__B1159(int foo) {
+	public Form__B1159(int unused) {
 		// Runs only the superclass no-argument constructor. None of the tables, header expressions
 		// or subnodes below are set up.
 		super();
 		System.out.println("Loading Form__B1159");
 	}
 
-	public Form__B1159(Form root, Section parent, String name, int myIndex) {
+	public Form__B1159(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegated constructor sets the fixed three-part name first. This line then replaces
 		// it with the single given name, and super receives a null name.
-		this(root, parent, (String[]) null, myIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -260,13 +260,13 @@ public class Form__B1159 extends Form {
 	 * This form has 589 node and attr slots, indices 0 to 588. buildRef reaches up to attr[588],
 	 * so the array size and that index must change together, and myIndex must be below 589.
 	 */
-	public Form__B1159(Form root, Section parent, String[] name, int myIndex) {
-		super(root, parent, name, myIndex);
+	public Form__B1159(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[589];
 		attr = new Attr[589];
 		// The form takes its own index in its own node table. initHeaderAttr runs only after both
 		// tables exist.
-		node[myIndex] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Replaces the name passed to super. The String-name constructor overwrites it again
 		// afterwards.

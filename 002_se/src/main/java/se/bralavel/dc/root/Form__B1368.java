@@ -463,26 +463,26 @@ public class Form__B1368 extends Form {
     /**
      * This constructor only logs the load. It sets none of node, attr, name or subNode itself.
      */
-    public Form__B1368(int index) {
+    public Form__B1368(int unused) {
         System.out.println("Loading Form__B1368");
     }
-    public Form__B1368(Form formRoot, Section parent, String name, int formNo) {
-      this(formRoot, parent, (String[])null, formNo);
+    public Form__B1368(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       // This runs after the delegated constructor, so this one-element name replaces the
       // three-element name set there.
       this.name = new String[] {name};
     }
-    public Form__B1368(Form fRoot, Section p, String[] subName, int formNo) {
-      super(fRoot, p, subName, formNo);
+    public Form__B1368(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
         // Both arrays hold 1188 slots, so valid indices run from 0 to 1187. buildRef reaches
         // attr[1187] and the last page is given 1166, so any attribute past 1187 needs this size
         // raised with it.
         node = new Section[1188];
         attr = new Attr[1188];
         // formNo indexes node, so it must lie between 0 and 1187.
-        node[formNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {"B1368", "", ""};
+        this.name = new String[] {"B1368", "", ""};
 
         //
         // requires :

@@ -27,24 +27,24 @@ public class Form__BOG20 extends Form {
 		// With no parent given, the form registers itself at node index 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BOG20(int superSecIdx) {
+	public Form__BOG20(int unused) {
 		// This constructor only logs the load. It allocates no node or attr array and sets no
 		// expressions.
 		System.out.println("Loading Form__BOG20");
 	}
-	public Form__BOG20(Form superSec, Section myRoot, String name1, int superSecIdx) {
-		this(superSec, myRoot, (String[])null, superSecIdx);
+	public Form__BOG20(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-entry name array set by the delegated constructor, so only name1
 		// remains.
-		name = new String[] {name1};
+		this.name = new String[] {name};
 	}
-	public Form__BOG20(Form superSec, Section myRoot, String[] name, int superSecIdx) {
-		super(superSec, myRoot, name, superSecIdx);
+	public Form__BOG20(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must stay at least 370, because sid5 starts at 360 and buildRef references attr[369].
 		node = new Section[370];
 		attr = new Attr[370];
 
-		node[superSecIdx] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] {

@@ -155,28 +155,28 @@ public class Form__BOG21 extends Form {
 		// With no arguments the form registers itself at node slot 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BOG21(int i) {
+	public Form__BOG21(int unused) {
 		// Only prints a load message. Here node, attr, name and subNode are left unset.
 		System.out.println("Loading Form__BOG21");
 	}
 	
-	public Form__BOG21(Form p, Section sec, String s, int i) {
-		this(p, sec, (String[])null, i);
+	public Form__BOG21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// string.
-		name = new String[]{s};
+		this.name = new String[]{name};
 	}
 	
 	public Form__BOG21(
-		Form p, Section sec, String[] s, int i)
+		Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(p, sec, s, i);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays must be larger than the highest slot used, 369.
 		node = new Section[370];
 		attr = new Attr[370];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[]{"BOG21", "", ""};
+		this.name = new String[]{"BOG21", "", ""};
 		// BOTA excludes the value required here, and BOG21 excludes s93, which BOTA requires.
 		Value[][] v = new Value[][]{
 			{Cache.c1.s94}

@@ -972,14 +972,14 @@ public class Form__BPG20 extends Form {
      * This constructor only logs. Unlike the other constructors, it allocates none of node, attr
      * or subNode and sets no requires, excludes or instance bounds.
      */
-    public Form__BPG20(int idx) {
+    public Form__BPG20(int unused) {
 
         System.out.println("Loading Form__BPG20");
 
     }
 
-    public Form__BPG20(Form parent, Section this_section, String name, int idx) {
-        this(parent,this_section,(String[])null,idx);
+    public Form__BPG20(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         // This runs after the delegated constructor has set the three-element name, so the
         // caller's single name replaces it.
         this.name = new String[] {name};
@@ -989,15 +989,15 @@ public class Form__BPG20 extends Form {
      * Every constructor that takes a parent ends up here. It fixes the index space and creates all
      * fifty direct children.
      */
-    public Form__BPG20(Form parent, Section this_section, String[] name, int idx) {
+    public Form__BPG20(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(parent, this_section, name, idx);
+        super(formRoot, parentSection, name, sid);
         // Both arrays have 1947 slots because the highest index used in this class is attr[1946].
         // Any new attribute past 1946 needs both sizes raised together.
         node = new Section[1947];  
         attr = new Attr[1947]; 
         // The form occupies its own slot in node at idx. The no-argument constructor passes idx 1.
-        node[idx] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         // This overwrites the name array that was handed to super. The String-name constructor

@@ -390,20 +390,20 @@ public class Form__BPG21 extends Form {
 	public Form__BPG21() {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
-	public Form__BPG21(int sectionNo) {
+	public Form__BPG21(int unused) {
 		System.out.println("Loading Form__BPG21");
 	}
 
-	public Form__BPG21(Form formRoot, Section parent, String name, int sectionNo) {
-		this(formRoot, parent, (String[])null, sectionNo);
+	public Form__BPG21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 	}
 
-	public Form__BPG21(Form formRoot, Section parent, String[] name, int sectionNo) {
-		super(formRoot, parent, name, sectionNo);
+	public Form__BPG21(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1947];
 		attr = new Attr[1947];
-		node[sectionNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{ "BPG21", "", ""  };
 		requires.setExpr(

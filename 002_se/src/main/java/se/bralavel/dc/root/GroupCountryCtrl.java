@@ -116,19 +116,19 @@ public class GroupCountryCtrl
    {
    }
    
-   public GroupCountryCtrl(Form formRoot, Section parentNode, 
-                           String lineName, int id)
+   public GroupCountryCtrl(Form formRoot, Section parentSection, 
+                           String name, int sid)
    {
       // The parent constructor receives a null name. The single line name is stored only after the
       // delegated constructor returns.
-      this(formRoot,parentNode,(String[])null,id);
-      name = new String[] { lineName };
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[] { name };
    }
    
-   public GroupCountryCtrl(Form formRoot, Section parentNode, 
-                             String[] name, int id)
+   public GroupCountryCtrl(Form formRoot, Section parentSection, 
+                             String[] name, int sid)
    {
-      super(formRoot, parentNode, name, id);
+      super(formRoot, parentSection, name, sid);
 
       // There are two children. Their order here is the order in which buildRef builds them.
       subNode = new Section[2];

@@ -248,34 +248,34 @@ public class GroupFetchCountryValues extends Group
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding name_.
    */
-  public GroupFetchCountryValues(Form formRoot_, Section parentNode_, String name_, int secId)
+  public GroupFetchCountryValues(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot_, parentNode_, (String[])null, secId);
-    name = new String[] { name_};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name};
   }
   public GroupFetchCountryValues(
-    Form formRoot_,
-    Section parentNode_,
-    String[] name_,
-    int secId
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   )
   {
-    super(formRoot_, parentNode_, name_, secId);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of entries filled below, or buildRef meets a null slot. The
     // ids passed (7074, 7107, 7109, 7112) are the indices buildRef uses in formRoot.attr.
     subNode = new Section[5];
     subNode[0] = new Attr(
-      formRoot_, this, "HenterVerdier", 7074, Type.typeBool
+      formRoot, this, "HenterVerdier", 7074, Type.typeBool
     );
-    subNode[1] = new EndlessFetchCountryValues(formRoot_, this, "Endless8", 7075);
+    subNode[1] = new EndlessFetchCountryValues(formRoot, this, "Endless8", 7075);
     subNode[2] = new Field__StandardBoolean(
-      formRoot_, this, Cache.common.countryBooleanFieldName, 7107
+      formRoot, this, Cache.common.countryBooleanFieldName, 7107
     );
     subNode[3] = new Field__StandardButton(
-      formRoot_, this, Cache.common.countryButtonName, 7109, 'a'
+      formRoot, this, Cache.common.countryButtonName, 7109, 'a'
     );
     subNode[4] = new Field__StandardBitBtn(
-      formRoot_, this, Cache.fieldNames.countryBitBtnName, 7112, 'a'
+      formRoot, this, Cache.fieldNames.countryBitBtnName, 7112, 'a'
     );
   }
 }

@@ -162,30 +162,30 @@ public class GroupFetchValues extends Group
   /**
    * Passes a null name array on, then sets a one-element array with name_.
    */
-  public GroupFetchValues(Form formRoot_, Section parentNode_, String name_, int secId)
+  public GroupFetchValues(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot_, parentNode_, (String[])null, secId);
-    name = new String[] { name_};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name};
   }
   public GroupFetchValues(
-    Form formRoot_,
-    Section parentNode_,
-    String[] name_,
-    int secId
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   )
   {
-    super(formRoot_, parentNode_, name_, secId);
+    super(formRoot, parentSection, name, sid);
     // Must match the four entries below, since buildRef calls buildRef on every slot.
     subNode = new Section[4];
     subNode[0] = new Attr(
-      formRoot_, this, "HenterVerdier", 7116, Type.typeBool
+      formRoot, this, "HenterVerdier", 7116, Type.typeBool
     );
-    subNode[1] = new EndlessFetchValues(formRoot_, this, "Endless26", 7117);
+    subNode[1] = new EndlessFetchValues(formRoot, this, "Endless26", 7117);
     subNode[2] = new Field__StandardBoolean(
-      formRoot_, this, Cache.fieldNames.fetchBooleanFieldName, 7145
+      formRoot, this, Cache.fieldNames.fetchBooleanFieldName, 7145
     );
     subNode[3] = new Field__StandardButton(
-      formRoot_, this, Cache.fieldNames.fetchButtonName, 7147, 'a'
+      formRoot, this, Cache.fieldNames.fetchButtonName, 7147, 'a'
     );
   }
 }

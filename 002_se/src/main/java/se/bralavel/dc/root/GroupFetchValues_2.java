@@ -255,17 +255,17 @@ class GroupFetchValues_2
     * The parent constructor receives a null name. The single line name is stored only after the
     * delegated constructor returns, so anything run during construction sees null.
     */
-   public GroupFetchValues_2(Form formRoot, Section parentNode, 
-                           String lineName, int id)
+   public GroupFetchValues_2(Form formRoot, Section parentSection, 
+                           String name, int sid)
    {
-      this(formRoot,parentNode,(String[])null,id);
-      name = new String[] { lineName };
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[] { name };
    }
    
-   public GroupFetchValues_2(Form formRoot, Section parentNode, 
-                             String[] name, int id)
+   public GroupFetchValues_2(Form formRoot, Section parentSection, 
+                             String[] name, int sid)
    {
-      super(formRoot, parentNode, name, id);
+      super(formRoot, parentSection, name, sid);
 
       // There are four children. Their order here is the order in which buildRef builds them.
       subNode = new Section[4];

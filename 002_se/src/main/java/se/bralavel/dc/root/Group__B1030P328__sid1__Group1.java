@@ -123,28 +123,28 @@ public class Group__B1030P328__sid1__Group1 extends Group
     /**
      * Delegates with a null name, then wraps the single name in an array.
      */
-    public Group__B1030P328__sid1__Group1(Form form, Section parent, String name, int index)
+    public Group__B1030P328__sid1__Group1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, parent, ((String [  ])(null)), index);
+        this(formRoot, parentSection, ((String [  ])(null)), sid);
         this.name = (new String[] {
             name
         });
     }
-    public Group__B1030P328__sid1__Group1(Form form, Section parent, String[] name, int index)
+    public Group__B1030P328__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, index);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of assignments below. The last argument of each Attr is
         // its slot in attr[]; for example, "HenterVerdier" at 27 is attr[27].
         subNode = (new Section[9]);
         int i = 0;
-        subNode[i++] = new Attr(form, this, "HenterVerdier", 27, Type.typeBool);
-        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless1(form, this, "Endless1", 28);
-        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless2(form, this, "Endless2", 48);
-        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless3(form, this, "Endless3", 68);
-        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless4(form, this, "Endless4", 77);
-        subNode[i++] = new Field__StandardCurrency(form, this, Cache.shared.currencyFieldName, 86);
-        subNode[i++] = new Field__StandardButton(form, this, Cache.shared.buttonFieldName, 88, 'a');
-        subNode[i++] = new Field__VillkoradCurrencyUtanMeddelande (form, this, new String[] {"F28", "", "7669"}, 91);
-        subNode[i++] = new Field__StandardBoolean(form, this, Cache.shared.booleanFieldName, 93);
+        subNode[i++] = new Attr(formRoot, this, "HenterVerdier", 27, Type.typeBool);
+        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless1(formRoot, this, "Endless1", 28);
+        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless2(formRoot, this, "Endless2", 48);
+        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless3(formRoot, this, "Endless3", 68);
+        subNode[i++] = new Endless__B1030P328__sid1__Group1__Endless4(formRoot, this, "Endless4", 77);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.shared.currencyFieldName, 86);
+        subNode[i++] = new Field__StandardButton(formRoot, this, Cache.shared.buttonFieldName, 88, 'a');
+        subNode[i++] = new Field__VillkoradCurrencyUtanMeddelande (formRoot, this, new String[] {"F28", "", "7669"}, 91);
+        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.shared.booleanFieldName, 93);
     }	
 }

@@ -469,53 +469,53 @@ attr[127].setExpr(new ExprIf(new VariableAttr(attr[387]), ValueNothing.valueNoth
 	/** Constructor dummy for noname group */
 	public Group__B1159__sid1__GetCountry() {}
 	/** Constructor for explicitly named group */
-	public Group__B1159__sid1__GetCountry(Form root, Section myParent, String n, int personDataId) 
+	public Group__B1159__sid1__GetCountry(Form formRoot, Section parentSection, String name, int sid) 
 	{
-		this(root, myParent, (String[])null, personDataId);
-		name = new String[] {n};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 	/** Constructor for potentially noname group */
-	public Group__B1159__sid1__GetCountry(Form root, 
-		Section myParent, 
-		String[] n, 
-		int personDataId) 
+	public Group__B1159__sid1__GetCountry(Form formRoot, 
+		Section parentSection, 
+		String[] name, 
+		int sid) 
 	{
-		super(root, myParent, n,personDataId);
+		super(formRoot, parentSection, name,sid);
 		subNode = new Section[35];
-		subNode[0] = new Attr(root, this, "bStop", 29, Type.typeBool, 1);
-		subNode[1] = new Attr(root, this, "list_FromR59O_2", 30, Cache.c7.t3256);
-		subNode[2] = new Attr(root, this, "list_FromR59O", 31, Cache.c7.t3256);
-		subNode[3] = new Attr(root, this, "list_Navn_2", 32, Cache.c1.t97);
-		subNode[4] = new Attr(root, this, "list_Navn_R59O", 33, Cache.c1.t97);
-		subNode[5] = new Attr(root, this, "Length_Navn", 34, Type.typeInt);
-		subNode[6] = new Attr(root, this, "list_Navn", 35, Cache.c1.t97);
-		subNode[7] = new Attr(root, this, "list_SSN_2", 36, Cache.c7.t3368);
-		subNode[8] = new Attr(root, this, "list_SSN", 37, Cache.c7.t3368);
-		subNode[9] = new Attr(root, this, "list_Type_2", 38, Cache.c1.t97);
-		subNode[10] = new Attr(root, this, "list_Type", 39, Cache.c1.t97);
-		subNode[11] = new Attr(root, this, "list_ISIN_2", 40, Cache.c1.t97);
-		subNode[12] = new Attr(root, this, "list_ISIN", 41, Cache.c1.t97);
-		subNode[13] = new Attr(root, this, "list_LKode_2", 42, Cache.c1.t97);
-		subNode[14] = new Attr(root, this, "list_LKode", 43, Cache.c1.t97);
-		subNode[15] = new Attr(root, this, "list_LNavn_2", 44, Cache.c1.t97);
-		subNode[16] = new Attr(root, this, "list_LNavn", 45, Cache.c1.t97);
-		subNode[17] = new Attr(root, this, "list_Antfor_2", 46, Cache.c1.t0);
-		subNode[18] = new Attr(root, this, "list_Antfor", 47, Cache.c1.t0);
-		subNode[19] = new Attr(root, this, "list_Antetter_2", 48, Cache.c1.t0);
-		subNode[20] = new Attr(root, this, "list_Antetter", 49, Cache.c1.t0);
-		subNode[21] = new Attr(root, this, "list_FormueGjeld_2", 50, Cache.c1.t0);
-		subNode[22] = new Attr(root, this, "list_FormueGjeld", 51, Cache.c1.t0);
-		subNode[23] = new Attr(root, this, "list_GevTap_2", 52, Cache.c1.t0);
-		subNode[24] = new Attr(root, this, "list_GevTap", 53, Cache.c1.t0);
-		subNode[25] = new Attr(root, this, "list_Tap_2", 54, Cache.c1.t0);
-		subNode[26] = new Attr(root, this, "list_Tap", 55, Cache.c1.t0);
-		subNode[27] = new Attr(root, this, "list_SUtbytte_2", 56, Cache.c1.t0);
-		subNode[28] = new Attr(root, this, "list_SUtbytte", 57, Cache.c1.t0);
-		subNode[29] = new Attr(root, this, "list_ASkjerm_2", 58, Cache.c1.t0);
-		subNode[30] = new Attr(root, this, "list_ASkjerm", 59, Cache.c1.t0);
-		subNode[31] = new Attr(root, this, "GetFormSubForms", 60, Type.typeBool);
-		subNode[32] = new Attr(root, this, "RemoveSubForms", 61, Type.typeBool);
-		subNode[33] = new Endless__B1159__sid1__GetCountry__Endless1(root, this, "Endless1", 62);
-		subNode[34] = new Field__StandardString(root,  this, Cache.c2.f589, 126);
+		subNode[0] = new Attr(formRoot, this, "bStop", 29, Type.typeBool, 1);
+		subNode[1] = new Attr(formRoot, this, "list_FromR59O_2", 30, Cache.c7.t3256);
+		subNode[2] = new Attr(formRoot, this, "list_FromR59O", 31, Cache.c7.t3256);
+		subNode[3] = new Attr(formRoot, this, "list_Navn_2", 32, Cache.c1.t97);
+		subNode[4] = new Attr(formRoot, this, "list_Navn_R59O", 33, Cache.c1.t97);
+		subNode[5] = new Attr(formRoot, this, "Length_Navn", 34, Type.typeInt);
+		subNode[6] = new Attr(formRoot, this, "list_Navn", 35, Cache.c1.t97);
+		subNode[7] = new Attr(formRoot, this, "list_SSN_2", 36, Cache.c7.t3368);
+		subNode[8] = new Attr(formRoot, this, "list_SSN", 37, Cache.c7.t3368);
+		subNode[9] = new Attr(formRoot, this, "list_Type_2", 38, Cache.c1.t97);
+		subNode[10] = new Attr(formRoot, this, "list_Type", 39, Cache.c1.t97);
+		subNode[11] = new Attr(formRoot, this, "list_ISIN_2", 40, Cache.c1.t97);
+		subNode[12] = new Attr(formRoot, this, "list_ISIN", 41, Cache.c1.t97);
+		subNode[13] = new Attr(formRoot, this, "list_LKode_2", 42, Cache.c1.t97);
+		subNode[14] = new Attr(formRoot, this, "list_LKode", 43, Cache.c1.t97);
+		subNode[15] = new Attr(formRoot, this, "list_LNavn_2", 44, Cache.c1.t97);
+		subNode[16] = new Attr(formRoot, this, "list_LNavn", 45, Cache.c1.t97);
+		subNode[17] = new Attr(formRoot, this, "list_Antfor_2", 46, Cache.c1.t0);
+		subNode[18] = new Attr(formRoot, this, "list_Antfor", 47, Cache.c1.t0);
+		subNode[19] = new Attr(formRoot, this, "list_Antetter_2", 48, Cache.c1.t0);
+		subNode[20] = new Attr(formRoot, this, "list_Antetter", 49, Cache.c1.t0);
+		subNode[21] = new Attr(formRoot, this, "list_FormueGjeld_2", 50, Cache.c1.t0);
+		subNode[22] = new Attr(formRoot, this, "list_FormueGjeld", 51, Cache.c1.t0);
+		subNode[23] = new Attr(formRoot, this, "list_GevTap_2", 52, Cache.c1.t0);
+		subNode[24] = new Attr(formRoot, this, "list_GevTap", 53, Cache.c1.t0);
+		subNode[25] = new Attr(formRoot, this, "list_Tap_2", 54, Cache.c1.t0);
+		subNode[26] = new Attr(formRoot, this, "list_Tap", 55, Cache.c1.t0);
+		subNode[27] = new Attr(formRoot, this, "list_SUtbytte_2", 56, Cache.c1.t0);
+		subNode[28] = new Attr(formRoot, this, "list_SUtbytte", 57, Cache.c1.t0);
+		subNode[29] = new Attr(formRoot, this, "list_ASkjerm_2", 58, Cache.c1.t0);
+		subNode[30] = new Attr(formRoot, this, "list_ASkjerm", 59, Cache.c1.t0);
+		subNode[31] = new Attr(formRoot, this, "GetFormSubForms", 60, Type.typeBool);
+		subNode[32] = new Attr(formRoot, this, "RemoveSubForms", 61, Type.typeBool);
+		subNode[33] = new Endless__B1159__sid1__GetCountry__Endless1(formRoot, this, "Endless1", 62);
+		subNode[34] = new Field__StandardString(formRoot,  this, Cache.c2.f589, 126);
 	}
 }

@@ -25,12 +25,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1368__sid1__Tjenestepensjon2 extends Group {
   public Group__B1368__sid1__Tjenestepensjon2() {}
-  public Group__B1368__sid1__Tjenestepensjon2(Form formRoot, Section sectionUp, String name, int nodeCode)  {
-    this(formRoot, sectionUp, (String[])null, nodeCode);
+  public Group__B1368__sid1__Tjenestepensjon2(Form formRoot, Section parentSection, String name, int sid)  {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Group__B1368__sid1__Tjenestepensjon2 (Form formRoot, Section sectionUp, String[] name, int nodeCode) {
-      super(formRoot, sectionUp, name, nodeCode);
+  public Group__B1368__sid1__Tjenestepensjon2 (Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[3];
       subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f212, 44, 0);
       subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f213, 47, 0);

@@ -48,12 +48,12 @@ public Group__B1368__sid1__Toggle2(){
  * The superclass constructor gets a null name array, and name is only set after it returns. Code
  * run during super() must not read name.
  */
-public Group__B1368__sid1__Toggle2(Form formRoot,Section parent,String node_name,int node_id){
-	this(formRoot,parent,(String[])null,node_id);
-	name=new String[]{node_name};
+public Group__B1368__sid1__Toggle2(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
 }
-public Group__B1368__sid1__Toggle2(Form formRoot,Section parent,String[] node_name,int node_id){
-	super(formRoot,parent,node_name,node_id);
+public Group__B1368__sid1__Toggle2(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// SECTION CONTENT //
 	Section[] ss_new=new Section[9];
 	// The array size must equal the number of blocks below. A larger array leaves null slots that

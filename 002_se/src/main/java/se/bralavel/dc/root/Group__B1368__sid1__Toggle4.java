@@ -24,12 +24,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1368__sid1__Toggle4 extends Group{
 public Group__B1368__sid1__Toggle4(){
 }
-public Group__B1368__sid1__Toggle4(Form formRoot,Section parent,String node_name,int node_id){
-	this(formRoot,parent,(String[])null,node_id);
-	name=new String[]{node_name};
+public Group__B1368__sid1__Toggle4(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
 }
-public Group__B1368__sid1__Toggle4(Form formRoot,Section parent,String[] node_name,int node_id){
-	super(formRoot,parent,node_name,node_id);
+public Group__B1368__sid1__Toggle4(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// SECTION CONTENT //
 	Section[] ss_new=new Section[2];
 	subNode=ss_new;

@@ -215,38 +215,38 @@ public class Group__B1503__sid1__Omregningsdiff
 	public
 	Group__B1503__sid1__Omregningsdiff
 	(
-		Form form,
-		Section superNode,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int id
+		int sid
 	)
 	{
 		// The super constructor receives a null name array; the one-element array replaces it
 		// afterwards.
 		this
 		(
-			form,
-			superNode,
+			formRoot,
+			parentSection,
 			(String[]) null,
-			id
+			sid
 		);
 		super.name = new String[]{ name };
 	}
 	public
 	Group__B1503__sid1__Omregningsdiff
 	(
-		Form form,
-		Section superNode,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int id
+		int sid
 	)
 	{
 		super
 		(
-			form,
-			superNode,
+			formRoot,
+			parentSection,
 			name,
-			id
+			sid
 		);
 		int n = 2;
 		subNode = new Section[n];
@@ -255,7 +255,7 @@ public class Group__B1503__sid1__Omregningsdiff
 		subNode[0] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f123,
 				28
@@ -263,7 +263,7 @@ public class Group__B1503__sid1__Omregningsdiff
 		subNode[1] = new
 			Field__RadioBoolean
 			(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f124,
 				30

@@ -117,15 +117,15 @@ public class Group__BANDRENAERINGINNTEK__sid1__DeleteForm extends Group {
     * The base constructor receives a null name array; the single name is wrapped only after it
     * returns.
     */
-   public Group__BANDRENAERINGINNTEK__sid1__DeleteForm(Form formRoot, Section nodeParent, String name, int formNo) {
-      this(formRoot, nodeParent, ((String[]) null), formNo);
+   public Group__BANDRENAERINGINNTEK__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, ((String[]) null), sid);
       this.name = new String[] {
          name
       };
    }
    
-   public Group__BANDRENAERINGINNTEK__sid1__DeleteForm(Form formRoot, Section nodeParent, String name[], int formNo) {
-      super(formRoot, nodeParent, name, formNo);
+   public Group__BANDRENAERINGINNTEK__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[1];
       {
          subNode[0] = new Field__StandardBitBtn(

@@ -650,15 +650,15 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta1 extends Group {
     * The base constructor receives a null name array; the single name is wrapped only after it
     * returns.
     */
-   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(Form formRoot, Section nodeParent, String name, int formNo) {
-      this(formRoot, nodeParent, ((String[]) null), formNo);
+   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, ((String[]) null), sid);
       this.name = new String[] {
          name
       };
    }
    
-   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(Form formRoot, Section nodeParent, String name[], int formNo) {
-      super(formRoot, nodeParent, name, formNo);
+   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // Subnodes 0-11 are attributes 38-49 in order. Their numbers must match the attr indices
       // used in buildRef. bDobbel, DoFetch and ExcecuiteFetch start at 0, and UsedField starts at
       // 6. Four fields at 50, 53, 56 and 59 follow.

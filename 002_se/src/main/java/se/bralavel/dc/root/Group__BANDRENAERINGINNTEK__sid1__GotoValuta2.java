@@ -186,34 +186,34 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta2 extends Group {
   /**
    * Delegates with no names, then replaces them with a one-element array holding rName.
    */
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(Form form, Section parentNode, String rName, int visible) {
-    this(form,parentNode,(String[]) null,visible);
-    name = new String[] {
-      rName
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
+    this.name = new String[] {
+      name
     };
     return;
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(Form form, Section parentNode, final String[] newName, int visible) {
-    super(form,parentNode,newName,visible);
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(Form formRoot, Section parentSection, final String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0–11 are attributes 63–74. The fields start at 75, 78, 81 and 84.
     subNode = new Section[16];
-    subNode[0] = new Attr(form,this,"bValuta",63,Type.typeBool);
-    subNode[1] = new Attr(form,this,"bDobbel",64,Type.typeBool,0);
-    subNode[2] = new Attr(form,this,"bUnntak",65,Type.typeBool);
-    subNode[3] = new Attr(form,this,"sValutakode",66,Type.typeString);
-    subNode[4] = new Attr(form,this,"cValuta",67,Type.typeCurrency);
-    subNode[5] = new Attr(form,this,"cValutakurs",68,Type.typeCurrency);
-    subNode[6] = new Attr(form,this,"sDobbel",69,Type.typeString);
-    subNode[7] = new Attr(form,this,"sUnntak",70,Type.typeString);
-    subNode[8] = new Attr(form,this,"UsedField",71,Type.typeAmount,13);
-    subNode[9] = new Attr(form,this,"MultNew",72,Type.typeInstanceNo);
-    subNode[10] = new Attr(form,this,"DoFetch",73,Type.typeBool,0);
-    subNode[11] = new Attr(form,this,"ExcecuiteFetch",74,Type.typeBool,0);
-    subNode[12] = new Field__StandardPanel(form,this,Cache.c1.f187,75,((char)(97)));
-    subNode[13] = new Field__StandardString(form,this,Cache.c1.f189,78,((char)(97)));
-    subNode[14] = new Field__StandardString(form,this,Cache.c1.f74,81,((char)(97)));
-    subNode[15] = new Field__StandardBitBtn(form,this,Cache.c1.f52,84,((char)(97)));
+    subNode[0] = new Attr(formRoot,this,"bValuta",63,Type.typeBool);
+    subNode[1] = new Attr(formRoot,this,"bDobbel",64,Type.typeBool,0);
+    subNode[2] = new Attr(formRoot,this,"bUnntak",65,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"sValutakode",66,Type.typeString);
+    subNode[4] = new Attr(formRoot,this,"cValuta",67,Type.typeCurrency);
+    subNode[5] = new Attr(formRoot,this,"cValutakurs",68,Type.typeCurrency);
+    subNode[6] = new Attr(formRoot,this,"sDobbel",69,Type.typeString);
+    subNode[7] = new Attr(formRoot,this,"sUnntak",70,Type.typeString);
+    subNode[8] = new Attr(formRoot,this,"UsedField",71,Type.typeAmount,13);
+    subNode[9] = new Attr(formRoot,this,"MultNew",72,Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot,this,"DoFetch",73,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",74,Type.typeBool,0);
+    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.c1.f187,75,((char)(97)));
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f189,78,((char)(97)));
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.c1.f74,81,((char)(97)));
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f52,84,((char)(97)));
   }
 
 }

@@ -184,34 +184,34 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta3 extends Group {
   /**
    * Builds with no names, then sets a single name from rName.
    */
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(Form form, Section parentNode, String rName, int visible) {
-    this(form,parentNode,(String[]) null,visible);
-    name = new String[] {
-      rName
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
+    this.name = new String[] {
+      name
     };
     return;
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(Form form, Section parentNode, final String[] newName, int visible) {
-    super(form,parentNode,newName,visible);
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(Form formRoot, Section parentSection, final String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Attributes fill slots 0–11 as 88–99. The fields start at 100, 103, 106 and 109.
     subNode = new Section[16];
-    subNode[0] = new Attr(form,this,"bValuta",88,Type.typeBool);
-    subNode[1] = new Attr(form,this,"bDobbel",89,Type.typeBool,0);
-    subNode[2] = new Attr(form,this,"bUnntak",90,Type.typeBool);
-    subNode[3] = new Attr(form,this,"sValutakode",91,Type.typeString);
-    subNode[4] = new Attr(form,this,"cValuta",92,Type.typeCurrency);
-    subNode[5] = new Attr(form,this,"cValutakurs",93,Type.typeCurrency);
-    subNode[6] = new Attr(form,this,"sDobbel",94,Type.typeString);
-    subNode[7] = new Attr(form,this,"sUnntak",95,Type.typeString);
-    subNode[8] = new Attr(form,this,"UsedField",96,Type.typeAmount,15);
-    subNode[9] = new Attr(form,this,"MultNew",97,Type.typeInstanceNo);
-    subNode[10] = new Attr(form,this,"DoFetch",98,Type.typeBool,0);
-    subNode[11] = new Attr(form,this,"ExcecuiteFetch",99,Type.typeBool,0);
-    subNode[12] = new Field__StandardPanel(form,this,Cache.c1.f190,100,((char)(97)));
-    subNode[13] = new Field__StandardString(form,this,Cache.c1.f191,103,((char)(97)));
-    subNode[14] = new Field__StandardString(form,this,Cache.c1.f192,106,((char)(97)));
-    subNode[15] = new Field__StandardBitBtn(form,this,Cache.c1.f194,109,((char)(97)));
+    subNode[0] = new Attr(formRoot,this,"bValuta",88,Type.typeBool);
+    subNode[1] = new Attr(formRoot,this,"bDobbel",89,Type.typeBool,0);
+    subNode[2] = new Attr(formRoot,this,"bUnntak",90,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"sValutakode",91,Type.typeString);
+    subNode[4] = new Attr(formRoot,this,"cValuta",92,Type.typeCurrency);
+    subNode[5] = new Attr(formRoot,this,"cValutakurs",93,Type.typeCurrency);
+    subNode[6] = new Attr(formRoot,this,"sDobbel",94,Type.typeString);
+    subNode[7] = new Attr(formRoot,this,"sUnntak",95,Type.typeString);
+    subNode[8] = new Attr(formRoot,this,"UsedField",96,Type.typeAmount,15);
+    subNode[9] = new Attr(formRoot,this,"MultNew",97,Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot,this,"DoFetch",98,Type.typeBool,0);
+    subNode[11] = new Attr(formRoot,this,"ExcecuiteFetch",99,Type.typeBool,0);
+    subNode[12] = new Field__StandardPanel(formRoot,this,Cache.c1.f190,100,((char)(97)));
+    subNode[13] = new Field__StandardString(formRoot,this,Cache.c1.f191,103,((char)(97)));
+    subNode[14] = new Field__StandardString(formRoot,this,Cache.c1.f192,106,((char)(97)));
+    subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f194,109,((char)(97)));
   }
 
 }

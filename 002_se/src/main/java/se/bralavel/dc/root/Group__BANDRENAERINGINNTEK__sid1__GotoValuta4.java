@@ -103,32 +103,32 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta4 extends Group {
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4() {
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(Form form, Section section, String s, int i) {
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then sets a single-element name from s.
-    this(form, section, (String[])null, i);
-    this.name = new String[]{s};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twelve attributes take slots 113 to 124. The fields take 125, 128, 131 and 134; the slots
     // after each one (126-127, 129-130, 132-133, 135-136) are set in buildRef.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 113, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 114, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 115, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 116, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 117, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 118, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 119, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 120, Type.typeString);
-    subNode[8] = new Attr(form, this, "UsedField", 121, Type.typeAmount, 17);
-    subNode[9] = new Attr(form, this, "MultNew", 122, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 123, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 124, Type.typeBool, 0);
-    subNode[12] = new Field__StandardBitBtn(form, this, Cache.c1.f185, 125, (char)97);
-    subNode[13] = new Field__StandardPanel(form, this, Cache.c1.f130, 128, (char)97);
-    subNode[14] = new Field__StandardString(form, this, Cache.c1.f205, 131, (char)97);
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f14, 134, (char)97);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 113, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 114, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 115, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 116, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 117, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 118, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 119, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 120, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 121, Type.typeAmount, 17);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 122, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 123, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 124, Type.typeBool, 0);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f185, 125, (char)97);
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.c1.f130, 128, (char)97);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f205, 131, (char)97);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f14, 134, (char)97);
   }
 }

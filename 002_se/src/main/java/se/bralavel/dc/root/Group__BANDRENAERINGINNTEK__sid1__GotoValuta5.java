@@ -104,32 +104,32 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta5 extends Group {
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5() {
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(Form form, Section section, String s, int i) {
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid) {
     // The single name s is wrapped in an array after the array constructor runs with null.
-    this(form, section, (String[])null, i);
-    this.name = new String[]{s};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The attributes take 138 to 149. The fields take 150, 153, 156 and 159, and buildRef fills
     // the two slots after each.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 138, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 139, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 140, Type.typeBool);
-    subNode[3] = new Attr(form, this, "sValutakode", 141, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 142, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 143, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 144, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 145, Type.typeString);
-    subNode[8] = new Attr(form, this, "UsedField", 146, Type.typeAmount, 54);
-    subNode[9] = new Attr(form, this, "MultNew", 147, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 148, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 149, Type.typeBool, 0);
-    subNode[12] = new Field__StandardString(form, this, Cache.c1.f193, 150, (char)97);
-    subNode[13] = new Field__StandardBitBtn(form, this, Cache.c1.f24, 153, (char)97);
-    subNode[14] = new Field__StandardString(form, this, Cache.c1.f133, 156, (char)97);
-    subNode[15] = new Field__StandardPanel(form, this, Cache.c1.f206, 159, (char)97);
+    subNode[0] = new Attr(formRoot, this, "bValuta", 138, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 139, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 140, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 141, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 142, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 143, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 144, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 145, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 146, Type.typeAmount, 54);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 147, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 148, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 149, Type.typeBool, 0);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f193, 150, (char)97);
+    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f24, 153, (char)97);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f133, 156, (char)97);
+    subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f206, 159, (char)97);
   }
 }

@@ -19,20 +19,20 @@ public class Group__BANDRENAERINGINNTEK__sid1__Group1Closed extends Group {
     super();
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Group1Closed(Form form, Section parent, 
-                                                 String name, int pos) { 
+  public Group__BANDRENAERINGINNTEK__sid1__Group1Closed(Form formRoot, Section parentSection, 
+                                                 String name, int sid) { 
     // The super constructor receives a null name array, and the single name is wrapped only after
     // it returns.
-    this(form, parent, (String[]) null, pos);    
+    this(formRoot, parentSection, (String[]) null, sid);    
     this.name = new String[] { name };
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Group1Closed(Form form, Section parent, 
-                                                 String[] name, int pos) { 
-    super(form, parent, name, pos);
+  public Group__BANDRENAERINGINNTEK__sid1__Group1Closed(Form formRoot, Section parentSection, 
+                                                 String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { 
-      /* 163 */   new Field__StandardBitBtn(form, this,Cache.c10.f4943, 163),
-      /* 165 */   new Field__StandardBitBtn(form, this,Cache.c10.f4944, 165)
+      /* 163 */   new Field__StandardBitBtn(formRoot, this,Cache.c10.f4943, 163),
+      /* 165 */   new Field__StandardBitBtn(formRoot, this,Cache.c10.f4944, 165)
     };
   }
 

@@ -19,19 +19,19 @@ public class Group__BANDRENAERINGINNTEK__sid1__Group1Open extends Group {
     super();
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Group1Open(Form form, Section parent, 
-                                               String name, int pos) { 
+  public Group__BANDRENAERINGINNTEK__sid1__Group1Open(Form formRoot, Section parentSection, 
+                                               String name, int sid) { 
     // The name is null while the super constructor runs and is filled in right after.
-    this(form, parent, (String[]) null, pos);    
+    this(formRoot, parentSection, (String[]) null, sid);    
     this.name = new String[] { name };
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Group1Open(Form form, Section parent, 
-                                               String[] name, int pos) { 
-    super(form, parent, name, pos);
+  public Group__BANDRENAERINGINNTEK__sid1__Group1Open(Form formRoot, Section parentSection, 
+                                               String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { 
-      /* 168 */   new Field__StandardBitBtn(form, this,Cache.c10.f4945, 168),
-      /* 170 */   new Field__StandardBitBtn(form, this,Cache.c10.f4946, 170)
+      /* 168 */   new Field__StandardBitBtn(formRoot, this,Cache.c10.f4945, 168),
+      /* 170 */   new Field__StandardBitBtn(formRoot, this,Cache.c10.f4946, 170)
     };
   }
 

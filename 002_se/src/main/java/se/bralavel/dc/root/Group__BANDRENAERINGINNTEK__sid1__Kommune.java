@@ -38,21 +38,21 @@ public class Group__BANDRENAERINGINNTEK__sid1__Kommune extends Group {
     super();
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Kommune(Form form, Section parent, 
-                                            String name, int pos) { 
-    this(form, parent, (String[]) null, pos);    
+  public Group__BANDRENAERINGINNTEK__sid1__Kommune(Form formRoot, Section parentSection, 
+                                            String name, int sid) { 
+    this(formRoot, parentSection, (String[]) null, sid);    
     this.name = new String[] { name };
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__Kommune(Form form, Section parent, 
-                                            String[] name, int pos) { 
-    super(form, parent, name, pos);
+  public Group__BANDRENAERINGINNTEK__sid1__Kommune(Form formRoot, Section parentSection, 
+                                            String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { 
-      /* 173 */   new Attr(form,this,"KommInfo",173, Cache.c1.t20),
-      /* 174 */   new Field__StandardString(form, this,
+      /* 173 */   new Attr(formRoot,this,"KommInfo",173, Cache.c1.t20),
+      /* 174 */   new Field__StandardString(formRoot, this,
       new String[] { "F47","kommunenummer","" }, 174),
-      /* 176 */   new Field__StandardBitBtn(form, this,Cache.c1.f196, 176),
-      /* 178 */   new Field__RadioOmLockedString(form, this,
+      /* 176 */   new Field__StandardBitBtn(formRoot, this,Cache.c1.f196, 176),
+      /* 178 */   new Field__RadioOmLockedString(formRoot, this,
       new String[] { "F50","kommune","" }, 178)
     };
   }

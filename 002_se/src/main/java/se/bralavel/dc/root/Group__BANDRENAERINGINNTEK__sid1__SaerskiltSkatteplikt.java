@@ -34,18 +34,18 @@ public class Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt extends Grou
     super();
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(Form form, Section parent, 
-                                                         String name, int pos) { 
-    this(form, parent, (String[]) null, pos);    
+  public Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
+                                                         String name, int sid) { 
+    this(formRoot, parentSection, (String[]) null, sid);    
     this.name = new String[] { name };
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(Form form, Section parent, 
-                                                         String[] name, int pos) { 
-    super(form, parent, name, pos);
+  public Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
+                                                         String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { 
-      /* 181 */   new Field__RadioString(form, this,Cache.c1.f114, 181),
-      /* 183 */   new Field__StandardString(form, this,Cache.c1.f107, 183)
+      /* 181 */   new Field__RadioString(formRoot, this,Cache.c1.f114, 181),
+      /* 183 */   new Field__StandardString(formRoot, this,Cache.c1.f107, 183)
     };
   }
 

@@ -43,19 +43,19 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak01 extends Group {
     super();
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__aarsak01(Form form, Section parent, 
-                                             String name, int pos) { 
-    this(form, parent, (String[]) null, pos);    
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, 
+                                             String name, int sid) { 
+    this(formRoot, parentSection, (String[]) null, sid);    
     this.name = new String[] { name };
   }
 
-  public Group__BANDRENAERINGINNTEK__sid1__aarsak01(Form form, Section parent, 
-                                             String[] name, int pos) { 
-    super(form, parent, name, pos);
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak01(Form formRoot, Section parentSection, 
+                                             String[] name, int sid) { 
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] { 
-      /* 186 */   new Attr(form,this,"TypeAarsak01",186, Type.typeString),
-      /* 187 */   new Field__RadioTrueFalseBoolean(form, this,Cache.c1.f113, 187),
-      /* 189 */   new Field__StandardAmount(form, this,Cache.c1.f240, 189, 'a')
+      /* 186 */   new Attr(formRoot,this,"TypeAarsak01",186, Type.typeString),
+      /* 187 */   new Field__RadioTrueFalseBoolean(formRoot, this,Cache.c1.f113, 187),
+      /* 189 */   new Field__StandardAmount(formRoot, this,Cache.c1.f240, 189, 'a')
     };
   }
 

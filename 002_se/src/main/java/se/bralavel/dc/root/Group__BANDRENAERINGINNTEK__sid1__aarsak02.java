@@ -254,44 +254,44 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak02 extends Group {
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__aarsak02(
-    Form form,
-    Section super2,
-    String itemName,
-    int indexLevel
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     // Passes a null name array up, then replaces it, so after construction name holds just
     // itemName.
-    this(form, super2, (String[]) null, indexLevel);
-    this.name = new String[] { itemName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__aarsak02(
-    Form form,
-    Section super2,
-    String[] itemName,
-    int indexLevel
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
     super(
-      form, super2,
-      itemName, indexLevel
+      formRoot, parentSection,
+      name, sid
     );
     // The numbers 193, 194 and 196 are slots in formRoot's arrays. The indices used in buildRef
     // depend on them.
     subNode = new Section[3];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "TypeAarsak02", 193,
       Type.typeString
     );
     subNode[1] = new Field__RadioTrueFalseBoolean(
-      form,
+      formRoot,
       this,
       Cache.c1.f115,
       194
     );
     subNode[2] = new Field__StandardAmount(
-      form,
+      formRoot,
       this,
       Cache.c1.f44,
       196,

@@ -253,44 +253,44 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak04 extends Group {
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__aarsak04(
-    Form form,
-    Section super2,
-    String itemName,
-    int indexLevel
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     // Passes a null name array up, then replaces it, so after construction name holds just
     // itemName.
-    this(form, super2, (String[]) null, indexLevel);
-    this.name = new String[] { itemName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__aarsak04(
-    Form form,
-    Section super2,
-    String[] itemName,
-    int indexLevel
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
     super(
-      form, super2,
-      itemName, indexLevel
+      formRoot, parentSection,
+      name, sid
     );
     // The numbers 207, 208 and 210 are slots in formRoot's arrays. The indices used in buildRef
     // depend on them.
     subNode = new Section[3];
     subNode[0] = new Attr(
-      form,
+      formRoot,
       this,
       "TypeAarsak04", 207,
       Type.typeString
     );
     subNode[1] = new Field__RadioTrueFalseBoolean(
-      form,
+      formRoot,
       this,
       Cache.c10.f4956,
       208
     );
     subNode[2] = new Field__StandardAmount(
-      form,
+      formRoot,
       this,
       Cache.c1.f47,
       210,

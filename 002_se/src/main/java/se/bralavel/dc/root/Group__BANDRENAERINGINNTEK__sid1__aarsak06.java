@@ -125,22 +125,22 @@ extends Group {
     public Group__BANDRENAERINGINNTEK__sid1__aarsak06() {
     }
 
-    public Group__BANDRENAERINGINNTEK__sid1__aarsak06(Form form, Section parent, String nameArg, int firstInstanceNo) {
+    public Group__BANDRENAERINGINNTEK__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {
 	// The super constructor sees a null name array. The single name is set only after it returns.
-	this(form, parent, (String[]) null, firstInstanceNo);
-	name = new String[] {
-	    nameArg
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {
+	    name
 	};
     }
 
-    public Group__BANDRENAERINGINNTEK__sid1__aarsak06(Form form, Section parent, String[] nameArg, int firstInstanceNo) {
-	super(form, parent, nameArg, firstInstanceNo);
+    public Group__BANDRENAERINGINNTEK__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[3];
 
 	// Indices 221 and 222 reappear in buildRef as attr[221] and node[222].
-	subNode[0] = new Attr(form, this, "TypeAarsak06", 221, Type.typeString);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f121, 222);
-	subNode[2] = new Field__StandardAmount(form, this, Cache.c1.f209, 224, 'a');
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 221, Type.typeString);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f121, 222);
+	subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f209, 224, 'a');
     }
 }

@@ -124,22 +124,22 @@ extends Group {
     public Group__BANDRENAERINGINNTEK__sid1__aarsak07() {
     }
 
-    public Group__BANDRENAERINGINNTEK__sid1__aarsak07(Form form, Section parent, String nameArg, int firstInstanceNo) {
+    public Group__BANDRENAERINGINNTEK__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {
 	// The super constructor sees a null name array. The single name is set only after it returns.
-	this(form, parent, (String[]) null, firstInstanceNo);
-	name = new String[] {
-	    nameArg
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {
+	    name
 	};
     }
 
-    public Group__BANDRENAERINGINNTEK__sid1__aarsak07(Form form, Section parent, String[] nameArg, int firstInstanceNo) {
-	super(form, parent, nameArg, firstInstanceNo);
+    public Group__BANDRENAERINGINNTEK__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[3];
 
 	// Indices 228 and 232 reappear in buildRef as attr[228] and node[232].
-	subNode[0] = new Attr(form, this, "TypeAarsak07", 228, Type.typeString);
-	subNode[1] = new Field__StandardAmount(form, this, Cache.c1.f48, 229, 'a');
-	subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.c1.f124, 232);
+	subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 228, Type.typeString);
+	subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c1.f48, 229, 'a');
+	subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f124, 232);
     }
 }

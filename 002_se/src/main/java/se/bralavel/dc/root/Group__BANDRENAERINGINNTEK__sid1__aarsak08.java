@@ -43,27 +43,27 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak08 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__BANDRENAERINGINNTEK__sid1__aarsak08(Form f, Section s, String n, int n_ix) {
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak08(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name array. The single name is wrapped into a
     // one-element array only after it returns.
-    this(f, s, (String[])null, n_ix);
-    name = new String[]{ n };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANDRENAERINGINNTEK__sid1__aarsak08(Form f, Section s, String[] n, int n_ix) {
-    super(f, s, n, n_ix);
+  public Group__BANDRENAERINGINNTEK__sid1__aarsak08(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 235 and 236 come back in buildRef as attr[235] and node[236], so they must match the form's
     // index tables.
     subNode = new Section[3];
     /* TypeAarsak08 */
-    subNode[0] = new Attr(f, this, "TypeAarsak08", 235, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 235, Type.typeString);
     /* <field id="Field__RadioTrueFalseBoolean"> */
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.c1.f120, 236);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f120, 236);
     /* <field id="Field__StandardAmount"> */
-    subNode[2] = new Field__StandardAmount(f, this, Cache.c1.f210, 238, 'a');
+    subNode[2] = new Field__StandardAmount(formRoot, this, Cache.c1.f210, 238, 'a');
   }
 
   /**

@@ -20,21 +20,21 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed extends Gr
   /**
    * Constructor taking a single name
    */
-  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(Form f, Section s, String n, int n_ix) {
-    this(f, s, (String[])null, n_ix);
-    name = new String[]{ n };
+  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
   /**
    * Constructor taking a name array
    */
-  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(Form f, Section s, String[] n, int n_ix) {
-    super(f, s, n, n_ix);
+  public Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     /* <field id="Field__StandardBitBtn"> */
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.c10.f4963, 242);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 242);
     /* <field id="Field__StandardBitBtn"> */
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.c10.f4964, 244);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 244);
   }
 
   /**

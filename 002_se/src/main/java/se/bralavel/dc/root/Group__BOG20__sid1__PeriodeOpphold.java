@@ -167,21 +167,21 @@ public class Group__BOG20__sid1__PeriodeOpphold extends Group {
     
   }
   public Group__BOG20__sid1__PeriodeOpphold() {super();}
-  public Group__BOG20__sid1__PeriodeOpphold(Form f,Section parent,String n,int i) {
-    this(f,parent,(String [])null,i);
-    name= new String[] {n};
+  public Group__BOG20__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name= new String[] {name};
   }
   /**
    * Indexes 32 and 35 sit one below attr[33] and attr[36]. node[32] receives the Set sent from
    * attr[33].
    */
-  public Group__BOG20__sid1__PeriodeOpphold(Form f,Section parent,String[] n,int i) {
-    super(f,parent,n,i);
+  public Group__BOG20__sid1__PeriodeOpphold(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode= new Section[2];
-    subNode[0]= new Field__RadioVillkoradAmount(f,this,
+    subNode[0]= new Field__RadioVillkoradAmount(formRoot,this,
       Cache.c1.f240,32
     );
-    subNode[1]= new Field__VillkoradAmount(f,this,
+    subNode[1]= new Field__VillkoradAmount(formRoot,this,
       Cache.c1.f215,35
     );
   }

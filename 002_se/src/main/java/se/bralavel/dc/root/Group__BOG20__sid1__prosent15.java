@@ -157,26 +157,26 @@ public class Group__BOG20__sid1__prosent15 extends Group {
      * Single-description form. It delegates with a null array, then stores description as the only
      * entry of name.
      */
-    public Group__BOG20__sid1__prosent15(Form form,
-                                           Section parent,
-                                            String description,
-                                            int uin) {
-        this(form, parent, (String[])null, uin);
-        name = (new String[] { description });
+    public Group__BOG20__sid1__prosent15(Form formRoot,
+                                           Section parentSection,
+                                            String name,
+                                            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] { name });
     }
-    public Group__BOG20__sid1__prosent15(Form form,
-                                            Section parent,
-                                            String[] description,
-                                            int uniqueIdentifier) {
-        super(form, parent, description, uniqueIdentifier);
+    public Group__BOG20__sid1__prosent15(Form formRoot,
+                                            Section parentSection,
+                                            String[] name,
+                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // Exactly two children. Their uins 39 and 41 are the same indices buildRef uses with
             // node[] for the two Set messages.
             subNode = new Section [2];
         }
                 subNode [0]
-                    = new Field__RadioBoolean(form, this, Cache.c1.f185, 39);
+                    = new Field__RadioBoolean(formRoot, this, Cache.c1.f185, 39);
                 subNode [1]
-                    = new Field__RadioBoolean(form, this, Cache.c1.f107, 41);
+                    = new Field__RadioBoolean(formRoot, this, Cache.c1.f107, 41);
     }
 }

@@ -252,26 +252,26 @@ public class Group__BOG21__sid1__PeriodeOpphold extends Group {
      * Single-description form. It delegates with a null array, then stores description as the only
      * entry of name.
      */
-    public Group__BOG21__sid1__PeriodeOpphold(Form form,
-                                           Section parent,
-                                            String description,
-                                            int uin) {
-        this(form, parent, (String[])null, uin);
-        name = (new String[] { description });
+    public Group__BOG21__sid1__PeriodeOpphold(Form formRoot,
+                                           Section parentSection,
+                                            String name,
+                                            int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] { name });
     }
-    public Group__BOG21__sid1__PeriodeOpphold(Form form,
-                                            Section parent,
-                                            String[] description,
-                                            int uniqueIdentifier) {
-        super(form, parent, description, uniqueIdentifier);
+    public Group__BOG21__sid1__PeriodeOpphold(Form formRoot,
+                                            Section parentSection,
+                                            String[] name,
+                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // Two children. uin 32 matches the node[32] that attr[33]'s first restriction sends
             // "Set" to.
             subNode = new Section [2];
         }
                 subNode [0]
-                    = new Field__RadioVillkoradAmount(form, this, Cache.c1.f240, 32);
+                    = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f240, 32);
                 subNode [1]
-                    = new Field__VillkoradAmount(form, this, Cache.c1.f215, 35);
+                    = new Field__VillkoradAmount(formRoot, this, Cache.c1.f215, 35);
     }
 }

@@ -94,22 +94,22 @@ extends Group {
 
     public Group__BPG20__sid11__Overfor__fra__prefill(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
-    int nodeId) {
-        this (formRoot,superNode,(String[]) null,nodeId);
+    int sid) {
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
     public Group__BPG20__sid11__Overfor__fra__prefill(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
-    int nodeId) {
+    int sid) {
         super (formRoot,
-               superNode,
+               parentSection,
                name,
-               nodeId);
+               sid);
         // The button's node id 1803 sits next to attr[1804], which this group configures.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton (

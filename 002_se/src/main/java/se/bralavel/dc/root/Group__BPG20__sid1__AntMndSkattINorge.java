@@ -475,22 +475,22 @@ extends Group {
      */
     public Group__BPG20__sid1__AntMndSkattINorge(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
-    int nodeId) {
-        this (formRoot,superNode,(String[]) null,nodeId);
+    int sid) {
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
     public Group__BPG20__sid1__AntMndSkattINorge(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
-    int nodeId) {
+    int sid) {
         super (formRoot,
-               superNode,
+               parentSection,
                name,
-               nodeId);
+               sid);
         // Child ids 49, 50 and 53 are the attr and node indexes this group configures in
         // buildRef(). The third child gets an extra trailing 0 that the second does not.
         subNode = new Section[3];

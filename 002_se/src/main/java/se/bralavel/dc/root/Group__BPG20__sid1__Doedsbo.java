@@ -156,22 +156,22 @@ extends Group {
      */
     public Group__BPG20__sid1__Doedsbo(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
-    int nodeId) {
-        this (formRoot,superNode,(String[]) null,nodeId);
+    int sid) {
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
     public Group__BPG20__sid1__Doedsbo(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
-    int nodeId) {
+    int sid) {
         super (formRoot,
-               superNode,
+               parentSection,
                name,
-               nodeId);
+               sid);
         // Child ids 58 and 61 are the node indexes the restrictions above send "Set" to.
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean (

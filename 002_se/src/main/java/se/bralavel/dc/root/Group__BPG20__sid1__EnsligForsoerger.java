@@ -86,22 +86,22 @@ extends Group {
 
     public Group__BPG20__sid1__EnsligForsoerger(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
-    int nodeId) {
-        this (formRoot,superNode,(String[]) null,nodeId);
+    int sid) {
+        this (formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] {name};
     }
 
     public Group__BPG20__sid1__EnsligForsoerger(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
-    int nodeId) {
+    int sid) {
         super (formRoot,
-               superNode,
+               parentSection,
                name,
-               nodeId);
+               sid);
         // Child ids 65 and 67 are the node indexes the restrictions above address.
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean (

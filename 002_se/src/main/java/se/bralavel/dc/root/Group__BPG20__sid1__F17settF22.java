@@ -126,15 +126,15 @@ public class Group__BPG20__sid1__F17settF22 extends Group {
 	/**
 	 * Passes a null name array to the other constructor, then wraps the single name.
 	 */
-	public Group__BPG20__sid1__F17settF22(Form form, Section parent, String singleName, int int_sectionHandle) {
-		this(form, parent,(String[])null, int_sectionHandle);
-		this.name = new String[]{singleName};
+	public Group__BPG20__sid1__F17settF22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BPG20__sid1__F17settF22(Form form, Section parent, String[] nameSplit, int int_sectionHandle) {
-		super(form, parent, nameSplit, int_sectionHandle);	
+	public Group__BPG20__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);	
 		// There is exactly one sub-node. Its handle 70 is the node index that 71's restriction
 		// sends "Set" to.
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioVillkoradAmount(form, this, Cache.c1.f22,70);
+		subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f22,70);
 	}
 }

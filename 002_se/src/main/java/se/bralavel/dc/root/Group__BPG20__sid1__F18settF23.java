@@ -119,13 +119,13 @@ public class Group__BPG20__sid1__F18settF23 extends Group {
 	/**
 	 * Passes a null name array to the other constructor, then wraps the single name.
 	 */
-	public Group__BPG20__sid1__F18settF23(Form form, Section parent, String singleName, int int_sectionHandle) {
-		this(form, parent,(String[])null, int_sectionHandle);
-		this.name = new String[]{singleName};
+	public Group__BPG20__sid1__F18settF23(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BPG20__sid1__F18settF23(Form form, Section parent, String[] nameSplit, int int_sectionHandle) {
-		super(form, parent, nameSplit, int_sectionHandle);	
+	public Group__BPG20__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);	
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioVillkoradAmount(form, this, Cache.c1.f121,74,0);
+		subNode[0] = new Field__RadioVillkoradAmount(formRoot, this, Cache.c1.f121,74,0);
 	}
 }

@@ -98,14 +98,14 @@ public class Group__BPG20__sid1__Finnmarksfradrag extends Group {
 	public Group__BPG20__sid1__Finnmarksfradrag() {
 	}
 
-	public Group__BPG20__sid1__Finnmarksfradrag(Form form, Section parent, String singleName, int int_sectionHandle) {
-		this(form, parent,(String[])null, int_sectionHandle);
-		this.name = new String[]{singleName};
+	public Group__BPG20__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BPG20__sid1__Finnmarksfradrag(Form form, Section parent, String[] nameSplit, int int_sectionHandle) {
-		super(form, parent, nameSplit, int_sectionHandle);	
+	public Group__BPG20__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);	
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f114,79);
-		subNode[1] = new Field__RadioBoolean(form, this, new String[]{"F9","FinnmarksFradrag",""},81);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f114,79);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, new String[]{"F9","FinnmarksFradrag",""},81);
 	}
 }

@@ -156,19 +156,19 @@ public class Group__BPG20__sid1__Group1 extends Group {
 	public Group__BPG20__sid1__Group1() {
 	}
 
-	public Group__BPG20__sid1__Group1(Form form, Section parent, String singleName, int int_sectionHandle) {
-		this(form, parent,(String[])null, int_sectionHandle);
-		this.name = new String[]{singleName};
+	public Group__BPG20__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
+		this.name = new String[]{name};
 	}
 	/**
 	 * Handles 84 and 85 are the attributes the restrictions above configure.
 	 */
-	public Group__BPG20__sid1__Group1(Form form, Section parent, String[] nameSplit, int int_sectionHandle) {
-		super(form, parent, nameSplit, int_sectionHandle);	
+	public Group__BPG20__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);	
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "UpdateSkatteberegning1", 84,Type.typeBool);
-		subNode[1] = new Attr(form, this, "UpdateSkatteberegning2", 85,Type.typeBool);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f119,86,0);
-		subNode[3] = new Field__RadioVillkoradBoolean(form, this, Cache.c1.f215,89,0);
+		subNode[0] = new Attr(formRoot, this, "UpdateSkatteberegning1", 84,Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "UpdateSkatteberegning2", 85,Type.typeBool);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f119,86,0);
+		subNode[3] = new Field__RadioVillkoradBoolean(formRoot, this, Cache.c1.f215,89,0);
 	}
 }

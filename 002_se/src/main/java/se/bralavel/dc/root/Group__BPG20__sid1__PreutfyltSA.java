@@ -159,19 +159,19 @@ public class Group__BPG20__sid1__PreutfyltSA extends Group {
   public Group__BPG20__sid1__PreutfyltSA() {
   }
 
-  public Group__BPG20__sid1__PreutfyltSA(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid1__PreutfyltSA(Form formRoot, Section parentSection,
+      String name, int sid) {
 
     // The superclass constructor gets a null name array; name is then set to a one-element array
     // holding meName.
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid1__PreutfyltSA(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid1__PreutfyltSA(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     // The 98, 99 and 101 passed here match the indexes buildRef uses for attr[98], node[99] and
     // node[101].

@@ -236,18 +236,18 @@ public class Group__BPG20__sid1__Sivilstand extends Group {
   public Group__BPG20__sid1__Sivilstand() {
   }
 
-  public Group__BPG20__sid1__Sivilstand(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid1__Sivilstand(Form formRoot, Section parentSection,
+      String name, int sid) {
 
     // The superclass constructor sees a null name; the single meName is stored afterwards.
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid1__Sivilstand(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid1__Sivilstand(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     // 104, 106 and 108 match the node indexes that buildRef sends "Set" to.
     subNode = new Section[3];

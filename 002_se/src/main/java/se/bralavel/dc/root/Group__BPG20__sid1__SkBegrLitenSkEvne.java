@@ -190,19 +190,19 @@ public class Group__BPG20__sid1__SkBegrLitenSkEvne extends Group {
   public Group__BPG20__sid1__SkBegrLitenSkEvne() {
   }
 
-  public Group__BPG20__sid1__SkBegrLitenSkEvne(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection,
+      String name, int sid) {
 
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid1__SkBegrLitenSkEvne(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
     // The names differ, but both children get the trailing 0. 111 and 114 match the node indexes
     // buildRef sends "Set" to.
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

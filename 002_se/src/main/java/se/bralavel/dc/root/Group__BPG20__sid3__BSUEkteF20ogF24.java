@@ -187,18 +187,18 @@ public class Group__BPG20__sid3__BSUEkteF20ogF24 extends Group {
   public Group__BPG20__sid3__BSUEkteF20ogF24() {
   }
 
-  public Group__BPG20__sid3__BSUEkteF20ogF24(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection,
+      String name, int sid) {
 
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid3__BSUEkteF20ogF24(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
     // 519 and 522 match the node indexes that receive "Set"; both fields also get a trailing 0.
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

@@ -195,19 +195,19 @@ public class Group__BPG20__sid3__BSUF19ogF22 extends Group {
   public Group__BPG20__sid3__BSUF19ogF22() {
   }
 
-  public Group__BPG20__sid3__BSUF19ogF22(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid3__BSUF19ogF22(Form formRoot, Section parentSection,
+      String name, int sid) {
 
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid3__BSUF19ogF22(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid3__BSUF19ogF22(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
     // Unlike the fields in the F20/F24 group, these get no trailing argument. 526 and 528 match
     // the node indexes that receive "Set".
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 

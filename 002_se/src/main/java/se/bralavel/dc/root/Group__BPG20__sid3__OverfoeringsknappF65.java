@@ -55,17 +55,17 @@ public class Group__BPG20__sid3__OverfoeringsknappF65 extends Group {
   public Group__BPG20__sid3__OverfoeringsknappF65() {
   }
 
-  public Group__BPG20__sid3__OverfoeringsknappF65(Form formRoot, Section nodeParent,
-      String meName, int myIndexInParent) {
+  public Group__BPG20__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection,
+      String name, int sid) {
 
-    this(formRoot, nodeParent, (String[]) null, myIndexInParent);
-    name = new String[] {meName};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BPG20__sid3__OverfoeringsknappF65(Form formRoot, Section nodeParent,
-      String meName[], int myIndexInParent) {
+  public Group__BPG20__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection,
+      String name[], int sid) {
 
-    super(formRoot, nodeParent, meName, myIndexInParent);
+    super(formRoot, parentSection, name, sid);
 
     // 531 and 533 are passed unchanged to the field constructors.
     subNode = new Section[2];

@@ -126,29 +126,29 @@ public class Group__BPG20__sid4__Group1 extends Group {
 	 * The base constructor receives a null name array, and the single name is wrapped in an array
 	 * only after delegation returns.
 	 */
-	public Group__BPG20__sid4__Group1(Form root, Section parent,
-		String name, int index) {
-		this(root, parent, (String[])null, index);
+	public Group__BPG20__sid4__Group1(Form formRoot, Section parentSection,
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG20__sid4__Group1(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Group__BPG20__sid4__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// sub sections
 		subNode = new Section[4];
 
 		// Field__RadioBoolean 808
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f125, 808);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 808);
 
 		// Field__RadioBoolean 810
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f183, 810);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f183, 810);
 
 		// Field__RadioBoolean 812
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f128, 812);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 812);
 
 		// Field__RadioBoolean 814
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f184, 814);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 814);
 
 	}
 }

@@ -119,30 +119,30 @@ public class Group__BPG20__sid5__Group1 extends Group {
 	public Group__BPG20__sid5__Group1() {
 	}
 
-	public Group__BPG20__sid5__Group1(Form root, Section parent,
-		String name, int index) {
+	public Group__BPG20__sid5__Group1(Form formRoot, Section parentSection,
+		String name, int sid) {
 		// The name is applied after construction, so super sees null.
-		this(root, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG20__sid5__Group1(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Group__BPG20__sid5__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// sub sections
 		subNode = new Section[4];
 
 		// Field__RadioBoolean 1140
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f125, 1140);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 1140);
 
 		// Field__RadioBoolean 1142
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f183, 1142);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f183, 1142);
 
 		// Field__RadioBoolean 1144
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f128, 1144);
+		subNode[2] = new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 1144);
 
 		// Field__RadioBoolean 1146
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f184, 1146);
+		subNode[3] = new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 1146);
 
 	}
 }

@@ -82,23 +82,23 @@ public class Group__BPG20__sid7__Group1 extends Group {
 	public Group__BPG20__sid7__Group1() {
 	}
 
-	public Group__BPG20__sid7__Group1(Form root, Section parent,
-		String name, int index) {
-		this(root, parent, (String[])null, index);
+	public Group__BPG20__sid7__Group1(Form formRoot, Section parentSection,
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG20__sid7__Group1(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Group__BPG20__sid7__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// sub sections
 		subNode = new Section[2];
 
 		// Field__RadioBoolean 1465
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f24, 1465);
+		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f24, 1465);
 
 		// Field__RadioBoolean 1467
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f196, 1467);
+		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f196, 1467);
 
 	}
 }

@@ -66,20 +66,20 @@ public class Group__BPG21__sid11__Overfor__fra__prefill extends Group {
 	public Group__BPG21__sid11__Overfor__fra__prefill() {
 	}
 
-	public Group__BPG21__sid11__Overfor__fra__prefill(Form root, Section parent,
-		String name, int index) {
-		this(root, parent, (String[])null, index);
+	public Group__BPG21__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection,
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG21__sid11__Overfor__fra__prefill(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Group__BPG21__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// sub sections
 		subNode = new Section[1];
 
 		// Field__StandardButton 1803
-		subNode[0] = new Field__StandardButton(root, this, Cache.c1.f119, 1803);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f119, 1803);
 
 	}
 }

@@ -285,23 +285,23 @@ public class Group__BPG21__sid1__AntMndSkattINorge extends Group
 	 * Delegates with a null name array and sets the one-element name afterwards, so the superclass
 	 * constructor sees null.
 	 */
-	public Group__BPG21__sid1__AntMndSkattINorge (Form frm, Section par, String name, int ix)
-	{ this (frm, par, (String[])null, ix); this.name = new String[] { name }; }
+	public Group__BPG21__sid1__AntMndSkattINorge (Form formRoot, Section parentSection, String name, int sid)
+	{ this (formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
 	/**
 	 * Slots 49, 50 and 53 passed here are the numbers buildRef uses for attr[49], node[50] and
 	 * node[53]. Keep them in step.
 	 */
-	public Group__BPG21__sid1__AntMndSkattINorge (Form frm, Section par, String[] name, int ix)
+	public Group__BPG21__sid1__AntMndSkattINorge (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (frm, par, name, ix);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] =
-			new Attr (frm, this, "Beskjed", 49, Type.typeBool);
+			new Attr (formRoot, this, "Beskjed", 49, Type.typeBool);
 		subNode[1] =
-			new Field__RadioVillkoradAmount (frm, this, Cache.c1.f182, 50);
+			new Field__RadioVillkoradAmount (formRoot, this, Cache.c1.f182, 50);
 		subNode[2] =
-			new Field__RadioVillkoradAmount (frm, this, Cache.c1.f209, 53, 0);
+			new Field__RadioVillkoradAmount (formRoot, this, Cache.c1.f209, 53, 0);
 	}
 
 }

@@ -107,17 +107,17 @@ public class Group__BPG21__sid1__Doedsbo extends Group
 
 	public Group__BPG21__sid1__Doedsbo () {};
 
-	public Group__BPG21__sid1__Doedsbo (Form frm, Section par, String name, int ix)
-	{ this (frm, par, (String[])null, ix); this.name = new String[] { name }; }
+	public Group__BPG21__sid1__Doedsbo (Form formRoot, Section parentSection, String name, int sid)
+	{ this (formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG21__sid1__Doedsbo (Form frm, Section par, String[] name, int ix)
+	public Group__BPG21__sid1__Doedsbo (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (frm, par, name, ix);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__RadioBoolean (frm, this, Cache.c1.f185, 58, 0);
+			new Field__RadioBoolean (formRoot, this, Cache.c1.f185, 58, 0);
 		subNode[1] =
-			new Field__RadioBoolean (frm, this, Cache.c1.f107, 61, 0);
+			new Field__RadioBoolean (formRoot, this, Cache.c1.f107, 61, 0);
 	}
 
 }

@@ -62,17 +62,17 @@ public class Group__BPG21__sid1__EnsligForsoerger extends Group
 
 	public Group__BPG21__sid1__EnsligForsoerger () {};
 
-	public Group__BPG21__sid1__EnsligForsoerger (Form frm, Section par, String name, int ix)
-	{ this (frm, par, (String[])null, ix); this.name = new String[] { name }; }
+	public Group__BPG21__sid1__EnsligForsoerger (Form formRoot, Section parentSection, String name, int sid)
+	{ this (formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG21__sid1__EnsligForsoerger (Form frm, Section par, String[] name, int ix)
+	public Group__BPG21__sid1__EnsligForsoerger (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (frm, par, name, ix);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__RadioBoolean (frm, this, Cache.c1.f108, 65);
+			new Field__RadioBoolean (formRoot, this, Cache.c1.f108, 65);
 		subNode[1] =
-			new Field__RadioBoolean (frm, this, Cache.c1.f240, 67);
+			new Field__RadioBoolean (formRoot, this, Cache.c1.f240, 67);
 	}
 
 }

@@ -183,15 +183,15 @@ public class Group__BPG21__sid1__F17settF22 extends Group
 
 	public Group__BPG21__sid1__F17settF22 () {};
 
-	public Group__BPG21__sid1__F17settF22 (Form frm, Section par, String name, int ix)
-	{ this (frm, par, (String[])null, ix); this.name = new String[] { name }; }
+	public Group__BPG21__sid1__F17settF22 (Form formRoot, Section parentSection, String name, int sid)
+	{ this (formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 
-	public Group__BPG21__sid1__F17settF22 (Form frm, Section par, String[] name, int ix)
+	public Group__BPG21__sid1__F17settF22 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (frm, par, name, ix);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] =
-			new Field__RadioVillkoradAmount (frm, this, Cache.c1.f22, 70);
+			new Field__RadioVillkoradAmount (formRoot, this, Cache.c1.f22, 70);
 	}
 
 }

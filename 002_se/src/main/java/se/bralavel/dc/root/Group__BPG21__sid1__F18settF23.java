@@ -101,11 +101,11 @@ public class Group__BPG21__sid1__F18settF23
 	/**
 	 * Delegates with no names, then wraps the single name in a one-element array.
 	 */
-	public																															Group__BPG21__sid1__F18settF23(final Form f, final Section p, final String s, final int i)	{ this(f,p,(String[])null,i); name = new String[]{s}; }
-	public																															Group__BPG21__sid1__F18settF23(final Form f, final Section p, final String[] s, final int i)	{
-		super(f,p,s,i);																																																		
+	public																															Group__BPG21__sid1__F18settF23(final Form formRoot, final Section parentSection, final String name, final int sid)	{ this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+	public																															Group__BPG21__sid1__F18settF23(final Form formRoot, final Section parentSection, final String[] name, final int sid)	{
+		super(formRoot,parentSection,name,sid);																																																		
 		subNode = new Section[1];																																												
 		// Index 74 must match the node[74] that attr75's restriction sends "Set" to.
-		subNode[0] =																								new Field__RadioVillkoradAmount(f,this,Cache.c1.f121,74,0);									
+		subNode[0] =																								new Field__RadioVillkoradAmount(formRoot,this,Cache.c1.f121,74,0);									
 																																			}
 																																		}

@@ -63,13 +63,13 @@ public class Group__BPG21__sid1__Finnmarksfradrag
 		attr[82].setObserver(new AttrRef[]{attr[693],attr[1771],attr[691],attr[1677],attr[1667],attr[1675],attr[1649],attr[1661],attr[1669],attr[1651],attr[1709],attr[13]});
 		}
 	public																																Group__BPG21__sid1__Finnmarksfradrag()							{ super(); }
-	public																																Group__BPG21__sid1__Finnmarksfradrag(final Form f, final Section p, final String s, final int i)	{ this(f,p,(String[])null,i); name = new String[]{s}; }
-	public																																Group__BPG21__sid1__Finnmarksfradrag(final Form f, final Section p, final String[] s, final int i)	{
-		super(f,p,s,i);																																																			
+	public																																Group__BPG21__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection, final String name, final int sid)	{ this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+	public																																Group__BPG21__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection, final String[] name, final int sid)	{
+		super(formRoot,parentSection,name,sid);																																																			
 		subNode = new Section[2];																																												
-		subNode[0] =																									new Field__RadioBoolean(f,this,Cache.c1.f114,79)														;
+		subNode[0] =																									new Field__RadioBoolean(formRoot,this,Cache.c1.f114,79)														;
 		// This radio takes its names inline rather than from Cache. Index 81 must match node[81]
 		// in buildRef.
-		subNode[1] =																									new Field__RadioBoolean(f,this,new String[]{"F9","FinnmarksFradrag",""},81);
+		subNode[1] =																									new Field__RadioBoolean(formRoot,this,new String[]{"F9","FinnmarksFradrag",""},81);
 																																				}
 																																			}

@@ -92,14 +92,14 @@ public class Group__BPG21__sid1__Group1
 		attr[91].setExpr(new ExprNot(new VariableAttr(attr[59])));
 		}
 	public																																				Group__BPG21__sid1__Group1()							{ super(); }
-	public																																				Group__BPG21__sid1__Group1(final Form f, final Section p, final String s, final int i)	{ this(f,p,(String[])null,i); name = new String[]{s}; }
-	public																																				Group__BPG21__sid1__Group1(final Form f, final Section p, final String[] s, final int i)	{
-		super(f,p,s,i);																																																						
+	public																																				Group__BPG21__sid1__Group1(final Form formRoot, final Section parentSection, final String name, final int sid)	{ this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+	public																																				Group__BPG21__sid1__Group1(final Form formRoot, final Section parentSection, final String[] name, final int sid)	{
+		super(formRoot,parentSection,name,sid);																																																						
 		// Subnode indices 84 to 89 must match the attr and node indices used in buildRef.
 		subNode = new Section[4];																																												
-		subNode[0] =																													new Attr(f,this,"UpdateSkatteberegning1",84,Type.typeBool)				;
-		subNode[1] =																													new Attr(f,this,"UpdateSkatteberegning2",85,Type.typeBool)				;
-		subNode[2] =																													new Field__RadioBoolean(f,this,Cache.c1.f119,86,0)							;
-		subNode[3] =																													new Field__RadioVillkoradBoolean(f,this,Cache.c1.f215,89,0)				;
+		subNode[0] =																													new Attr(formRoot,this,"UpdateSkatteberegning1",84,Type.typeBool)				;
+		subNode[1] =																													new Attr(formRoot,this,"UpdateSkatteberegning2",85,Type.typeBool)				;
+		subNode[2] =																													new Field__RadioBoolean(formRoot,this,Cache.c1.f119,86,0)							;
+		subNode[3] =																													new Field__RadioVillkoradBoolean(formRoot,this,Cache.c1.f215,89,0)				;
 																																						}
 																																					}

@@ -62,11 +62,11 @@ public class Group__BPG21__sid1__Group2
 			}));
 		}
 	public																															Group__BPG21__sid1__Group2()						{ super(); }
-	public																															Group__BPG21__sid1__Group2(final Form f, final Section p, final String s, final int i)	{ this(f,p,(String[])null,i); name = new String[]{s}; }
-	public																															Group__BPG21__sid1__Group2(final Form f, final Section p, final String[] s, final int i)	{
-		super(f,p,s,i);																																																		
+	public																															Group__BPG21__sid1__Group2(final Form formRoot, final Section parentSection, final String name, final int sid)	{ this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+	public																															Group__BPG21__sid1__Group2(final Form formRoot, final Section parentSection, final String[] name, final int sid)	{
+		super(formRoot,parentSection,name,sid);																																																		
 		subNode = new Section[2];																																												
-		subNode[0] =																									new Field__RadioBoolean(f,this,Cache.c1.f124,93)						;
-		subNode[1] =																									new Field__RadioBoolean(f,this,Cache.c1.f127,95)						;
+		subNode[0] =																									new Field__RadioBoolean(formRoot,this,Cache.c1.f124,93)						;
+		subNode[1] =																									new Field__RadioBoolean(formRoot,this,Cache.c1.f127,95)						;
 																																				}
 																																			}

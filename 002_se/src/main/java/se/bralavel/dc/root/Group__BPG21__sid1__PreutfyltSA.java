@@ -76,12 +76,12 @@ public class Group__BPG21__sid1__PreutfyltSA
 			}));
 		}
 	public																																Group__BPG21__sid1__PreutfyltSA()						{ super(); }
-	public																																Group__BPG21__sid1__PreutfyltSA(final Form f, final Section p, final String s, final int i)	{ this(f,p,(String[])null,i); name = new String[]{s}; }
-	public																																Group__BPG21__sid1__PreutfyltSA(final Form f, final Section p, final String[] s, final int i)	{
-		super(f,p,s,i);																																																			
+	public																																Group__BPG21__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String name, final int sid)	{ this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
+	public																																Group__BPG21__sid1__PreutfyltSA(final Form formRoot, final Section parentSection, final String[] name, final int sid)	{
+		super(formRoot,parentSection,name,sid);																																																			
 		subNode = new Section[3];																																												
-		subNode[0] =																													new Attr(f,this,"Apa",98,Type.typeBool)					;
-		subNode[1] =																									new Field__RadioBoolean(f,this,Cache.c1.f191,99)						;
-		subNode[2] =																									new Field__RadioBoolean(f,this,Cache.c1.f76,101)						;
+		subNode[0] =																													new Attr(formRoot,this,"Apa",98,Type.typeBool)					;
+		subNode[1] =																									new Field__RadioBoolean(formRoot,this,Cache.c1.f191,99)						;
+		subNode[2] =																									new Field__RadioBoolean(formRoot,this,Cache.c1.f76,101)						;
 																																					}
 																																				}

@@ -154,21 +154,21 @@ public class Group__BPG21__sid1__Sivilstand extends Group {
 	 * The name is passed on as null and wrapped into an array only after the main constructor
 	 * returns.
 	 */
-	public Group__BPG21__sid1__Sivilstand(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid1__Sivilstand(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid1__Sivilstand
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The node numbers must match the ActionSend targets node[104], node[106] and node[108] in
 		// buildRef.
 		subNode = new Section[] {
-			new Field__RadioBoolean(form, this, Cache.c1.f75, 104),
-			new Field__RadioBoolean(form, this, Cache.c1.f179, 106),
-			new Field__RadioBoolean(form, this, Cache.c1.f180, 108)
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f75, 104),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f179, 106),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f180, 108)
 		};
 
 	} // constructor

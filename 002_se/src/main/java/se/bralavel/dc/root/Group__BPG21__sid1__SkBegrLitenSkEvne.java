@@ -128,19 +128,19 @@ public class Group__BPG21__sid1__SkBegrLitenSkEvne extends Group {
 	/**
 	 * The name is set only after the main constructor has run with a null name array.
 	 */
-	public Group__BPG21__sid1__SkBegrLitenSkEvne(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid1__SkBegrLitenSkEvne
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The node numbers 111 and 114 must match the ActionSend targets in buildRef.
 		subNode = new Section[] {
-			new Field__RadioVillkoradBoolean(form, this, Cache.c1.f115, 111, 0),
-			new Field__RadioBoolean(form, this, Cache.c1.f116, 114, 0)
+			new Field__RadioVillkoradBoolean(formRoot, this, Cache.c1.f115, 111, 0),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f116, 114, 0)
 		};
 
 	} // constructor

@@ -107,19 +107,19 @@ public class Group__BPG21__sid3__BSUEkteF20ogF24 extends Group {
 	public Group__BPG21__sid3__BSUEkteF20ogF24() {
 	}
 
-	public Group__BPG21__sid3__BSUEkteF20ogF24(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid3__BSUEkteF20ogF24
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The node numbers 519 and 522 must match the ActionSend targets in buildRef.
 		subNode = new Section[] {
-			new Field__RadioCurrency(form, this, Cache.c1.f123, 519, 0),
-			new Field__RadioCurrency(form, this, Cache.c1.f126, 522, 0)
+			new Field__RadioCurrency(formRoot, this, Cache.c1.f123, 519, 0),
+			new Field__RadioCurrency(formRoot, this, Cache.c1.f126, 522, 0)
 		};
 
 	} // constructor

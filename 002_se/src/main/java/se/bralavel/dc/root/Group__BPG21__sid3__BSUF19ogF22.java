@@ -109,19 +109,19 @@ public class Group__BPG21__sid3__BSUF19ogF22 extends Group {
 	public Group__BPG21__sid3__BSUF19ogF22() {
 	}
 
-	public Group__BPG21__sid3__BSUF19ogF22(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid3__BSUF19ogF22
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The node numbers 526 and 528 must match the ActionSend targets in buildRef.
 		subNode = new Section[] {
-			new Field__RadioCurrency(form, this, Cache.c1.f122, 526),
-			new Field__RadioCurrency(form, this, Cache.c1.f125, 528)
+			new Field__RadioCurrency(formRoot, this, Cache.c1.f122, 526),
+			new Field__RadioCurrency(formRoot, this, Cache.c1.f125, 528)
 		};
 
 	} // constructor

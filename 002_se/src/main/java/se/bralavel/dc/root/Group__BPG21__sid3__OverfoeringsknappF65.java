@@ -43,18 +43,18 @@ public class Group__BPG21__sid3__OverfoeringsknappF65 extends Group {
 	public Group__BPG21__sid3__OverfoeringsknappF65() {
 	}
 
-	public Group__BPG21__sid3__OverfoeringsknappF65(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid3__OverfoeringsknappF65
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[] {
-			new Field__StandardButton(form, this, Cache.c1.f206, 531),
-			new Field__StandardString(form, this, Cache.c1.f207, 533, 'a')
+			new Field__StandardButton(formRoot, this, Cache.c1.f206, 531),
+			new Field__StandardString(formRoot, this, Cache.c1.f207, 533, 'a')
 		};
 
 	} // constructor

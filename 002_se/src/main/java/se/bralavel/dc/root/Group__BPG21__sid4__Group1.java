@@ -126,21 +126,21 @@ public class Group__BPG21__sid4__Group1 extends Group {
 	public Group__BPG21__sid4__Group1() {
 	}
 
-	public Group__BPG21__sid4__Group1(Form form, Section parent, String name, int indexInParent) {
-		this(form, parent, (String[])null, indexInParent);
+	public Group__BPG21__sid4__Group1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPG21__sid4__Group1
-    (Form form, Section parent, String name[], int indexInParent) {
-		super(form, parent, name, indexInParent);
+    (Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The node numbers must match the ActionSend targets 808, 810, 812 and 814 in buildRef.
 		subNode = new Section[] {
-			new Field__RadioBoolean(form, this, Cache.c1.f125, 808),
-			new Field__RadioBoolean(form, this, Cache.c1.f183, 810),
-			new Field__RadioBoolean(form, this, Cache.c1.f128, 812),
-			new Field__RadioBoolean(form, this, Cache.c1.f184, 814)
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 808),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f183, 810),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f128, 812),
+			new Field__RadioBoolean(formRoot, this, Cache.c1.f184, 814)
 		};
 
 	} // constructor

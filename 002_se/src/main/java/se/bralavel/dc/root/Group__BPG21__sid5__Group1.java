@@ -287,20 +287,20 @@ attr[1147].setObserver(
      * run from the base constructor therefore sees a null name.
      */
     public Group__BPG21__sid5__Group1(
-        Form form,
-        Section owner,
-        String name_1,
+        Form formRoot,
+        Section parentSection,
+        String name,
         int sid)
     {
         this(
-            form,
-            owner,
+            formRoot,
+            parentSection,
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 
@@ -309,14 +309,14 @@ attr[1147].setObserver(
      * in buildRef send "Set" to.
      */
     public Group__BPG21__sid5__Group1(
-        Form form,
-        Section owner,
+        Form formRoot,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
-            form,
-            owner,
+            formRoot,
+            parentSection,
             name,
             sid
         );
@@ -325,28 +325,28 @@ attr[1147].setObserver(
         // Array order is the order in which buildRef builds the children.
         subNode[0] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f125,
                 1140
             );
         subNode[1] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f183,
                 1142
             );
         subNode[2] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f128,
                 1144
             );
         subNode[3] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f184,
                 1146

@@ -159,32 +159,32 @@ attr[1468].setRestriction(
     }
 
     public Group__BPG21__sid7__Group1(
-        Form form,
-        Section owner,
-        String name_1,
+        Form formRoot,
+        Section parentSection,
+        String name,
         int sid)
     {
         this(
-            form,
-            owner,
+            formRoot,
+            parentSection,
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 
     public Group__BPG21__sid7__Group1(
-        Form form,
-        Section owner,
+        Form formRoot,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
-            form,
-            owner,
+            formRoot,
+            parentSection,
             name,
             sid
         );
@@ -193,14 +193,14 @@ attr[1468].setRestriction(
         // The sids 1465 and 1467 match the node indexes the restrictions in buildRef send to.
         subNode[0] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f24,
                 1465
             );
         subNode[1] =
             new Field__RadioBoolean(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f196,
                 1467

@@ -554,8 +554,8 @@ public class Page__B1030P3210__sid1 extends Page {
      * Wraps a single name into the array form. The range 20..129 must match the numbers used in
      * buildRef and the values given to subNode[0] and subNode[1].
      */
-    public Page__B1030P3210__sid1(Form formRoot, Section parent, String name, int line) {
-	  this(formRoot, parent, (String[])null, line);
+    public Page__B1030P3210__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	  this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
 	  firstAttrNo = 20;
 	  lastAttrNo  = 129;
@@ -565,8 +565,8 @@ public class Page__B1030P3210__sid1 extends Page {
      * Attributes 20 to 27 are single nodes. The rest are sections that start at the given number
      * and run up to the next node's start.
      */
-    public Page__B1030P3210__sid1(Form formRoot, Section parent, String[] name, int line) {
-	  super(formRoot, parent, name, line);
+    public Page__B1030P3210__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	  super(formRoot, parentSection, name, sid);
 
 	  // Size must equal the number of assignments below, indices 0 to 37.
 	  subNode = new Section[38];

@@ -311,69 +311,69 @@ public class Page__B1030P328__sid1 extends Page
 	/**
 	 * The range 19..143 must cover every attribute number that buildRef touches.
 	 */
-	public Page__B1030P328__sid1(Form aowner, Section aparent, String aname, int auniqueID)
-	{ this(aowner,aparent,(String[])null,auniqueID);
-	  name=new String[] {aname};
+	public Page__B1030P328__sid1(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot,parentSection,(String[])null,sid);
+	  this.name=new String[] {name};
 	  firstAttrNo=19;
 	  lastAttrNo=143;
 	}
-	public Page__B1030P328__sid1(Form aowner, Section aparent, String[] aname, int auniqueID)
-	{ super(aowner,aparent,aname,auniqueID);
+	public Page__B1030P328__sid1(Form formRoot, Section parentSection, String[] name, int sid)
+	{ super(formRoot,parentSection,name,sid);
 	  // The size must equal the number of slots filled below, because buildRef calls buildRef on
 	  // every entry.
 	  subNode=new Section[29];
-	  subNode[0]=new Attr(aowner,this,"FirstAttrNo",19,Type.typeInt, 1);
-	  subNode[1]=new Attr(aowner,this,"LastAttrNo",20,Type.typeInt, 2);
-	  subNode[2]=new Attr(aowner,this,"PageIsVisible",21,Type.typeBool);
-	  subNode[3]=new Attr(aowner,this,"PageIsFocused",22,Type.typeBool);
-	  subNode[4]=new Attr(aowner,this,"CurrField",23,Type.typeInt);
-	  subNode[5]=new Attr(aowner,this,"nr",24,TypeUserDef.tPAGENO(), 1);
-	  subNode[6]=new Attr(aowner,this,"FieldNotes",25,Cache.c1.t19);
-	  subNode[7]=new Group__B1030P328__sid1__Group1(aowner,this,"Group1",26);
-	  subNode[8]=new Field__StandardCurrency(aowner,this,Cache.c1.f113
+	  subNode[0]=new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt, 1);
+	  subNode[1]=new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt, 2);
+	  subNode[2]=new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool);
+	  subNode[3]=new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool);
+	  subNode[4]=new Attr(formRoot,this,"CurrField",23,Type.typeInt);
+	  subNode[5]=new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(), 1);
+	  subNode[6]=new Attr(formRoot,this,"FieldNotes",25,Cache.c1.t19);
+	  subNode[7]=new Group__B1030P328__sid1__Group1(formRoot,this,"Group1",26);
+	  subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113
 				,95);
-	  subNode[9]=new Field__StandardSSN(aowner,this,Cache.c1.f296
+	  subNode[9]=new Field__StandardSSN(formRoot,this,Cache.c1.f296
 				,97);
-	  subNode[10]=new Field__StandardBoolean(aowner,this,Cache.c1.f392
+	  subNode[10]=new Field__StandardBoolean(formRoot,this,Cache.c1.f392
 				,99);
-	  subNode[11]=new Field__StandardBoolean(aowner,this,Cache.c1.f120
+	  subNode[11]=new Field__StandardBoolean(formRoot,this,Cache.c1.f120
 				,101);
-	  subNode[12]=new Field__StandardCurrency(aowner,this,Cache.c1.f288
+	  subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c1.f288
 				,103);
-	  subNode[13]=new Field__StandardCurrency(aowner,this,Cache.c1.f289
+	  subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f289
 				,105);
-	  subNode[14]=new Field__StandardBoolean(aowner,this,Cache.c1.f22
+	  subNode[14]=new Field__StandardBoolean(formRoot,this,Cache.c1.f22
 				,107);
-	  subNode[15]=new Field__StandardCurrency(aowner,this,Cache.c1.f69
+	  subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f69
 				,109);
-	  subNode[16]=new Field__StandardCurrency(aowner,this,Cache.c1.f43
+	  subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f43
 				,111);
-	  subNode[17]=new Field__StandardString(aowner,this,new String[] {
+	  subNode[17]=new Field__StandardString(formRoot,this,new String[] {
 			"F19","","35159"},113);
-	  subNode[18]=new Field__StandardCurrency(aowner,this,new String[] {
+	  subNode[18]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F2","","20988"},115);
-	  subNode[19]=new Field__StandardString(aowner,this,Cache.c1.f123
+	  subNode[19]=new Field__StandardString(formRoot,this,Cache.c1.f123
 				,117);
- 	  subNode[20]=new Field__StandardAmount(aowner,this,new String[] {"F22","","37023"}
+ 	  subNode[20]=new Field__StandardAmount(formRoot,this,new String[] {"F22","","37023"}
  				,119);
-	  subNode[21]=new Field__StandardString(aowner,this,new String[] {
+	  subNode[21]=new Field__StandardString(formRoot,this,new String[] {
 			"F23","","37024"},121);
 
-	  subNode[22]=new Field__StandardCurrency(aowner,this,new String[] {
+	  subNode[22]=new Field__StandardCurrency(formRoot,this,new String[] {
 				"F24","","37025"},123);
-	  subNode[23]=new Field__CurrencyWithRate(aowner,this,Cache.c1.f127
+	  subNode[23]=new Field__CurrencyWithRate(formRoot,this,Cache.c1.f127
 	  		,125);
-	  subNode[24]=new Field__StandardCurrency(aowner,this,new String[] {
+	  subNode[24]=new Field__StandardCurrency(formRoot,this,new String[] {
 			  "F26","","37255"},133);
 	  //134 Total_Premie_Not_Adjusted
-	  subNode[25]=new Field__StandardCurrency(aowner,this,new String[] {
+	  subNode[25]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F30","","33006"},135);
 	  //139 PolicyNumberExist
- 	  subNode[26]=new Field__StandardCurrency(aowner,this,Cache.c1.f133
+ 	  subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.c1.f133
 				,137,'a');
- 	  subNode[27]=new Field__StandardCurrency(aowner,this,Cache.c1.f209
+ 	  subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c1.f209
 				,140);
- 	  subNode[28]=new Field__StandardBoolean(aowner,this,Cache.c1.f243
+ 	  subNode[28]=new Field__StandardBoolean(formRoot,this,Cache.c1.f243
 				,142);
 	}
 	

@@ -47,8 +47,8 @@ public class Page__B1159__sid2 extends Page {
     System.out.println("Loading Page__B1159__sid2");
   }
 
-  public Page__B1159__sid2(Form form, Section parent, String name, int category) {
-    this(form, parent, (String[])null, category);
+  public Page__B1159__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // 540–549 is this page's attribute range; the constructor taking String[] leaves both bounds
     // unset.
@@ -56,18 +56,18 @@ public class Page__B1159__sid2 extends Page {
     lastAttrNo = 549;
   }
 
-  public Page__B1159__sid2(Form form, Section parent, String [] name, int category) {
-    super(form, parent, name, category);
+  public Page__B1159__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 540, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 541, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 542, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 543, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 544, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 545, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 546, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "ShowInPrintDlg", 547, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 540, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 541, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 542, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 543, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 544, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 545, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 546, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 547, Type.typeBool);
     // Slot 548 holds a field, so buildRef assigns no expression to attr[548].
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 548);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 548);
   }
 }

@@ -616,101 +616,101 @@ public class Page__B1159__sid3 extends Page {
 	public Page__B1159__sid3(){
 System.out.println("Loading " + "Page__B1159__sid3");
 	}
-	public Page__B1159__sid3(Form inForm, Section inParent, String name, int subNo){
+	public Page__B1159__sid3(Form formRoot, Section parentSection, String name, int sid){
 		// This delegates with a null name array, then wraps the single name in an array of one.
-		this(inForm, inParent, (String[]) null, subNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		// This range has to cover every attribute number that buildRef touches, from 551 to 597.
 		firstAttrNo = 551;
 		lastAttrNo = 597;
 	}
-	public Page__B1159__sid3(Form inForm, Section inParent, String[] name, int subNo){
-		super(inForm, inParent, name, subNo);
+	public Page__B1159__sid3(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 
 		// There are 27 subnodes: seven attributes at 551 to 557, a button at 558, eighteen
 		// currency fields at the even numbers 560 to 594, and a button at 596. buildRef sets the
 		// sums on the odd numbers 561 to 595, each one above a currency field's number.
 		subNode = new Section[27];
-		subNode[0]=new Attr(inForm, this,
+		subNode[0]=new Attr(formRoot, this,
 			"FirstAttrNo",551,Type.typeInt,1);
 
-		subNode[1]=new Attr(inForm, this,
+		subNode[1]=new Attr(formRoot, this,
 			"LastAttrNo",552,Type.typeInt,2);
 
-		subNode[2]=new Attr(inForm, this,
+		subNode[2]=new Attr(formRoot, this,
 			"PageIsVisible",553,Type.typeBool);
 
-		subNode[3]=new Attr(inForm, this,
+		subNode[3]=new Attr(formRoot, this,
 			"PageIsFocused",554,Type.typeBool);
 
-		subNode[4]=new Attr(inForm, this,
+		subNode[4]=new Attr(formRoot, this,
 			"CurrField",555,Type.typeInt);
 
-		subNode[5]=new Attr(inForm, this,
+		subNode[5]=new Attr(formRoot, this,
 			"nr",556,TypeUserDef.tPAGENO(),3);
 
-		subNode[6]=new Attr(inForm, this,
+		subNode[6]=new Attr(formRoot, this,
 			"FieldNotes",557,Cache.c1.t19);
 
-		subNode[7]=new Field__StandardButton(inForm, this,
+		subNode[7]=new Field__StandardButton(formRoot, this,
 			Cache.c1.f121,558);
 
-		subNode[8]=new Field__StandardCurrency(inForm, this,
+		subNode[8]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F211","","37500"},560);
 
-		subNode[9]=new Field__StandardCurrency(inForm, this,
+		subNode[9]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F212","","37501"},562);
 
-		subNode[10]=new Field__StandardCurrency(inForm, this,
+		subNode[10]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F213","","37502"},564);
 
-		subNode[11]=new Field__StandardCurrency(inForm, this,
+		subNode[11]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F214","","37736"},566);
 
-		subNode[12]=new Field__StandardCurrency(inForm, this,
+		subNode[12]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F215","","37503"},568);
 
-		subNode[13]=new Field__StandardCurrency(inForm, this,
+		subNode[13]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F216","","37504"},570);
 
-		subNode[14]=new Field__StandardCurrency(inForm, this,
+		subNode[14]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F217","","37505"},572);
 
-		subNode[15]=new Field__StandardCurrency(inForm, this,
+		subNode[15]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F218","","37506"},574);
 
-		subNode[16]=new Field__StandardCurrency(inForm, this,
+		subNode[16]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F219","","37507"},576);
 
-		subNode[17]=new Field__StandardCurrency(inForm, this,
+		subNode[17]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F220","","37523"},578);
 
-		subNode[18]=new Field__StandardCurrency(inForm, this,
+		subNode[18]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F221","","37508"},580);
 
-		subNode[19]=new Field__StandardCurrency(inForm, this,
+		subNode[19]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F222","","37509"},582);
 
-		subNode[20]=new Field__StandardCurrency(inForm, this,
+		subNode[20]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F223","","37524"},584);
 
-		subNode[21]=new Field__StandardCurrency(inForm, this,
+		subNode[21]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F224","","37510"},586);
 
-		subNode[22]=new Field__StandardCurrency(inForm, this,
+		subNode[22]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F225","","37511"},588);
 
-		subNode[23]=new Field__StandardCurrency(inForm, this,
+		subNode[23]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F226","","37512"},590);
 
-		subNode[24]=new Field__StandardCurrency(inForm, this,
+		subNode[24]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F227","","37513"},592);
 
-		subNode[25]=new Field__StandardCurrency(inForm, this,
+		subNode[25]=new Field__StandardCurrency(formRoot, this,
 			new String[]{"F228","","37515"},594);
 
-		subNode[26]=new Field__StandardButton(inForm, this,
+		subNode[26]=new Field__StandardButton(formRoot, this,
 			Cache.c1.f215,596);
 
 	}

@@ -74,31 +74,31 @@ new EventHandler("Button",null,0,new Expr[] {
 public Page__B1159__sid4() {
   System.out.println("Loading Page__B1159__sid4");
   }
-public Page__B1159__sid4( Form r,Section p,String s, int slot) { 
-  this(r,p,(String[])null,slot);
-  name=new String[]{s};
+public Page__B1159__sid4( Form formRoot,Section parentSection,String name, int sid) { 
+  this(formRoot,parentSection,(String[])null,sid);
+  this.name=new String[]{name};
   // Only this constructor sets the bounds; the String[] one leaves them as the base class has
   // them.
   firstAttrNo=599;
   lastAttrNo=645;
 }
-  public Page__B1159__sid4( Form r,Section p,String[] s, int slot) { 
-  super(r,p,s,slot);
+  public Page__B1159__sid4( Form formRoot,Section parentSection,String[] name, int sid) { 
+  super(formRoot,parentSection,name,sid);
    subNode = new Section[15];
-   subNode[0] =new Attr(r,this,"FirstAttrNo",599,Type.typeInt,1);
-   subNode[1] =new Attr(r,this,"LastAttrNo",600,Type.typeInt,2);
-   subNode[2] =new Attr(r,this,"PageIsVisible",601,Type.typeBool);
-   subNode[3] =new Attr(r,this,"PageIsFocused",602,Type.typeBool);
-   subNode[4] =new Attr(r,this,"CurrField",603,Type.typeInt);
-   subNode[5] =new Attr(r,this,"nr",604,TypeUserDef.tPAGENO(),4);
-   subNode[6] =new Attr(r,this,"FieldNotes",605,Cache.c1.t19);
-   subNode[7] =new Attr(r,this,"ShowInPrintDlg",606,Type.typeBool);
-   subNode[8] =new Attr(r,this,"CurrentSKFileShort",607,Type.typeString);
-   subNode[9] =new Attr(r,this,"iCount",608,Type.typeCurrency);
-   subNode[10] =new Endless__B1159__sid4__Endless1(r,this,"Endless1",609);
-   subNode[11] =new Field__StandardString(r,this,Cache.c1.f113,638);
-   subNode[12] =new Field__StandardBoolean(r,this,Cache.c1.f118,640);
-   subNode[13] =new Field__StandardBitBtn(r,this,Cache.c1.f319,642);
-   subNode[14] =new Field__StandardString(r,this,Cache.c1.f68,644);
+   subNode[0] =new Attr(formRoot,this,"FirstAttrNo",599,Type.typeInt,1);
+   subNode[1] =new Attr(formRoot,this,"LastAttrNo",600,Type.typeInt,2);
+   subNode[2] =new Attr(formRoot,this,"PageIsVisible",601,Type.typeBool);
+   subNode[3] =new Attr(formRoot,this,"PageIsFocused",602,Type.typeBool);
+   subNode[4] =new Attr(formRoot,this,"CurrField",603,Type.typeInt);
+   subNode[5] =new Attr(formRoot,this,"nr",604,TypeUserDef.tPAGENO(),4);
+   subNode[6] =new Attr(formRoot,this,"FieldNotes",605,Cache.c1.t19);
+   subNode[7] =new Attr(formRoot,this,"ShowInPrintDlg",606,Type.typeBool);
+   subNode[8] =new Attr(formRoot,this,"CurrentSKFileShort",607,Type.typeString);
+   subNode[9] =new Attr(formRoot,this,"iCount",608,Type.typeCurrency);
+   subNode[10] =new Endless__B1159__sid4__Endless1(formRoot,this,"Endless1",609);
+   subNode[11] =new Field__StandardString(formRoot,this,Cache.c1.f113,638);
+   subNode[12] =new Field__StandardBoolean(formRoot,this,Cache.c1.f118,640);
+   subNode[13] =new Field__StandardBitBtn(formRoot,this,Cache.c1.f319,642);
+   subNode[14] =new Field__StandardString(formRoot,this,Cache.c1.f68,644);
 }
 }

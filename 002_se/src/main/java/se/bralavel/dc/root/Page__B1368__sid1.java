@@ -898,16 +898,16 @@ public class Page__B1368__sid1 extends Page {
    * Wraps a single name in an array. Only this constructor sets firstAttrNo and lastAttrNo; the
    * String[] constructor does not set them itself.
    */
-  public Page__B1368__sid1(Form form,
-                           Section par1,
+  public Page__B1368__sid1(Form formRoot,
+                           Section parentSection,
                            String name,
-                           int note) {
+                           int sid) {
     // Page's constructor receives a null name array on this path. The single name is stored only
     // after chaining returns.
-    this(form,
-         par1,
+    this(formRoot,
+         parentSection,
          (String[]) null,
-         note);
+         sid);
     this.name = new String[] { name };
     firstAttrNo = 23;
     lastAttrNo  = 213;
@@ -917,96 +917,96 @@ public class Page__B1368__sid1 extends Page {
    * Creates the 70 sub-nodes in ascending number order. The gap after each number holds the
    * attributes that buildRef defines for that node.
    */
-  public Page__B1368__sid1(Form form,
-                           Section par1,
+  public Page__B1368__sid1(Form formRoot,
+                           Section parentSection,
                            String[] name,
-                           int note) {
-    super(form,
-          par1,
+                           int sid) {
+    super(formRoot,
+          parentSection,
           name,
-          note);
+          sid);
     // The array length must equal the number of entries filled below, 0 to 69.
     subNode = new Section[70];
     // The trailing 1 and 2 match the values buildRef first sets on attr[23] and attr[24].
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 27, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
     // nr at number 28 uses the page-number type; buildRef sets it to 1.
-    subNode[5] = new Attr(form, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 29, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 30, Cache.c1.t21);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 30, Cache.c1.t21);
     // The groups start at 31, 36, 43, 52 and 84, so numbers 31 to 88 lie in their ranges. buildRef
     // here sets no attribute in that span, although it reads attr[33], attr[35], attr[86] and
     // attr[88].
-    subNode[8] = new Group__B1368__sid1__Group3(form, this, "Group3", 31);
-    subNode[9] = new Group__B1368__sid1__Tjenestepensjon1(form, this, "Tjenestepensjon1", 36);
-    subNode[10] = new Group__B1368__sid1__Tjenestepensjon2(form, this, "Tjenestepensjon2", 43);
-    subNode[11] = new Group__B1368__sid1__Toggle2(form, this, "Toggle2", 52);
-    subNode[12] = new Group__B1368__sid1__Toggle4(form, this, "Toggle4", 84);
-    subNode[13] = new Field__VillkoradString(form, this, Cache.c1.f113, 89);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "6955" }, 92);
+    subNode[8] = new Group__B1368__sid1__Group3(formRoot, this, "Group3", 31);
+    subNode[9] = new Group__B1368__sid1__Tjenestepensjon1(formRoot, this, "Tjenestepensjon1", 36);
+    subNode[10] = new Group__B1368__sid1__Tjenestepensjon2(formRoot, this, "Tjenestepensjon2", 43);
+    subNode[11] = new Group__B1368__sid1__Toggle2(formRoot, this, "Toggle2", 52);
+    subNode[12] = new Group__B1368__sid1__Toggle4(formRoot, this, "Toggle4", 84);
+    subNode[13] = new Field__VillkoradString(formRoot, this, Cache.c1.f113, 89);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "", "6955" }, 92);
     // Radio field 94 owns attr[95], whose restriction sends "Set" back to node[94]; subNode[16] at
     // 96 pairs with attr[97] the same way.
-    subNode[15] = new Field__RadioBoolean(form, this, Cache.c1.f388, 94);
-    subNode[16] = new Field__RadioBoolean(form, this, Cache.c1.f470, 96);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F104", "", "7128" }, 98);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F105", "", "6946" }, 100);
-    subNode[19] = new Field__StandardString(form, this, new String[] { "F106", "", "4167" }, 102);
-    subNode[20] = new Field__StandardString(form, this, new String[] { "F108", "", "38818" }, 104);
-    subNode[21] = new Field__StandardString(form, this, new String[] { "F11", "", "28021" }, 106, 0);
-    subNode[22] = new Field__StandardString(form, this, new String[] { "F110", "", "6947" }, 109);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F113", "", "6922" }, 111);
-    subNode[24] = new Field__StandardString(form, this, Cache.c1.f42, 113);
-    subNode[25] = new Field__StandardString(form, this, Cache.c1.f298, 115);
-    subNode[26] = new Field__StandardString(form, this, Cache.c1.f37, 117);
-    subNode[27] = new Field__StandardEnclNo(form, this, Cache.c1.f116, 119);
-    subNode[28] = new Field__StandardString(form, this, Cache.c1.f67, 121);
-    subNode[29] = new Field__StandardString(form, this, Cache.c1.f38, 123);
-    subNode[30] = new Field__StandardString(form, this, Cache.c1.f39, 125);
-    subNode[31] = new Field__StandardString(form, this, Cache.c2.f500, 127);
-    subNode[32] = new Field__StandardString(form, this, Cache.c1.f117, 129);
-    subNode[33] = new Field__StandardBitBtn(form, this, Cache.c2.f594, 131);
-    subNode[34] = new Field__StandardString(form, this, new String[] { "F2", "", "15" }, 133);
+    subNode[15] = new Field__RadioBoolean(formRoot, this, Cache.c1.f388, 94);
+    subNode[16] = new Field__RadioBoolean(formRoot, this, Cache.c1.f470, 96);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F104", "", "7128" }, 98);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F105", "", "6946" }, 100);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F106", "", "4167" }, 102);
+    subNode[20] = new Field__StandardString(formRoot, this, new String[] { "F108", "", "38818" }, 104);
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F11", "", "28021" }, 106, 0);
+    subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F110", "", "6947" }, 109);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "", "6922" }, 111);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f42, 113);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f298, 115);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f37, 117);
+    subNode[27] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f116, 119);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f67, 121);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f38, 123);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f39, 125);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c2.f500, 127);
+    subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f117, 129);
+    subNode[33] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f594, 131);
+    subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F2", "", "15" }, 133);
     // SSN field 135 is followed by attr[136], NewSSN, and field 137 by attr[138] and attr[139].
-    subNode[35] = new Field__StandardSSN(form, this, new String[] { "F24", "", "26" }, 135);
-    subNode[36] = new Field__StandardSSN(form, this, new String[] { "F25", "", "18" }, 137, 0);
-    subNode[37] = new Field__StandardString(form, this, Cache.c2.f622, 140);
-    subNode[38] = new Field__StandardBoolean(form, this, Cache.c2.f623, 142);
-    subNode[39] = new Field__StandardString(form, this, new String[] { "F28", "", "1" }, 144);
-    subNode[40] = new Field__StandardAmount(form, this, new String[] { "F3", "", "30" }, 146);
-    subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "6941" }, 148, 0);
-    subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "6938" }, 151);
-    subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "6939" }, 153);
-    subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "6940" }, 155);
-    subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "6943" }, 157);
-    subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F38", "", "6944" }, 159);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f192, 161);
-    subNode[48] = new Field__StandardString(form, this, new String[] { "F4", "", "16" }, 163);
-    subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "15769" }, 165);
-    subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F41", "", "117" }, 167, 0);
-    subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F42", "", "6942" }, 170);
+    subNode[35] = new Field__StandardSSN(formRoot, this, new String[] { "F24", "", "26" }, 135);
+    subNode[36] = new Field__StandardSSN(formRoot, this, new String[] { "F25", "", "18" }, 137, 0);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c2.f622, 140);
+    subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.c2.f623, 142);
+    subNode[39] = new Field__StandardString(formRoot, this, new String[] { "F28", "", "1" }, 144);
+    subNode[40] = new Field__StandardAmount(formRoot, this, new String[] { "F3", "", "30" }, 146);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "", "6941" }, 148, 0);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "6938" }, 151);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "6939" }, 153);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "", "6940" }, 155);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "", "6943" }, 157);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "6944" }, 159);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 161);
+    subNode[48] = new Field__StandardString(formRoot, this, new String[] { "F4", "", "16" }, 163);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] { "F40", "", "15769" }, 165);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "117" }, 167, 0);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "6942" }, 170);
     // Field 172 is followed by attr[173] and attr[174], whose restrictions are complementary.
-    subNode[52] = new Field__VillkoradString(form, this, Cache.c1.f52, 172);
-    subNode[53] = new Field__StandardString(form, this, new String[] { "F44", "", "4166" }, 175);
-    subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "118" }, 177);
-    subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F48", "", "6945" }, 179);
-    subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "2637" }, 181);
-    subNode[57] = new Field__StandardString(form, this, new String[] { "F57", "", "28020" }, 183);
-    subNode[58] = new Field__RadioBoolean(form, this, Cache.c1.f200, 185);
-    subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "2638" }, 187);
-    subNode[60] = new Field__StandardBitBtn(form, this, Cache.c1.f208, 189, true);
-    subNode[61] = new Field__StandardBoolean(form, this, Cache.c1.f53, 193);
-    subNode[62] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "6950" }, 195);
+    subNode[52] = new Field__VillkoradString(formRoot, this, Cache.c1.f52, 172);
+    subNode[53] = new Field__StandardString(formRoot, this, new String[] { "F44", "", "4166" }, 175);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "", "118" }, 177);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "", "6945" }, 179);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "", "2637" }, 181);
+    subNode[57] = new Field__StandardString(formRoot, this, new String[] { "F57", "", "28020" }, 183);
+    subNode[58] = new Field__RadioBoolean(formRoot, this, Cache.c1.f200, 185);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "", "2638" }, 187);
+    subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f208, 189, true);
+    subNode[61] = new Field__StandardBoolean(formRoot, this, Cache.c1.f53, 193);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "", "6950" }, 195);
     // Field 197 is followed by attributes 198 to 201: the Enclosures list, attr[199], attr[200]
     // and Enclosure0.
-    subNode[63] = new Field__StandardEnclCon(form, this, Cache.c1.f214, 197);
-    subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "6951" }, 202);
-    subNode[65] = new Field__StandardCurrency(form, this, new String[] { "F81", "", "287" }, 204);
-    subNode[66] = new Field__RadioBoolean(form, this, Cache.c1.f353, 206);
-    subNode[67] = new Field__StandardString(form, this, new String[] { "F84", "", "6673" }, 208);
-    subNode[68] = new Field__StandardString(form, this, new String[] { "F85", "", "6674" }, 210);
-    subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "6954" }, 212);
+    subNode[63] = new Field__StandardEnclCon(formRoot, this, Cache.c1.f214, 197);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "", "6951" }, 202);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, new String[] { "F81", "", "287" }, 204);
+    subNode[66] = new Field__RadioBoolean(formRoot, this, Cache.c1.f353, 206);
+    subNode[67] = new Field__StandardString(formRoot, this, new String[] { "F84", "", "6673" }, 208);
+    subNode[68] = new Field__StandardString(formRoot, this, new String[] { "F85", "", "6674" }, 210);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "", "6954" }, 212);
   }
 }

@@ -735,8 +735,8 @@ public class Page__B1368__sid2 extends Page {
      * null throughout the delegated constructor, including while the 169 subnodes are built with
      * this as their parent.
      */
-    public Page__B1368__sid2(Form form, Section parent, String name, int r_nr) {
-        this(form, parent, (String[])null, r_nr);
+    public Page__B1368__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         // Only this constructor sets the range. subNode[0] is number 215, and subNode[168], a
         // two-number field at 562, ends at 563. The String[] constructor leaves both fields as
@@ -748,9 +748,9 @@ public class Page__B1368__sid2 extends Page {
     /**
      * Builds every subnode in attribute-number order. It does not set firstAttrNo or lastAttrNo.
      */
-    public Page__B1368__sid2(Form form, Section parent, String[] name, int r_nr) {
+    public Page__B1368__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
         // Java requires the superclass constructor to run before subNode is assigned.
-        super(form, parent, name, r_nr);
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the 169 assignments below (indices 0 to 168). The first eight
         // subnodes are plain attributes numbered 215 to 222. After those, a
         // Field__StandardCurrency built with the trailing 0 argument takes three consecutive
@@ -758,342 +758,342 @@ public class Page__B1368__sid2 extends Page {
         // 226 (without) by 228. The next subnode's number depends on this spacing.
         this.subNode = new Section[169];
         //subNode[0] 215
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 215, Type.typeInt, 1);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 215, Type.typeInt, 1);
         //subNode[1] 216
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 216, Type.typeInt, 2);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 216, Type.typeInt, 2);
         //subNode[2] 217
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 217, Type.typeBool);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 217, Type.typeBool);
         //subNode[3] 218
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 218, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 218, Type.typeBool);
         //subNode[4] 219
-        this.subNode[4] = new Attr(form, this, "CurrField", 219, Type.typeInt);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 219, Type.typeInt);
         //subNode[5] 220
-        this.subNode[5] = new Attr(form, this, "nr", 220, TypeUserDef.tPAGENO(), 2);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 220, TypeUserDef.tPAGENO(), 2);
         //subNode[6] 221
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 221, Cache.c1.t19);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 221, Cache.c1.t19);
         //subNode[7] 222
-        this.subNode[7] = new Attr(form, this, "Transfers", 222, Cache.c1.t21);
+        this.subNode[7] = new Attr(formRoot, this, "Transfers", 222, Cache.c1.t21);
         //subNode[8] 223
-        this.subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F1","","38820"}, 223, 0);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1","","38820"}, 223, 0);
         //subNode[9] 226
-        this.subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F10","","38822"}, 226);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F10","","38822"}, 226);
         //subNode[10] 228
-        this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F100","","38872"}, 228);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F100","","38872"}, 228);
         //subNode[11] 230
-        this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F101","","38881"}, 230);
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F101","","38881"}, 230);
         //subNode[12] 232
-        this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F102","","38882"}, 232);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F102","","38882"}, 232);
         //subNode[13] 234
-        this.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F103","","38886"}, 234, 0);
+        this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F103","","38886"}, 234, 0);
         //subNode[14] 237
-        this.subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f471, 237, 0);
+        this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 237, 0);
         //subNode[15] 240
-        this.subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F105","","38887"}, 240, 0);
+        this.subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F105","","38887"}, 240, 0);
         //subNode[16] 243
-        this.subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F11","","38832"}, 243);
+        this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F11","","38832"}, 243);
         //subNode[17] 245
-        this.subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F110","","38893"}, 245);
+        this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F110","","38893"}, 245);
         //subNode[18] 247
-        this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f447, 247);
+        this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 247);
         //subNode[19] 249
-        this.subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F112","","38883"}, 249);
+        this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F112","","38883"}, 249);
         //subNode[20] 251
-        this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f337, 251);
+        this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f337, 251);
         //subNode[21] 253
-        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f435, 253, 0);
+        this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f435, 253, 0);
         //subNode[22] 256
-        this.subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F116","","38888"}, 256, 0);
+        this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F116","","38888"}, 256, 0);
         //subNode[23] 259
-        this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f42, 259);
+        this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f42, 259);
         //subNode[24] 261
-        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f298, 261);
+        this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f298, 261);
         //subNode[25] 263
-        this.subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f37, 263);
+        this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f37, 263);
         //subNode[26] 265
-        this.subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F12","","38833"}, 265);
+        this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F12","","38833"}, 265);
         //subNode[27] 267
-        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f67, 267, 0);
+        this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 267, 0);
         //subNode[28] 270
-        this.subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F121","","38889"}, 270, 0);
+        this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F121","","38889"}, 270, 0);
         //subNode[29] 273
-        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f39, 273, 0);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 273, 0);
         //subNode[30] 276
-        this.subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F123","","38890"}, 276, 0);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F123","","38890"}, 276, 0);
         //subNode[31] 279
-        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f40, 279, 0);
+        this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f40, 279, 0);
         //subNode[32] 282
-        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f102, 282);
+        this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 282);
         //subNode[33] 284
-        this.subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F126","","38831"}, 284);
+        this.subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F126","","38831"}, 284);
         //subNode[34] 286
-        this.subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f302, 286);
+        this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f302, 286);
         //subNode[35] 288
-        this.subNode[35] = new Field__StandardCurrency(form, this, new String[]{"F128","","38875"}, 288);
+        this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F128","","38875"}, 288);
         //subNode[36] 290
-        this.subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F129","","38891"}, 290, 0);
+        this.subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F129","","38891"}, 290, 0);
         //subNode[37] 293
-        this.subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F13","","38837"}, 293);
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F13","","38837"}, 293);
         //subNode[38] 295
-        this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f305, 295, 0);
+        this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 295, 0);
         //subNode[39] 298
-        this.subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F131","","38892"}, 298, 0);
+        this.subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F131","","38892"}, 298, 0);
         //subNode[40] 301
-        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f307, 301, 0);
+        this.subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f307, 301, 0);
         //subNode[41] 304
-        this.subNode[41] = new Field__StandardCurrency(form, this, new String[]{"F133","","38894"}, 304);
+        this.subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F133","","38894"}, 304);
         //subNode[42] 306
-        this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f391, 306);
+        this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 306);
         //subNode[43] 308
-        this.subNode[43] = new Field__StandardCurrency(form, this, new String[]{"F14","","38838"}, 308);
+        this.subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F14","","38838"}, 308);
         //subNode[44] 310
-        this.subNode[44] = new Field__StandardBitBtn(form, this, Cache.c1.f392, 310);
+        this.subNode[44] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f392, 310);
         //subNode[45] 312
-        this.subNode[45] = new Field__StandardCurrency(form, this, new String[]{"F15","","38839"}, 312);
+        this.subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F15","","38839"}, 312);
         //subNode[46] 314
-        this.subNode[46] = new Field__StandardCurrency(form, this, new String[]{"F158","","38884"}, 314);
+        this.subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F158","","38884"}, 314);
         //subNode[47] 316
-        this.subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f367, 316);
+        this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f367, 316);
         //subNode[48] 318
-        this.subNode[48] = new Field__StandardCurrency(form, this, new String[]{"F16","","38840"}, 318);
+        this.subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F16","","38840"}, 318);
         //subNode[49] 320
-        this.subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F17","","38842"}, 320);
+        this.subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F17","","38842"}, 320);
         //subNode[50] 322
-        this.subNode[50] = new Field__StandardCurrency(form, this, new String[]{"F18","","38846"}, 322);
+        this.subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F18","","38846"}, 322);
         //subNode[51] 324
-        this.subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f122, 324, 0);
+        this.subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 324, 0);
         //subNode[52] 327
-        this.subNode[52] = new Field__StandardCurrency(form, this, new String[]{"F2","","38821"}, 327);
+        this.subNode[52] = new Field__StandardCurrency(formRoot, this, new String[]{"F2","","38821"}, 327);
         //subNode[53] 329
-        this.subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f123, 329);
+        this.subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 329);
         //subNode[54] 331
-        this.subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f124, 331);
+        this.subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 331);
         //subNode[55] 333
-        this.subNode[55] = new Field__StandardCurrency(form, this, new String[]{"F212","","38829"}, 333);
+        this.subNode[55] = new Field__StandardCurrency(formRoot, this, new String[]{"F212","","38829"}, 333);
         //subNode[56] 335
-        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.c2.f643, 335);
+        this.subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c2.f643, 335);
         //subNode[57] 337
-        this.subNode[57] = new Field__StandardCurrency(form, this, new String[]{"F214","","38835"}, 337);
+        this.subNode[57] = new Field__StandardCurrency(formRoot, this, new String[]{"F214","","38835"}, 337);
         //subNode[58] 339
-        this.subNode[58] = new Field__StandardCurrency(form, this, Cache.c2.f645, 339);
+        this.subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c2.f645, 339);
         //subNode[59] 341
-        this.subNode[59] = new Field__StandardCurrency(form, this, new String[]{"F216","","38985"}, 341);
+        this.subNode[59] = new Field__StandardCurrency(formRoot, this, new String[]{"F216","","38985"}, 341);
         //subNode[60] 343
-        this.subNode[60] = new Field__StandardCurrency(form, this, Cache.c2.f647, 343);
+        this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c2.f647, 343);
         //subNode[61] 345
-        this.subNode[61] = new Field__StandardCurrency(form, this, new String[]{"F218","","38841"}, 345);
+        this.subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F218","","38841"}, 345);
         //subNode[62] 347
-        this.subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f649, 347);
+        this.subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c2.f649, 347);
         //subNode[63] 349
-        this.subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f125, 349);
+        this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 349);
         //subNode[64] 351
-        this.subNode[64] = new Field__StandardCurrency(form, this, new String[]{"F220","","38849"}, 351);
+        this.subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F220","","38849"}, 351);
         //subNode[65] 353
-        this.subNode[65] = new Field__StandardCurrency(form, this, Cache.c2.f604, 353);
+        this.subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c2.f604, 353);
         //subNode[66] 355
-        this.subNode[66] = new Field__StandardCurrency(form, this, new String[]{"F222","","38853"}, 355);
+        this.subNode[66] = new Field__StandardCurrency(formRoot, this, new String[]{"F222","","38853"}, 355);
         //subNode[67] 357
-        this.subNode[67] = new Field__StandardCurrency(form, this, Cache.c2.f606, 357);
+        this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c2.f606, 357);
         //subNode[68] 359
-        this.subNode[68] = new Field__StandardCurrency(form, this, new String[]{"F225","","38858"}, 359);
+        this.subNode[68] = new Field__StandardCurrency(formRoot, this, new String[]{"F225","","38858"}, 359);
         //subNode[69] 361
-        this.subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f448, 361);
+        this.subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f448, 361);
         //subNode[70] 363
-        this.subNode[70] = new Field__StandardCurrency(form, this, new String[]{"F227","","38857"}, 363);
+        this.subNode[70] = new Field__StandardCurrency(formRoot, this, new String[]{"F227","","38857"}, 363);
         //subNode[71] 365
-        this.subNode[71] = new Field__StandardCurrency(form, this, Cache.c2.f651, 365);
+        this.subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c2.f651, 365);
         //subNode[72] 367
-        this.subNode[72] = new Field__StandardCurrency(form, this, new String[]{"F229","","38859"}, 367, 0);
+        this.subNode[72] = new Field__StandardCurrency(formRoot, this, new String[]{"F229","","38859"}, 367, 0);
         //subNode[73] 370
-        this.subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f183, 370);
+        this.subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 370);
         //subNode[74] 372
-        this.subNode[74] = new Field__StandardCurrency(form, this, Cache.c2.f653, 372);
+        this.subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c2.f653, 372);
         //subNode[75] 374
-        this.subNode[75] = new Field__StandardCurrency(form, this, new String[]{"F231","","38866"}, 374);
+        this.subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{"F231","","38866"}, 374);
         //subNode[76] 376
-        this.subNode[76] = new Field__StandardCurrency(form, this, Cache.c2.f608, 376);
+        this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c2.f608, 376);
         //subNode[77] 378
-        this.subNode[77] = new Field__StandardCurrency(form, this, new String[]{"F233","","38869"}, 378);
+        this.subNode[77] = new Field__StandardCurrency(formRoot, this, new String[]{"F233","","38869"}, 378);
         //subNode[78] 380
-        this.subNode[78] = new Field__StandardCurrency(form, this, Cache.c2.f610, 380);
+        this.subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c2.f610, 380);
         //subNode[79] 382
-        this.subNode[79] = new Field__StandardCurrency(form, this, new String[]{"F235","","38874"}, 382);
+        this.subNode[79] = new Field__StandardCurrency(formRoot, this, new String[]{"F235","","38874"}, 382);
         //subNode[80] 384
-        this.subNode[80] = new Field__StandardCurrency(form, this, Cache.c2.f612, 384);
+        this.subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c2.f612, 384);
         //subNode[81] 386
-        this.subNode[81] = new Field__StandardCurrency(form, this, new String[]{"F237","","38828"}, 386);
+        this.subNode[81] = new Field__StandardCurrency(formRoot, this, new String[]{"F237","","38828"}, 386);
         //subNode[82] 388
-        this.subNode[82] = new Field__StandardCurrency(form, this, Cache.c2.f656, 388);
+        this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c2.f656, 388);
         //subNode[83] 390
-        this.subNode[83] = new Field__StandardCurrency(form, this, new String[]{"F239","","38873"}, 390);
+        this.subNode[83] = new Field__StandardCurrency(formRoot, this, new String[]{"F239","","38873"}, 390);
         //subNode[84] 392
-        this.subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f126, 392);
+        this.subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 392);
         //subNode[85] 394
-        this.subNode[85] = new Field__StandardCurrency(form, this, Cache.c2.f658, 394);
+        this.subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c2.f658, 394);
         //subNode[86] 396
-        this.subNode[86] = new Field__StandardAmount(form, this, Cache.c2.f662, 396);
+        this.subNode[86] = new Field__StandardAmount(formRoot, this, Cache.c2.f662, 396);
         //subNode[87] 398
-        this.subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f127, 398);
+        this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 398);
         //subNode[88] 400
-        this.subNode[88] = new Field__StandardCurrency(form, this, Cache.c2.f663, 400);
+        this.subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c2.f663, 400);
         //subNode[89] 402
-        this.subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f128, 402);
+        this.subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 402);
         //subNode[90] 404
-        this.subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f184, 404);
+        this.subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 404);
         //subNode[91] 406
-        this.subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f129, 406);
+        this.subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 406);
         //subNode[92] 408
-        this.subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f75, 408);
+        this.subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 408);
         //subNode[93] 410
-        this.subNode[93] = new Field__StandardCurrency(form, this, new String[]{"F3","","38823"}, 410);
+        this.subNode[93] = new Field__StandardCurrency(formRoot, this, new String[]{"F3","","38823"}, 410);
         //subNode[94] 412
-        this.subNode[94] = new Field__StandardCurrency(form, this, Cache.c1.f179, 412);
+        this.subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 412);
         //subNode[95] 414
-        this.subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f180, 414);
+        this.subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 414);
         //subNode[96] 416
-        this.subNode[96] = new Field__StandardCurrency(form, this, Cache.c3.f1171, 416);
+        this.subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1171, 416);
         //subNode[97] 418
-        this.subNode[97] = new Field__StandardCurrency(form, this, new String[]{"F318","","39733"}, 418);
+        this.subNode[97] = new Field__StandardCurrency(formRoot, this, new String[]{"F318","","39733"}, 418);
         //subNode[98] 420
-        this.subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f186, 420);
+        this.subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 420);
         //subNode[99] 422
-        this.subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f187, 422);
+        this.subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 422);
         //subNode[100] 424
-        this.subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f188, 424);
+        this.subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 424);
         //subNode[101] 426
-        this.subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f189, 426);
+        this.subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 426);
         //subNode[102] 428
-        this.subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f190, 428);
+        this.subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 428);
         //subNode[103] 430
-        this.subNode[103] = new Field__StandardCurrency(form, this, new String[]{"F37","","38847"}, 430);
+        this.subNode[103] = new Field__StandardCurrency(formRoot, this, new String[]{"F37","","38847"}, 430);
         //subNode[104] 432
-        this.subNode[104] = new Field__StandardCurrency(form, this, new String[]{"F38","","38986"}, 432);
+        this.subNode[104] = new Field__StandardCurrency(formRoot, this, new String[]{"F38","","38986"}, 432);
         //subNode[105] 434
-        this.subNode[105] = new Field__StandardCurrency(form, this, new String[]{"F39","","38848"}, 434);
+        this.subNode[105] = new Field__StandardCurrency(formRoot, this, new String[]{"F39","","38848"}, 434);
         //subNode[106] 436
-        this.subNode[106] = new Field__StandardCurrency(form, this, new String[]{"F4","","38824"}, 436);
+        this.subNode[106] = new Field__StandardCurrency(formRoot, this, new String[]{"F4","","38824"}, 436);
         //subNode[107] 438
-        this.subNode[107] = new Field__StandardCurrency(form, this, new String[]{"F40","","38850"}, 438);
+        this.subNode[107] = new Field__StandardCurrency(formRoot, this, new String[]{"F40","","38850"}, 438);
         //subNode[108] 440
-        this.subNode[108] = new Field__StandardCurrency(form, this, new String[]{"F41","","38851"}, 440);
+        this.subNode[108] = new Field__StandardCurrency(formRoot, this, new String[]{"F41","","38851"}, 440);
         //subNode[109] 442
-        this.subNode[109] = new Field__StandardCurrency(form, this, new String[]{"F42","","38852"}, 442);
+        this.subNode[109] = new Field__StandardCurrency(formRoot, this, new String[]{"F42","","38852"}, 442);
         //subNode[110] 444
-        this.subNode[110] = new Field__StandardCurrency(form, this, new String[]{"F43","","38854"}, 444);
+        this.subNode[110] = new Field__StandardCurrency(formRoot, this, new String[]{"F43","","38854"}, 444);
         //subNode[111] 446
-        this.subNode[111] = new Field__StandardCurrency(form, this, new String[]{"F45","","38855"}, 446);
+        this.subNode[111] = new Field__StandardCurrency(formRoot, this, new String[]{"F45","","38855"}, 446);
         //subNode[112] 448
-        this.subNode[112] = new Field__StandardCurrency(form, this, new String[]{"F46","","38856"}, 448);
+        this.subNode[112] = new Field__StandardCurrency(formRoot, this, new String[]{"F46","","38856"}, 448);
         //subNode[113] 450
-        this.subNode[113] = new Field__StandardCurrency(form, this, new String[]{"F47","","38862"}, 450);
+        this.subNode[113] = new Field__StandardCurrency(formRoot, this, new String[]{"F47","","38862"}, 450);
         //subNode[114] 452
-        this.subNode[114] = new Field__StandardCurrency(form, this, new String[]{"F48","","38863"}, 452);
+        this.subNode[114] = new Field__StandardCurrency(formRoot, this, new String[]{"F48","","38863"}, 452);
         //subNode[115] 454
-        this.subNode[115] = new Field__StandardCurrency(form, this, new String[]{"F49","","38864"}, 454);
+        this.subNode[115] = new Field__StandardCurrency(formRoot, this, new String[]{"F49","","38864"}, 454);
         //subNode[116] 456
-        this.subNode[116] = new Field__StandardCurrency(form, this, new String[]{"F5","","38826"}, 456);
+        this.subNode[116] = new Field__StandardCurrency(formRoot, this, new String[]{"F5","","38826"}, 456);
         //subNode[117] 458
-        this.subNode[117] = new Field__StandardCurrency(form, this, new String[]{"F50","","38865"}, 458);
+        this.subNode[117] = new Field__StandardCurrency(formRoot, this, new String[]{"F50","","38865"}, 458);
         //subNode[118] 460
-        this.subNode[118] = new Field__StandardCurrency(form, this, new String[]{"F51","","38867"}, 460);
+        this.subNode[118] = new Field__StandardCurrency(formRoot, this, new String[]{"F51","","38867"}, 460);
         //subNode[119] 462
-        this.subNode[119] = new Field__StandardCurrency(form, this, new String[]{"F52","","38868"}, 462);
+        this.subNode[119] = new Field__StandardCurrency(formRoot, this, new String[]{"F52","","38868"}, 462);
         //subNode[120] 464
-        this.subNode[120] = new Field__StandardCurrency(form, this, new String[]{"F53","","38870"}, 464);
+        this.subNode[120] = new Field__StandardCurrency(formRoot, this, new String[]{"F53","","38870"}, 464);
         //subNode[121] 466
-        this.subNode[121] = new Field__StandardCurrency(form, this, Cache.c1.f133, 466);
+        this.subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 466);
         //subNode[122] 468
-        this.subNode[122] = new Field__StandardCurrency(form, this, Cache.c1.f134, 468);
+        this.subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 468);
         //subNode[123] 470
-        this.subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f135, 470);
+        this.subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 470);
         //subNode[124] 472
-        this.subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f199, 472);
+        this.subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 472);
         //subNode[125] 474
-        this.subNode[125] = new Field__StandardCurrency(form, this, Cache.c1.f200, 474);
+        this.subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 474);
         //subNode[126] 476
-        this.subNode[126] = new Field__StandardCurrency(form, this, Cache.c1.f136, 476);
+        this.subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 476);
         //subNode[127] 478
-        this.subNode[127] = new Field__StandardCurrency(form, this, new String[]{"F6","","38827"}, 478);
+        this.subNode[127] = new Field__StandardCurrency(formRoot, this, new String[]{"F6","","38827"}, 478);
         //subNode[128] 480
-        this.subNode[128] = new Field__StandardCurrency(form, this, Cache.c1.f201, 480);
+        this.subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 480);
         //subNode[129] 482
-        this.subNode[129] = new Field__StandardCurrency(form, this, new String[]{"F61","","38836"}, 482);
+        this.subNode[129] = new Field__StandardCurrency(formRoot, this, new String[]{"F61","","38836"}, 482);
         //subNode[130] 484
-        this.subNode[130] = new Field__StandardCurrency(form, this, Cache.c1.f203, 484);
+        this.subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 484);
         //subNode[131] 486
-        this.subNode[131] = new Field__StandardCurrency(form, this, Cache.c1.f204, 486);
+        this.subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 486);
         //subNode[132] 488
-        this.subNode[132] = new Field__StandardCurrency(form, this, Cache.c1.f205, 488);
+        this.subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 488);
         //subNode[133] 490
-        this.subNode[133] = new Field__StandardCurrency(form, this, Cache.c1.f206, 490);
+        this.subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 490);
         //subNode[134] 492
-        this.subNode[134] = new Field__StandardCurrency(form, this, Cache.c1.f207, 492);
+        this.subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 492);
         //subNode[135] 494
-        this.subNode[135] = new Field__StandardCurrency(form, this, Cache.c1.f208, 494);
+        this.subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 494);
         //subNode[136] 496
-        this.subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f53, 496);
+        this.subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 496);
         //subNode[137] 498
-        this.subNode[137] = new Field__StandardCurrency(form, this, Cache.c1.f137, 498);
+        this.subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 498);
         //subNode[138] 500
-        this.subNode[138] = new Field__StandardCurrency(form, this, new String[]{"F7","","38825"}, 500);
+        this.subNode[138] = new Field__StandardCurrency(formRoot, this, new String[]{"F7","","38825"}, 500);
         //subNode[139] 502
-        this.subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f14, 502);
+        this.subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 502);
         //subNode[140] 504
-        this.subNode[140] = new Field__StandardCurrency(form, this, new String[]{"F71","","38871"}, 504);
+        this.subNode[140] = new Field__StandardCurrency(formRoot, this, new String[]{"F71","","38871"}, 504);
         //subNode[141] 506
-        this.subNode[141] = new Field__StandardCurrency(form, this, new String[]{"F72","","38845"}, 506);
+        this.subNode[141] = new Field__StandardCurrency(formRoot, this, new String[]{"F72","","38845"}, 506);
         //subNode[142] 508
-        this.subNode[142] = new Field__StandardCurrency(form, this, Cache.c1.f242, 508);
+        this.subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 508);
         //subNode[143] 510
-        this.subNode[143] = new Field__StandardCurrency(form, this, new String[]{"F74","","38877"}, 510);
+        this.subNode[143] = new Field__StandardCurrency(formRoot, this, new String[]{"F74","","38877"}, 510);
         //subNode[144] 512
-        this.subNode[144] = new Field__StandardCurrency(form, this, new String[]{"F75","","38834"}, 512);
+        this.subNode[144] = new Field__StandardCurrency(formRoot, this, new String[]{"F75","","38834"}, 512);
         //subNode[145] 514
-        this.subNode[145] = new Field__StandardCurrency(form, this, new String[]{"F76","","38876"}, 514);
+        this.subNode[145] = new Field__StandardCurrency(formRoot, this, new String[]{"F76","","38876"}, 514);
         //subNode[146] 516
-        this.subNode[146] = new Field__StandardCurrency(form, this, new String[]{"F77","","38878"}, 516);
+        this.subNode[146] = new Field__StandardCurrency(formRoot, this, new String[]{"F77","","38878"}, 516);
         //subNode[147] 518
-        this.subNode[147] = new Field__StandardCurrency(form, this, Cache.c1.f213, 518);
+        this.subNode[147] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 518);
         //subNode[148] 520
-        this.subNode[148] = new Field__StandardCurrency(form, this, Cache.c1.f214, 520);
+        this.subNode[148] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 520);
         //subNode[149] 522
-        this.subNode[149] = new Field__StandardCurrency(form, this, new String[]{"F8","","38830"}, 522);
+        this.subNode[149] = new Field__StandardCurrency(formRoot, this, new String[]{"F8","","38830"}, 522);
         //subNode[150] 524
-        this.subNode[150] = new Field__StandardCurrency(form, this, new String[]{"F80","","38844"}, 524);
+        this.subNode[150] = new Field__StandardCurrency(formRoot, this, new String[]{"F80","","38844"}, 524);
         //subNode[151] 526
-        this.subNode[151] = new Field__StandardCurrency(form, this, Cache.c1.f73, 526);
+        this.subNode[151] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 526);
         //subNode[152] 528
-        this.subNode[152] = new Field__StandardCurrency(form, this, Cache.c1.f360, 528);
+        this.subNode[152] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 528);
         //subNode[153] 530
-        this.subNode[153] = new Field__StandardCurrency(form, this, Cache.c1.f353, 530);
+        this.subNode[153] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 530);
         //subNode[154] 532
-        this.subNode[154] = new Field__StandardCurrency(form, this, Cache.c1.f354, 532);
+        this.subNode[154] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 532);
         //subNode[155] 534
-        this.subNode[155] = new Field__StandardCurrency(form, this, Cache.c2.f624, 534);
+        this.subNode[155] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 534);
         //subNode[156] 536
-        this.subNode[156] = new Field__StandardCurrency(form, this, Cache.c2.f543, 536);
+        this.subNode[156] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 536);
         //subNode[157] 538
-        this.subNode[157] = new Field__StandardCurrency(form, this, new String[]{"F87","","38843"}, 538);
+        this.subNode[157] = new Field__StandardCurrency(formRoot, this, new String[]{"F87","","38843"}, 538);
         //subNode[158] 540
-        this.subNode[158] = new Field__StandardCurrency(form, this, Cache.c1.f78, 540);
+        this.subNode[158] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 540);
         //subNode[159] 542
-        this.subNode[159] = new Field__StandardCurrency(form, this, new String[]{"F89","","38885"}, 542, 0);
+        this.subNode[159] = new Field__StandardCurrency(formRoot, this, new String[]{"F89","","38885"}, 542, 0);
         //subNode[160] 545
-        this.subNode[160] = new Field__StandardCurrency(form, this, new String[]{"F9","","38861"}, 545);
+        this.subNode[160] = new Field__StandardCurrency(formRoot, this, new String[]{"F9","","38861"}, 545);
         //subNode[161] 547
-        this.subNode[161] = new Field__StandardCurrency(form, this, new String[]{"F90","","38879"}, 547);
+        this.subNode[161] = new Field__StandardCurrency(formRoot, this, new String[]{"F90","","38879"}, 547);
         //subNode[162] 549
-        this.subNode[162] = new Field__StandardCurrency(form, this, new String[]{"F91","","38880"}, 549);
+        this.subNode[162] = new Field__StandardCurrency(formRoot, this, new String[]{"F91","","38880"}, 549);
         //subNode[163] 551
-        this.subNode[163] = new Field__StandardCurrency(form, this, Cache.c1.f83, 551, 0);
+        this.subNode[163] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 551, 0);
         //subNode[164] 554
-        this.subNode[164] = new Field__StandardString(form, this, Cache.c1.f84, 554);
+        this.subNode[164] = new Field__StandardString(formRoot, this, Cache.c1.f84, 554);
         //subNode[165] 556
-        this.subNode[165] = new Field__StandardCurrency(form, this, new String[]{"F95","","38860"}, 556);
+        this.subNode[165] = new Field__StandardCurrency(formRoot, this, new String[]{"F95","","38860"}, 556);
         //subNode[166] 558
-        this.subNode[166] = new Field__StandardCurrency(form, this, Cache.c1.f85, 558);
+        this.subNode[166] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 558);
         //subNode[167] 560
-        this.subNode[167] = new Field__StandardCurrency(form, this, Cache.c1.f86, 560);
+        this.subNode[167] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 560);
         //subNode[168] 562
-        this.subNode[168] = new Field__StandardCurrency(form, this, Cache.c1.f284, 562);
+        this.subNode[168] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 562);
     }
 }

@@ -57,11 +57,11 @@ public class Page__B1368__sid3 extends Page {
 			 * subName in a one-element array only afterwards. So the superclass constructor sees a
 			 * null name.
 			 */
-			public Page__B1368__sid3(Form parent, Section nextSibling, String subName, int addToSubNodeTable) {
-		this(parent, nextSibling, (String[]) null, addToSubNodeTable);
+			public Page__B1368__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// firstAttrNo and lastAttrNo are set only on this path; the array constructor leaves them
 		// untouched. 851 is the last number used, the second slot of the field at 850.
-		this.name = new String[]{subName}; this.firstAttrNo=565; this.lastAttrNo=851;
+		this.name = new String[]{name}; this.firstAttrNo=565; this.lastAttrNo=851;
 	}
 
 	/**
@@ -70,192 +70,192 @@ public class Page__B1368__sid3 extends Page {
 	 * take three. Each field's number is therefore the previous one plus its width: 573, 575, 577
 	 * and so on, then 673, 676, 679 across the three-wide ones, ending at 850.
 	 */
-	public Page__B1368__sid3(Form parent, Section nextSibling, String subName[], 
-	  	 int addToSubNodeTable) {
-		super(parent, nextSibling, subName, addToSubNodeTable);
+	public Page__B1368__sid3(Form formRoot, Section parentSection, String name[], 
+	  	 int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 146 entries: 8 plain attributes plus 138 fields.
 		subNode=new Section[146]; 
 		// The trailing arguments 1, 2 and 3 on subNode[0], subNode[1] and subNode[5] match the
 		// values buildRef gives attr[565], attr[566] and attr[570].
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 565, Type.typeInt, 1); 
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 566, Type.typeInt, 2); 
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 567, Type.typeBool); 
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 568, Type.typeBool); 
-		subNode[4] = new Attr(parent, this, "CurrField", 569, Type.typeInt); 
-		subNode[5] = new Attr(parent, this, "nr", 570, TypeUserDef.tPAGENO(),3);
-		subNode[6]=new Attr(parent, this, "FieldNotes", 571, Cache.c1.t19);
-		subNode[7]=new Attr(parent, this, "Transfers", 572, Cache.c1.t21);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 565, Type.typeInt, 1); 
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 566, Type.typeInt, 2); 
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 567, Type.typeBool); 
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 568, Type.typeBool); 
+		subNode[4] = new Attr(formRoot, this, "CurrField", 569, Type.typeInt); 
+		subNode[5] = new Attr(formRoot, this, "nr", 570, TypeUserDef.tPAGENO(),3);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 571, Cache.c1.t19);
+		subNode[7]=new Attr(formRoot, this, "Transfers", 572, Cache.c1.t21);
 		// From here on, a field's value slot is its own number plus one: the field at 573 is set
 		// up in buildRef as attr[574], the one at 575 as attr[576], and so on.
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 573);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.c1.f114, 575);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.c1.f497, 577);
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.c1.f388, 579);
-		subNode[12] = new Field__StandardCurrency(parent, this, Cache.c1.f470, 581);
-		subNode[13] = new Field__StandardCurrency(parent, this, new String[] {"F11","","38917"}, 583);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f116, 585);
-		subNode[15] = new Field__StandardCurrency(parent, this, new String[] {"F120","","38903"}, 587);
-		subNode[16] = new Field__StandardCurrency(parent, this, new String[] {"F122","","38904"}, 589);
-		subNode[17] = new Field__StandardCurrency(parent, this, new String[] {"F123","","38905"}, 591);
-		subNode[18] = new Field__StandardCurrency(parent, this, new String[] {"F13","","38921"}, 593);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 573);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 575);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 577);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 579);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 581);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F11","","38917"}, 583);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 585);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F120","","38903"}, 587);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F122","","38904"}, 589);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F123","","38905"}, 591);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F13","","38921"}, 593);
 
-		subNode[19] = new Field__StandardCurrency(parent, this, Cache.c1.f118, 595);
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f233, 597);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.c2.f586, 599);
-		subNode[22] = new Field__StandardCurrency(parent, this, new String[] {"F148","","38944"}, 601);
-				subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f475, 603);
-		subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f119, 605);
-		subNode[25] = new Field__StandardCurrency(parent, this, Cache.c1.f366, 607);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.c1.f280, 609);
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.c1.f120, 611);
-
-
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f22, 613);
-		subNode[29] = new Field__StandardCurrency(parent, this, new String[] {"F170","","38906"}, 615);
-		subNode[30] = new Field__StandardCurrency(parent, this, new String[] {"F171","","38907"}, 617);
-		subNode[31] = new Field__StandardCurrency(parent, this, new String[] {"F172","","38908"}, 619);
-		subNode[32] = new Field__StandardCurrency(parent, this, new String[] {"F173","","38909"}, 621);
-		subNode[33] = new Field__StandardCurrency(parent, this, new String[] {"F174","","38911"}, 623);
-		subNode[34] = new Field__StandardCurrency(parent, this, new String[] {"F176","","38913"}, 625);
-		subNode[35] = new Field__StandardCurrency(parent, this, new String[] {"F177","","38924"}, 627);
-		subNode[36] = new Field__StandardCurrency(parent, this, new String[] {"F179","","38926"}, 629);
-		subNode[37] = new Field__StandardCurrency(parent, this, Cache.c1.f121, 631);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 595);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f233, 597);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c2.f586, 599);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F148","","38944"}, 601);
+				subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f475, 603);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 605);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 607);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f280, 609);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 611);
 
 
-		subNode[38] = new Field__StandardCurrency(parent, this, new String[] {"F180","","38929"}, 633);
-		subNode[39] = new Field__StandardCurrency(parent, this, new String[] {"F182","","38933"}, 635);
-		subNode[40] = new Field__StandardCurrency(parent, this, new String[] {"F183","","38895"}, 637);
-		subNode[41] = new Field__StandardCurrency(parent, this, new String[] {"F184","","38899"}, 639);
-		subNode[42] = new Field__StandardCurrency(parent, this, new String[] {"F185","","38900"}, 641);
-		subNode[43] = new Field__StandardCurrency(parent, this, Cache.c2.f592, 643);
-		subNode[44] = new Field__StandardCurrency(parent, this, Cache.c2.f593, 645);
-		subNode[45] = new Field__StandardCurrency(parent, this, Cache.c2.f594, 647);
-		subNode[46] = new Field__StandardCurrency(parent, this, Cache.c2.f629, 649);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f122, 651);
-		subNode[48] = new Field__StandardCurrency(parent, this, Cache.c2.f630, 653);
-		subNode[49] = new Field__StandardCurrency(parent, this, Cache.c2.f631, 655);
-		subNode[50] = new Field__StandardCurrency(parent, this, Cache.c2.f632, 657);
-		subNode[51] = new Field__StandardCurrency(parent, this, Cache.c2.f633, 659);
-		subNode[52] = new Field__StandardCurrency(parent, this, Cache.c2.f635, 661);
-		subNode[53] = new Field__StandardCurrency(parent, this, Cache.c1.f71, 663);
-		subNode[54] = new Field__StandardCurrency(parent, this, Cache.c2.f596, 665);
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.c2.f597, 667);
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.c1.f182, 669);
-		subNode[57] = new Field__StandardCurrency(parent, this, Cache.c2.f636, 671);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 613);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F170","","38906"}, 615);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F171","","38907"}, 617);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F172","","38908"}, 619);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F173","","38909"}, 621);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {"F174","","38911"}, 623);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F176","","38913"}, 625);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F177","","38924"}, 627);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F179","","38926"}, 629);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 631);
+
+
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F180","","38929"}, 633);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F182","","38933"}, 635);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] {"F183","","38895"}, 637);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F184","","38899"}, 639);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {"F185","","38900"}, 641);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c2.f592, 643);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c2.f593, 645);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c2.f594, 647);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c2.f629, 649);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 651);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c2.f630, 653);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c2.f631, 655);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c2.f632, 657);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c2.f633, 659);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c2.f635, 661);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 663);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c2.f596, 665);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c2.f597, 667);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 669);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c2.f636, 671);
 		// The extra 0 argument makes this field three numbers wide (673 to 675), so the next field
 		// starts at 676. buildRef fills the third slot with a boolean: attr[675] here, attr[678]
 		// for the field at 676, and attr[711] for the one at 709.
-		subNode[58] = new Field__StandardCurrency(parent, this, new String[] {"F202","","38936"}, 673, 0);
-		subNode[59] = new Field__StandardCurrency(parent, this, new String[] {"F203","","38937"}, 676, 0);
-				subNode[60] = new Field__StandardCurrency(parent, this, new String[] {"F205","","38938"}, 679);
-		subNode[61] = new Field__StandardCurrency(parent, this, new String[] {"F206","","38939"}, 681);
-		subNode[62] = new Field__StandardCurrency(parent, this, new String[] {"F207","","38940"}, 683);
-		subNode[63] = new Field__StandardCurrency(parent, this, new String[] {"F208","","38941"}, 685);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] {"F202","","38936"}, 673, 0);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, new String[] {"F203","","38937"}, 676, 0);
+				subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {"F205","","38938"}, 679);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] {"F206","","38939"}, 681);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[] {"F207","","38940"}, 683);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] {"F208","","38941"}, 685);
 
 
-		subNode[64] = new Field__StandardCurrency(parent, this, new String[] {"F209","","38943"}, 687);
-				subNode[65] = new Field__StandardCurrency(parent, this, Cache.c1.f124, 689);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[] {"F209","","38943"}, 687);
+				subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 689);
 
-		subNode[66] = new Field__StandardCurrency(parent, this, new String[] {"F210","","38945"}, 691);
-				subNode[67] = new Field__StandardCurrency(parent, this, Cache.c2.f602, 693);
-		subNode[68] = new Field__StandardCurrency(parent, this, new String[] {"F212","","38935"}, 695);
-		subNode[69] = new Field__StandardCurrency(parent, this, Cache.c2.f643, 697);
-		subNode[70] = new Field__StandardCurrency(parent, this, new String[] {"F214","","38958"}, 699);
-		subNode[71] = new Field__StandardCurrency(parent, this, Cache.c2.f645, 701);
-				subNode[72] = new Field__StandardCurrency(parent, this, new String[] {"F216","","38959"}, 703);
-		subNode[73] = new Field__StandardCurrency(parent, this, Cache.c2.f647, 705);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {"F210","","38945"}, 691);
+				subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c2.f602, 693);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, new String[] {"F212","","38935"}, 695);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c2.f643, 697);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] {"F214","","38958"}, 699);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c2.f645, 701);
+				subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] {"F216","","38959"}, 703);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c2.f647, 705);
 
-		subNode[74] = new Field__StandardCurrency(parent, this, Cache.c1.f125, 707);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 707);
 				// Three numbers wide like the fields at 673 and 676, so the next field starts at
 				// 712.
-				subNode[75] = new Field__StandardCurrency(parent, this, Cache.c2.f604, 709, 0);
-		subNode[76] = new Field__StandardCurrency(parent, this, Cache.c2.f605, 712);
-		subNode[77] = new Field__StandardCurrency(parent, this, Cache.c2.f607, 714);
-		subNode[78] = new Field__StandardCurrency(parent, this, Cache.c2.f650, 716);
-		subNode[79] = new Field__StandardCurrency(parent, this, Cache.c1.f448, 718);
-		subNode[80] = new Field__StandardCurrency(parent, this, Cache.c1.f436, 720);
-		subNode[81] = new Field__StandardCurrency(parent, this, Cache.c2.f651, 722);
+				subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c2.f604, 709, 0);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c2.f605, 712);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c2.f607, 714);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c2.f650, 716);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f448, 718);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f436, 720);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c2.f651, 722);
 
-		subNode[82] = new Field__StandardCurrency(parent, this, new String[] {"F229","","38946"}, 724);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {"F229","","38946"}, 724);
 
-		subNode[83] = new Field__StandardCurrency(parent, this, new String[] {"F23","","38918"}, 726);
-		subNode[84] = new Field__StandardCurrency(parent, this, Cache.c2.f653, 728);
-		subNode[85] = new Field__StandardCurrency(parent, this, Cache.c1.f126, 730);
-		subNode[86] = new Field__StandardCurrency(parent, this, new String[] {"F25","","38931"}, 732);
-		subNode[87] = new Field__StandardCurrency(parent, this, new String[] {"F26","","38932"}, 734);
-		subNode[88] = new Field__StandardCurrency(parent, this, new String[] {"F27","","38927"}, 736);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, new String[] {"F23","","38918"}, 726);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c2.f653, 728);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 730);
+		subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {"F25","","38931"}, 732);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {"F26","","38932"}, 734);
+		subNode[88] = new Field__StandardCurrency(formRoot, this, new String[] {"F27","","38927"}, 736);
 
-		subNode[89] = new Field__StandardCurrency(parent, this, new String[] {"F28","","38928"}, 738);
-		subNode[90] = new Field__StandardCurrency(parent, this, new String[] {"F29","","38919"}, 740);
-		subNode[91] = new Field__StandardCurrency(parent, this, Cache.c1.f185, 742);
-		subNode[92] = new Field__StandardCurrency(parent, this, new String[] {"F30","","38922"}, 744);
-		subNode[93] = new Field__StandardCurrency(parent, this, Cache.c1.f180, 746);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] {"F28","","38928"}, 738);
+		subNode[90] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","","38919"}, 740);
+		subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 742);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] {"F30","","38922"}, 744);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 746);
 
-		subNode[94] = new Field__StandardCurrency(parent, this, new String[] {"F32","","38925"}, 748);
-				subNode[95] = new Field__StandardCurrency(parent, this, new String[] {"F33","","38920"}, 750);
-		subNode[96] = new Field__StandardCurrency(parent, this, Cache.c1.f188, 752);
-		subNode[97] = new Field__StandardCurrency(parent, this, new String[] {"F35","","38896"}, 754);
-		subNode[98] = new Field__StandardCurrency(parent, this, new String[] {"F36","","38950"}, 756);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] {"F32","","38925"}, 748);
+				subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] {"F33","","38920"}, 750);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 752);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] {"F35","","38896"}, 754);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] {"F36","","38950"}, 756);
 
 
-		subNode[99] = new Field__StandardCurrency(parent, this, Cache.c1.f191, 758);
-				subNode[100] = new Field__StandardCurrency(parent, this, new String[] {"F38","","38949"}, 760);
-		subNode[101] = new Field__StandardCurrency(parent, this, new String[] {"F39","","38987"}, 762);
+		subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 758);
+				subNode[100] = new Field__StandardCurrency(formRoot, this, new String[] {"F38","","38949"}, 760);
+		subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] {"F39","","38987"}, 762);
 
-		subNode[102] = new Field__StandardCurrency(parent, this, Cache.c1.f107, 764);
-				subNode[103] = new Field__StandardCurrency(parent, this, new String[] {"F40","","38952"}, 766);
-		subNode[104] = new Field__StandardCurrency(parent, this, new String[] {"F41","","38951"}, 768);
-		subNode[105] = new Field__StandardCurrency(parent, this, new String[] {"F42","","38953"}, 770);
-		subNode[106] = new Field__StandardCurrency(parent, this, new String[] {"F43","","38956"}, 772);
-		subNode[107] = new Field__StandardCurrency(parent, this, Cache.c1.f24, 774);
-		subNode[108] = new Field__StandardCurrency(parent, this, new String[] {"F46","","38954"}, 776);
-		subNode[109] = new Field__StandardCurrency(parent, this, new String[] {"F47","","38912"}, 778);
-		subNode[110] = new Field__StandardCurrency(parent, this, Cache.c1.f197, 780);
-		subNode[111] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 782);
-		subNode[112] = new Field__StandardCurrency(parent, this, new String[] {"F5","","38915"}, 784);
+		subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 764);
+				subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {"F40","","38952"}, 766);
+		subNode[104] = new Field__StandardCurrency(formRoot, this, new String[] {"F41","","38951"}, 768);
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {"F42","","38953"}, 770);
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] {"F43","","38956"}, 772);
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 774);
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {"F46","","38954"}, 776);
+		subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {"F47","","38912"}, 778);
+		subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 780);
+		subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 782);
+		subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] {"F5","","38915"}, 784);
 
-		subNode[113] = new Field__StandardCurrency(parent, this, new String[] {"F50","","38923"}, 786);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] {"F50","","38923"}, 786);
 		// These four are string fields. Their value slots 789, 791, 793 and 795 get string
 		// expressions in buildRef, unlike the currency fields around them.
-		subNode[114] = new Field__StandardString(parent, this, Cache.c1.f134, 788);
-		subNode[115] = new Field__StandardString(parent, this, Cache.c1.f199, 790);
-		subNode[116] = new Field__StandardString(parent, this, Cache.c1.f200, 792);
-		subNode[117] = new Field__StandardString(parent, this, Cache.c1.f136, 794);
-		subNode[118] = new Field__StandardCurrency(parent, this, Cache.c1.f240, 796);
-		subNode[119] = new Field__StandardCurrency(parent, this, Cache.c1.f201, 798);
+		subNode[114] = new Field__StandardString(formRoot, this, Cache.c1.f134, 788);
+		subNode[115] = new Field__StandardString(formRoot, this, Cache.c1.f199, 790);
+		subNode[116] = new Field__StandardString(formRoot, this, Cache.c1.f200, 792);
+		subNode[117] = new Field__StandardString(formRoot, this, Cache.c1.f136, 794);
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 796);
+		subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 798);
 
 
-		subNode[120] = new Field__StandardCurrency(parent, this, new String[] {"F66","","38902"}, 800);
+		subNode[120] = new Field__StandardCurrency(formRoot, this, new String[] {"F66","","38902"}, 800);
 
-		subNode[121] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 802);
-		subNode[122] = new Field__StandardCurrency(parent, this, Cache.c1.f137, 804);
-		subNode[123] = new Field__StandardCurrency(parent, this, Cache.c1.f209, 806);
-		subNode[124] = new Field__StandardCurrency(parent, this, Cache.c1.f14, 808);
-				subNode[125] = new Field__StandardCurrency(parent, this, new String[] {"F71","","38901"}, 810);
-		subNode[126] = new Field__StandardCurrency(parent, this, new String[] {"F72","","38942"}, 812);
-		subNode[127] = new Field__StandardCurrency(parent, this, Cache.c1.f242, 814);
+		subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 802);
+		subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 804);
+		subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 806);
+		subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 808);
+				subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {"F71","","38901"}, 810);
+		subNode[126] = new Field__StandardCurrency(formRoot, this, new String[] {"F72","","38942"}, 812);
+		subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 814);
 
-		subNode[128] = new Field__StandardCurrency(parent, this, Cache.c1.f138, 816);
-				subNode[129] = new Field__StandardCurrency(parent, this, new String[] {"F75","","38914"}, 818);
-		subNode[130] = new Field__StandardCurrency(parent, this, new String[] {"F76","","38934"}, 820);
-		subNode[131] = new Field__StandardCurrency(parent, this, Cache.c1.f212, 822);
-		subNode[132] = new Field__StandardCurrency(parent, this, new String[] {"F79","","38955"}, 824);
-		subNode[133] = new Field__StandardCurrency(parent, this, Cache.c1.f215, 826);
+		subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 816);
+				subNode[129] = new Field__StandardCurrency(formRoot, this, new String[] {"F75","","38914"}, 818);
+		subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {"F76","","38934"}, 820);
+		subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 822);
+		subNode[132] = new Field__StandardCurrency(formRoot, this, new String[] {"F79","","38955"}, 824);
+		subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 826);
 
-				subNode[134] = new Field__StandardCurrency(parent, this, Cache.c2.f676, 828);
-		subNode[135] = new Field__StandardCurrency(parent, this, new String[] {"F81","","38947"}, 830);
+				subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 828);
+		subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] {"F81","","38947"}, 830);
 
-		subNode[136] = new Field__StandardCurrency(parent, this, new String[] {"F82","","38898"}, 832);
-				subNode[137] = new Field__StandardCurrency(parent, this, Cache.c1.f353, 834);
-		subNode[138] = new Field__StandardCurrency(parent, this, new String[] {"F84","","38948"}, 836);
-		subNode[139] = new Field__StandardCurrency(parent, this, Cache.c2.f624, 838);
-		subNode[140] = new Field__StandardCurrency(parent, this, new String[] {"F88","","38910"}, 840);
-		subNode[141] = new Field__StandardCurrency(parent, this, new String[] {"F9","","38916"}, 842);
-		subNode[142] = new Field__StandardCurrency(parent, this, new String[] {"F90","","38957"}, 844);
+		subNode[136] = new Field__StandardCurrency(formRoot, this, new String[] {"F82","","38898"}, 832);
+				subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 834);
+		subNode[138] = new Field__StandardCurrency(formRoot, this, new String[] {"F84","","38948"}, 836);
+		subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 838);
+		subNode[140] = new Field__StandardCurrency(formRoot, this, new String[] {"F88","","38910"}, 840);
+		subNode[141] = new Field__StandardCurrency(formRoot, this, new String[] {"F9","","38916"}, 842);
+		subNode[142] = new Field__StandardCurrency(formRoot, this, new String[] {"F90","","38957"}, 844);
 
-		subNode[143] = new Field__StandardCurrency(parent, this, Cache.c1.f81, 846);
-				subNode[144] = new Field__StandardCurrency(parent, this, Cache.c1.f83, 848);
-		subNode[145] = new Field__StandardCurrency(parent, this, new String[] {"F94","","38930"}, 850);
+		subNode[143] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 846);
+				subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 848);
+		subNode[145] = new Field__StandardCurrency(formRoot, this, new String[] {"F94","","38930"}, 850);
 	}
 	/**
 	 * Wires every attribute of this page into the form's dependency network. Each numeric slot

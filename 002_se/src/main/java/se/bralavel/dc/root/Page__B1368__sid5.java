@@ -100,35 +100,35 @@ public class Page__B1368__sid5 extends Page {
 	/**
 	 * Only this single-name constructor sets the page range 1121 to 1149.
 	 */
-	public Page__B1368__sid5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String name, int formNo) {
-		this(form, parentSection, (String[])null, formNo);
+	public Page__B1368__sid5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1121;
 		lastAttrNo = 1149;
     }
 
-	public Page__B1368__sid5(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentSection, String[] name, int formNo) {
-		super(form, parentSection, name, formNo);
+	public Page__B1368__sid5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[18];
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo",   1121, Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo",    1122, Type.typeInt, 2);
-		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 1123, Type.typeBool);
-		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 1124, Type.typeBool);
-		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField",     1125, Type.typeInt);
-		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr",            1126, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes",    1127, Cache.c1.t19);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo",   1121, Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo",    1122, Type.typeInt, 2);
+		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 1123, Type.typeBool);
+		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 1124, Type.typeBool);
+		subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField",     1125, Type.typeInt);
+		subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr",            1126, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes",    1127, Cache.c1.t19);
 		// Each node's value attr is its start number plus one. The value attrs of the two buttons,
 		// 1143 and 1145, are set to nothing.
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f112, 1128);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f113, 1130);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f182, 1132);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f185, 1134);
-		subNode[11] = new Field__StandardString(form, this, Cache.c3.f1108, 1136);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f106, 1138);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1140);
-		subNode[14] = new Field__StandardButton(form, this, Cache.c1.f240, 1142);
-		subNode[15] = new Field__StandardButton(form, this, Cache.c1.f209, 1144);
-		subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f215, 1146);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1148);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f112, 1128);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1130);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f182, 1132);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1134);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.c3.f1108, 1136);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 1138);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1140);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f240, 1142);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 1144);
+		subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f215, 1146);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1148);
     }
 }

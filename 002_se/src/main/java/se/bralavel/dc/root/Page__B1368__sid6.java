@@ -47,27 +47,27 @@ public class Page__B1368__sid6 extends Page
     System.out.println("Loading Page__B1368__sid6");
   }
 
-  public Page__B1368__sid6(Form this_, Section parent_, String name_, int nr_)
+  public Page__B1368__sid6(Form formRoot, Section parentSection, String name, int sid)
   {
     // Only this constructor sets firstAttrNo and lastAttrNo. The name-array constructor leaves
     // both unset.
-    this(this_, parent_, (String[])null, nr_);
-    this.name = new String[] { name_};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name};
     this.firstAttrNo = 1151;
     this.lastAttrNo = 1158;
   }
 
-  public Page__B1368__sid6(Form this_, Section parent_, String[] name_, int nr_)
+  public Page__B1368__sid6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(this_, parent_, name_, nr_);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
-    subNode[0] = new Attr(this_, this, "FirstAttrNo", 1151, Type.typeInt, 1);
-    subNode[1] = new Attr(this_, this, "LastAttrNo", 1152, Type.typeInt, 2);
-    subNode[2] = new Attr(this_, this, "PageIsVisible", 1153, Type.typeBool);
-    subNode[3] = new Attr(this_, this, "PageIsFocused", 1154, Type.typeBool);
-    subNode[4] = new Attr(this_, this, "CurrField", 1155, Type.typeInt);
-    subNode[5] = new Attr(this_, this, "nr", 1156, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(this_, this, "FieldNotes", 1157, Cache.c1.t19);
-    subNode[7] = new Attr(this_, this, "ShowInPrintDlg", 1158, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1151, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1152, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1153, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1154, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1155, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1156, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1157, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1158, Type.typeBool);
   }
 }

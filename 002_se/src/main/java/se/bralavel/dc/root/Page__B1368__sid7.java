@@ -72,32 +72,32 @@ public class Page__B1368__sid7 extends Page
     System.out.println("Loading Page__B1368__sid7");
   }
 
-  public Page__B1368__sid7(Form this_, Section parent_, String name_, int nr_)
+  public Page__B1368__sid7(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(this_, parent_, (String[])null, nr_);
-    this.name = new String[] { name_};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name};
     this.firstAttrNo = 1160;
     this.lastAttrNo = 1180;
   }
 
-  public Page__B1368__sid7(Form this_, Section parent_, String[] name_, int nr_)
+  public Page__B1368__sid7(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(this_, parent_, name_, nr_);
+    super(formRoot, parentSection, name, sid);
     // 14 entries: seven standard attributes plus seven fields.
     subNode = new Section[14];
-    subNode[0] = new Attr(this_, this, "FirstAttrNo", 1160, Type.typeInt, 1);
-    subNode[1] = new Attr(this_, this, "LastAttrNo", 1161, Type.typeInt, 2);
-    subNode[2] = new Attr(this_, this, "PageIsVisible", 1162, Type.typeBool);
-    subNode[3] = new Attr(this_, this, "PageIsFocused", 1163, Type.typeBool);
-    subNode[4] = new Attr(this_, this, "CurrField", 1164, Type.typeInt);
-    subNode[5] = new Attr(this_, this, "nr", 1165, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Attr(this_, this, "FieldNotes", 1166, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(this_, this, Cache.c1.f112, 1167);
-    subNode[8] = new Field__StandardCurrency(this_, this, Cache.c1.f182, 1169);
-    subNode[9] = new Field__StandardCurrency(this_, this, Cache.c1.f185, 1171);
-    subNode[10] = new Field__StandardCurrency(this_, this, Cache.c1.f106, 1173);
-    subNode[11] = new Field__RadioBoolean(this_, this, Cache.c1.f107, 1175);
-    subNode[12] = new Field__StandardButton(this_, this, Cache.c1.f240, 1177);
-    subNode[13] = new Field__StandardButton(this_, this, Cache.c1.f209, 1179);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1160, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1161, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1162, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1163, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1164, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1165, TypeUserDef.tPAGENO(), 7);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1166, Cache.c1.t19);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 1167);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1169);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1171);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 1173);
+    subNode[11] = new Field__RadioBoolean(formRoot, this, Cache.c1.f107, 1175);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f240, 1177);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f209, 1179);
   }
 }

@@ -1374,144 +1374,144 @@ public class Page__B1503__sid1
      * the FirstAttrNo and LastAttrNo nodes. If attributes are added past 106, these bounds, those
      * two values and the wiring must move together.
      */
-    public Page__B1503__sid1(Form form, Section parent, String name,
-            int lineNo)
+    public Page__B1503__sid1(Form formRoot, Section parentSection, String name,
+            int sid)
     {
         // The array constructor, and the base constructor it calls, see a null name. The real name
         // is set only after they return.
-        this(form, parent, (String[])null, lineNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 16;
         lastAttrNo = 106;
     }
 
-    public Page__B1503__sid1(Form form, Section parent, String[] name,
-            int lineNo)
+    public Page__B1503__sid1(Form formRoot, Section parentSection, String[] name,
+            int sid)
     {
-        super(form, parent, name, lineNo);
+        super(formRoot, parentSection, name, sid);
         // There are 46 slots, all filled below.
         subNode = new Section[46];
         // The number after the name matches the attr index that buildRef wires for that node; for
         // example, FirstAttrNo is 16 and nr is 21. Numbers rise with the slot index, and the gaps
         // show how many numbers each node takes. A new node must start after the last number its
         // predecessor uses, or its attributes would collide with the attr[n] wiring in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 16,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 16,
             se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 17,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 17,
             se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 18,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 18,
             se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 19,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 19,
             se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 20,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 20,
             se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 21,
+        subNode[5] = new Attr(formRoot, this, "nr", 21,
             TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 22,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 22,
             Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "Transfers", 23,
+        subNode[7] = new Attr(formRoot, this, "Transfers", 23,
             Cache.c1.t21);
         // The group at 24 takes numbers up to 28, since the next node starts at 29. attr[26] and
         // attr[28], read by attr[75] and attr[86], fall in that span.
-        subNode[8] = new Group__B1503__sid1__Omregningsdiff(form, this,
+        subNode[8] = new Group__B1503__sid1__Omregningsdiff(formRoot, this,
             "Omregningsdiff", 24);
         // This node spans 29 to 31. buildRef wires attr[30] (the GetGroupToForm value) and
         // attr[31] (its paired flag).
-        subNode[9] = new Field__VillkoradString(form, this, 
+        subNode[9] = new Field__VillkoradString(formRoot, this, 
             Cache.c1.f112, 29);
         // Each Field__StandardCurrency at n takes n and n+1, and buildRef wires n+1 with 0
         // decimals. Here attr[33] feeds the sum in attr[57]. The ones at 50, 52, 56 and 58 carry
         // the four sums attr[51], attr[53], attr[57] and attr[59]. Every other one feeds exactly
         // one of these sums.
-        subNode[10] = new Field__StandardCurrency(form, this, 
+        subNode[10] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F10", "", "37896"}, 32);
         // This node spans 34 to 35. attr[35] is a substring of attr[79].
-        subNode[11] = new Field__StandardString(form, this, 
+        subNode[11] = new Field__StandardString(formRoot, this, 
             new String[] {"F106", "", "4167"}, 34);
-        subNode[12] = new Field__StandardCurrency(form, this, 
+        subNode[12] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F11", "", "37894"}, 36);
-        subNode[13] = new Field__StandardEnclNo(form, this, 
+        subNode[13] = new Field__StandardEnclNo(formRoot, this, 
             Cache.c1.f115, 38);
-        subNode[14] = new Field__StandardCurrency(form, this, 
+        subNode[14] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F13", "", "37895"}, 40);
-        subNode[15] = new Field__StandardCurrency(form, this, 
+        subNode[15] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F14", "", "37902"}, 42);
-        subNode[16] = new Field__StandardCurrency(form, this, 
+        subNode[16] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F15", "", "37901"}, 44);
-        subNode[17] = new Field__StandardCurrency(form, this, 
+        subNode[17] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F16", "", "37900"}, 46);
-        subNode[18] = new Field__StandardCurrency(form, this, 
+        subNode[18] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F17", "", "37899"}, 48);
-        subNode[19] = new Field__StandardCurrency(form, this, 
+        subNode[19] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F18", "", "37910"}, 50);
-        subNode[20] = new Field__StandardCurrency(form, this, 
+        subNode[20] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F19", "", "37909"}, 52);
         // This node spans 54 to 55. attr[55] holds the attr[30] lookup.
-        subNode[21] = new Field__StandardString(form, this, 
+        subNode[21] = new Field__StandardString(formRoot, this, 
             new String[] {"F2", "", "15"}, 54);
-        subNode[22] = new Field__StandardCurrency(form, this, 
+        subNode[22] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F22", "", "37908"}, 56);
-        subNode[23] = new Field__StandardCurrency(form, this, 
+        subNode[23] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F23", "", "37907"}, 58);
-        subNode[24] = new Field__StandardCurrency(form, this, 
+        subNode[24] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F24", "", "37906"}, 60);
         // Built with an extra 0, this node spans 62 to 64. attr[63] is the PnrOk-checked lookup
         // and attr[64] is the 134 non-empty test.
-        subNode[25] = new Field__StandardSSN(form, this, 
+        subNode[25] = new Field__StandardSSN(formRoot, this, 
             new String[] {"F25", "", "18"}, 62, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, 
+        subNode[26] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F26", "", "37905"}, 65);
-        subNode[27] = new Field__StandardCurrency(form, this, 
+        subNode[27] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F27", "", "37904"}, 67);
         // This node spans 69 to 70. attr[70] holds a lookup on attr[30].
-        subNode[28] = new Field__StandardString(form, this, 
+        subNode[28] = new Field__StandardString(formRoot, this, 
             new String[] {"F28", "", "1"}, 69);
-        subNode[29] = new Field__StandardCurrency(form, this, 
+        subNode[29] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F29", "", "37903"}, 71);
         // Built with an extra 0, this node spans 73 to 75. buildRef sets attr[74] to Nothing and
         // attr[75] from attr[26].
-        subNode[30] = new Field__StandardString(form, this, 
+        subNode[30] = new Field__StandardString(formRoot, this, 
             new String[] {"F3", "", "28021"}, 73, 0);
         // This node spans 76 to 77. attr[77] copies (0, 108) and is PnrOk-checked.
-        subNode[31] = new Field__StandardSSN(form, this, 
+        subNode[31] = new Field__StandardSSN(formRoot, this, 
             new String[] {"F4", "", "3651"}, 76);
         // This node spans 78 to 80. buildRef wires attr[79] (the built string) and attr[80] (its
         // paired flag).
-        subNode[32] = new Field__VillkoradString(form, this, 
+        subNode[32] = new Field__VillkoradString(formRoot, this, 
             Cache.c1.f52, 78);
         // This node spans 81 to 82. attr[82] is a substring of attr[79].
-        subNode[33] = new Field__StandardString(form, this, 
+        subNode[33] = new Field__StandardString(formRoot, this, 
             new String[] {"F44", "", "4166"}, 81);
-        subNode[34] = new Field__StandardCurrency(form, this, 
+        subNode[34] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F5", "", "37893"}, 83);
         // This node spans 85 to 86. attr[86] chooses s170 or s171 from attr[26] and attr[28].
-        subNode[35] = new Field__StandardString(form, this, 
+        subNode[35] = new Field__StandardString(formRoot, this, 
             new String[] {"F57", "", "28020"}, 85);
-        subNode[36] = new Field__StandardCurrency(form, this, 
+        subNode[36] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F6", "", "37892"}, 87);
-        subNode[37] = new Field__StandardCurrency(form, this, 
+        subNode[37] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F7", "", "37891"}, 89);
         // The string fields at 91, 93, 95 and 97 carry attr[92] to attr[98], the copies through
         // (0, n) references.
-        subNode[38] = new Field__StandardString(form, this, 
+        subNode[38] = new Field__StandardString(formRoot, this, 
             new String[] {"F73", "", "280"}, 91);
-        subNode[39] = new Field__StandardString(form, this, 
+        subNode[39] = new Field__StandardString(formRoot, this, 
             new String[] {"F74", "", "281"}, 93);
-        subNode[40] = new Field__StandardString(form, this, 
+        subNode[40] = new Field__StandardString(formRoot, this, 
             new String[] {"F76", "", "6678"}, 95);
-        subNode[41] = new Field__StandardString(form, this, 
+        subNode[41] = new Field__StandardString(formRoot, this, 
             new String[] {"F77", "", "6679"}, 97);
-        subNode[42] = new Field__StandardCurrency(form, this, 
+        subNode[42] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F8", "", "37898"}, 99);
         // This node spans 101 to 102. attr[102] holds a lookup on attr[30].
-        subNode[43] = new Field__StandardString(form, this, 
+        subNode[43] = new Field__StandardString(formRoot, this, 
             new String[] {"F84", "", "6673"}, 101);
         // This node spans 103 to 104. attr[104] holds a lookup on attr[30].
-        subNode[44] = new Field__StandardString(form, this, 
+        subNode[44] = new Field__StandardString(formRoot, this, 
             new String[] {"F85", "", "6674"}, 103);
         // This is the last node, spanning 105 to 106. attr[106] is the highest number wired here
         // and matches lastAttrNo.
-        subNode[45] = new Field__StandardCurrency(form, this, 
+        subNode[45] = new Field__StandardCurrency(formRoot, this, 
             new String[] {"F9", "", "37897"}, 105);
     }
 } // class Page__B1503__sid1

@@ -505,10 +505,10 @@ public class Page__B1503__sid2
    * Builds the page for one table name. The super constructor receives a null name; name is filled
    * in only after the other constructor returns.
    */
-  public Page__B1503__sid2(final Form formRoot4, final Section parent,
-                           final String tableName, final int secNo) {
-    this(formRoot4, parent, (String[]) null, secNo);
-    name = new String[] {tableName};
+  public Page__B1503__sid2(final Form formRoot, final Section parentSection,
+                           final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     // Only this constructor sets the range 111 to 285. It must match the numbers given to the
     // subnodes and the value later set on subNode[0] and subNode[1].
     firstAttrNo = 111;
@@ -519,34 +519,34 @@ public class Page__B1503__sid2
    * Builds all 91 subnodes in number order. The number passed to each one is what buildRef uses as
    * its index into formRoot.attr.
    */
-  public Page__B1503__sid2(final Form formRoot4, final Section parent,
-                           final String[] name, final int secNo) {
-    super(formRoot4, parent, name, secNo);
+  public Page__B1503__sid2(final Form formRoot, final Section parentSection,
+                           final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // 0x5b = 91 slots: 7 attributes plus 84 fields. An added field needs a larger array and a
     // lastAttrNo raised by 2.
     subNode = new Section[0x5b];
     // Slots 0 to 6 take the numbers 111 to 117 (0x6f to 0x75), one per slot.
     subNode[0] =
-        new Attr(formRoot4, this, "FirstAttrNo", 0x6f, Type.typeInt, 1);
+        new Attr(formRoot, this, "FirstAttrNo", 0x6f, Type.typeInt, 1);
     subNode[1] =
-        new Attr(formRoot4, this, "LastAttrNo", 0x70, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot4, this, "PageIsVisible", 0x71, Type.typeBool);
-    subNode[3] = new Attr(formRoot4, this, "PageIsFocused", 0x72, Type.typeBool);
-    subNode[4] = new Attr(formRoot4, this, "CurrField", 0x73, Type.typeInt);
+        new Attr(formRoot, this, "LastAttrNo", 0x70, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 0x71, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 0x72, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 0x73, Type.typeInt);
     // The final argument 2 matches the constant that buildRef gives attr[116], this attribute's
     // number.
     subNode[5] =
-        new Attr(formRoot4, this, "nr", 0x74, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(formRoot4, this, "FieldNotes", 0x75, Cache.c1.t19);
+        new Attr(formRoot, this, "nr", 0x74, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 0x75, Cache.c1.t19);
     // From slot 7 on, a field in slot i gets number 118 + 2 * (i - 7). For example, slot 0x8 gets
     // 120 (0x78), and the last slot, 0x5a (90), gets 284 (0x11c). The odd number above each one is
     // its value attribute.
-    subNode[0x7] = new Field__StandardString(formRoot4, this, Cache.c1.f113, 0x76);
+    subNode[0x7] = new Field__StandardString(formRoot, this, Cache.c1.f113, 0x76);
     // Fields are described either by an inline three-element string array or by a shared Cache
     // array. Both kinds go through the same Field__StandardCurrency constructor.
     subNode[0x8] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F10", "", "37919"
@@ -554,7 +554,7 @@ public class Page__B1503__sid2
             0x78);
     subNode[0x9] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F11", "", "37920"
@@ -562,7 +562,7 @@ public class Page__B1503__sid2
             0x7a);
     subNode[0xa] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F12", "", "37921"
@@ -570,7 +570,7 @@ public class Page__B1503__sid2
             0x7c);
     subNode[0xb] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F13", "", "37922"
@@ -578,7 +578,7 @@ public class Page__B1503__sid2
             0x7e);
     subNode[0xc] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F14", "", "37923"
@@ -586,7 +586,7 @@ public class Page__B1503__sid2
             0x80);
     subNode[0xd] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F15", "", "37924"
@@ -594,7 +594,7 @@ public class Page__B1503__sid2
             0x82);
     subNode[0xe] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F16", "", "37925"
@@ -602,7 +602,7 @@ public class Page__B1503__sid2
             0x84);
     subNode[0xf] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F17", "", "37926"
@@ -610,7 +610,7 @@ public class Page__B1503__sid2
             0x86);
     subNode[0x10] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F18", "", "37927"
@@ -618,7 +618,7 @@ public class Page__B1503__sid2
             0x88);
     subNode[0x11] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F19", "", "37928"
@@ -628,7 +628,7 @@ public class Page__B1503__sid2
     // The numbers still rise by 2 per slot whatever the label.
     subNode[0x12] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F2", "", "37911"
@@ -636,7 +636,7 @@ public class Page__B1503__sid2
             0x8c);
     subNode[0x13] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F20", "", "37929"
@@ -644,7 +644,7 @@ public class Page__B1503__sid2
             0x8e);
     subNode[0x14] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F21", "", "37930"
@@ -652,7 +652,7 @@ public class Page__B1503__sid2
             0x90);
     subNode[0x15] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F22", "", "37931"
@@ -660,7 +660,7 @@ public class Page__B1503__sid2
             0x92);
     subNode[0x16] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F23", "", "37932"
@@ -668,7 +668,7 @@ public class Page__B1503__sid2
             0x94);
     subNode[0x17] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F24", "", "37933"
@@ -676,7 +676,7 @@ public class Page__B1503__sid2
             0x96);
     subNode[0x18] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F25", "", "37934"
@@ -684,7 +684,7 @@ public class Page__B1503__sid2
             0x98);
     subNode[0x19] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F26", "", "37935"
@@ -692,7 +692,7 @@ public class Page__B1503__sid2
             0x9a);
     subNode[0x1a] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F27", "", "37936"
@@ -700,7 +700,7 @@ public class Page__B1503__sid2
             0x9c);
     subNode[0x1b] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F28", "", "37937"
@@ -708,7 +708,7 @@ public class Page__B1503__sid2
             0x9e);
     subNode[0x1c] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F29", "", "37938"
@@ -716,7 +716,7 @@ public class Page__B1503__sid2
             0xa0);
     subNode[0x1d] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F3", "", "37912"
@@ -724,7 +724,7 @@ public class Page__B1503__sid2
             0xa2);
     subNode[0x1e] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F30", "", "37939"
@@ -732,7 +732,7 @@ public class Page__B1503__sid2
             0xa4);
     subNode[0x1f] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F31", "", "37940"
@@ -740,7 +740,7 @@ public class Page__B1503__sid2
             0xa6);
     subNode[0x20] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F32", "", "37941"
@@ -748,7 +748,7 @@ public class Page__B1503__sid2
             0xa8);
     subNode[0x21] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F33", "", "37942"
@@ -756,7 +756,7 @@ public class Page__B1503__sid2
             0xaa);
     subNode[0x22] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F34", "", "37943"
@@ -764,7 +764,7 @@ public class Page__B1503__sid2
             0xac);
     subNode[0x23] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F35", "", "37944"
@@ -772,7 +772,7 @@ public class Page__B1503__sid2
             0xae);
     subNode[0x24] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F36", "", "37945"
@@ -780,7 +780,7 @@ public class Page__B1503__sid2
             0xb0);
     subNode[0x25] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F37", "", "37946"
@@ -788,7 +788,7 @@ public class Page__B1503__sid2
             0xb2);
     subNode[0x26] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F38", "", "37947"
@@ -796,7 +796,7 @@ public class Page__B1503__sid2
             0xb4);
     subNode[0x27] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F39", "", "37948"
@@ -804,7 +804,7 @@ public class Page__B1503__sid2
             0xb6);
     subNode[0x28] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F4", "", "37913"
@@ -812,7 +812,7 @@ public class Page__B1503__sid2
             0xb8);
     subNode[0x29] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F40", "", "37949"
@@ -820,7 +820,7 @@ public class Page__B1503__sid2
             0xba);
     subNode[0x2a] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F41", "", "37950"
@@ -828,35 +828,35 @@ public class Page__B1503__sid2
             0xbc);
     subNode[0x2b] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F42", "", "37951"
             },
             0xbe);
     // The second string field. Its value attribute, 193, holds the year text set in buildRef.
-    subNode[0x2c] = new Field__StandardString(formRoot4, this, Cache.c1.f52, 0xc0);
+    subNode[0x2c] = new Field__StandardString(formRoot, this, Cache.c1.f52, 0xc0);
     subNode[0x2d] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f195,
             0xc2);
     subNode[0x2e] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f24,
             0xc4);
-    subNode[0x2f] = new Field__StandardCurrency(formRoot4, this, Cache.c1.f196, 0xc6);
-    subNode[0x30] = new Field__StandardCurrency(formRoot4, this, Cache.c1.f77,
+    subNode[0x2f] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 0xc6);
+    subNode[0x30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77,
                                                 0xc8);
-    subNode[0x31] = new Field__StandardCurrency(formRoot4, this, Cache.c1.f197, 0xca);
-    subNode[0x32] = new Field__StandardCurrency(formRoot4, this, Cache.c1.f72,
+    subNode[0x31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 0xca);
+    subNode[0x32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72,
                                                 0xcc);
     subNode[0x33] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F5", "", "37914"
@@ -864,67 +864,67 @@ public class Page__B1503__sid2
             0xce);
     subNode[0x34] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f132,
             0xd0);
     subNode[0x35] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f109,
             0xd2);
     subNode[0x36] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f110,
             0xd4);
     subNode[0x37] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f198,
             0xd6);
     subNode[0x38] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f133,
             0xd8);
     subNode[0x39] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f134,
             0xda);
     subNode[0x3a] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f135,
             0xdc);
     subNode[0x3b] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f199,
             0xde);
     subNode[0x3c] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f200,
             0xe0);
     subNode[0x3d] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f136,
             0xe2);
     subNode[0x3e] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F6", "", "37915"
@@ -932,67 +932,67 @@ public class Page__B1503__sid2
             0xe4);
     subNode[0x3f] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f201,
             0xe6);
     subNode[0x40] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f202,
             0xe8);
     subNode[0x41] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f203,
             0xea);
     subNode[0x42] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f204,
             0xec);
     subNode[0x43] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f205,
             0xee);
     subNode[0x44] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f206,
             0xf0);
     subNode[0x45] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f207,
             0xf2);
     subNode[0x46] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f208,
             0xf4);
     subNode[0x47] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f53,
             0xf6);
     subNode[0x48] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f137,
             0xf8);
     subNode[0x49] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F7", "", "37916"
@@ -1000,67 +1000,67 @@ public class Page__B1503__sid2
             0xfa);
     subNode[0x4a] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f14,
             0xfc);
     subNode[0x4b] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f15,
             0xfe);
     subNode[0x4c] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f241,
             0x100);
     subNode[0x4d] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f242,
             0x102);
     subNode[0x4e] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f138,
             0x104);
     subNode[0x4f] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f210,
             0x106);
     subNode[0x50] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f211,
             0x108);
     subNode[0x51] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f212,
             0x10a);
     subNode[0x52] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f213,
             0x10c);
     subNode[0x53] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f214,
             0x10e);
     subNode[0x54] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F8", "", "37917"
@@ -1068,37 +1068,37 @@ public class Page__B1503__sid2
             0x110);
     subNode[0x55] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c2.f676,
             0x112);
     subNode[0x56] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f73,
             0x114);
     subNode[0x57] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f360,
             0x116);
     subNode[0x58] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f353,
             0x118);
     subNode[0x59] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             Cache.c1.f354,
             0x11a);
     subNode[0x5a] =
         new Field__StandardCurrency(
-            formRoot4,
+            formRoot,
             this,
             new String[] {
                 "F9", "", "37918"

@@ -338,8 +338,8 @@ public class Page__B1503__sid3 extends Page {
      * Wraps the single name in an array. Only this constructor sets the attribute range 287 to
      * 361.
      */
-    public Page__B1503__sid3(Form formRoot, Section parent, String name, int locationId) {
-	this(formRoot, parent, (String[])null, locationId);
+    public Page__B1503__sid3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	this.firstAttrNo = 287;
 	this.lastAttrNo = 361;
@@ -349,8 +349,8 @@ public class Page__B1503__sid3 extends Page {
      * Index order in subNode is fixed because buildRef addresses subNode[0] and subNode[1] by
      * position.
      */
-    public Page__B1503__sid3(Form formRoot, Section parent, String[] name, int locationId) {
-	super(formRoot, parent, name, locationId);
+    public Page__B1503__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[41];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 287, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 288, Type.typeInt, 2);

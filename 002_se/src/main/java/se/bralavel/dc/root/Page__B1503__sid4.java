@@ -263,96 +263,96 @@ public class Page__B1503__sid4 extends Page {
       // This path creates no subnodes and sets no attribute range.
       System.out.println("Loading Page__B1503__sid4");
    }
-   public Page__B1503__sid4(Form parent,Section parentSection,String name,int page) {
+   public Page__B1503__sid4(Form formRoot,Section parentSection,String name,int sid) {
       // Page receives a null name array here. The single name is put in place after the delegate
       // constructor returns.
-      this(parent, parentSection, (String[])null, page);
+      this(formRoot, parentSection, (String[])null, sid);
       super.name = new String[]{name};
       // The range 363..497 spans every number used by the subnodes: 363 for FirstAttrNo up to 496
       // for F9, plus 497 for the entry after it.
       firstAttrNo = 363;
       lastAttrNo = 497;
    }
-   public Page__B1503__sid4(Form parent,Section parentSection,String[] name,int page) {
-      super(parent,parentSection,name,page);
+   public Page__B1503__sid4(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 
       // Fixed at 71 slots: seven Attrs at 363..369 and 64 fields at 370..496. The fields' paired
       // entries run up to 497. Adding a field means enlarging this array.
       subNode = new Section[71];
-      subNode[0] = new Attr(parent,this,"FirstAttrNo",363,Type.typeInt,1);
-      subNode[1] = new Attr(parent,this,"LastAttrNo",364,Type.typeInt,2);
-      subNode[2] = new Attr(parent,this,"PageIsVisible",365,Type.typeBool);
-      subNode[3] = new Attr(parent,this,"PageIsFocused",366,Type.typeBool);
-      subNode[4] = new Attr(parent,this,"CurrField",367,Type.typeInt);
-      subNode[5] = new Attr(parent,this,"nr",368,TypeUserDef.tPAGENO(),4);
-      subNode[6] = new Attr(parent,this,"FieldNotes",369,Cache.c1.t19);
-      subNode[7] = new Field__StandardString(parent,this,Cache.c1.f113,370);
-      subNode[8] = new Field__StandardCurrency(parent,this,new String[]{"F10","","37964"},372);
-      subNode[9] = new Field__StandardCurrency(parent,this,new String[]{"F11","","37965"},374);
-      subNode[10] = new Field__StandardCurrency(parent,this,new String[]{"F12","","37966"},376);
-      subNode[11] = new Field__StandardCurrency(parent,this,new String[]{"F13","","37967"},378);
-      subNode[12] = new Field__StandardCurrency(parent,this,new String[]{"F14","","37968"},380);
-      subNode[13] = new Field__StandardCurrency(parent,this,new String[]{"F15","","37969"},382);
-      subNode[14] = new Field__StandardCurrency(parent,this,new String[]{"F16","","37970"},384);
-      subNode[15] = new Field__StandardCurrency(parent,this,new String[]{"F17","","37971"},386);
-      subNode[16] = new Field__StandardCurrency(parent,this,new String[]{"F18","","37972"},388);
-      subNode[17] = new Field__StandardCurrency(parent,this,new String[]{"F19","","37973"},390);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",363,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",364,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",365,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",366,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",367,Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",368,TypeUserDef.tPAGENO(),4);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",369,Cache.c1.t19);
+      subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f113,370);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","","37964"},372);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","","37965"},374);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F12","","37966"},376);
+      subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","37967"},378);
+      subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","","37968"},380);
+      subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","37969"},382);
+      subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","","37970"},384);
+      subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","37971"},386);
+      subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F18","","37972"},388);
+      subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","","37973"},390);
       // Literal names follow text order, not numeric order, so F2 comes between F19 and F20 and
       // takes 392. Each field takes an even number, and the odd number after it is the entry that
       // buildRef configures. Inserting a field shifts every later pair, and the indexes in
       // buildRef must shift with it.
-      subNode[18] = new Field__StandardCurrency(parent,this,new String[]{"F2","","37956"},392);
-      subNode[19] = new Field__StandardCurrency(parent,this,new String[]{"F20","","37974"},394);
-      subNode[20] = new Field__StandardCurrency(parent,this,new String[]{"F21","","37975"},396);
-      subNode[21] = new Field__StandardCurrency(parent,this,new String[]{"F22","","37976"},398);
-      subNode[22] = new Field__StandardCurrency(parent,this,new String[]{"F23","","37977"},400);
-      subNode[23] = new Field__StandardCurrency(parent,this,new String[]{"F24","","37978"},402);
-      subNode[24] = new Field__StandardCurrency(parent,this,new String[]{"F25","","37979"},404);
-      subNode[25] = new Field__StandardCurrency(parent,this,new String[]{"F26","","37980"},406);
-      subNode[26] = new Field__StandardCurrency(parent,this,new String[]{"F27","","37981"},408);
-      subNode[27] = new Field__StandardCurrency(parent,this,new String[]{"F28","","37982"},410);
-      subNode[28] = new Field__StandardCurrency(parent,this,new String[]{"F29","","37983"},412);
-      subNode[29] = new Field__StandardCurrency(parent,this,new String[]{"F3","","37957"},414);
-      subNode[30] = new Field__StandardCurrency(parent,this,new String[]{"F30","","37984"},416);
-      subNode[31] = new Field__StandardCurrency(parent,this,new String[]{"F31","","37985"},418);
-      subNode[32] = new Field__StandardCurrency(parent,this,new String[]{"F32","","37986"},420);
-      subNode[33] = new Field__StandardString(parent,this,Cache.c1.f187,422);
-      subNode[34] = new Field__StandardCurrency(parent,this,Cache.c1.f188,424);
-      subNode[35] = new Field__StandardCurrency(parent,this,Cache.c1.f189,426);
-      subNode[36] = new Field__StandardCurrency(parent,this,Cache.c1.f190,428);
-      subNode[37] = new Field__StandardCurrency(parent,this,Cache.c1.f191,430);
-      subNode[38] = new Field__StandardCurrency(parent,this,Cache.c1.f76,432);
-      subNode[39] = new Field__StandardCurrency(parent,this,Cache.c1.f192,434);
-      subNode[40] = new Field__StandardCurrency(parent,this,new String[]{"F4","","37958"},436);
-      subNode[41] = new Field__StandardCurrency(parent,this,Cache.c1.f131,438);
-      subNode[42] = new Field__StandardCurrency(parent,this,Cache.c1.f193,440);
-      subNode[43] = new Field__StandardCurrency(parent,this,Cache.c1.f194,442);
-      subNode[44] = new Field__StandardCurrency(parent,this,Cache.c1.f52,444);
-      subNode[45] = new Field__StandardCurrency(parent,this,Cache.c1.f195,446);
-      subNode[46] = new Field__StandardCurrency(parent,this,Cache.c1.f24,448);
-      subNode[47] = new Field__StandardCurrency(parent,this,Cache.c1.f196,450);
-      subNode[48] = new Field__StandardCurrency(parent,this,Cache.c1.f77,452);
-      subNode[49] = new Field__StandardCurrency(parent,this,Cache.c1.f197,454);
-      subNode[50] = new Field__StandardCurrency(parent,this,Cache.c1.f72,456);
-      subNode[51] = new Field__StandardCurrency(parent,this,new String[]{"F5","","37959"},458);
-      subNode[52] = new Field__StandardCurrency(parent,this,Cache.c1.f132,460);
-      subNode[53] = new Field__StandardCurrency(parent,this,Cache.c1.f109,462);
-      subNode[54] = new Field__StandardCurrency(parent,this,Cache.c1.f110,464);
-      subNode[55] = new Field__StandardCurrency(parent,this,Cache.c1.f198,466);
-      subNode[56] = new Field__StandardCurrency(parent,this,Cache.c1.f133,468);
-      subNode[57] = new Field__StandardCurrency(parent,this,Cache.c1.f134,470);
-      subNode[58] = new Field__StandardCurrency(parent,this,Cache.c1.f135,472);
-      subNode[59] = new Field__StandardCurrency(parent,this,Cache.c1.f199,474);
-      subNode[60] = new Field__StandardCurrency(parent,this,Cache.c1.f200,476);
-      subNode[61] = new Field__StandardCurrency(parent,this,Cache.c1.f136,478);
-      subNode[62] = new Field__StandardCurrency(parent,this,new String[]{"F6","","37960"},480);
-      subNode[63] = new Field__StandardCurrency(parent,this,Cache.c1.f201,482);
-      subNode[64] = new Field__StandardCurrency(parent,this,Cache.c1.f202,484);
-      subNode[65] = new Field__StandardCurrency(parent,this,Cache.c1.f203,486);
-      subNode[66] = new Field__StandardCurrency(parent,this,Cache.c1.f204,488);
-      subNode[67] = new Field__StandardCurrency(parent,this,Cache.c1.f205,490);
-      subNode[68] = new Field__StandardCurrency(parent,this,new String[]{"F7","","37961"},492);
-      subNode[69] = new Field__StandardCurrency(parent,this,new String[]{"F8","","37962"},494);
-      subNode[70] = new Field__StandardCurrency(parent,this,new String[]{"F9","","37963"},496);
+      subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F2","","37956"},392);
+      subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","","37974"},394);
+      subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","37975"},396);
+      subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F22","","37976"},398);
+      subNode[22] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","37977"},400);
+      subNode[23] = new Field__StandardCurrency(formRoot,this,new String[]{"F24","","37978"},402);
+      subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","","37979"},404);
+      subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F26","","37980"},406);
+      subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F27","","37981"},408);
+      subNode[27] = new Field__StandardCurrency(formRoot,this,new String[]{"F28","","37982"},410);
+      subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F29","","37983"},412);
+      subNode[29] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","","37957"},414);
+      subNode[30] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","","37984"},416);
+      subNode[31] = new Field__StandardCurrency(formRoot,this,new String[]{"F31","","37985"},418);
+      subNode[32] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","37986"},420);
+      subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f187,422);
+      subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.c1.f188,424);
+      subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f189,426);
+      subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f190,428);
+      subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f191,430);
+      subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76,432);
+      subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f192,434);
+      subNode[40] = new Field__StandardCurrency(formRoot,this,new String[]{"F4","","37958"},436);
+      subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,438);
+      subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.c1.f193,440);
+      subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f194,442);
+      subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.c1.f52,444);
+      subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f195,446);
+      subNode[46] = new Field__StandardCurrency(formRoot,this,Cache.c1.f24,448);
+      subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f196,450);
+      subNode[48] = new Field__StandardCurrency(formRoot,this,Cache.c1.f77,452);
+      subNode[49] = new Field__StandardCurrency(formRoot,this,Cache.c1.f197,454);
+      subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,456);
+      subNode[51] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","","37959"},458);
+      subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f132,460);
+      subNode[53] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109,462);
+      subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,464);
+      subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.c1.f198,466);
+      subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f133,468);
+      subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f134,470);
+      subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,472);
+      subNode[59] = new Field__StandardCurrency(formRoot,this,Cache.c1.f199,474);
+      subNode[60] = new Field__StandardCurrency(formRoot,this,Cache.c1.f200,476);
+      subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,478);
+      subNode[62] = new Field__StandardCurrency(formRoot,this,new String[]{"F6","","37960"},480);
+      subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,482);
+      subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f202,484);
+      subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f203,486);
+      subNode[66] = new Field__StandardCurrency(formRoot,this,Cache.c1.f204,488);
+      subNode[67] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,490);
+      subNode[68] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","","37961"},492);
+      subNode[69] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","","37962"},494);
+      subNode[70] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","","37963"},496);
    }
 }

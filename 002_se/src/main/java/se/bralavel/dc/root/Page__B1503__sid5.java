@@ -199,18 +199,18 @@ public class Page__B1503__sid5 extends Page {
 	public Page__B1503__sid5(){
         System.out.println("Loading Page__B1503__sid5");
 	}
-	public Page__B1503__sid5(Form formRoot, Section parent, String name, int order) {
+	public Page__B1503__sid5(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. A bare null would fit both String and String[],
 		// and that call would not compile.
-		this(formRoot, parent, (String[]) null, order);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not
 		// set them.
 		firstAttrNo = 499;
 		lastAttrNo = 549;
 	}
-	public Page__B1503__sid5(Form formRoot, Section parent, String[] name, int order) {
-		super(formRoot, parent, name, order);
+	public Page__B1503__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the 29 entries filled below, indexes 0 to 28. buildRef walks the
 		// whole array.
 		subNode = new Section[29];

@@ -184,8 +184,8 @@ public class Page__B1503__sid7 extends Page {
              * Delegates with null names, then stores the single name. Only this constructor sets
              * the range 683 to 769; the array constructor leaves firstAttrNo and lastAttrNo unset.
              */
-            public Page__B1503__sid7(Form form, Section parent, String name, int sid) {
-        this(form,parent,(String [])null,sid);
+            public Page__B1503__sid7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String [])null,sid);
                 this.name = new String[] {name};
                 this.firstAttrNo = 683;
                 this.lastAttrNo = 769;
@@ -197,56 +197,56 @@ public class Page__B1503__sid7 extends Page {
              * in buildRef are the odd numbers one above these field numbers, e.g. 692 → 693 and
              * 768 → 769.
              */
-            public Page__B1503__sid7(Form form, Section parent, String[] name, int sid) {
-        super(form,parent,name,sid);
+            public Page__B1503__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
                 subNode = new Section[47];
-                subNode[0] = new Attr(form,this,"FirstAttrNo",683,Type.typeInt, 1);
-        subNode[1] = new Attr(form,this,"LastAttrNo",684,Type.typeInt, 2);
-        subNode[2] = new Attr(form,this,"PageIsVisible",685,Type.typeBool);
-        subNode[3] = new Attr(form,this,"PageIsFocused",686,Type.typeBool);
-        subNode[4] = new Attr(form,this,"CurrField",687,Type.typeInt);
-        subNode[5] = new Attr(form,this,"nr",688,TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(form,this,"FieldNotes",689,Cache.c1.t19);
-        subNode[7] = new Field__StandardString(form,this,Cache.c1.f113,690);
-        subNode[8] = new Field__StandardCurrency(form,this,new String[] {"F10","","38033"},692);
-        subNode[9] = new Field__StandardCurrency(form,this,new String[] {"F11","","38034"},694);
-        subNode[10] = new Field__StandardCurrency(form,this,new String[] {"F12","","38035"},696);
-        subNode[11] = new Field__StandardCurrency(form,this,new String[] {"F13","","38036"},698);
-        subNode[12] = new Field__StandardCurrency(form,this,new String[] {"F14","","38037"},700);
-        subNode[13] = new Field__StandardCurrency(form,this,new String[] {"F15","","38038"},702);
-        subNode[14] = new Field__StandardCurrency(form,this,new String[] {"F16","","38039"},704);
-        subNode[15] = new Field__StandardCurrency(form,this,new String[] {"F17","","38040"},706);
-        subNode[16] = new Field__StandardCurrency(form,this,new String[] {"F18","","38041"},708);
-        subNode[17] = new Field__StandardCurrency(form,this,new String[] {"F19","","38042"},710);
-        subNode[18] = new Field__StandardCurrency(form,this,new String[] {"F2","","38025"},712);
-        subNode[19] = new Field__StandardCurrency(form,this,new String[] {"F20","","38043"},714);
-        subNode[20] = new Field__StandardString(form,this,Cache.c1.f124,716);
-        subNode[21] = new Field__StandardCurrency(form,this,Cache.c1.f125,718);
-        subNode[22] = new Field__StandardCurrency(form,this,Cache.c1.f183,720);
-        subNode[23] = new Field__StandardCurrency(form,this,Cache.c1.f126,722);
-        subNode[24] = new Field__StandardCurrency(form,this,Cache.c1.f127,724);
-        subNode[25] = new Field__StandardCurrency(form,this,Cache.c1.f128,726);
-        subNode[26] = new Field__StandardCurrency(form,this,Cache.c1.f184,728);
-        subNode[27] = new Field__StandardCurrency(form,this,Cache.c1.f129,730);
-        subNode[28] = new Field__StandardCurrency(form,this,Cache.c1.f75,732);
-        subNode[29] = new Field__StandardCurrency(form,this,new String[] {"F3","","38026"},734);
-        subNode[30] = new Field__StandardCurrency(form,this,Cache.c1.f179,736);
-        subNode[31] = new Field__StandardCurrency(form,this,Cache.c1.f180,738);
-        subNode[32] = new Field__StandardCurrency(form,this,Cache.c1.f186,740);
-        subNode[33] = new Field__StandardCurrency(form,this,Cache.c1.f187,742);
-        subNode[34] = new Field__StandardCurrency(form,this,Cache.c1.f188,744);
-        subNode[35] = new Field__StandardCurrency(form,this,Cache.c1.f189,746);
-        subNode[36] = new Field__StandardCurrency(form,this,Cache.c1.f190,748);
-        subNode[37] = new Field__StandardCurrency(form,this,Cache.c1.f191,750);
-        subNode[38] = new Field__StandardCurrency(form,this,Cache.c1.f76,752);
-        subNode[39] = new Field__StandardCurrency(form,this,Cache.c1.f192,754);
-        subNode[40] = new Field__StandardCurrency(form,this,new String[] {"F4","","38027"},756);
-        subNode[41] = new Field__StandardCurrency(form,this,Cache.c1.f131,758);
-        subNode[42] = new Field__StandardCurrency(form,this,new String[] {"F5","","38028"},760);
-        subNode[43] = new Field__StandardCurrency(form,this,new String[] {"F6","","38029"},762);
-        subNode[44] = new Field__StandardCurrency(form,this,new String[] {"F7","","38030"},764);
-        subNode[45] = new Field__StandardCurrency(form,this,new String[] {"F8","","38031"},766);
-        subNode[46] = new Field__StandardCurrency(form,this,new String[] {"F9","","38032"},768);
+                subNode[0] = new Attr(formRoot,this,"FirstAttrNo",683,Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",684,Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",685,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",686,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",687,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",688,TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",689,Cache.c1.t19);
+        subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f113,690);
+        subNode[8] = new Field__StandardCurrency(formRoot,this,new String[] {"F10","","38033"},692);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,new String[] {"F11","","38034"},694);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F12","","38035"},696);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F13","","38036"},698);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F14","","38037"},700);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F15","","38038"},702);
+        subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F16","","38039"},704);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] {"F17","","38040"},706);
+        subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F18","","38041"},708);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] {"F19","","38042"},710);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,new String[] {"F2","","38025"},712);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,new String[] {"F20","","38043"},714);
+        subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f124,716);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f125,718);
+        subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f183,720);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f126,722);
+        subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f127,724);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f128,726);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f184,728);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f129,730);
+        subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.c1.f75,732);
+        subNode[29] = new Field__StandardCurrency(formRoot,this,new String[] {"F3","","38026"},734);
+        subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.c1.f179,736);
+        subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.c1.f180,738);
+        subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.c1.f186,740);
+        subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.c1.f187,742);
+        subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.c1.f188,744);
+        subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.c1.f189,746);
+        subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.c1.f190,748);
+        subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.c1.f191,750);
+        subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f76,752);
+        subNode[39] = new Field__StandardCurrency(formRoot,this,Cache.c1.f192,754);
+        subNode[40] = new Field__StandardCurrency(formRoot,this,new String[] {"F4","","38027"},756);
+        subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f131,758);
+        subNode[42] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","","38028"},760);
+        subNode[43] = new Field__StandardCurrency(formRoot,this,new String[] {"F6","","38029"},762);
+        subNode[44] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","","38030"},764);
+        subNode[45] = new Field__StandardCurrency(formRoot,this,new String[] {"F8","","38031"},766);
+        subNode[46] = new Field__StandardCurrency(formRoot,this,new String[] {"F9","","38032"},768);
     }
 
 }

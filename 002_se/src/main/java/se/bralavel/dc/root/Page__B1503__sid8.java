@@ -283,10 +283,10 @@ public class Page__B1503__sid8 extends Page {
 		System.out.println("Loading Page__B1503__sid8");
 	}
 
-	public Page__B1503__sid8(Form form, Section parent, String name, int sid) {
+	public Page__B1503__sid8(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile. The single name is set after that constructor returns.
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// The range must cover every attr number that buildRef touches: 771 to 893, the last being
 		// the value attr of F9 at 892.
@@ -294,83 +294,83 @@ public class Page__B1503__sid8 extends Page {
 		lastAttrNo = 893;
 	}
 
-	public Page__B1503__sid8(Form form, Section parent, String[] name, int sid) {
-		super(form, parent, name, sid);
+	public Page__B1503__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of entries below; index 64 is the last one filled.
 		subNode = new Section[65];
 		// The first eight entries are plain attrs 771 to 778. Their numbers must match the attr
 		// indexes that buildRef sets.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 771, Type.typeInt, 1); // FirstAttrNo
-		subNode[1] = new Attr(form, this, "LastAttrNo", 772, Type.typeInt, 2); // LastAttrNo
-		subNode[2] = new Attr(form, this, "PageIsVisible", 773, Type.typeBool); // PageIsVisible
-		subNode[3] = new Attr(form, this, "PageIsFocused", 774, Type.typeBool); // PageIsFocused
-		subNode[4] = new Attr(form, this, "CurrField", 775, Type.typeInt); // CurrField
-		subNode[5] = new Attr(form, this, "nr", 776, TypeUserDef.tPAGENO(), 8); // nr
-		subNode[6] = new Attr(form, this, "FieldNotes", 777, Cache.c1.t19); // FieldNotes
-		subNode[7] = new Attr(form, this, "Transfers", 778, Cache.c1.t21); // Transfers
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 771, Type.typeInt, 1); // FirstAttrNo
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 772, Type.typeInt, 2); // LastAttrNo
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 773, Type.typeBool); // PageIsVisible
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 774, Type.typeBool); // PageIsFocused
+		subNode[4] = new Attr(formRoot, this, "CurrField", 775, Type.typeInt); // CurrField
+		subNode[5] = new Attr(formRoot, this, "nr", 776, TypeUserDef.tPAGENO(), 8); // nr
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 777, Cache.c1.t19); // FieldNotes
+		subNode[7] = new Attr(formRoot, this, "Transfers", 778, Cache.c1.t21); // Transfers
 		// Fields are listed in string order of their names (F1, F10 … F19, F20 … F3 …), and their
 		// numbers rise by two in that order. Each field number n leaves n + 1 for the value that
 		// buildRef wires, for example 779 to 780, 867 to 868 and 874 to 875. Inserting a field
 		// shifts every later number.
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F1", "", "38044"}, 779);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "38050"}, 781);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F11", "", "38068"}, 783);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F12", "", "38051"}, 785);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F13", "", "38069"}, 787);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F14", "", "38052"}, 789);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F15", "", "38070"}, 791);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F16", "", "38053"}, 793);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F17", "", "38071"}, 795);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F18", "", "38054"}, 797);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[]{"F19", "", "38072"}, 799);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F20", "", "38055"}, 801);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F21", "", "38056"}, 803);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F22", "", "38073"}, 805);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F23", "", "38057"}, 807);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F24", "", "38058"}, 809);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F25", "", "38074"}, 811);
-		subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F26", "", "38059"}, 813);
-		subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F27", "", "38075"}, 815);
-		subNode[27] = new Field__StandardCurrency(form, this, new String[]{"F28", "", "38060"}, 817);
-		subNode[28] = new Field__StandardCurrency(form, this, new String[]{"F29", "", "38076"}, 819);
-		subNode[29] = new Field__StandardCurrency(form, this, new String[]{"F3", "", "38045"}, 821);
-		subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F30", "", "38061"}, 823);
-		subNode[31] = new Field__StandardCurrency(form, this, new String[]{"F31", "", "38077"}, 825);
-		subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F32", "", "38062"}, 827);
-		subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F33", "", "38078"}, 829);
-		subNode[34] = new Field__StandardCurrency(form, this, new String[]{"F34", "", "38063"}, 831);
-		subNode[35] = new Field__StandardCurrency(form, this, new String[]{"F35", "", "38079"}, 833);
-		subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "38064"}, 835);
-		subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F37", "", "38080"}, 837);
-		subNode[38] = new Field__StandardCurrency(form, this, new String[]{"F38", "", "38065"}, 839);
-		subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F39", "", "38081"}, 841);
-		subNode[40] = new Field__StandardCurrency(form, this, new String[]{"F4", "", "38109"}, 843);
-		subNode[41] = new Field__StandardCurrency(form, this, new String[]{"F40", "", "38066"}, 845);
-		subNode[42] = new Field__StandardCurrency(form, this, new String[]{"F41", "", "38082"}, 847);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 849);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f195, 851);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f24, 853);
-		subNode[46] = new Field__StandardCurrency(form, this, new String[]{"F46", "", "38097"}, 855);
-		subNode[47] = new Field__StandardCurrency(form, this, new String[]{"F47", "", "38098"}, 857);
-		subNode[48] = new Field__StandardCurrency(form, this, new String[]{"F48", "", "38099"}, 859);
-		subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F49", "", "38100"}, 861);
-		subNode[50] = new Field__StandardCurrency(form, this, new String[]{"F5", "", "38046"}, 863);
-		subNode[51] = new Field__StandardString(form, this, new String[]{"F50", "", "2247"}, 865);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1", "", "38044"}, 779);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F10", "", "38050"}, 781);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "", "38068"}, 783);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "", "38051"}, 785);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "", "38069"}, 787);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "38052"}, 789);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "38070"}, 791);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "38053"}, 793);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "", "38071"}, 795);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "", "38054"}, 797);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "", "38072"}, 799);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "38055"}, 801);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F21", "", "38056"}, 803);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "", "38073"}, 805);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "", "38057"}, 807);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "", "38058"}, 809);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "", "38074"}, 811);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "", "38059"}, 813);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "", "38075"}, 815);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "", "38060"}, 817);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "", "38076"}, 819);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "38045"}, 821);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "", "38061"}, 823);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "", "38077"}, 825);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "", "38062"}, 827);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "", "38078"}, 829);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "", "38063"}, 831);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F35", "", "38079"}, 833);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F36", "", "38064"}, 835);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F37", "", "38080"}, 837);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F38", "", "38065"}, 839);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "", "38081"}, 841);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "", "38109"}, 843);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F40", "", "38066"}, 845);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "", "38082"}, 847);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 849);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 851);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 853);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "", "38097"}, 855);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[]{"F47", "", "38098"}, 857);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, new String[]{"F48", "", "38099"}, 859);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F49", "", "38100"}, 861);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "38046"}, 863);
+		subNode[51] = new Field__StandardString(formRoot, this, new String[]{"F50", "", "2247"}, 865);
 		// Its value attr 868 carries the date rules, and 869 is the flag attr that those rules
 		// reset, which is why the next field starts at 870.
-		subNode[52] = new Field__VillkoradDate(form, this, Cache.c1.f109, 867);
-		subNode[53] = new Field__StandardString(form, this, new String[]{"F52", "", "2"}, 870);
-		subNode[54] = new Field__StandardString(form, this, new String[]{"F53", "", "3"}, 872);
+		subNode[52] = new Field__VillkoradDate(formRoot, this, Cache.c1.f109, 867);
+		subNode[53] = new Field__StandardString(formRoot, this, new String[]{"F52", "", "2"}, 870);
+		subNode[54] = new Field__StandardString(formRoot, this, new String[]{"F53", "", "3"}, 872);
 		// Its value attr 875 carries the PnrOk check.
-		subNode[55] = new Field__StandardSSN(form, this, new String[]{"F54", "", "1938"}, 874);
-		subNode[56] = new Field__StandardString(form, this, new String[]{"F55", "", "13035"}, 876);
-		subNode[57] = new Field__StandardString(form, this, Cache.c1.f135, 878);
-		subNode[58] = new Field__StandardString(form, this, new String[]{"F57", "", "11266"}, 880);
-		subNode[59] = new Field__StandardString(form, this, new String[]{"F58", "", "11265"}, 882);
-		subNode[60] = new Field__StandardString(form, this, new String[]{"F59", "", "1937"}, 884);
-		subNode[61] = new Field__StandardCurrency(form, this, new String[]{"F6", "", "38047"}, 886);
-		subNode[62] = new Field__StandardCurrency(form, this, new String[]{"F7", "", "38048"}, 888);
-		subNode[63] = new Field__StandardCurrency(form, this, new String[]{"F8", "", "38067"}, 890);
-		subNode[64] = new Field__StandardCurrency(form, this, new String[]{"F9", "", "38049"}, 892);
+		subNode[55] = new Field__StandardSSN(formRoot, this, new String[]{"F54", "", "1938"}, 874);
+		subNode[56] = new Field__StandardString(formRoot, this, new String[]{"F55", "", "13035"}, 876);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f135, 878);
+		subNode[58] = new Field__StandardString(formRoot, this, new String[]{"F57", "", "11266"}, 880);
+		subNode[59] = new Field__StandardString(formRoot, this, new String[]{"F58", "", "11265"}, 882);
+		subNode[60] = new Field__StandardString(formRoot, this, new String[]{"F59", "", "1937"}, 884);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, new String[]{"F6", "", "38047"}, 886);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "38048"}, 888);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[]{"F8", "", "38067"}, 890);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "", "38049"}, 892);
 	}
 }

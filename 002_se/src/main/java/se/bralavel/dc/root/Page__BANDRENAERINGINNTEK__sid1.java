@@ -523,10 +523,10 @@ public class Page__BANDRENAERINGINNTEK__sid1
    * Sets the single-element name and the attribute range 23..434; the list constructor below does
    * not set either of them.
    */
-  public Page__BANDRENAERINGINNTEK__sid1(Form f, Section super_, String fieldName, int depth) {
-    this(f, super_, (String[])null, depth);
+  public Page__BANDRENAERINGINNTEK__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
-    this.name = new String[] { fieldName };
+    this.name = new String[] { name };
     this.firstAttrNo = 23; this.lastAttrNo = 434;
   }
 
@@ -535,94 +535,94 @@ public class Page__BANDRENAERINGINNTEK__sid1
    * starts. For example, GotoValuta1 covers 37..61 because GotoValuta2 starts at 62 (25 each), and
    * the aarsak groups take 7 each (185, 192, ... 234).
    */
-  public Page__BANDRENAERINGINNTEK__sid1(Form f, Section super_, String[] fieldNameList, int depth)
+  public Page__BANDRENAERINGINNTEK__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f, super_, fieldNameList, depth);
+    super(formRoot, parentSection, name, sid);
 
     // 80 slots, all filled below. Adding a child means growing this size, and buildRef throws on
     // any slot left unfilled.
     this.subNode = new Section[80];
     // Attributes 23 and 24 hold this page's own bounds. The trailing 1 and 2 match the starting
     // values set in buildRef.
-    this.subNode[0] = new Attr(f, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    this.subNode[1] = new Attr(f, this, "LastAttrNo", 24, Type.typeInt, 2);
-    this.subNode[2] = new Attr(f, this, "PageIsVisible", 25, Type.typeBool);
-    this.subNode[3] = new Attr(f, this, "PageIsFocused", 26, Type.typeBool);
-    this.subNode[4] = new Attr(f, this, "CurrField", 27, Type.typeInt);
-    this.subNode[5] = new Attr(f, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(f, this, "FieldNotes", 29, Cache.c1.t19);
-    this.subNode[7] = new Attr(f, this, "bIdentifikasjon", 30, Type.typeBool, 1);
-    this.subNode[8] = new Attr(f, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
-    this.subNode[9] = new Attr(f, this, "NewType", 32, Type.typeString);
-    this.subNode[10] = new Attr(f, this, "MultNew", 33, Type.typeInstanceNo);
-    this.subNode[11] = new Group__BANDRENAERINGINNTEK__sid1__DeleteForm(f, this, "DeleteForm", 34);
-    this.subNode[12] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(f, this, "GotoValuta1", 37);
-    this.subNode[13] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(f, this, "GotoValuta2", 62);
-    this.subNode[14] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(f, this, "GotoValuta3", 87);
-    this.subNode[15] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(f, this, "GotoValuta4", 112);
-    this.subNode[16] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(f, this, "GotoValuta5", 137);
-    this.subNode[17] = new Group__BANDRENAERINGINNTEK__sid1__Group1Closed(f, this, "Group1Closed", 162);
-    this.subNode[18] = new Group__BANDRENAERINGINNTEK__sid1__Group1Open(f, this, "Group1Open", 167);
-    this.subNode[19] = new Group__BANDRENAERINGINNTEK__sid1__Kommune(f, this, "Kommune", 172);
-    this.subNode[20] = new Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(f, this, "SaerskiltSkatteplikt", 180);
-    this.subNode[21] = new Group__BANDRENAERINGINNTEK__sid1__aarsak01(f, this, "aarsak01", 185);
-    this.subNode[22] = new Group__BANDRENAERINGINNTEK__sid1__aarsak02(f, this, "aarsak02", 192);
-    this.subNode[23] = new Group__BANDRENAERINGINNTEK__sid1__aarsak03(f, this, "aarsak03", 199);
-    this.subNode[24] = new Group__BANDRENAERINGINNTEK__sid1__aarsak04(f, this, "aarsak04", 206);
-    this.subNode[25] = new Group__BANDRENAERINGINNTEK__sid1__aarsak05(f, this, "aarsak05", 213);
-    this.subNode[26] = new Group__BANDRENAERINGINNTEK__sid1__aarsak06(f, this, "aarsak06", 220);
-    this.subNode[27] = new Group__BANDRENAERINGINNTEK__sid1__aarsak07(f, this, "aarsak07", 227);
-    this.subNode[28] = new Group__BANDRENAERINGINNTEK__sid1__aarsak08(f, this, "aarsak08", 234);
-    this.subNode[29] = new Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(f, this, "aarsakTilEndringClosed", 241);
-    this.subNode[30] = new Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen(f, this, "aarsakTilEndringOpen", 246);
-    this.subNode[31] = new Field__StandardString(f, this, new String[] { "F1", "id", "" }, 251);
-    this.subNode[32] = new Field__PrefillPercent(f, this, Cache.c10.f4878, 253);
-    this.subNode[33] = new Field__StandardPanel(f, this, Cache.c10.f4887, 257, 'a');
-    this.subNode[34] = new Field__StandardPanel(f, this, Cache.c10.f4967, 260, 'a');
-    this.subNode[35] = new Field__StandardPanel(f, this, Cache.c10.f4968, 263, 'a');
-    this.subNode[36] = new Field__StandardString(f, this, Cache.c10.f4971, 266);
-    this.subNode[37] = new Field__StandardString(f, this, Cache.c10.f4972, 268);
-    this.subNode[38] = new Field__PrefillCurrency(f, this, Cache.c1.f116, 270);
-    this.subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f117, 283);
-    this.subNode[40] = new Field__PrefillCurrency(f, this, Cache.c1.f118, 285);
-    this.subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f119, 298);
-    this.subNode[42] = new Field__PrefillCurrency(f, this, Cache.c1.f22, 300);
-    this.subNode[43] = new Field__StandardString(f, this, new String[] { "F2", "eksternReferanse", "" }, 313);
-    this.subNode[44] = new Field__PrefillString(f, this, new String[] { "F20", "giverNavn", "" }, 315);
-    this.subNode[45] = new Field__StandardSSN(f, this, new String[] { "F21", "organisasjonsnummer", "" }, 319);
-    this.subNode[46] = new Field__StandardBitBtn(f, this, Cache.c1.f182, 321);
-    this.subNode[47] = new Field__StandardBitBtn(f, this, Cache.c1.f125, 323);
-    this.subNode[48] = new Field__StandardPanel(f, this, Cache.c1.f126, 325, 'a');
-    this.subNode[49] = new Field__StandardPanel(f, this, Cache.c1.f127, 328);
-    this.subNode[50] = new Field__StandardPanel(f, this, Cache.c1.f183, 330, 'a');
-    this.subNode[51] = new Field__StandardPanel(f, this, Cache.c1.f128, 333, 'a');
-    this.subNode[52] = new Field__StandardPanel(f, this, Cache.c1.f73, 336, 'a');
-    this.subNode[53] = new Field__StandardString(f, this, new String[] { "F3", "kommunenummer", "" }, 339);
-    this.subNode[54] = new Field__StandardPanel(f, this, Cache.c1.f179, 341, 'a');
-    this.subNode[55] = new Field__StandardPanel(f, this, Cache.c1.f106, 344, 'a');
-    this.subNode[56] = new Field__StandardPanel(f, this, Cache.c1.f195, 347, 'a');
-    this.subNode[57] = new Field__StandardString(f, this, Cache.c1.f71, 350);
-    this.subNode[58] = new Field__StandardPanel(f, this, Cache.c1.f108, 352, 'a');
-    this.subNode[59] = new Field__StandardPanel(f, this, Cache.c1.f109, 355, 'a');
-    this.subNode[60] = new Field__StandardCurrency(f, this, Cache.c1.f197, 358);
-    this.subNode[61] = new Field__PrefillCurrency(f, this, Cache.c1.f132, 360);
-    this.subNode[62] = new Field__StandardPanel(f, this, Cache.c1.f134, 373, 'a');
-    this.subNode[63] = new Field__StandardPanel(f, this, Cache.c1.f198, 376, 'a');
-    this.subNode[64] = new Field__StandardString(f, this, Cache.c1.f199, 379);
-    this.subNode[65] = new Field__StandardSSN(f, this, new String[] { "F59", "Personnummer", "" }, 381);
-    this.subNode[66] = new Field__PrefillCurrency(f, this, Cache.c1.f239, 383);
-    this.subNode[67] = new Field__StandardPanel(f, this, Cache.c1.f200, 396, 'a');
-    this.subNode[68] = new Field__StandardString(f, this, new String[] { "F61", "naeringstype", "" }, 399);
-    this.subNode[69] = new Field__StandardPanel(f, this, Cache.c1.f202, 401, 'a');
-    this.subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f203, 404);
-    this.subNode[71] = new Field__PrefillCurrency(f, this, Cache.c1.f204, 406);
-    this.subNode[72] = new Field__StandardPercent(f, this, Cache.c1.f207, 419);
-    this.subNode[73] = new Field__StandardString(f, this, Cache.c1.f53, 421);
-    this.subNode[74] = new Field__StandardString(f, this, Cache.c1.f136, 423);
-    this.subNode[75] = new Field__StandardCurrency(f, this, Cache.c1.f208, 425);
-    this.subNode[76] = new Field__StandardCurrency(f, this, Cache.c1.f214, 427);
-    this.subNode[77] = new Field__StandardBitBtn(f, this, Cache.c1.f78, 429);
-    this.subNode[78] = new Field__StandardString(f, this, new String[] { "F91", "SortKey", "" }, 431);
-    this.subNode[79] = new Field__StandardBitBtn(f, this, Cache.c1.f80, 433);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+    this.subNode[7] = new Attr(formRoot, this, "bIdentifikasjon", 30, Type.typeBool, 1);
+    this.subNode[8] = new Attr(formRoot, this, "bAarsakTilEndring", 31, Type.typeBool, 0);
+    this.subNode[9] = new Attr(formRoot, this, "NewType", 32, Type.typeString);
+    this.subNode[10] = new Attr(formRoot, this, "MultNew", 33, Type.typeInstanceNo);
+    this.subNode[11] = new Group__BANDRENAERINGINNTEK__sid1__DeleteForm(formRoot, this, "DeleteForm", 34);
+    this.subNode[12] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta1(formRoot, this, "GotoValuta1", 37);
+    this.subNode[13] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(formRoot, this, "GotoValuta2", 62);
+    this.subNode[14] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(formRoot, this, "GotoValuta3", 87);
+    this.subNode[15] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(formRoot, this, "GotoValuta4", 112);
+    this.subNode[16] = new Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(formRoot, this, "GotoValuta5", 137);
+    this.subNode[17] = new Group__BANDRENAERINGINNTEK__sid1__Group1Closed(formRoot, this, "Group1Closed", 162);
+    this.subNode[18] = new Group__BANDRENAERINGINNTEK__sid1__Group1Open(formRoot, this, "Group1Open", 167);
+    this.subNode[19] = new Group__BANDRENAERINGINNTEK__sid1__Kommune(formRoot, this, "Kommune", 172);
+    this.subNode[20] = new Group__BANDRENAERINGINNTEK__sid1__SaerskiltSkatteplikt(formRoot, this, "SaerskiltSkatteplikt", 180);
+    this.subNode[21] = new Group__BANDRENAERINGINNTEK__sid1__aarsak01(formRoot, this, "aarsak01", 185);
+    this.subNode[22] = new Group__BANDRENAERINGINNTEK__sid1__aarsak02(formRoot, this, "aarsak02", 192);
+    this.subNode[23] = new Group__BANDRENAERINGINNTEK__sid1__aarsak03(formRoot, this, "aarsak03", 199);
+    this.subNode[24] = new Group__BANDRENAERINGINNTEK__sid1__aarsak04(formRoot, this, "aarsak04", 206);
+    this.subNode[25] = new Group__BANDRENAERINGINNTEK__sid1__aarsak05(formRoot, this, "aarsak05", 213);
+    this.subNode[26] = new Group__BANDRENAERINGINNTEK__sid1__aarsak06(formRoot, this, "aarsak06", 220);
+    this.subNode[27] = new Group__BANDRENAERINGINNTEK__sid1__aarsak07(formRoot, this, "aarsak07", 227);
+    this.subNode[28] = new Group__BANDRENAERINGINNTEK__sid1__aarsak08(formRoot, this, "aarsak08", 234);
+    this.subNode[29] = new Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringClosed(formRoot, this, "aarsakTilEndringClosed", 241);
+    this.subNode[30] = new Group__BANDRENAERINGINNTEK__sid1__aarsakTilEndringOpen(formRoot, this, "aarsakTilEndringOpen", 246);
+    this.subNode[31] = new Field__StandardString(formRoot, this, new String[] { "F1", "id", "" }, 251);
+    this.subNode[32] = new Field__PrefillPercent(formRoot, this, Cache.c10.f4878, 253);
+    this.subNode[33] = new Field__StandardPanel(formRoot, this, Cache.c10.f4887, 257, 'a');
+    this.subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c10.f4967, 260, 'a');
+    this.subNode[35] = new Field__StandardPanel(formRoot, this, Cache.c10.f4968, 263, 'a');
+    this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c10.f4971, 266);
+    this.subNode[37] = new Field__StandardString(formRoot, this, Cache.c10.f4972, 268);
+    this.subNode[38] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f116, 270);
+    this.subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 283);
+    this.subNode[40] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f118, 285);
+    this.subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 298);
+    this.subNode[42] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f22, 300);
+    this.subNode[43] = new Field__StandardString(formRoot, this, new String[] { "F2", "eksternReferanse", "" }, 313);
+    this.subNode[44] = new Field__PrefillString(formRoot, this, new String[] { "F20", "giverNavn", "" }, 315);
+    this.subNode[45] = new Field__StandardSSN(formRoot, this, new String[] { "F21", "organisasjonsnummer", "" }, 319);
+    this.subNode[46] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f182, 321);
+    this.subNode[47] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 323);
+    this.subNode[48] = new Field__StandardPanel(formRoot, this, Cache.c1.f126, 325, 'a');
+    this.subNode[49] = new Field__StandardPanel(formRoot, this, Cache.c1.f127, 328);
+    this.subNode[50] = new Field__StandardPanel(formRoot, this, Cache.c1.f183, 330, 'a');
+    this.subNode[51] = new Field__StandardPanel(formRoot, this, Cache.c1.f128, 333, 'a');
+    this.subNode[52] = new Field__StandardPanel(formRoot, this, Cache.c1.f73, 336, 'a');
+    this.subNode[53] = new Field__StandardString(formRoot, this, new String[] { "F3", "kommunenummer", "" }, 339);
+    this.subNode[54] = new Field__StandardPanel(formRoot, this, Cache.c1.f179, 341, 'a');
+    this.subNode[55] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 344, 'a');
+    this.subNode[56] = new Field__StandardPanel(formRoot, this, Cache.c1.f195, 347, 'a');
+    this.subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f71, 350);
+    this.subNode[58] = new Field__StandardPanel(formRoot, this, Cache.c1.f108, 352, 'a');
+    this.subNode[59] = new Field__StandardPanel(formRoot, this, Cache.c1.f109, 355, 'a');
+    this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 358);
+    this.subNode[61] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f132, 360);
+    this.subNode[62] = new Field__StandardPanel(formRoot, this, Cache.c1.f134, 373, 'a');
+    this.subNode[63] = new Field__StandardPanel(formRoot, this, Cache.c1.f198, 376, 'a');
+    this.subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f199, 379);
+    this.subNode[65] = new Field__StandardSSN(formRoot, this, new String[] { "F59", "Personnummer", "" }, 381);
+    this.subNode[66] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f239, 383);
+    this.subNode[67] = new Field__StandardPanel(formRoot, this, Cache.c1.f200, 396, 'a');
+    this.subNode[68] = new Field__StandardString(formRoot, this, new String[] { "F61", "naeringstype", "" }, 399);
+    this.subNode[69] = new Field__StandardPanel(formRoot, this, Cache.c1.f202, 401, 'a');
+    this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 404);
+    this.subNode[71] = new Field__PrefillCurrency(formRoot, this, Cache.c1.f204, 406);
+    this.subNode[72] = new Field__StandardPercent(formRoot, this, Cache.c1.f207, 419);
+    this.subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f53, 421);
+    this.subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f136, 423);
+    this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 425);
+    this.subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 427);
+    this.subNode[77] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 429);
+    this.subNode[78] = new Field__StandardString(formRoot, this, new String[] { "F91", "SortKey", "" }, 431);
+    this.subNode[79] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f80, 433);
   }
 }

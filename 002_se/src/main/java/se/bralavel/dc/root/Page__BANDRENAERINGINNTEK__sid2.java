@@ -79,9 +79,9 @@ public class Page__BANDRENAERINGINNTEK__sid2
   }
 
   public Page__BANDRENAERINGINNTEK__sid2
-      (final Form form, final Section father, final String _name, final int secNo) {
-    this(form, father, (String[])null, secNo);
-    name = new String[] {_name};
+      (final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // 436 to 463 covers 28 attributes. Only this constructor sets the range; the String[] one does
     // not.
     firstAttrNo = 436;
@@ -89,27 +89,27 @@ public class Page__BANDRENAERINGINNTEK__sid2
   }
 
   public Page__BANDRENAERINGINNTEK__sid2
-      (final Form form, final Section father, final String[] _name, final int secNo) {
-    super(form, father, _name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field takes an odd number n, and buildRef sets up attr[n+1]. For example, boolean 443
     // leads to attr[444] = 0, and button 457 leads to attr[458] = nothing.
     subNode = new Section[17];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 436, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 437, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 438, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 439, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 440, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 441, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 442, Cache.c1.t19);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f112, 443);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f113, 445);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f114, 447);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f115, 449);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f116, 451);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f117, 453);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f181, 455);
-    subNode[14] = new Field__StandardButton(form, this, Cache.c1.f124, 457);
-    subNode[15] = new Field__StandardButton(form, this, Cache.c1.f24, 459);
-    subNode[16] = new Field__StandardBitBtn(form, this, Cache.c1.f108, 461, 'a');
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 436, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 437, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 438, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 439, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 440, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 441, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 442, Cache.c1.t19);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f112, 443);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 445);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f114, 447);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f115, 449);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f116, 451);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 453);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f181, 455);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 457);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 459);
+    subNode[16] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f108, 461, 'a');
   }
 }

@@ -50,41 +50,41 @@ public class Page__BANDRENAERINGINNTEK__sid3
    * sets, after the field starting at 487.
    */
   public Page__BANDRENAERINGINNTEK__sid3
-    (Form p__parent, Section p__section, String pageName, int p__n)
+    (Form formRoot, Section parentSection, String name, int sid)
   {
     // A null name is passed so the one-element name array can be built from pageName afterwards.
-    this(p__parent, p__section, (String[])null, p__n);
-    name = new String[] { pageName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 465;
     lastAttrNo = 488;
   }
 
-  public Page__BANDRENAERINGINNTEK__sid3(Form p__parent, Section p__section, String[] p__name, int p__n)
+  public Page__BANDRENAERINGINNTEK__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(p__parent, p__section, p__name, p__n);
+    super(formRoot, parentSection, name, sid);
     
     // Fifteen entries: seven page attributes, then eight fields.
     subNode = new Section[15];
     
     int offs = 0;
-    subNode[(offs + 0)] = new Attr(p__parent, this, "FirstAttrNo", 465, Type.typeInt, 1);
-    subNode[(offs + 1)] = new Attr(p__parent, this, "LastAttrNo", 466, Type.typeInt, 2);
-    subNode[(offs + 2)] = new Attr(p__parent, this, "PageIsVisible", 467, Type.typeBool);
-    subNode[(offs + 3)] = new Attr(p__parent, this, "PageIsFocused", 468, Type.typeBool);
-    subNode[(offs + 4)] = new Attr(p__parent, this, "CurrField", 469, Type.typeInt);
-    subNode[(offs + 5)] = new Attr(p__parent, this, "nr", 470, TypeUserDef.tPAGENO(), 3);
-    subNode[(offs + 6)] = new Attr(p__parent, this, "FieldNotes", 471, Cache.c1.t19);
+    subNode[(offs + 0)] = new Attr(formRoot, this, "FirstAttrNo", 465, Type.typeInt, 1);
+    subNode[(offs + 1)] = new Attr(formRoot, this, "LastAttrNo", 466, Type.typeInt, 2);
+    subNode[(offs + 2)] = new Attr(formRoot, this, "PageIsVisible", 467, Type.typeBool);
+    subNode[(offs + 3)] = new Attr(formRoot, this, "PageIsFocused", 468, Type.typeBool);
+    subNode[(offs + 4)] = new Attr(formRoot, this, "CurrField", 469, Type.typeInt);
+    subNode[(offs + 5)] = new Attr(formRoot, this, "nr", 470, TypeUserDef.tPAGENO(), 3);
+    subNode[(offs + 6)] = new Attr(formRoot, this, "FieldNotes", 471, Cache.c1.t19);
     // Start numbers advance by 3 after this SSN field and by 2 after every other field. buildRef
     // uses attr[473], attr[474] and node[472] directly, so moving a start number means editing
     // those indexes too.
-    subNode[(offs + 7)] = new Field__ConditionalSSN(p__parent, this, new String[] { "F1", "Personnummer", "" }, 472);
-    subNode[(offs + 8)] = new Field__StandardString(p__parent, this, Cache.c10.f4877, 475);
-    subNode[(offs + 9)] = new Field__StandardPercent(p__parent, this, Cache.c10.f4878, 477);
-    subNode[(offs + 10)] = new Field__StandardButton(p__parent, this, Cache.c1.f124, 479);
-    subNode[(offs + 11)] = new Field__StandardButton(p__parent, this, Cache.c1.f24, 481);
-    subNode[(offs + 12)] = new Field__StandardString(p__parent, this, Cache.c3.f1256, 483);
-    subNode[(offs + 13)] = new Field__StandardString(p__parent, this, Cache.c4.f1839, 485);
-    subNode[(offs + 14)] = new Field__StandardString(p__parent, this, Cache.c4.f1709, 487);
+    subNode[(offs + 7)] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1", "Personnummer", "" }, 472);
+    subNode[(offs + 8)] = new Field__StandardString(formRoot, this, Cache.c10.f4877, 475);
+    subNode[(offs + 9)] = new Field__StandardPercent(formRoot, this, Cache.c10.f4878, 477);
+    subNode[(offs + 10)] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 479);
+    subNode[(offs + 11)] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 481);
+    subNode[(offs + 12)] = new Field__StandardString(formRoot, this, Cache.c3.f1256, 483);
+    subNode[(offs + 13)] = new Field__StandardString(formRoot, this, Cache.c4.f1839, 485);
+    subNode[(offs + 14)] = new Field__StandardString(formRoot, this, Cache.c4.f1709, 487);
   }
   
   public final void buildRef()

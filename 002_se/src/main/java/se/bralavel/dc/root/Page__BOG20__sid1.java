@@ -124,9 +124,9 @@ initSubNodeHash();
     System.out.println("Loading Page__BOG20__sid1");
   }
 
-  public Page__BOG20__sid1(Form root, Section parent, String Ident, int n) {
-    this(root, parent, (String[])null, n);
-    name = new String[] {Ident};
+  public Page__BOG20__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 23;
     lastAttrNo = 80;
   }
@@ -134,37 +134,37 @@ initSubNodeHash();
   /**
    * Entries 0 and 1 must stay Attr because buildRef casts them to set the range 23 to 80.
    */
-  public Page__BOG20__sid1(Form root, Section parent, String[] qualname, int n) {
-    super(root, parent, qualname, n);
+  public Page__BOG20__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[28];
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 23, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 24, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 25, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 26, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 27, Type.typeInt);
-    subNode[5] = new Attr(root, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(root, this, "FieldNotes", 29, Cache.c1.t19);
-    subNode[7] = new Attr(root, this, "Transfers", 30, Cache.c1.t21);
-    subNode[8] = new Group__BOG20__sid1__PeriodeOpphold(root, this, "PeriodeOpphold", 31);
-    subNode[9] = new Group__BOG20__sid1__prosent15(root, this, "prosent15", 38);
-    subNode[10] = new Field__StandardString(root, this, Cache.c1.f113, 43);
-    subNode[11] = new Field__StandardAmount(root, this, Cache.c1.f114, 45);
-    subNode[12] = new Field__StandardAmount(root, this, Cache.c1.f115, 47);
-    subNode[13] = new Field__StandardAmount(root, this, Cache.c1.f116, 49);
-    subNode[14] = new Field__StandardSSN(root, this, Cache.c1.f117, 51);
-    subNode[15] = new Field__StandardBoolean(root, this, Cache.c1.f118, 53);
-    subNode[16] = new Field__StandardString(root, this, Cache.c1.f68, 55);
-    subNode[17] = new Field__StandardBoolean(root, this, Cache.c1.f119, 57);
-    subNode[18] = new Field__StandardBoolean(root, this, Cache.c1.f120, 59);
-    subNode[19] = new Field__StandardBoolean(root, this, Cache.c1.f22, 61);
-    subNode[20] = new Field__StandardAmount(root, this, Cache.c1.f121, 63);
-    subNode[21] = new Field__VillkoradCurrency(root, this, Cache.c1.f182, 65);
-    subNode[22] = new Field__StandardBoolean(root, this, Cache.c1.f129, 68);
-    subNode[23] = new Field__StandardBoolean(root, this, Cache.c1.f187, 70);
-    subNode[24] = new Field__StandardString(root, this, Cache.c1.f189, 72);
-    subNode[25] = new Field__StandardString(root, this, Cache.c1.f108, 74);
-    subNode[26] = new Field__StandardString(root, this, Cache.c1.f209, 76);
-    subNode[27] = new Field__VillkoradAmount(root, this, Cache.c1.f243, 78);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 30, Cache.c1.t21);
+    subNode[8] = new Group__BOG20__sid1__PeriodeOpphold(formRoot, this, "PeriodeOpphold", 31);
+    subNode[9] = new Group__BOG20__sid1__prosent15(formRoot, this, "prosent15", 38);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f113, 43);
+    subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 45);
+    subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f115, 47);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f116, 49);
+    subNode[14] = new Field__StandardSSN(formRoot, this, Cache.c1.f117, 51);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f118, 53);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f68, 55);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f119, 57);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 59);
+    subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f22, 61);
+    subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f121, 63);
+    subNode[21] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f182, 65);
+    subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.c1.f129, 68);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f187, 70);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f189, 72);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f108, 74);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f209, 76);
+    subNode[27] = new Field__VillkoradAmount(formRoot, this, Cache.c1.f243, 78);
   }
 
 }

@@ -245,8 +245,8 @@ public class Page__BOG20__sid2 extends Page {
      * this(...) must run first, so the name array stays null through super and is replaced
      * afterwards. Only this constructor sets the attribute range 82 to 179.
      */
-    public Page__BOG20__sid2(Form parent, Section parent_section, String name, int node_no) {
-        this(parent, parent_section, (String[]) null, node_no);
+    public Page__BOG20__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 82;
         lastAttrNo = 179;
@@ -257,58 +257,58 @@ public class Page__BOG20__sid2 extends Page {
      * example, the field at 98 is followed by attr[99]. Fields built with a trailing 0 are
      * followed by a gap of three numbers rather than two (140 then 143, 175 then 178).
      */
-    public Page__BOG20__sid2(Form parent, Section parent_section, String[] name, int node_no) {
-        super(parent, parent_section, name, node_no);
+    public Page__BOG20__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the 48 subnodes assigned below, indices 0 to 47.
         subNode = new Section[48];
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 82, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 83, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 84, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 85, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 86, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 87, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 88, Cache.c1.t19);
-        subNode[7] = new Endless__BOG20__sid2__Endless1(parent, this, "Endless1", 89);
-        subNode[8] = new Field__StandardCurrency(parent, this, Cache.c1.f113, 98);
-        subNode[9] = new Field__StandardCurrency(parent, this, Cache.c1.f114, 100);
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.c1.f115, 102);
-        subNode[11] = new Field__StandardCurrency(parent, this, Cache.c1.f116, 104);
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.c1.f117, 106);
-        subNode[13] = new Field__StandardCurrency(parent, this, Cache.c1.f118, 108);
-        subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f119, 110);
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.c1.f120, 112);
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.c1.f22, 114);
-        subNode[17] = new Field__StandardCurrency(parent, this, Cache.c1.f121, 116);
-        subNode[18] = new Field__StandardCurrency(parent, this, Cache.c1.f122, 118);
-        subNode[19] = new Field__StandardCurrency(parent, this, Cache.c1.f182, 120);
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f123, 122);
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.c1.f124, 124);
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.c1.f125, 126);
-        subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f183, 128);
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.c1.f126, 130);
-        subNode[25] = new Field__StandardCurrency(parent, this, Cache.c1.f127, 132);
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.c1.f128, 134);
-        subNode[27] = new Field__StandardCurrency(parent, this, Cache.c1.f184, 136);
-        subNode[28] = new Field__StandardCurrency(parent, this, Cache.c1.f129, 138);
-        subNode[29] = new Field__StandardCurrency(parent, this, Cache.c1.f75, 140, 0);
-        subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f185, 143);
-        subNode[31] = new Field__StandardCurrency(parent, this, Cache.c1.f179, 145);
-        subNode[32] = new Field__StandardCurrency(parent, this, Cache.c1.f180, 147);
-        subNode[33] = new Field__StandardCurrency(parent, this, Cache.c1.f186, 149);
-        subNode[34] = new Field__StandardString(parent, this, Cache.c1.f188, 151);
-        subNode[35] = new Field__StandardString(parent, this, Cache.c1.f189, 153);
-        subNode[36] = new Field__StandardString(parent, this, Cache.c1.f190, 155);
-        subNode[37] = new Field__StandardString(parent, this, Cache.c1.f191, 157);
-        subNode[38] = new Field__StandardString(parent, this, Cache.c1.f76, 159);
-        subNode[39] = new Field__StandardString(parent, this, Cache.c1.f192, 161);
-        subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f107, 163);
-        subNode[41] = new Field__StandardString(parent, this, Cache.c1.f131, 165);
-        subNode[42] = new Field__StandardCurrency(parent, this, Cache.c1.f193, 167);
-        subNode[43] = new Field__StandardCurrency(parent, this, Cache.c1.f108, 169);
-        subNode[44] = new Field__StandardCurrency(parent, this, Cache.c1.f240, 171);
-        subNode[45] = new Field__StandardCurrency(parent, this, Cache.c1.f209, 173);
-        subNode[46] = new Field__StandardCurrency(parent, this, Cache.c1.f215, 175, 0);
-        subNode[47] = new Field__StandardCurrency(parent, this, Cache.c1.f243, 178);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 82, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 83, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 84, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 85, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 86, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 87, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 88, Cache.c1.t19);
+        subNode[7] = new Endless__BOG20__sid2__Endless1(formRoot, this, "Endless1", 89);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 98);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 100);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 102);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 104);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 106);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 108);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 110);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 112);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 114);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 116);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 118);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 120);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 122);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 124);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 126);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 128);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 130);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 132);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 134);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 136);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 138);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 140, 0);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 143);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 145);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 147);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 149);
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f188, 151);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f189, 153);
+        subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f190, 155);
+        subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f191, 157);
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f76, 159);
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f192, 161);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 163);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f131, 165);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 167);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 169);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 171);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 173);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 175, 0);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 178);
     }
 
 }

@@ -40,66 +40,66 @@ public class Page__BOG20__sid3 extends Page {
    * The base constructor gets a null id here, so the name is set only after it returns. The
    * attribute range is set only in this overload, not in the String[] one.
    */
-  public Page__BOG20__sid3( Form p, Section sf, String id, int level ) {
-      this( p, sf, (String[])null, level );
-      name = new String[]{ id };
+  public Page__BOG20__sid3( Form formRoot, Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
+      this.name = new String[]{ name };
       // Must match the numbering below: 181 is FirstAttrNo and 261 is the value slot of the last
       // field, at 260.
       firstAttrNo = 181;
       lastAttrNo = 261;
   }
-  public Page__BOG20__sid3( Form p, Section sf, String[] id, int level ) {
-      super( p, sf, id, level );
+  public Page__BOG20__sid3( Form formRoot, Section parentSection, String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // Seven plain attributes (181 to 187) come first, then 37 fields. Each field takes two
       // numbers and keeps its value at the second: the field at 188 is calculated through
       // attr[189]. 37 × 2 numbers from 188 end at 261. Changing the array size or a start number
       // shifts every index used in buildRef.
       subNode = new Section[44];
-      subNode[0] = new Attr( p, this, "FirstAttrNo", 181, Type.typeInt, 1 );
-      subNode[1] = new Attr( p, this, "LastAttrNo", 182, Type.typeInt, 2 );
-      subNode[2] = new Attr( p, this, "PageIsVisible", 183, Type.typeBool );
-      subNode[3] = new Attr( p, this, "PageIsFocused", 184, Type.typeBool );
-      subNode[4] = new Attr( p, this, "CurrField", 185, Type.typeInt );
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 181, Type.typeInt, 1 );
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo", 182, Type.typeInt, 2 );
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible", 183, Type.typeBool );
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused", 184, Type.typeBool );
+      subNode[4] = new Attr( formRoot, this, "CurrField", 185, Type.typeInt );
       // Page number 3; buildRef gives attr[186] the same value.
-      subNode[5] = new Attr( p, this, "nr", 186, TypeUserDef.tPAGENO(), 3 );
-      subNode[6] = new Attr( p, this, "FieldNotes", 187, Cache.c1.t19 );
-      subNode[7] = new Field__StandardCurrency( p, this, Cache.c1.f113, 188 );
-      subNode[8] = new Field__StandardCurrency( p, this, Cache.c1.f114, 190 );
-      subNode[9] = new Field__StandardCurrency( p, this, Cache.c1.f115, 192 );
-      subNode[10] = new Field__StandardCurrency( p, this, Cache.c1.f116, 194 );
-      subNode[11] = new Field__StandardCurrency( p, this, Cache.c1.f117, 196 );
-      subNode[12] = new Field__StandardCurrency( p, this, Cache.c1.f118, 198 );
-      subNode[13] = new Field__StandardCurrency( p, this, Cache.c1.f119, 200 );
-      subNode[14] = new Field__StandardCurrency( p, this, Cache.c1.f120, 202 );
-      subNode[15] = new Field__StandardCurrency( p, this, Cache.c1.f22, 204 );
-      subNode[16] = new Field__StandardCurrency( p, this, Cache.c1.f121, 206 );
-      subNode[17] = new Field__StandardCurrency( p, this, Cache.c1.f122, 208 );
-      subNode[18] = new Field__StandardCurrency( p, this, Cache.c1.f182, 210 );
-      subNode[19] = new Field__StandardCurrency( p, this, Cache.c1.f123, 212 );
-      subNode[20] = new Field__StandardCurrency( p, this, Cache.c1.f124, 214 );
-      subNode[21] = new Field__StandardCurrency( p, this, Cache.c1.f125, 216 );
-      subNode[22] = new Field__StandardCurrency( p, this, Cache.c1.f183, 218 );
-      subNode[23] = new Field__StandardCurrency( p, this, Cache.c1.f126, 220 );
-      subNode[24] = new Field__StandardCurrency( p, this, Cache.c1.f127, 222 );
-      subNode[25] = new Field__StandardCurrency( p, this, Cache.c1.f128, 224 );
-      subNode[26] = new Field__StandardString( p, this, Cache.c1.f184, 226 );
-      subNode[27] = new Field__StandardString( p, this, Cache.c1.f129, 228 );
-      subNode[28] = new Field__StandardString( p, this, Cache.c1.f75, 230 );
-      subNode[29] = new Field__StandardCurrency( p, this, Cache.c1.f185, 232 );
-      subNode[30] = new Field__StandardString( p, this, Cache.c1.f179, 234 );
-      subNode[31] = new Field__StandardString( p, this, Cache.c1.f180, 236 );
-      subNode[32] = new Field__StandardCurrency( p, this, Cache.c1.f186, 238 );
-      subNode[33] = new Field__StandardCurrency( p, this, Cache.c1.f187, 240 );
-      subNode[34] = new Field__StandardCurrency( p, this, Cache.c1.f188, 242 );
-      subNode[35] = new Field__StandardCurrency( p, this, Cache.c1.f189, 244 );
-      subNode[36] = new Field__StandardCurrency( p, this, Cache.c1.f190, 246 );
-      subNode[37] = new Field__StandardCurrency( p, this, Cache.c1.f107, 248 );
-      subNode[38] = new Field__StandardCurrency( p, this, Cache.c1.f108, 250 );
-      subNode[39] = new Field__StandardString( p, this, new String[]{ "F57000", "_ScrollDummy_17", "" }, 252 );
-      subNode[40] = new Field__StandardCurrency( p, this, Cache.c1.f240, 254 );
-      subNode[41] = new Field__StandardCurrency( p, this, Cache.c1.f209, 256 );
-      subNode[42] = new Field__StandardCurrency( p, this, Cache.c1.f215, 258 );
-      subNode[43] = new Field__StandardCurrency( p, this, Cache.c1.f243, 260 );
+      subNode[5] = new Attr( formRoot, this, "nr", 186, TypeUserDef.tPAGENO(), 3 );
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 187, Cache.c1.t19 );
+      subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f113, 188 );
+      subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f114, 190 );
+      subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.c1.f115, 192 );
+      subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.c1.f116, 194 );
+      subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.c1.f117, 196 );
+      subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.c1.f118, 198 );
+      subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.c1.f119, 200 );
+      subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.c1.f120, 202 );
+      subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.c1.f22, 204 );
+      subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.c1.f121, 206 );
+      subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.c1.f122, 208 );
+      subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.c1.f182, 210 );
+      subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 212 );
+      subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.c1.f124, 214 );
+      subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.c1.f125, 216 );
+      subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.c1.f183, 218 );
+      subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.c1.f126, 220 );
+      subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.c1.f127, 222 );
+      subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.c1.f128, 224 );
+      subNode[26] = new Field__StandardString( formRoot, this, Cache.c1.f184, 226 );
+      subNode[27] = new Field__StandardString( formRoot, this, Cache.c1.f129, 228 );
+      subNode[28] = new Field__StandardString( formRoot, this, Cache.c1.f75, 230 );
+      subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.c1.f185, 232 );
+      subNode[30] = new Field__StandardString( formRoot, this, Cache.c1.f179, 234 );
+      subNode[31] = new Field__StandardString( formRoot, this, Cache.c1.f180, 236 );
+      subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.c1.f186, 238 );
+      subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.c1.f187, 240 );
+      subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.c1.f188, 242 );
+      subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.c1.f189, 244 );
+      subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.c1.f190, 246 );
+      subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f107, 248 );
+      subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 250 );
+      subNode[39] = new Field__StandardString( formRoot, this, new String[]{ "F57000", "_ScrollDummy_17", "" }, 252 );
+      subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f240, 254 );
+      subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.c1.f209, 256 );
+      subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.c1.f215, 258 );
+      subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.c1.f243, 260 );
   }
   /**
    * The base setup runs only while buildRef_hasBeenCalled is false. All children are built before

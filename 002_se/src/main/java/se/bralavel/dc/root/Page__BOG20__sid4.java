@@ -1000,9 +1000,9 @@ public class Page__BOG20__sid4 extends Page {
      * one-element array. Only this constructor sets firstAttrNo 263 and lastAttrNo 359; the
      * String[] overload does not assign them.
      */
-    public Page__BOG20__sid4(Form in_formRoot, Section in_superNode, String name,
-                             int in_id) {
-        this(in_formRoot, in_superNode, (String[]) null, in_id);
+    public Page__BOG20__sid4(Form formRoot, Section parentSection, String name,
+                             int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 263;
         this.lastAttrNo = 359;
@@ -1013,176 +1013,176 @@ public class Page__BOG20__sid4 extends Page {
      * the even ids 270 to 358 in subNode[7] to subNode[51]. The array length, the last field id,
      * lastAttrNo and the formula range in buildRef must change together when a field is added.
      */
-    public Page__BOG20__sid4(Form in_formRoot, Section in_superNode,
-                             String[] name, int in_id) {
-        super(in_formRoot, in_superNode, name, in_id);
+    public Page__BOG20__sid4(Form formRoot, Section parentSection,
+                             String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[52];
         // subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr
         // to set 263 and 359.
         this.subNode[0]
-            = new Attr(in_formRoot, this, "FirstAttrNo", 263, Type.typeInt, 1);
+            = new Attr(formRoot, this, "FirstAttrNo", 263, Type.typeInt, 1);
         this.subNode[1]
-            = new Attr(in_formRoot, this, "LastAttrNo", 264, Type.typeInt, 2);
+            = new Attr(formRoot, this, "LastAttrNo", 264, Type.typeInt, 2);
         this.subNode[2]
-            = new Attr(in_formRoot, this, "PageIsVisible", 265,
+            = new Attr(formRoot, this, "PageIsVisible", 265,
                        Type.typeBool);
         this.subNode[3]
-            = new Attr(in_formRoot, this, "PageIsFocused", 266,
+            = new Attr(formRoot, this, "PageIsFocused", 266,
                        Type.typeBool);
         this.subNode[4]
-            = new Attr(in_formRoot, this, "CurrField", 267, Type.typeInt);
+            = new Attr(formRoot, this, "CurrField", 267, Type.typeInt);
         this.subNode[5]
-            = new Attr(in_formRoot, this, "nr", 268,
+            = new Attr(formRoot, this, "nr", 268,
                        TypeUserDef.tPAGENO(), 4);
         this.subNode[6]
-            = new Attr(in_formRoot, this, "FieldNotes", 269, Cache.c1.t19);
+            = new Attr(formRoot, this, "FieldNotes", 269, Cache.c1.t19);
         this.subNode[7]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f113,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f113,
                                           270);
         this.subNode[8]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f114,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,
                                           272);
         this.subNode[9]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f115,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f115,
                                           274);
         this.subNode[10]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f116,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f116,
                                           276);
         this.subNode[11]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f117,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f117,
                                           278);
         this.subNode[12]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f118,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f118,
                                           280);
         this.subNode[13]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f119,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f119,
                                           282);
         this.subNode[14]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f120,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f120,
                                           284);
         this.subNode[15]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f22,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f22,
                                           286);
         this.subNode[16]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f121,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
                                           288);
         this.subNode[17]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f122,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f122,
                                           290);
         // subNode[18] and subNode[39] are the only Field__StandardAmount entries, and both carry
         // Alder as their second name.
-        this.subNode[18] = new Field__StandardAmount(in_formRoot, this, new String[]
+        this.subNode[18] = new Field__StandardAmount(formRoot, this, new String[]
                                                                         { "F2",
                                                                           "Alder",
                                                                           "" },
                                                      292);
         this.subNode[19]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f123,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f123,
                                           294);
         this.subNode[20]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f124,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f124,
                                           296);
         this.subNode[21]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f125,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f125,
                                           298);
         this.subNode[22]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f183,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f183,
                                           300);
-        this.subNode[23] = new Field__StandardCurrency(in_formRoot, this,
+        this.subNode[23] = new Field__StandardCurrency(formRoot, this,
                                                        new String[]
                                                        { "F24",
                                                          "BSUSkatteFraGrunn",
                                                          "" }, 302);
         this.subNode[24]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f127,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
                                           304);
         this.subNode[25]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f128,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f128,
                                           306);
         this.subNode[26]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f184,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f184,
                                           308);
         this.subNode[27]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f129,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f129,
                                           310);
         this.subNode[28]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f75,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f75,
                                           312);
         this.subNode[29]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f185,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f185,
                                           314);
         this.subNode[30]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f179,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f179,
                                           316);
         this.subNode[31]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f180,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f180,
                                           318);
         this.subNode[32]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f186,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f186,
                                           320);
         this.subNode[33]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f187,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f187,
                                           322);
         this.subNode[34]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f188,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f188,
                                           324);
         this.subNode[35]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f189,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f189,
                                           326);
         this.subNode[36]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f190,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f190,
                                           328);
-        this.subNode[37] = new Field__StandardCurrency(in_formRoot, this,
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this,
                                                        new String[]
                                                        { "F37",
                                                          "AMSSkatteFraGrunn",
                                                          "" }, 330);
         this.subNode[38]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f76,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f76,
                                           332);
-        this.subNode[39] = new Field__StandardAmount(in_formRoot, this, new String[]
+        this.subNode[39] = new Field__StandardAmount(formRoot, this, new String[]
                                                                         { "F39",
                                                                           "Alder",
                                                                           "" },
                                                      334);
         this.subNode[40]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f107,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f107,
                                           336);
         this.subNode[41]
-            = new Field__StandardString(in_formRoot, this, Cache.c1.f131,
+            = new Field__StandardString(formRoot, this, Cache.c1.f131,
                                         338);
         this.subNode[42]
-            = new Field__StandardString(in_formRoot, this, Cache.c1.f193,
+            = new Field__StandardString(formRoot, this, Cache.c1.f193,
                                         340);
         this.subNode[43]
-            = new Field__StandardString(in_formRoot, this, Cache.c1.f194,
+            = new Field__StandardString(formRoot, this, Cache.c1.f194,
                                         342);
         this.subNode[44]
-            = new Field__StandardString(in_formRoot, this, Cache.c1.f52,
+            = new Field__StandardString(formRoot, this, Cache.c1.f52,
                                         344);
         this.subNode[45]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f108,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f108,
                                           346);
-        this.subNode[46] = new Field__StandardString(in_formRoot, this,
+        this.subNode[46] = new Field__StandardString(formRoot, this,
                                                      new String[]
                                                      { "F57000",
                                                        "_ScrollDummy_18",
                                                        "" }, 348);
         this.subNode[47]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f240,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f240,
                                           350);
         this.subNode[48]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f209,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f209,
                                           352);
         this.subNode[49]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f215,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f215,
                                           354);
         // subNode[50] is the only Field__YearAmount. Its id 356 is the number used for node[356]
         // in the attr[357] restriction.
         this.subNode[50]
-            = new Field__YearAmount(in_formRoot, this, Cache.c1.f103, 356);
+            = new Field__YearAmount(formRoot, this, Cache.c1.f103, 356);
         this.subNode[51]
-            = new Field__StandardCurrency(in_formRoot, this, Cache.c1.f243,
+            = new Field__StandardCurrency(formRoot, this, Cache.c1.f243,
                                           358);
     }
 }

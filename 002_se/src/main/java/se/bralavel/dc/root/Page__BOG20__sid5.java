@@ -15,25 +15,25 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Page__BOG20__sid5 extends Page {
   public Page__BOG20__sid5() {System.out.println( "Loading Page__BOG20__sid5" );}
-  public Page__BOG20__sid5( Form p, Section sf, String id, int level ) {
-      this( p, sf, (String[])null, level );
-      name = new String[]{ id };
+  public Page__BOG20__sid5( Form formRoot, Section parentSection, String name, int sid ) {
+      this( formRoot, parentSection, (String[])null, sid );
+      this.name = new String[]{ name };
       firstAttrNo = 361;
       lastAttrNo = 369;
   }
-  public Page__BOG20__sid5( Form p, Section sf, String[] id, int level ) {
-      super( p, sf, id, level );
+  public Page__BOG20__sid5( Form formRoot, Section parentSection, String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // Seven plain attributes at 361 to 367, then one field at 368 whose value slot 369 is
       // lastAttrNo.
       subNode = new Section[8];
-      subNode[0] = new Attr( p, this, "FirstAttrNo", 361, Type.typeInt, 1 );
-      subNode[1] = new Attr( p, this, "LastAttrNo", 362, Type.typeInt, 2 );
-      subNode[2] = new Attr( p, this, "PageIsVisible", 363, Type.typeBool );
-      subNode[3] = new Attr( p, this, "PageIsFocused", 364, Type.typeBool );
-      subNode[4] = new Attr( p, this, "CurrField", 365, Type.typeInt );
-      subNode[5] = new Attr( p, this, "nr", 366, TypeUserDef.tPAGENO(), 5 );
-      subNode[6] = new Attr( p, this, "FieldNotes", 367, Cache.c1.t19 );
-      subNode[7] = new Field__StandardString( p, this, new String[]{ "F57000", "_ScrollDummy_19", "" }, 368 );
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 361, Type.typeInt, 1 );
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo", 362, Type.typeInt, 2 );
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible", 363, Type.typeBool );
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused", 364, Type.typeBool );
+      subNode[4] = new Attr( formRoot, this, "CurrField", 365, Type.typeInt );
+      subNode[5] = new Attr( formRoot, this, "nr", 366, TypeUserDef.tPAGENO(), 5 );
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 367, Cache.c1.t19 );
+      subNode[7] = new Field__StandardString( formRoot, this, new String[]{ "F57000", "_ScrollDummy_19", "" }, 368 );
   }
   /**
    * Same order as the other pages: the base setup runs once, then the children are built, then

@@ -46,66 +46,66 @@ public class Page__BOG21__sid1 extends Page
      * Passes null names so the array constructor runs first, then replaces them with the single
      * given name and records this page's slot range.
      */
-    public Page__BOG21__sid1(Form frm, Section par, String s, int n) {
-        this(frm, par, (String[]) null, n);
-        name = new String[] { s };
+    public Page__BOG21__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         this.firstAttrNo = 23;
         this.lastAttrNo = 80;
     }
 
-    public Page__BOG21__sid1(Form frm, Section par, String[] names, int n) {
-        super(frm, par, names, n);
+    public Page__BOG21__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each child takes the slot numbers from its given number up to the next child's number:
         // the two groups cover 31-37 and 38-42, most fields two slots, and the currency field
         // three (65-67).
         subNode = new Section[28];
-        subNode[0] = new Attr(frm, this, "FirstAttrNo", 23, Type.typeInt, 1);
-        subNode[1] = new Attr(frm, this, "LastAttrNo", 24, Type.typeInt, 2);
-        subNode[2] = new Attr(frm, this, "PageIsVisible", 25, Type.typeBool);
-        subNode[3] = new Attr(frm, this, "PageIsFocused", 26, Type.typeBool);
-        subNode[4] = new Attr(frm, this, "CurrField", 27, Type.typeInt);
-        subNode[5] = new Attr(frm, this, "nr", 28, TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(frm, this, "FieldNotes", 29, Cache.c1.t19);
-        subNode[7] = new Attr(frm, this, "Transfers", 30, Cache.c1.t21);
-        subNode[8] = new Group__BOG21__sid1__PeriodeOpphold(frm, this,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 24, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 25, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 26, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 27, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 28, TypeUserDef.tPAGENO(),1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 29, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "Transfers", 30, Cache.c1.t21);
+        subNode[8] = new Group__BOG21__sid1__PeriodeOpphold(formRoot, this,
                 "PeriodeOpphold", 31);
-        subNode[9] = new Group__BOG21__sid1__prosent15(frm, this,
+        subNode[9] = new Group__BOG21__sid1__prosent15(formRoot, this,
                 "prosent15", 38);
-        subNode[10] = new Field__StandardString(frm, this,
+        subNode[10] = new Field__StandardString(formRoot, this,
                 Cache.c1.f113, 43);
-        subNode[11] = new Field__StandardAmount(frm, this,
+        subNode[11] = new Field__StandardAmount(formRoot, this,
                 Cache.c1.f114, 45);
-        subNode[12] = new Field__StandardAmount(frm, this,
+        subNode[12] = new Field__StandardAmount(formRoot, this,
                 Cache.c1.f115, 47);
-        subNode[13] = new Field__StandardAmount(frm, this,
+        subNode[13] = new Field__StandardAmount(formRoot, this,
                 Cache.c1.f116, 49);
-        subNode[14] = new Field__StandardSSN(frm, this,
+        subNode[14] = new Field__StandardSSN(formRoot, this,
                 Cache.c1.f117, 51);
-        subNode[15] = new Field__StandardBoolean(frm, this,
+        subNode[15] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f118, 53);
-        subNode[16] = new Field__StandardString(frm, this,
+        subNode[16] = new Field__StandardString(formRoot, this,
                 Cache.c1.f68, 55);
-        subNode[17] = new Field__StandardBoolean(frm, this,
+        subNode[17] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f119, 57);
-        subNode[18] = new Field__StandardBoolean(frm, this,
+        subNode[18] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f120, 59);
-        subNode[19] = new Field__StandardBoolean(frm, this,
+        subNode[19] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f22, 61);
-        subNode[20] = new Field__StandardAmount(frm, this,
+        subNode[20] = new Field__StandardAmount(formRoot, this,
                 Cache.c1.f121, 63);
-        subNode[21] = new Field__VillkoradCurrency(frm, this,
+        subNode[21] = new Field__VillkoradCurrency(formRoot, this,
                 Cache.c1.f182, 65);
-        subNode[22] = new Field__StandardBoolean(frm, this,
+        subNode[22] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f129, 68);
-        subNode[23] = new Field__StandardBoolean(frm, this,
+        subNode[23] = new Field__StandardBoolean(formRoot, this,
                 Cache.c1.f187, 70);
-        subNode[24] = new Field__StandardString(frm, this,
+        subNode[24] = new Field__StandardString(formRoot, this,
                 Cache.c1.f189, 72);
-        subNode[25] = new Field__StandardString(frm, this,
+        subNode[25] = new Field__StandardString(formRoot, this,
                 Cache.c1.f108, 74);
-        subNode[26] = new Field__StandardString(frm, this,
+        subNode[26] = new Field__StandardString(formRoot, this,
                 Cache.c1.f209, 76);
-        subNode[27] = new Field__VillkoradAmount(frm, this,
+        subNode[27] = new Field__VillkoradAmount(formRoot, this,
                 Cache.c1.f243, 78);
     }
 

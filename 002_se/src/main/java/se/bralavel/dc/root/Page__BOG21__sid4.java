@@ -1052,10 +1052,10 @@ public class Page__BOG21__sid4 extends Page {
   public Page__BOG21__sid4() {
     System.out.println("Loading Page__BOG21__sid4");
   }
-  public Page__BOG21__sid4(Form up, Section parent,String name, int index) {
+  public Page__BOG21__sid4(Form formRoot, Section parentSection,String name, int sid) {
   	// The cast selects the String[] overload, since a bare null would match both constructors and
   	// not compile. The name array is replaced with the single name afterwards.
-  	this(up,parent,(String[]) null,index);
+  	this(formRoot,parentSection,(String[]) null,sid);
   	this.name = new String[] { name };
   	// Only this overload sets the attribute range. It is the same 263 to 359 that buildRef writes
   	// into FirstAttrNo and LastAttrNo.
@@ -1063,103 +1063,103 @@ public class Page__BOG21__sid4 extends Page {
   	this.lastAttrNo=359;
   }
 
-  public Page__BOG21__sid4(Form up, Section parent,String[] name, int index) {
-    super(up,parent,name,index);
+  public Page__BOG21__sid4(Form formRoot, Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // All 52 slots must be filled, because buildRef calls buildRef on every entry. Fields take the
     // even numbers 270 to 358, and buildRef gives expressions to the odd numbers after them.
     subNode = new Section[52];
     // The values 1, 2 and 4 passed to these attributes match what buildRef sets on 263, 264 and
     // 268.
-    subNode[0]=new Attr(up, this, "FirstAttrNo", 263, Type.typeInt   , 1);
-    subNode[1]=new Attr(up, this, "LastAttrNo" , 264, Type.typeInt   , 2);
-    subNode[2]=new Attr(up, this, "PageIsVisible" , 265, Type.typeBool);
-    subNode[3]=new Attr(up, this, "PageIsFocused" , 266, Type.typeBool);
-    subNode[4]=new Attr(up, this, "CurrField", 267, Type.typeInt);
-    subNode[5]=new Attr(up, this, "nr", 268, TypeUserDef.tPAGENO(), 4);
-    subNode[6]=new Attr(up, this, "FieldNotes", 269, Cache.c1.t19);
+    subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 263, Type.typeInt   , 1);
+    subNode[1]=new Attr(formRoot, this, "LastAttrNo" , 264, Type.typeInt   , 2);
+    subNode[2]=new Attr(formRoot, this, "PageIsVisible" , 265, Type.typeBool);
+    subNode[3]=new Attr(formRoot, this, "PageIsFocused" , 266, Type.typeBool);
+    subNode[4]=new Attr(formRoot, this, "CurrField", 267, Type.typeInt);
+    subNode[5]=new Attr(formRoot, this, "nr", 268, TypeUserDef.tPAGENO(), 4);
+    subNode[6]=new Attr(formRoot, this, "FieldNotes", 269, Cache.c1.t19);
 
-    subNode[7]=new Field__StandardCurrency(up,this,Cache.c1.f113 , 270);
+    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f113 , 270);
 
-    subNode[8]=new Field__StandardCurrency(up,this,Cache.c1.f114 , 272);
-    subNode[9]=new Field__StandardCurrency(up,this,Cache.c1.f115 , 274);
+    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114 , 272);
+    subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f115 , 274);
 
-    subNode[10]=new Field__StandardCurrency(up,this,Cache.c1.f116 , 276);
-
-
-    subNode[11]=new Field__StandardCurrency(up,this,Cache.c1.f117 , 278);
-
-    subNode[12]=new Field__StandardCurrency(up,this,Cache.c1.f118 , 280);
-    subNode[13]=new Field__StandardCurrency(up,this,Cache.c1.f119 , 282);
-
-    subNode[14]=new Field__StandardCurrency(up,this,Cache.c1.f120 , 284);
-
-    subNode[15]=new Field__StandardCurrency(up,this,Cache.c1.f22 , 286);
-    subNode[16]=new Field__StandardCurrency(up,this,Cache.c1.f121 , 288);
-
-    subNode[17]=new Field__StandardCurrency(up,this,Cache.c1.f122 , 290);
+    subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f116 , 276);
 
 
-    subNode[18]=new Field__StandardAmount(up,this, new String[] {"F2", "Alder", "" }    , 292);
+    subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117 , 278);
 
-    subNode[19]=new Field__StandardCurrency(up,this,Cache.c1.f123 , 294);
-    subNode[20]=new Field__StandardCurrency(up,this,Cache.c1.f124 , 296);
+    subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c1.f118 , 280);
+    subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119 , 282);
 
-    subNode[21]=new Field__StandardCurrency(up,this,Cache.c1.f125 , 298);
+    subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c1.f120 , 284);
 
+    subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c1.f22 , 286);
+    subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c1.f121 , 288);
 
-
-    subNode[22]=new Field__StandardCurrency(up,this,Cache.c1.f183 , 300);
-
-    subNode[23]=new Field__StandardCurrency(up,this, new String[] {"F24", "BSUSkatteFraGrunn", "" }    , 302);
-
-    subNode[24]=new Field__StandardCurrency(up,this,Cache.c1.f127 , 304);
-
-    subNode[25]=new Field__StandardCurrency(up,this,Cache.c1.f128 , 306);
-    subNode[26]=new Field__StandardCurrency(up,this,Cache.c1.f184 , 308);
-    subNode[27]=new Field__StandardCurrency(up,this,Cache.c1.f129 , 310);
-    subNode[28]=new Field__StandardCurrency(up,this,Cache.c1.f75 , 312);
-    subNode[29]=new Field__StandardCurrency(up,this,Cache.c1.f185 , 314);
+    subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c1.f122 , 290);
 
 
-    subNode[30]=new Field__StandardCurrency(up,this,Cache.c1.f179 , 316);
+    subNode[18]=new Field__StandardAmount(formRoot,this, new String[] {"F2", "Alder", "" }    , 292);
 
-    subNode[31]=new Field__StandardCurrency(up,this,Cache.c1.f180 , 318);
-    subNode[32]=new Field__StandardCurrency(up,this,Cache.c1.f186 , 320);
-    subNode[33]=new Field__StandardCurrency(up,this,Cache.c1.f187 , 322);
-    subNode[34]=new Field__StandardCurrency(up,this,Cache.c1.f188 , 324);
-    subNode[35]=new Field__StandardCurrency(up,this,Cache.c1.f189 , 326);
+    subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123 , 294);
+    subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c1.f124 , 296);
 
-
-    subNode[36]=new Field__StandardCurrency(up,this,Cache.c1.f190 , 328);
-    subNode[37]=new Field__StandardCurrency(up,this, new String[] {"F37", "AMSSkatteFraGrunn", "" }    , 330);
-
-    subNode[38]=new Field__StandardCurrency(up,this,Cache.c1.f76 , 332);
-
-    subNode[39]=new Field__StandardAmount(up,this, new String[] {"F39", "Alder", "" }    , 334);
-
-    subNode[40]=new Field__StandardCurrency(up,this,Cache.c1.f107 , 336);
+    subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c1.f125 , 298);
 
 
-    subNode[41]=new Field__StandardString(up,this,Cache.c1.f131 , 338);
 
-    subNode[42]=new Field__StandardString(up,this,Cache.c1.f193 , 340);
+    subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c1.f183 , 300);
 
-    subNode[43]=new Field__StandardString(up,this,Cache.c1.f194 , 342);
+    subNode[23]=new Field__StandardCurrency(formRoot,this, new String[] {"F24", "BSUSkatteFraGrunn", "" }    , 302);
 
-    subNode[44]=new Field__StandardString(up,this,Cache.c1.f52 , 344);
+    subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.c1.f127 , 304);
 
-    subNode[45]=new Field__StandardCurrency(up,this,Cache.c1.f108 , 346);
-    subNode[46]=new Field__StandardString(up,this, new String[] {"F57000", "_ScrollDummy_18", "" }    , 348);
+    subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.c1.f128 , 306);
+    subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.c1.f184 , 308);
+    subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c1.f129 , 310);
+    subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.c1.f75 , 312);
+    subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.c1.f185 , 314);
 
-    subNode[47]=new Field__StandardCurrency(up,this,Cache.c1.f240 , 350);
+
+    subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.c1.f179 , 316);
+
+    subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.c1.f180 , 318);
+    subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.c1.f186 , 320);
+    subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.c1.f187 , 322);
+    subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.c1.f188 , 324);
+    subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.c1.f189 , 326);
 
 
-    subNode[48]=new Field__StandardCurrency(up,this,Cache.c1.f209 , 352);
+    subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.c1.f190 , 328);
+    subNode[37]=new Field__StandardCurrency(formRoot,this, new String[] {"F37", "AMSSkatteFraGrunn", "" }    , 330);
 
-    subNode[49]=new Field__StandardCurrency(up,this,Cache.c1.f215 , 354);
+    subNode[38]=new Field__StandardCurrency(formRoot,this,Cache.c1.f76 , 332);
 
-    subNode[50]=new Field__YearAmount(up,this,Cache.c1.f103, 356);
+    subNode[39]=new Field__StandardAmount(formRoot,this, new String[] {"F39", "Alder", "" }    , 334);
 
-    subNode[51]=new Field__StandardCurrency(up,this,Cache.c1.f243 , 358);
+    subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107 , 336);
+
+
+    subNode[41]=new Field__StandardString(formRoot,this,Cache.c1.f131 , 338);
+
+    subNode[42]=new Field__StandardString(formRoot,this,Cache.c1.f193 , 340);
+
+    subNode[43]=new Field__StandardString(formRoot,this,Cache.c1.f194 , 342);
+
+    subNode[44]=new Field__StandardString(formRoot,this,Cache.c1.f52 , 344);
+
+    subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108 , 346);
+    subNode[46]=new Field__StandardString(formRoot,this, new String[] {"F57000", "_ScrollDummy_18", "" }    , 348);
+
+    subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.c1.f240 , 350);
+
+
+    subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f209 , 352);
+
+    subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.c1.f215 , 354);
+
+    subNode[50]=new Field__YearAmount(formRoot,this,Cache.c1.f103, 356);
+
+    subNode[51]=new Field__StandardCurrency(formRoot,this,Cache.c1.f243 , 358);
   }
 }

@@ -190,15 +190,15 @@ public class Page__BPG20__sid1 extends Page {
      * This delegates with a null name array, then wraps the single name. It sets this page's
      * attribute range to 40..168.
      */
-    public Page__BPG20__sid1(Form formRoot, Section parent, String name, int index) {
-        this(formRoot, parent, (String[]) null, index);
+    public Page__BPG20__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name };
         this.firstAttrNo = 40;
         this.lastAttrNo = 168;
     }
 
-    public Page__BPG20__sid1(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Page__BPG20__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 41 slots, indexes 0 to 40, and each one is filled below.
         subNode = new Section[41];
         // Attribute numbers 40 to 47 are the page's own attributes. Each group or field after them

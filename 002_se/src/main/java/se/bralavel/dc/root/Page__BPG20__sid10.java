@@ -59,15 +59,15 @@ public class Page__BPG20__sid10 extends Page {
     * lastAttrNo are set only on this path. 1633 + 161 − 1 = 1793 covers the 11 attributes and the
     * 75 two-number fields.
     */
-   public Page__BPG20__sid10(Form formRoot, Section parent, String name, int nr) {
-      this(formRoot, parent, (String[]) null, nr);
+   public Page__BPG20__sid10(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       super.name = new String[] { name };
       firstAttrNo = 1633;
       lastAttrNo = 1793;
    }
 
-   public Page__BPG20__sid10(Form formRoot, Section parent, String[] name, int nr) {
-      super(formRoot, parent, name, nr);
+   public Page__BPG20__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 86 slots: 11 Attr entries (0..10) and 75 fields (11..85). buildRef calls buildRef on each
       // slot, so every slot must be filled.
       subNode = new Section[86];

@@ -176,77 +176,77 @@ public class Page__BPG20__sid11 extends Page {
 		System.out.println("Loading Page__BPG20__sid11");
 	} 
 
-	public Page__BPG20__sid11(Form aParent, Section aParentPage, String aName, 
-			int aType) {
+	public Page__BPG20__sid11(Form formRoot, Section parentSection, String name, 
+			int sid) {
 		// Chains with null names, so name is filled afterwards as a one-element array.
-		this(aParent, aParentPage, (String[]) null, aType);
-		name = new String[] { aName, };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name, };
 		firstAttrNo = 1795;
 		lastAttrNo = 1848;
 	} 
 
-    public Page__BPG20__sid11(Form aParent, Section aParentPage, String[] aNames,
-    		int aType) {
-    	super(aParent, aParentPage, aNames, aType);
+    public Page__BPG20__sid11(Form formRoot, Section parentSection, String[] name,
+    		int sid) {
+    	super(formRoot, parentSection, name, sid);
     	// The size must equal the 28 slots filled below. buildRef calls buildRef on every entry,
     	// so an empty slot would throw NullPointerException.
     	subNode = new Section[28];
-		subNode[0] = new Attr(aParent, this, "FirstAttrNo", 1795, 
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1795, 
 				Type.typeInt, 1); 
-		subNode[1] = new Attr(aParent, this, "LastAttrNo", 1796, 
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1796, 
 				Type.typeInt, 2); 
-		subNode[2] = new Attr(aParent, this, "PageIsVisible", 1797, 
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1797, 
 				Type.typeBool); 
-		subNode[3] = new Attr(aParent, this, "PageIsFocused", 1798, 
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1798, 
 				Type.typeBool); 
-		subNode[4] = new Attr(aParent, this, "CurrField", 1799, 
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1799, 
 				Type.typeInt); 
-		subNode[5] = new Attr(aParent, this, "nr", 1800, 
+		subNode[5] = new Attr(formRoot, this, "nr", 1800, 
 				TypeUserDef.tPAGENO(), 11); 
-		subNode[6] = new Attr(aParent, this, "FieldNotes", 1801, 
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1801, 
 				Cache.c1.t19); 
 		// The group takes number 1802, and the next field starts at 1805.
 		subNode[7] = new Group__BPG20__sid11__Overfor__fra__prefill(
-				aParent, this, "Overfor_fra_prefill", 1802); 
-		subNode[8] = new Field__StandardCurrency(aParent, this, 
+				formRoot, this, "Overfor_fra_prefill", 1802); 
+		subNode[8] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f113, 1805); 
-		subNode[9] = new Field__StandardCurrency(aParent, this, 
+		subNode[9] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f114, 1807); 
-		subNode[10] = new Field__StandardCurrency(aParent, this, 
+		subNode[10] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f115, 1809); 
-		subNode[11] = new Field__StandardCurrency(aParent, this, 
+		subNode[11] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f116, 1811); 
-		subNode[12] = new Field__StandardCurrency(aParent, this, 
+		subNode[12] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f117, 1813); 
-		subNode[13] = new Field__StandardCurrency(aParent, this, 
+		subNode[13] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f118, 1815); 
-		subNode[14] = new Field__StandardCurrency(aParent, this, 
+		subNode[14] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f182, 1817); 
-		subNode[15] = new Field__StandardCurrency(aParent, this, 
+		subNode[15] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f185, 1819, 0); 
-		subNode[16] = new Field__StandardString(aParent, this, 
+		subNode[16] = new Field__StandardString(formRoot, this, 
 				Cache.c1.f186, 1822); 
-		subNode[17] = new Field__StandardString(aParent, this, 
+		subNode[17] = new Field__StandardString(formRoot, this, 
 				Cache.c1.f187, 1824); 
-		subNode[18] = new Field__StandardString(aParent, this, 
+		subNode[18] = new Field__StandardString(formRoot, this, 
 				Cache.c1.f188, 1826); 
-		subNode[19] = new Field__StandardString(aParent, this, 
+		subNode[19] = new Field__StandardString(formRoot, this, 
 				Cache.c1.f189, 1828); 
-		subNode[20] = new Field__StandardCurrency(aParent, this, 
+		subNode[20] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f107, 1830); 
-		subNode[21] = new Field__StandardCurrency(aParent, this, 
+		subNode[21] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f197, 1832); 
-		subNode[22] = new Field__StandardCurrency(aParent, this, 
+		subNode[22] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f72, 1834, 0); 
-		subNode[23] = new Field__StandardCurrency(aParent, this, 
+		subNode[23] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f108, 1837); 
-		subNode[24] = new Field__StandardCurrency(aParent, this, 
+		subNode[24] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f240, 1839, 0); 
-		subNode[25] = new Field__StandardCurrency(aParent, this, 
+		subNode[25] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f209, 1842); 
-		subNode[26] = new Field__StandardCurrency(aParent, this, 
+		subNode[26] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f215, 1844); 
-		subNode[27] = new Field__StandardCurrency(aParent, this, 
+		subNode[27] = new Field__StandardCurrency(formRoot, this, 
 				Cache.c1.f243, 1846, 0); 
     } // end of constructor Page__BPG20__sid11
 

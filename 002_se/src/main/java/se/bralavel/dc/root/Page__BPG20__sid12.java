@@ -44,36 +44,36 @@ public class Page__BPG20__sid12 extends Page {
 		System.out.println("Loading Page__BPG20__sid12");
 	} 
 
-	public Page__BPG20__sid12(Form aParent, Section aParentPage, String aName, 
-			int aType) {
-		this(aParent, aParentPage, (String[]) null, aType);
-		name = new String[] { aName, };
+	public Page__BPG20__sid12(Form formRoot, Section parentSection, String name, 
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name, };
 		firstAttrNo = 1850;
 		lastAttrNo = 1858;
 	} 
 
-    public Page__BPG20__sid12(Form aParent, Section aParentPage, String[] aNames,
-    		int aType) {
-    	super(aParent, aParentPage, aNames, aType);
+    public Page__BPG20__sid12(Form formRoot, Section parentSection, String[] name,
+    		int sid) {
+    	super(formRoot, parentSection, name, sid);
     	// The size must equal the eight slots filled below, since buildRef visits every entry.
     	subNode = new Section[8];
-		subNode[0] = new Attr(aParent, this, "FirstAttrNo", 1850, 
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1850, 
 				Type.typeInt, 1); 
-		subNode[1] = new Attr(aParent, this, "LastAttrNo", 1851, 
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1851, 
 				Type.typeInt, 2); 
-		subNode[2] = new Attr(aParent, this, "PageIsVisible", 1852, 
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1852, 
 				Type.typeBool); 
-		subNode[3] = new Attr(aParent, this, "PageIsFocused", 1853, 
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1853, 
 				Type.typeBool); 
-		subNode[4] = new Attr(aParent, this, "CurrField", 1854, 
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1854, 
 				Type.typeInt); 
-		subNode[5] = new Attr(aParent, this, "nr", 1855, 
+		subNode[5] = new Attr(formRoot, this, "nr", 1855, 
 				TypeUserDef.tPAGENO(), 12); 
-		subNode[6] = new Attr(aParent, this, "FieldNotes", 1856, 
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1856, 
 				Cache.c1.t19); 
 		// This is the only field on the page. It is numbered 1857, and attr[1858] above closes the
 		// range.
-		subNode[7] = new Field__StandardString(aParent, this, new String[] { 
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] { 
 				"F57000", "_ScrollDummy_82", "", }, 1857); 
     } // end of constructor Page__BPG20__sid12
 

@@ -2788,14 +2788,14 @@ public class Page__BPG20__sid13
    * one-element array and records the attribute range 1860–1946.
    */
   public Page__BPG20__sid13(
-      Form form, 
-      Section parent, 
+      Form formRoot, 
+      Section parentSection, 
       String name,
-      int step)
+      int sid)
   {
     // The cast selects the String[] overload. A bare null would fit both this constructor and the
     // String[] one, and the call would not compile.
-    this(form, parent, (String[]) null, step);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The name is set after delegation because the delegated call passed null as the name array.
     this.name = new String[]{ name };
     // These are the same bounds that initAttrExprs writes into FirstAttrNo and LastAttrNo; if
@@ -2808,118 +2808,118 @@ public class Page__BPG20__sid13
    * lastAttrNo untouched; only the single-name constructor sets them.
    */
   public Page__BPG20__sid13(
-      Form form, 
-      Section parent, 
+      Form formRoot, 
+      Section parentSection, 
       String[] name, 
-      int step)
+      int sid)
   {
-    super(form, parent, name, step);
+    super(formRoot, parentSection, name, sid);
     // Exactly 48 slots: indices 0–9 are plain attributes and 10–47 are fields. Adding a node means
     // growing the array and renumbering.
     subNode = new Section[48];
 
     // FirstAttrNo and LastAttrNo start at 1 and 2, the same values buildRef gives attr[1860] and
     // attr[1861]. initAttrExprs later calls setExpr with 1860 and 1946 on these two sub-nodes.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1860, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1861, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1862, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1863, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1864, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1860, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1861, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1862, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1863, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1864, Type.typeInt);
     // The initial value 13 matches the nr expression in buildRef and the class name.
     subNode[5] =
         new Attr(
-            form, this, "nr", 1865, TypeUserDef.tPAGENO(), 13);
+            formRoot, this, "nr", 1865, TypeUserDef.tPAGENO(), 13);
     // FieldNotes and Transfers use list types taken from Cache.c1. buildRef gives FieldNotes an
     // empty list and Transfers 29 tuples.
-    subNode[6] = new Attr(form, this, "FieldNotes", 1866, Cache.c1.t19);
-    subNode[7] = new Attr(form, this, "Transfers", 1867, Cache.c1.t21);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1866, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this, "Transfers", 1867, Cache.c1.t21);
     // PBolig and SBolig are typeCurrency attributes that have formulas but no field numbered next
     // to them. attr[1940] and attr[1930] copy their values for the other formulas.
-    subNode[8] = new Attr(form, this, "PBolig", 1868, Type.typeCurrency);
-    subNode[9] = new Attr(form, this, "SBolig", 1869, Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this, "PBolig", 1868, Type.typeCurrency);
+    subNode[9] = new Attr(formRoot, this, "SBolig", 1869, Type.typeCurrency);
     // Fields from here to subNode[35] take even numbers from 1870 to 1920, and buildRef sets the
     // odd attribute one above each (1871, 1873, … 1921).
     subNode[10] =
-        new Field__StandardCurrency(form, this, Cache.c1.f113, 1870);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1870);
     subNode[11] =
-        new Field__StandardCurrency(form, this, Cache.c1.f114, 1872);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1872);
     subNode[12] =
-        new Field__StandardCurrency(form, this, Cache.c1.f388, 1874);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 1874);
     subNode[13] =
-        new Field__StandardCurrency(form, this, Cache.c1.f471, 1876);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 1876);
     subNode[14] =
-        new Field__StandardCurrency(form, this, Cache.c1.f349, 1878);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f349, 1878);
     subNode[15] =
-        new Field__StandardCurrency(form, this, Cache.c1.f115, 1880);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 1880);
     subNode[16] =
-        new Field__StandardCurrency(form, this, Cache.c1.f447, 1882);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f447, 1882);
     subNode[17] =
-        new Field__StandardCurrency(form, this, Cache.c1.f499, 1884);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 1884);
     subNode[18] =
-        new Field__StandardCurrency(form, this, Cache.c1.f465, 1886);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 1886);
     subNode[19] =
-        new Field__StandardCurrency(form, this, Cache.c1.f116, 1888);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1888);
     subNode[20] =
-        new Field__StandardCurrency(form, this, Cache.c1.f67, 1890);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 1890);
     subNode[21] =
-        new Field__StandardCurrency(form, this, Cache.c1.f102, 1892);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 1892);
     // The four Field__StandardButton nodes use 1894, 1896, 1900 and 1902. The attributes one above
     // each are ValueNothing in initAttrExprs.
     subNode[22] =
-        new Field__StandardButton(form, this, Cache.c1.f389, 1894);
+        new Field__StandardButton(formRoot, this, Cache.c1.f389, 1894);
     subNode[23] =
-        new Field__StandardButton(form, this, Cache.c1.f304, 1896);
+        new Field__StandardButton(formRoot, this, Cache.c1.f304, 1896);
     subNode[24] =
-        new Field__StandardCurrency(form, this, Cache.c1.f117, 1898);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1898);
     subNode[25] =
-        new Field__StandardButton(form, this, Cache.c1.f305, 1900);
+        new Field__StandardButton(formRoot, this, Cache.c1.f305, 1900);
     subNode[26] =
-        new Field__StandardButton(form, this, Cache.c1.f390, 1902);
+        new Field__StandardButton(formRoot, this, Cache.c1.f390, 1902);
     subNode[27] =
-        new Field__StandardCurrency(form, this, Cache.c1.f118, 1904);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1904);
     subNode[28] =
-        new Field__StandardCurrency(form, this, Cache.c1.f119, 1906);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1906);
     subNode[29] =
-        new Field__StandardCurrency(form, this, Cache.c1.f120, 1908);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 1908);
     subNode[30] =
-        new Field__StandardCurrency(form, this, Cache.c1.f22, 1910);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1910);
     subNode[31] =
-        new Field__StandardCurrency(form, this, Cache.c1.f121, 1912);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 1912);
     subNode[32] =
-        new Field__StandardCurrency(form, this, Cache.c1.f122, 1914);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 1914);
     subNode[33] =
-        new Field__StandardCurrency(form, this, Cache.c1.f182, 1916);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1916);
     subNode[34] =
-        new Field__StandardCurrency(form, this, Cache.c1.f123, 1918);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 1918);
     subNode[35] =
-        new Field__StandardCurrency(form, this, Cache.c1.f185, 1920);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1920);
     // Only this field passes a fifth argument, 0. After it the numbering shifts: 1923 and 1924
     // both lie between 1922 and 1925, later fields take odd numbers, and buildRef sets the even
     // attribute one above each (1926, 1928, … 1946).
     subNode[36] =
-        new Field__StandardCurrency(form, this, Cache.c1.f190, 1922, 0);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 1922, 0);
     subNode[37] =
-        new Field__StandardCurrency(form, this, Cache.c1.f76, 1925);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 1925);
     subNode[38] =
-        new Field__StandardCurrency(form, this, Cache.c1.f192, 1927);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1927);
     subNode[39] =
-        new Field__StandardCurrency(form, this, Cache.c1.f107, 1929);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1929);
     subNode[40] =
-        new Field__StandardCurrency(form, this, Cache.c1.f131, 1931);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 1931);
     subNode[41] =
-        new Field__StandardCurrency(form, this, Cache.c1.f108, 1933);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1933);
     subNode[42] =
-        new Field__StandardCurrency(form, this, Cache.c1.f240, 1935);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1935);
     subNode[43] =
-        new Field__StandardCurrency(form, this, Cache.c1.f209, 1937);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1937);
     subNode[44] =
-        new Field__StandardCurrency(form, this, Cache.c1.f14, 1939);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 1939);
     subNode[45] =
-        new Field__StandardCurrency(form, this, Cache.c1.f215, 1941);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1941);
     subNode[46] =
-        new Field__StandardCurrency(form, this, Cache.c1.f243, 1943);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1943);
     subNode[47] =
-        new Field__StandardCurrency(form, this, Cache.c1.f86, 1945);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 1945);
   }
 
 }

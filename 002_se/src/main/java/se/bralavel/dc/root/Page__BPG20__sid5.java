@@ -71,13 +71,13 @@ public class Page__BPG20__sid5 extends Page
      * records 1099–1360 as this page's attr range. Within this class, only this constructor sets
      * firstAttrNo and lastAttrNo.
      */
-    public Page__BPG20__sid5( Form form, Section fatherNode, String name_,
-      int idx )
+    public Page__BPG20__sid5( Form formRoot, Section parentSection, String name,
+      int sid )
     {
       // The delegated constructor, and through it super, run while name is still null. The
       // one-element array is in place only after this call returns.
-      this(form, fatherNode, (String[])(null), idx);
-      this.name = new String[] {name_};
+      this(formRoot, parentSection, (String[])(null), sid);
+      this.name = new String[] {name};
       // 1099 is FirstAttrNo's number, and 1360 is the value attr of the last field, which starts
       // at 1359.
       this.firstAttrNo = 1099;
@@ -87,10 +87,10 @@ public class Page__BPG20__sid5 extends Page
     /**
      * Builds all 147 children. It does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BPG20__sid5( Form form, Section fatherNode, String[] name_, 
-      int idx)
+    public Page__BPG20__sid5( Form formRoot, Section parentSection, String[] name, 
+      int sid)
     {
-      super(form, fatherNode, name_, idx);
+      super(formRoot, parentSection, name, sid);
       // The array has 147 slots. Indices 0–39 hold the 40 plain Attrs (numbers 1099–1138), index
       // 40 holds Group1, and indices 41–146 hold 106 fields, written as k+40 for k = 1..106.
       // Adding or removing a child means resizing this array and keeping the numbers below
@@ -99,313 +99,313 @@ public class Page__BPG20__sid5 extends Page
       // The last constructor argument on FirstAttrNo, LastAttrNo and nr (1, 2 and 5) matches what
       // buildRef first assigns to attrs 1099, 1100 and 1104.
       subNode[0+0] = new se.bralavel.dc.base.Attr(
-              form, this, "FirstAttrNo", 1099, Type.typeInt, 1);
+              formRoot, this, "FirstAttrNo", 1099, Type.typeInt, 1);
       subNode[0+1] = new se.bralavel.dc.base.Attr(
-              form, this, "LastAttrNo", 1100, Type.typeInt, 2);
+              formRoot, this, "LastAttrNo", 1100, Type.typeInt, 2);
       subNode[0+2] = new se.bralavel.dc.base.Attr(
-              form, this, "PageIsVisible", 1101, Type.typeBool);
+              formRoot, this, "PageIsVisible", 1101, Type.typeBool);
       subNode[0+3] = new se.bralavel.dc.base.Attr(
-              form, this, "PageIsFocused", 1102, Type.typeBool);
+              formRoot, this, "PageIsFocused", 1102, Type.typeBool);
       subNode[0+4] = new se.bralavel.dc.base.Attr(
-              form, this, "CurrField", 1103, Type.typeInt);
+              formRoot, this, "CurrField", 1103, Type.typeInt);
       subNode[0+5] = new se.bralavel.dc.base.Attr(
-              form, this, "nr", 1104, TypeUserDef.tPAGENO(), 5);
+              formRoot, this, "nr", 1104, TypeUserDef.tPAGENO(), 5);
       subNode[0+6] = new se.bralavel.dc.base.Attr(
-              form, this, "FieldNotes", 1105, Cache.c1.t19);
+              formRoot, this, "FieldNotes", 1105, Cache.c1.t19);
       subNode[0+7] = new se.bralavel.dc.base.Attr(
-              form, this, "ShowInPrintDlg", 1106, Type.typeBool);
+              formRoot, this, "ShowInPrintDlg", 1106, Type.typeBool);
       subNode[0+8] = new se.bralavel.dc.base.Attr(
-              form, this, "Lonn", 1107, Type.typeCurrency);
+              formRoot, this, "Lonn", 1107, Type.typeCurrency);
       subNode[0+9] = new se.bralavel.dc.base.Attr(
-              form, this, "LonnLib", 1108, Type.typeCurrency);
+              formRoot, this, "LonnLib", 1108, Type.typeCurrency);
       subNode[0+10] = new se.bralavel.dc.base.Attr(
-              form, this, "LonnJsf", 1109, Type.typeCurrency);
+              formRoot, this, "LonnJsf", 1109, Type.typeCurrency);
       subNode[0+11] = new se.bralavel.dc.base.Attr(
-              form, this, "JordSkogFiske", 1110, Type.typeCurrency);
+              formRoot, this, "JordSkogFiske", 1110, Type.typeCurrency);
       subNode[0+12] = new se.bralavel.dc.base.Attr(
-              form, this, "Naring", 1111, Type.typeCurrency);
+              formRoot, this, "Naring", 1111, Type.typeCurrency);
       subNode[0+13] = new se.bralavel.dc.base.Attr(
-              form, this, "NaringLib", 1112, Type.typeCurrency);
+              formRoot, this, "NaringLib", 1112, Type.typeCurrency);
       subNode[0+14] = new se.bralavel.dc.base.Attr(
-              form, this, "TotLonn", 1113, Type.typeCurrency);
+              formRoot, this, "TotLonn", 1113, Type.typeCurrency);
       subNode[0+15] = new se.bralavel.dc.base.Attr(
-              form, this, "SarskGodtNaring", 1114, Type.typeCurrency);
+              formRoot, this, "SarskGodtNaring", 1114, Type.typeCurrency);
       subNode[0+16] = new se.bralavel.dc.base.Attr(
-              form, this, "SarskGodtJord", 1115, Type.typeCurrency);
+              formRoot, this, "SarskGodtJord", 1115, Type.typeCurrency);
       subNode[0+17] = new se.bralavel.dc.base.Attr(
-              form, this, "JordSkogFiskePlus", 1116, Type.typeCurrency);
+              formRoot, this, "JordSkogFiskePlus", 1116, Type.typeCurrency);
       subNode[0+18] = new se.bralavel.dc.base.Attr(
-              form, this, "RJSF", 1117, Type.typeCurrency);
+              formRoot, this, "RJSF", 1117, Type.typeCurrency);
       subNode[0+19] = new se.bralavel.dc.base.Attr(
-              form, this, "NaringPlus", 1118, Type.typeCurrency);
+              formRoot, this, "NaringPlus", 1118, Type.typeCurrency);
       subNode[0+20] = new se.bralavel.dc.base.Attr(
-              form, this, "RNaring", 1119, Type.typeCurrency);
+              formRoot, this, "RNaring", 1119, Type.typeCurrency);
       subNode[0+21] = new se.bralavel.dc.base.Attr(
-              form, this, "TempIRJSF", 1120, Type.typeCurrency);
+              formRoot, this, "TempIRJSF", 1120, Type.typeCurrency);
       subNode[0+22] = new se.bralavel.dc.base.Attr(
-              form, this, "IRJSF", 1121, Type.typeCurrency);
+              formRoot, this, "IRJSF", 1121, Type.typeCurrency);
       subNode[0+23] = new se.bralavel.dc.base.Attr(
-              form, this, "TempIRNaring", 1122, Type.typeCurrency);
+              formRoot, this, "TempIRNaring", 1122, Type.typeCurrency);
       subNode[0+24] = new se.bralavel.dc.base.Attr(
-              form, this, "IRNaring", 1123, Type.typeCurrency);
+              formRoot, this, "IRNaring", 1123, Type.typeCurrency);
       subNode[0+25] = new se.bralavel.dc.base.Attr(
-              form, this, "SumIR", 1124, Type.typeCurrency);
+              formRoot, this, "SumIR", 1124, Type.typeCurrency);
       subNode[0+26] = new se.bralavel.dc.base.Attr(
-              form, this, "SumR", 1125, Type.typeCurrency);
+              formRoot, this, "SumR", 1125, Type.typeCurrency);
       subNode[0+27] = new se.bralavel.dc.base.Attr(
-              form, this, "BegrensetJSF", 1126, Type.typeCurrency);
+              formRoot, this, "BegrensetJSF", 1126, Type.typeCurrency);
       subNode[0+28] = new se.bralavel.dc.base.Attr(
-              form, this, "BegrensetNaring", 1127, Type.typeCurrency);
+              formRoot, this, "BegrensetNaring", 1127, Type.typeCurrency);
       subNode[0+29] = new se.bralavel.dc.base.Attr(
-              form, this, "TempRLib", 1128, Type.typeCurrency);
+              formRoot, this, "TempRLib", 1128, Type.typeCurrency);
       subNode[0+30] = new se.bralavel.dc.base.Attr(
-              form, this, "RLib", 1129, Type.typeCurrency);
+              formRoot, this, "RLib", 1129, Type.typeCurrency);
       subNode[0+31] = new se.bralavel.dc.base.Attr(
-              form, this, "TempIRLib", 1130, Type.typeCurrency);
+              formRoot, this, "TempIRLib", 1130, Type.typeCurrency);
       subNode[0+32] = new se.bralavel.dc.base.Attr(
-              form, this, "IRLib", 1131, Type.typeCurrency);
+              formRoot, this, "IRLib", 1131, Type.typeCurrency);
       subNode[0+33] = new se.bralavel.dc.base.Attr(
-              form, this, "BegrensetLib", 1132, Type.typeCurrency);
+              formRoot, this, "BegrensetLib", 1132, Type.typeCurrency);
       subNode[0+34] = new se.bralavel.dc.base.Attr(
-              form, this, "TotBegrensSum", 1133, Type.typeCurrency);
+              formRoot, this, "TotBegrensSum", 1133, Type.typeCurrency);
       subNode[0+35] = new se.bralavel.dc.base.Attr(
-              form, this, "Naring2", 1134, Type.typeCurrency);
+              formRoot, this, "Naring2", 1134, Type.typeCurrency);
       subNode[0+36] = new se.bralavel.dc.base.Attr(
-              form, this, "JordSkogFiske2", 1135, Type.typeCurrency);
+              formRoot, this, "JordSkogFiske2", 1135, Type.typeCurrency);
       subNode[0+37] = new se.bralavel.dc.base.Attr(
-              form, this, "NaringMaxG12", 1136, Type.typeCurrency);
+              formRoot, this, "NaringMaxG12", 1136, Type.typeCurrency);
       subNode[0+38] = new se.bralavel.dc.base.Attr(
-              form, this, "RestNaring", 1137, Type.typeCurrency);
+              formRoot, this, "RestNaring", 1137, Type.typeCurrency);
       subNode[0+39] = new se.bralavel.dc.base.Attr(
-              form, this, "Pensjoner", 1138, Type.typeCurrency);
+              formRoot, this, "Pensjoner", 1138, Type.typeCurrency);
       // Group1 starts at 1139 and the first field at 1148, which leaves 1139–1147 to the group.
       // Attrs 1141, 1143, 1145 and 1147, tested by 1282, 1284 and 1326, fall inside that range.
       subNode[0+40] = new se.bralavel.dc.root.Group__BPG20__sid5__Group1(
-              form, this, "Group1", 1139);
+              formRoot, this, "Group1", 1139);
       // From here each field takes two consecutive numbers. The number above its start is the attr
       // this page gives an expression: this field starts at 1148, and buildRef sets 1149.
       subNode[1+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f113, 1148);
+              formRoot, this, Cache.c1.f113, 1148);
       subNode[2+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F10", "TrygdeAvgiftLav", ""}, 1150);
+              formRoot, this, new String[] {"F10", "TrygdeAvgiftLav", ""}, 1150);
       subNode[3+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f471, 1152);
+              formRoot, this, Cache.c1.f471, 1152);
       subNode[4+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f472, 1154);
+              formRoot, this, Cache.c1.f472, 1154);
       subNode[5+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f357, 1156);
+              formRoot, this, Cache.c1.f357, 1156);
       subNode[6+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f347, 1158);
+              formRoot, this, Cache.c1.f347, 1158);
       subNode[7+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F108", "UtenlandskArtist", ""}, 1160);
+              formRoot, this, new String[] {"F108", "UtenlandskArtist", ""}, 1160);
       subNode[8+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f349, 1162);
+              formRoot, this, Cache.c1.f349, 1162);
       subNode[9+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F11", "TrygdeAvgiftMellomGrunn", ""}, 1164);
       subNode[10+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f296, 1166);
+              formRoot, this, Cache.c1.f296, 1166);
       subNode[11+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f447, 1168);
+              formRoot, this, Cache.c1.f447, 1168);
       subNode[12+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f499, 1170);
+              formRoot, this, Cache.c1.f499, 1170);
       subNode[13+40] = new se.bralavel.dc.root.Field__StandardSSN(
-              form, this, Cache.c1.f337, 1172);
+              formRoot, this, Cache.c1.f337, 1172);
       subNode[14+40] = new se.bralavel.dc.root.Field__StandardSSN(
-              form, this, Cache.c1.f338, 1174);
+              formRoot, this, Cache.c1.f338, 1174);
       subNode[15+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f435, 1176);
+              formRoot, this, Cache.c1.f435, 1176);
       subNode[16+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f465, 1178);
+              formRoot, this, Cache.c1.f465, 1178);
       subNode[17+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f42, 1180);
+              formRoot, this, Cache.c1.f42, 1180);
       subNode[18+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f298, 1182);
+              formRoot, this, Cache.c1.f298, 1182);
       subNode[19+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f37, 1184);
+              formRoot, this, Cache.c1.f37, 1184);
       subNode[20+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F12", "TrygdeAvgiftMellom", ""}, 1186);
       subNode[21+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f67, 1188);
+              formRoot, this, Cache.c1.f67, 1188);
       subNode[22+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f38, 1190);
+              formRoot, this, Cache.c1.f38, 1190);
       subNode[23+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f39, 1192);
+              formRoot, this, Cache.c1.f39, 1192);
       subNode[24+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c2.f500, 1194);
+              formRoot, this, Cache.c2.f500, 1194);
       subNode[25+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f40, 1196);
+              formRoot, this, Cache.c1.f40, 1196);
       subNode[26+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f102, 1198);
+              formRoot, this, Cache.c1.f102, 1198);
       subNode[27+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f302, 1200);
+              formRoot, this, Cache.c1.f302, 1200);
       subNode[28+40] = new se.bralavel.dc.root.Field__StandardButton(
-              form, this, Cache.c1.f389, 1202);
+              formRoot, this, Cache.c1.f389, 1202);
       subNode[29+40] = new se.bralavel.dc.root.Field__StandardButton(
-              form, this, Cache.c1.f304, 1204);
+              formRoot, this, Cache.c1.f304, 1204);
       subNode[30+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F13", "TrygdeAvgiftHoyGrunn", ""}, 1206);
       subNode[31+40] = new se.bralavel.dc.root.Field__StandardButton(
-              form, this, Cache.c1.f305, 1208);
+              formRoot, this, Cache.c1.f305, 1208);
       subNode[32+40] = new se.bralavel.dc.root.Field__StandardButton(
-              form, this, Cache.c1.f390, 1210);
+              formRoot, this, Cache.c1.f390, 1210);
       subNode[33+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f308, 1212);
+              formRoot, this, Cache.c1.f308, 1212);
       // This button takes an extra argument and three numbers, 1214–1216, so the next field starts
       // at 1217. Attr 1216 gets its own ExprAnythingIn in buildRef.
       subNode[34+40] = new se.bralavel.dc.root.Field__StandardButton(
-              form, this, Cache.c1.f391, 1214, 0);
+              formRoot, this, Cache.c1.f391, 1214, 0);
       subNode[35+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this, new String[] {"F14", "TrygdeAvgiftHoy", ""}, 1217);
+            formRoot, this, new String[] {"F14", "TrygdeAvgiftHoy", ""}, 1217);
       subNode[36+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f68, 1219);
+              formRoot, this, Cache.c1.f68, 1219);
       subNode[37+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f233, 1221);
+              formRoot, this, Cache.c1.f233, 1221);
       subNode[38+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f119, 1223);
+              formRoot, this, Cache.c1.f119, 1223);
       subNode[39+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F16", "FellesSkatt", ""}, 1225);
+              formRoot, this, new String[] {"F16", "FellesSkatt", ""}, 1225);
       subNode[40+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f22, 1227);
+              formRoot, this, Cache.c1.f22, 1227);
       subNode[41+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F18", "InntektsSkattKomm", ""}, 1229);
+              formRoot, this, new String[] {"F18", "InntektsSkattKomm", ""}, 1229);
       subNode[42+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F19", "SumBruttoSkatt", ""}, 1231);
+              formRoot, this, new String[] {"F19", "SumBruttoSkatt", ""}, 1231);
       subNode[43+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f182, 1233);
+              formRoot, this, Cache.c1.f182, 1233);
       subNode[44+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F20", "SkatteBegrensEvneGrunn", ""}, 1235);
       subNode[45+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F21", "SkatteBegrensEvneSkatt", ""}, 1237);
       subNode[46+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F24", "BSUSkatteFraGrunn", ""}, 1239);
+              formRoot, this, new String[] {"F24", "BSUSkatteFraGrunn", ""}, 1239);
       subNode[47+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F25", "BSUSkatteFra", ""}, 1241);
+              formRoot, this, new String[] {"F25", "BSUSkatteFra", ""}, 1241);
       subNode[48+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f129, 1243);
+              formRoot, this, Cache.c1.f129, 1243);
       subNode[49+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F29", "GodtgjAksjeUtbGrunn", ""}, 1245);
+              formRoot, this, new String[] {"F29", "GodtgjAksjeUtbGrunn", ""}, 1245);
       subNode[50+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f185, 1247);
+              formRoot, this, Cache.c1.f185, 1247);
       subNode[51+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F30", "GodtgjAksjeUtbFradr", ""}, 1249);
+              formRoot, this, new String[] {"F30", "GodtgjAksjeUtbFradr", ""}, 1249);
       subNode[52+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F31", "AMSSkatteFraGrunn", ""}, 1251);
+              formRoot, this, new String[] {"F31", "AMSSkatteFraGrunn", ""}, 1251);
       subNode[53+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F32", "AMSSkatteFra", ""}, 1253);
+              formRoot, this, new String[] {"F32", "AMSSkatteFra", ""}, 1253);
       subNode[54+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F33", "DisplayTillegg", ""}, 1255);
+              formRoot, this, new String[] {"F33", "DisplayTillegg", ""}, 1255);
       subNode[55+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F34", "SamletFaktisk65Ned", ""}, 1257);
+              formRoot, this, new String[] {"F34", "SamletFaktisk65Ned", ""}, 1257);
       subNode[56+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F35", "CreditFradrag", ""}, 1259);
+              formRoot, this, new String[] {"F35", "CreditFradrag", ""}, 1259);
       subNode[57+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F36", "UtlignetSkatt", ""}, 1261);
+              formRoot, this, new String[] {"F36", "UtlignetSkatt", ""}, 1261);
       subNode[58+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F37", "ForskuddsTrekk", ""}, 1263);
+              formRoot, this, new String[] {"F37", "ForskuddsTrekk", ""}, 1263);
       subNode[59+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f76, 1265);
+              formRoot, this, Cache.c1.f76, 1265);
       subNode[60+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f192, 1267);
+              formRoot, this, Cache.c1.f192, 1267);
       subNode[61+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F4", "FormueSkattStat", ""}, 1269);
+              formRoot, this, new String[] {"F4", "FormueSkattStat", ""}, 1269);
       subNode[62+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f131, 1271);
+              formRoot, this, Cache.c1.f131, 1271);
       subNode[63+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f193, 1273);
+              formRoot, this, Cache.c1.f193, 1273);
       subNode[64+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f194, 1275);
+              formRoot, this, Cache.c1.f194, 1275);
       subNode[65+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f52, 1277);
+              formRoot, this, Cache.c1.f52, 1277);
       subNode[66+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               Cache.c1.f195, 1279);
       subNode[67+40] = new se.bralavel.dc.root.Field__StandardAmount(
-              form, this, Cache.c1.f24, 1281);
+              formRoot, this, Cache.c1.f24, 1281);
       subNode[68+40] = new se.bralavel.dc.root.Field__StandardAmount(
-              form, this, Cache.c1.f196, 1283);
+              formRoot, this, Cache.c1.f196, 1283);
       subNode[69+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F47", "BSUSkatteTillGrunn", ""}, 1285);
+              formRoot, this, new String[] {"F47", "BSUSkatteTillGrunn", ""}, 1285);
       subNode[70+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F48", "BSUSkatteTill", ""}, 1287);
+              formRoot, this, new String[] {"F48", "BSUSkatteTill", ""}, 1287);
       subNode[71+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f72, 1289);
+              formRoot, this, Cache.c1.f72, 1289);
       subNode[72+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f108, 1291);
+              formRoot, this, Cache.c1.f108, 1291);
       subNode[73+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f132, 1293);
+              formRoot, this, Cache.c1.f132, 1293);
       subNode[74+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f109, 1295);
+              formRoot, this, Cache.c1.f109, 1295);
       subNode[75+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f110, 1297);
+              formRoot, this, Cache.c1.f110, 1297);
       subNode[76+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f198, 1299);
+              formRoot, this, Cache.c1.f198, 1299);
       subNode[77+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F54", "FremfGodtFradr", ""}, 1301);
+              formRoot, this, new String[] {"F54", "FremfGodtFradr", ""}, 1301);
       subNode[78+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F55", "DisplayForskuddsSkatt", ""}, 1303);
       subNode[79+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f135, 1305);
+              formRoot, this, Cache.c1.f135, 1305);
       subNode[80+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f199, 1307);
+              formRoot, this, Cache.c1.f199, 1307);
       subNode[81+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f200, 1309);
+              formRoot, this, Cache.c1.f200, 1309);
       subNode[82+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f136, 1311);
+              formRoot, this, Cache.c1.f136, 1311);
       subNode[83+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F6", "FormueSkattKomm", ""}, 1313);
+              formRoot, this, new String[] {"F6", "FormueSkattKomm", ""}, 1313);
       subNode[84+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f201, 1315);
+              formRoot, this, Cache.c1.f201, 1315);
       subNode[85+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f202, 1317);
+              formRoot, this, Cache.c1.f202, 1317);
       subNode[86+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f203, 1319);
+              formRoot, this, Cache.c1.f203, 1319);
       subNode[87+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f204, 1321);
+              formRoot, this, Cache.c1.f204, 1321);
       subNode[88+40] = new se.bralavel.dc.root.Field__StandardString(
-              form, this, Cache.c1.f205, 1323);
+              formRoot, this, Cache.c1.f205, 1323);
       subNode[89+40] = new se.bralavel.dc.root.Field__StandardAmount(
-              form, this, Cache.c1.f206, 1325);
+              formRoot, this, Cache.c1.f206, 1325);
       subNode[90+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-            form, this,
+            formRoot, this,
               new String[] {"F66", "SkattefradragPensjon", ""}, 1327);
       subNode[91+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f208, 1329);
+              formRoot, this, Cache.c1.f208, 1329);
       subNode[92+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f53, 1331);
+              formRoot, this, Cache.c1.f53, 1331);
       subNode[93+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f137, 1333);
+              formRoot, this, Cache.c1.f137, 1333);
       subNode[94+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f209, 1335);
+              formRoot, this, Cache.c1.f209, 1335);
       subNode[95+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F70", "SamletSkatt", ""}, 1337);
+              formRoot, this, new String[] {"F70", "SamletSkatt", ""}, 1337);
       subNode[96+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f15, 1339);
+              formRoot, this, Cache.c1.f15, 1339);
       subNode[97+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f241, 1341);
+              formRoot, this, Cache.c1.f241, 1341);
       subNode[98+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f242, 1343);
+              formRoot, this, Cache.c1.f242, 1343);
       subNode[99+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f138, 1345);
+              formRoot, this, Cache.c1.f138, 1345);
       subNode[100+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f210, 1347);
+              formRoot, this, Cache.c1.f210, 1347);
       subNode[101+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f211, 1349);
+              formRoot, this, Cache.c1.f211, 1349);
       subNode[102+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f212, 1351);
+              formRoot, this, Cache.c1.f212, 1351);
       subNode[103+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F78", "Nedsettelse", ""}, 1353);
+              formRoot, this, new String[] {"F78", "Nedsettelse", ""}, 1353);
       subNode[104+40] = new se.bralavel.dc.root.Field__StandardBitBtn(
-              form, this, Cache.c1.f214, 1355);
+              formRoot, this, Cache.c1.f214, 1355);
       subNode[105+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, new String[] {"F8", "ToppSkatt", ""}, 1357);
+              formRoot, this, new String[] {"F8", "ToppSkatt", ""}, 1357);
       subNode[106+40] = new se.bralavel.dc.root.Field__StandardCurrency(
-              form, this, Cache.c1.f243, 1359);
+              formRoot, this, Cache.c1.f243, 1359);
    }
 
   /**

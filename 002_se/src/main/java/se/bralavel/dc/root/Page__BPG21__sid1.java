@@ -447,10 +447,10 @@ new ExprInt2String(Cache.c5.i2474)));
 
 
 
-  public Page__BPG21__sid1(Form formRoot, Section owner, String name, int sid) {
+  public Page__BPG21__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is passed as null first and then replaced by a one-element array holding
     // name.
-    this(formRoot, owner, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     // Only this constructor assigns the attribute range 40 to 168. The String[] constructor does
     // not set firstAttrNo or lastAttrNo itself.
@@ -458,8 +458,8 @@ new ExprInt2String(Cache.c5.i2474)));
     lastAttrNo = 168;
   }
 
-  public Page__BPG21__sid1(Form formRoot, Section owner, String[] name, int sid) {
-    super(formRoot, owner, name, sid);
+  public Page__BPG21__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // There are 41 slots, one for each index 0 to 40. The trailing int arguments are starting
     // attribute numbers in ascending order, so adding a child means enlarging this array.

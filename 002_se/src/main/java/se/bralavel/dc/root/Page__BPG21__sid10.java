@@ -646,9 +646,9 @@ public class Page__BPG21__sid10 extends Page {
   /**
    * The range 1633 to 1793 must match the numbers wired in buildRef and the tail's last two lines.
    */
-  public Page__BPG21__sid10(Form formRoot, Section parent, String attrName,       int matrixCount) {  // ConstructByName
-    this(formRoot, parent, (String[]) null, matrixCount);
-    this.name = new String[]{attrName};
+  public Page__BPG21__sid10(Form formRoot, Section parentSection, String name,       int sid) {  // ConstructByName
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
     this.firstAttrNo = 1633;
     this.lastAttrNo = 1793;
   }
@@ -657,8 +657,8 @@ public class Page__BPG21__sid10 extends Page {
    * Indices 0 to 10 are plain attributes 1633 to 1643, and 11 to 85 are fields at the even numbers
    * 1644 to 1792.
    */
-  public Page__BPG21__sid10(Form formRoot, Section parent, String[] pathName, int matrixCount) {  // ConstructByArrPath
-    super(formRoot, parent, pathName, matrixCount);
+  public Page__BPG21__sid10(Form formRoot, Section parentSection, String[] name, int sid) {  // ConstructByArrPath
+    super(formRoot, parentSection, name, sid);
     // buildRef calls buildRef on every slot, so a slot left null would throw there. Raise 86
     // together with any new child.
     this.subNode = new Section[ 86];

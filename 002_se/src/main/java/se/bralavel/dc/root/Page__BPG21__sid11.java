@@ -117,52 +117,52 @@ public class Page__BPG21__sid11 extends Page
     System.out.println("Loading Page__BPG21__sid11");
   }
 
-  public Page__BPG21__sid11(Form form,Section parent,String name,int depNo)
+  public Page__BPG21__sid11(Form formRoot,Section parentSection,String name,int sid)
   {
     // This delegates with a null name, then wraps the single name in a one-element array. Only
     // this constructor sets the attribute range 1795..1848.
-    this(form,parent,(String[])null,depNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     firstAttrNo = 1795;
     lastAttrNo = 1848;
   }
 
-  public Page__BPG21__sid11(Form form,Section parent,String[] name,int depNo)
+  public Page__BPG21__sid11(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,parent,name,depNo);
+    super(formRoot,parentSection,name,sid);
     // The 28 slots hold seven standard page attributes, one group and twenty fields. Their numbers
     // must match the attr indexes used in buildRef.
     subNode = new Section[28];
     // The values 1 and 2 are only initial values, because buildRef replaces them with 1795 and
     // 1848.
-    subNode[0] = new Attr(form,this,"FirstAttrNo",1795,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",1796,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",1797,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",1798,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",1799,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1795,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1796,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1797,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1798,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1799,Type.typeInt);
     // 11 is this page's number, and buildRef also sets attr[1800] to 11.
-    subNode[5] = new Attr(form,this,"nr",1800,TypeUserDef.tPAGENO(),11);
-    subNode[6] = new Attr(form,this,"FieldNotes",1801,Cache.c1.t19);
-    subNode[7] = new Group__BPG21__sid11__Overfor__fra__prefill(form,this,"Overfor_fra_prefill",1802);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f113,1805);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.c1.f114,1807);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.c1.f115,1809);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.c1.f116,1811);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.c1.f117,1813);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.c1.f118,1815);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.c1.f182,1817);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.c1.f185,1819,0);
-    subNode[16] = new Field__StandardString(form,this,Cache.c1.f186,1822);
-    subNode[17] = new Field__StandardString(form,this,Cache.c1.f187,1824);
-    subNode[18] = new Field__StandardString(form,this,Cache.c1.f188,1826);
-    subNode[19] = new Field__StandardString(form,this,Cache.c1.f189,1828);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.c1.f107,1830);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.c1.f197,1832);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.c1.f72,1834,0);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.c1.f108,1837);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.c1.f240,1839,0);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.c1.f209,1842);
-    subNode[26] = new Field__StandardCurrency(form,this,Cache.c1.f215,1844);
-    subNode[27] = new Field__StandardCurrency(form,this,Cache.c1.f243,1846,0);
+    subNode[5] = new Attr(formRoot,this,"nr",1800,TypeUserDef.tPAGENO(),11);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1801,Cache.c1.t19);
+    subNode[7] = new Group__BPG21__sid11__Overfor__fra__prefill(formRoot,this,"Overfor_fra_prefill",1802);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,1805);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f114,1807);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f115,1809);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,1811);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,1813);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,1815);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f182,1817);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,1819,0);
+    subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f186,1822);
+    subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f187,1824);
+    subNode[18] = new Field__StandardString(formRoot,this,Cache.c1.f188,1826);
+    subNode[19] = new Field__StandardString(formRoot,this,Cache.c1.f189,1828);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.c1.f107,1830);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.c1.f197,1832);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f72,1834,0);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,1837);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f240,1839,0);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.c1.f209,1842);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f215,1844);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.c1.f243,1846,0);
   }
 }

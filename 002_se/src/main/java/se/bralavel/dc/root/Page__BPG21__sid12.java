@@ -45,29 +45,29 @@ public class Page__BPG21__sid12 extends Page
     System.out.println("Loading Page__BPG21__sid12");
   }
 
-  public Page__BPG21__sid12(Form form,Section parent,String name,int depNo)
+  public Page__BPG21__sid12(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(form,parent,(String[])null,depNo);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
     // lastAttrNo must match the 1858 that buildRef gives LastAttrNo.
     firstAttrNo = 1850;
     lastAttrNo = 1858;
   }
 
-  public Page__BPG21__sid12(Form form,Section parent,String[] name,int depNo)
+  public Page__BPG21__sid12(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,parent,name,depNo);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[8];
-    subNode[0] = new Attr(form,this,"FirstAttrNo",1850,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"LastAttrNo",1851,Type.typeInt,2);
-    subNode[2] = new Attr(form,this,"PageIsVisible",1852,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused",1853,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField",1854,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1850,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1851,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1852,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1853,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1854,Type.typeInt);
     // This page is number 12, matching attr[1855].
-    subNode[5] = new Attr(form,this,"nr",1855,TypeUserDef.tPAGENO(),12);
-    subNode[6] = new Attr(form,this,"FieldNotes",1856,Cache.c1.t19);
+    subNode[5] = new Attr(formRoot,this,"nr",1855,TypeUserDef.tPAGENO(),12);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1856,Cache.c1.t19);
     // This field's name is given inline as an array, unlike the Cache names used on the other
     // page.
-    subNode[7] = new Field__StandardString(form,this,new String[]{"F57000", "_ScrollDummy_82", ""},1857);
+    subNode[7] = new Field__StandardString(formRoot,this,new String[]{"F57000", "_ScrollDummy_82", ""},1857);
   }
 }

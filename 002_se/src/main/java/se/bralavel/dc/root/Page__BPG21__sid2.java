@@ -1972,9 +1972,9 @@ public class Page__BPG21__sid2 extends Page {
      * sid. Only this form sets firstAttrNo and lastAttrNo to 170 and 509, the range that buildRef
      * configures.
      */
-    public Page__BPG21__sid2(Form f, Section p, String sid, int no) {
-        this(f, p, (String[]) null, no);
-        name = new String[] { sid };
+    public Page__BPG21__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 170;
         lastAttrNo = 509;
     }
@@ -1983,223 +1983,223 @@ public class Page__BPG21__sid2 extends Page {
      * Builds the subnodes in attr-number order. The number given to each must match the attr[]
      * slots that buildRef sets.
      */
-    public Page__BPG21__sid2(Form f, Section p, String a[], int no) {
-        super(f, p, a, no);
+    public Page__BPG21__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // 142 is the exact count of entries assigned below. A larger array would leave null slots,
         // and the loop in buildRef would throw on them.
         subNode = new Section[142];
         // FirstAttrNo and LastAttrNo take numbers 170 and 171. buildRef later gives them the
         // values 170 and 509.
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 170, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 171, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 172, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 173, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 174, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 170, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 171, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 172, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 173, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 174, Type.typeInt);
         // The default 2 matches attr[175].setExpr(2) in buildRef.
-        subNode[5] = new Attr(f, this, "nr", 175, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(f, this, "FieldNotes", 176, Cache.c1.t19);
+        subNode[5] = new Attr(formRoot, this, "nr", 175, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 176, Cache.c1.t19);
         // A currency field without the trailing 0 uses two numbers: 177 here, with its value in
         // attr[178].
-        subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f113, 177);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 177);
         // A currency field with the trailing 0 uses three numbers. Here they are 179, the value
         // attr[180], and attr[181], which buildRef sets to copy attr[438].
-        subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f114, 179,
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 179,
                 0);
-        subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f497, 182,
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f497, 182,
                 0);
-        subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f498, 185,
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f498, 185,
                 0);
-        subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f388, 188,
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f388, 188,
                 0);
-        subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f470, 191,
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f470, 191,
                 0);
-        subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f471, 194,
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 194,
                 0);
         // A string field uses two numbers: 197 here, with its value in attr[198].
-        subNode[14] = new Field__StandardString(f, this, Cache.c1.f472, 197);
-        subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f357, 199);
-        subNode[16] = new Field__StandardString(f, this, Cache.c1.f347, 201);
-        subNode[17] = new Field__StandardString(f, this, Cache.c1.f345, 203);
-        subNode[18] = new Field__StandardString(f, this, Cache.c1.f349, 205);
-        subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f115, 207,
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f472, 197);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 199);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f347, 201);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f345, 203);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f349, 205);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 207,
                 0);
-        subNode[20] = new Field__StandardString(f, this, Cache.c1.f296, 210);
-        subNode[21] = new Field__StandardString(f, this, Cache.c1.f447, 212);
-        subNode[22] = new Field__StandardString(f, this, Cache.c1.f337, 214);
-        subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f338, 216);
-        subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f42, 218, 0);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f296, 210);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f447, 212);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f337, 214);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f338, 216);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 218, 0);
         // The button built at 221 also uses three numbers. Its third slot attr[223] holds an
         // ExprAnythingIn expression, not a copy of attr[438].
-        subNode[25] = new Field__StandardButton(f, this, Cache.c1.f298, 221, 0);
-        subNode[26] = new Field__StandardString(f, this, Cache.c1.f116, 224);
-        subNode[27] = new Field__StandardCurrency(f, this, Cache.c1.f67, 226);
-        subNode[28] = new Field__StandardString(f, this, Cache.c2.f500, 228);
-        subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f301, 230,
+        subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f298, 221, 0);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f116, 224);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 226);
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.c2.f500, 228);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f301, 230,
                 0);
-        subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f389, 233,
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f389, 233,
                 0);
-        subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f117, 236,
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 236,
                 0);
-        subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f305, 239);
-        subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f307, 241,
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f305, 239);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f307, 241,
                 0);
-        subNode[34] = new Field__StandardCurrency(f, this, Cache.c1.f308, 244,
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f308, 244,
                 0);
-        subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f391, 247,
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f391, 247,
                 0);
-        subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f311, 250);
-        subNode[37] = new Field__StandardCurrency(f, this, Cache.c1.f312, 252,
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f311, 250);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f312, 252,
                 0);
-        subNode[38] = new Field__StandardString(f, this, Cache.c2.f625, 255);
-        subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f315, 257,
+        subNode[38] = new Field__StandardString(formRoot, this, Cache.c2.f625, 255);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f315, 257,
                 0);
-        subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f316, 260);
-        subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f118, 262,
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f316, 260);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 262,
                 0);
-        subNode[42] = new Field__StandardCurrency(f, this, Cache.c2.f501, 265);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c2.f501, 265);
         // At 267 the third slot attr[269] copies attr[434], as do the third slots of other fields
         // whose values are gated on attr[434].
-        subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f283, 267,
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f283, 267,
                 0);
-        subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f364, 270,
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 270,
                 0);
-        subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f392, 273);
-        subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f319, 275,
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 273);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f319, 275,
                 0);
-        subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f68, 278);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 278);
         // A boolean field uses two numbers: 280 here, with its value in attr[281].
-        subNode[48] = new Field__StandardBoolean(f, this, Cache.c1.f233, 280);
-        subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f119, 282,
+        subNode[48] = new Field__StandardBoolean(formRoot, this, Cache.c1.f233, 280);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 282,
                 0);
-        subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f120, 285,
+        subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 285,
                 0);
-        subNode[51] = new Field__StandardCurrency(f, this, Cache.c1.f22, 288,
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 288,
                 0);
-        subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f121, 291,
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 291,
                 0);
-        subNode[53] = new Field__StandardCurrency(f, this, Cache.c1.f122, 294,
+        subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 294,
                 0);
-        subNode[54] = new Field__StandardCurrency(f, this, Cache.c1.f182, 297);
-        subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f123, 299,
+        subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 297);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 299,
                 0);
-        subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f124, 302,
+        subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 302,
                 0);
-        subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f125, 305,
+        subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 305,
                 0);
-        subNode[58] = new Field__StandardString(f, this, Cache.c1.f183, 308);
-        subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f126, 310);
-        subNode[60] = new Field__StandardCurrency(f, this, Cache.c1.f127, 312);
-        subNode[61] = new Field__StandardCurrency(f, this, Cache.c1.f128, 314);
-        subNode[62] = new Field__StandardCurrency(f, this, Cache.c1.f184, 316);
-        subNode[63] = new Field__StandardCurrency(f, this, Cache.c1.f129, 318);
-        subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f75, 320,
+        subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f183, 308);
+        subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 310);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 312);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 314);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 316);
+        subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 318);
+        subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 320,
                 0);
-        subNode[65] = new Field__StandardCurrency(f, this, Cache.c1.f185, 323);
-        subNode[66] = new Field__StandardCurrency(f, this, Cache.c1.f179, 325);
-        subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f180, 327);
-        subNode[68] = new Field__StandardString(f, this, Cache.c1.f186, 329);
-        subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f187, 331);
-        subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f188, 333);
-        subNode[71] = new Field__StandardString(f, this, Cache.c1.f189, 335);
-        subNode[72] = new Field__StandardCurrency(f, this, Cache.c1.f190, 337,
+        subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 323);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 325);
+        subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 327);
+        subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f186, 329);
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 331);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 333);
+        subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f189, 335);
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 337,
                 0);
-        subNode[73] = new Field__StandardCurrency(f, this, Cache.c1.f191, 340);
-        subNode[74] = new Field__StandardCurrency(f, this, Cache.c1.f76, 342,
+        subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 340);
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 342,
                 0);
-        subNode[75] = new Field__StandardCurrency(f, this, Cache.c1.f192, 345,
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 345,
                 0);
-        subNode[76] = new Field__StandardCurrency(f, this, Cache.c1.f107, 348);
-        subNode[77] = new Field__StandardCurrency(f, this, Cache.c1.f131, 350,
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 348);
+        subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 350,
                 0);
-        subNode[78] = new Field__StandardCurrency(f, this, Cache.c1.f193, 353,
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 353,
                 0);
-        subNode[79] = new Field__StandardCurrency(f, this, Cache.c1.f194, 356);
-        subNode[80] = new Field__StandardCurrency(f, this, Cache.c1.f52, 358);
-        subNode[81] = new Field__StandardCurrency(f, this, Cache.c1.f195, 360,
+        subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 356);
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 358);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 360,
                 0);
-        subNode[82] = new Field__StandardCurrency(f, this, Cache.c1.f24, 363, 0);
-        subNode[83] = new Field__StandardCurrency(f, this, Cache.c1.f196, 366,
+        subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 363, 0);
+        subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 366,
                 0);
-        subNode[84] = new Field__StandardCurrency(f, this, Cache.c1.f77, 369, 0);
-        subNode[85] = new Field__StandardCurrency(f, this, Cache.c1.f197, 372,
+        subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 369, 0);
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 372,
                 0);
-        subNode[86] = new Field__StandardCurrency(f, this, Cache.c1.f72, 375, 0);
-        subNode[87] = new Field__StandardCurrency(f, this, Cache.c1.f108, 378);
-        subNode[88] = new Field__StandardString(f, this, Cache.c1.f132, 380);
-        subNode[89] = new Field__StandardCurrency(f, this, Cache.c1.f109, 382);
-        subNode[90] = new Field__StandardCurrency(f, this, Cache.c1.f110, 384);
-        subNode[91] = new Field__StandardCurrency(f, this, Cache.c1.f198, 386);
-        subNode[92] = new Field__StandardCurrency(f, this, Cache.c1.f133, 388,
+        subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 375, 0);
+        subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 378);
+        subNode[88] = new Field__StandardString(formRoot, this, Cache.c1.f132, 380);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 382);
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 384);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 386);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 388,
                 0);
-        subNode[93] = new Field__StandardCurrency(f, this, Cache.c1.f134, 391,
+        subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 391,
                 0);
-        subNode[94] = new Field__StandardCurrency(f, this, Cache.c1.f135, 394,
+        subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 394,
                 0);
-        subNode[95] = new Field__StandardCurrency(f, this, Cache.c1.f199, 397,
+        subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 397,
                 0);
-        subNode[96] = new Field__StandardCurrency(f, this, Cache.c1.f200, 400);
-        subNode[97] = new Field__StandardCurrency(f, this, Cache.c1.f136, 402,
+        subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 400);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 402,
                 0);
-        subNode[98] = new Field__StandardCurrency(f, this, Cache.c1.f240, 405,
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 405,
                 0);
-        subNode[99] = new Field__StandardCurrency(f, this, Cache.c1.f201, 408,
+        subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 408,
                 0);
-        subNode[100] = new Field__StandardCurrency(f, this, Cache.c1.f202, 411);
-        subNode[101] = new Field__StandardCurrency(f, this, Cache.c1.f203, 413);
-        subNode[102] = new Field__StandardCurrency(f, this, Cache.c1.f204, 415,
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 411);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 413);
+        subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 415,
                 0);
-        subNode[103] = new Field__StandardCurrency(f, this, Cache.c1.f205, 418,
+        subNode[103] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 418,
                 0);
-        subNode[104] = new Field__StandardCurrency(f, this, Cache.c1.f206, 421,
+        subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 421,
                 0);
-        subNode[105] = new Field__StandardCurrency(f, this, Cache.c1.f207, 424,
+        subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 424,
                 0);
-        subNode[106] = new Field__StandardCurrency(f, this, Cache.c1.f208, 427,
+        subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 427,
                 0);
-        subNode[107] = new Field__StandardCurrency(f, this, Cache.c1.f53, 430, 0);
+        subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 430, 0);
         // Its value attr[434] gates many amounts on this page; see its observer list in buildRef.
-        subNode[108] = new Field__StandardBoolean(f, this, Cache.c1.f137, 433);
-        subNode[109] = new Field__StandardString(f, this, Cache.c1.f209, 435);
+        subNode[108] = new Field__StandardBoolean(formRoot, this, Cache.c1.f137, 433);
+        subNode[109] = new Field__StandardString(formRoot, this, Cache.c1.f209, 435);
         // Its value attr[438] is the gate that most amounts and third slots on this page read.
-        subNode[110] = new Field__StandardBoolean(f, this, Cache.c1.f14, 437);
-        subNode[111] = new Field__StandardCurrency(f, this, Cache.c1.f15, 439,
+        subNode[110] = new Field__StandardBoolean(formRoot, this, Cache.c1.f14, 437);
+        subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 439,
                 0);
-        subNode[112] = new Field__StandardCurrency(f, this, Cache.c1.f241, 442,
+        subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 442,
                 0);
-        subNode[113] = new Field__StandardCurrency(f, this, Cache.c1.f242, 445);
-        subNode[114] = new Field__StandardCurrency(f, this, Cache.c1.f138, 447);
-        subNode[115] = new Field__StandardCurrency(f, this, Cache.c1.f210, 449);
-        subNode[116] = new Field__StandardCurrency(f, this, Cache.c1.f211, 451,
+        subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 445);
+        subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 447);
+        subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 449);
+        subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 451,
                 0);
-        subNode[117] = new Field__StandardCurrency(f, this, Cache.c1.f212, 454,
+        subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 454,
                 0);
-        subNode[118] = new Field__StandardCurrency(f, this, Cache.c1.f213, 457);
-        subNode[119] = new Field__StandardCurrency(f, this, Cache.c1.f214, 459,
+        subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f213, 457);
+        subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f214, 459,
                 0);
-        subNode[120] = new Field__StandardString(f, this, Cache.c1.f215, 462);
-        subNode[121] = new Field__StandardCurrency(f, this, Cache.c2.f676, 464);
-        subNode[122] = new Field__StandardCurrency(f, this, Cache.c1.f73, 466);
-        subNode[123] = new Field__StandardCurrency(f, this, Cache.c1.f360, 468);
-        subNode[124] = new Field__StandardCurrency(f, this, Cache.c1.f353, 470);
-        subNode[125] = new Field__StandardCurrency(f, this, Cache.c1.f354, 472);
-        subNode[126] = new Field__StandardCurrency(f, this, Cache.c2.f624, 474);
-        subNode[127] = new Field__StandardCurrency(f, this, Cache.c2.f543, 476);
-        subNode[128] = new Field__StandardCurrency(f, this, Cache.c1.f103, 478,
+        subNode[120] = new Field__StandardString(formRoot, this, Cache.c1.f215, 462);
+        subNode[121] = new Field__StandardCurrency(formRoot, this, Cache.c2.f676, 464);
+        subNode[122] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 466);
+        subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f360, 468);
+        subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f353, 470);
+        subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f354, 472);
+        subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c2.f624, 474);
+        subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c2.f543, 476);
+        subNode[128] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 478,
                 0);
-        subNode[129] = new Field__StandardCurrency(f, this, Cache.c1.f78, 481);
-        subNode[130] = new Field__StandardCurrency(f, this, Cache.c1.f79, 483);
-        subNode[131] = new Field__StandardString(f, this, Cache.c1.f243, 485);
-        subNode[132] = new Field__StandardCurrency(f, this, Cache.c1.f80, 487, 0);
-        subNode[133] = new Field__StandardCurrency(f, this, Cache.c1.f81, 490, 0);
-        subNode[134] = new Field__StandardCurrency(f, this, Cache.c1.f82, 493);
-        subNode[135] = new Field__StandardCurrency(f, this, Cache.c1.f83, 495);
-        subNode[136] = new Field__StandardCurrency(f, this, Cache.c1.f84, 497);
-        subNode[137] = new Field__StandardString(f, this, Cache.c1.f139, 499);
-        subNode[138] = new Field__StandardCurrency(f, this, Cache.c1.f85, 501);
-        subNode[139] = new Field__StandardCurrency(f, this, Cache.c1.f86, 503);
-        subNode[140] = new Field__StandardCurrency(f, this, Cache.c1.f54, 505, 0);
+        subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 481);
+        subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 483);
+        subNode[131] = new Field__StandardString(formRoot, this, Cache.c1.f243, 485);
+        subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 487, 0);
+        subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 490, 0);
+        subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 493);
+        subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 495);
+        subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 497);
+        subNode[137] = new Field__StandardString(formRoot, this, Cache.c1.f139, 499);
+        subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 501);
+        subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 503);
+        subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 505, 0);
         // The last field, at 508, puts its value in attr[509], which is lastAttrNo.
-        subNode[141] = new Field__StandardCurrency(f, this, Cache.c1.f284, 508);
+        subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f284, 508);
         return;
     }
 }

@@ -796,12 +796,12 @@ public class Page__BPG21__sid5
         System.out.println("Loading Page__BPG21__sid5");
     }
 
-    public Page__BPG21__sid5(Form form, Section section, String s, int i)
+    public Page__BPG21__sid5(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with no names, then replaces name with a one-element array holding s.
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
         // 1099 to 1360 is this page's attribute range. Adding attributes past 1360 means changing
         // these values and those set at the end of anothermethod0. Only this constructor sets
@@ -810,230 +810,230 @@ public class Page__BPG21__sid5
         lastAttrNo = 1360;
     }
 
-    public Page__BPG21__sid5(Form form, Section section, String ss[], int i)
+    public Page__BPG21__sid5(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         // Exactly 147 entries, 0 to 146, all filled below; the size must change with every subnode
         // added or removed.
         subNode = new Section[147];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1099, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1100, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1101, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1102, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1103, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1104, TypeUserDef.tPAGENO(), 5);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1105, Cache.c1.t19);
-        subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1106, Type.typeBool);
-        subNode[8] = new Attr(form, this, "Lonn", 1107, Type.typeCurrency);
-        subNode[9] = new Attr(form, this, "LonnLib", 1108, Type.typeCurrency);
-        subNode[10] = new Attr(form, this, "LonnJsf", 1109, Type.typeCurrency);
-        subNode[11] = new Attr(form, this, "JordSkogFiske", 1110, Type.typeCurrency);
-        subNode[12] = new Attr(form, this, "Naring", 1111, Type.typeCurrency);
-        subNode[13] = new Attr(form, this, "NaringLib", 1112, Type.typeCurrency);
-        subNode[14] = new Attr(form, this, "TotLonn", 1113, Type.typeCurrency);
-        subNode[15] = new Attr(form, this, "SarskGodtNaring", 1114, Type.typeCurrency);
-        subNode[16] = new Attr(form, this, "SarskGodtJord", 1115, Type.typeCurrency);
-        subNode[17] = new Attr(form, this, "JordSkogFiskePlus", 1116, Type.typeCurrency);
-        subNode[18] = new Attr(form, this, "RJSF", 1117, Type.typeCurrency);
-        subNode[19] = new Attr(form, this, "NaringPlus", 1118, Type.typeCurrency);
-        subNode[20] = new Attr(form, this, "RNaring", 1119, Type.typeCurrency);
-        subNode[21] = new Attr(form, this, "TempIRJSF", 1120, Type.typeCurrency);
-        subNode[22] = new Attr(form, this, "IRJSF", 1121, Type.typeCurrency);
-        subNode[23] = new Attr(form, this, "TempIRNaring", 1122, Type.typeCurrency);
-        subNode[24] = new Attr(form, this, "IRNaring", 1123, Type.typeCurrency);
-        subNode[25] = new Attr(form, this, "SumIR", 1124, Type.typeCurrency);
-        subNode[26] = new Attr(form, this, "SumR", 1125, Type.typeCurrency);
-        subNode[27] = new Attr(form, this, "BegrensetJSF", 1126, Type.typeCurrency);
-        subNode[28] = new Attr(form, this, "BegrensetNaring", 1127, Type.typeCurrency);
-        subNode[29] = new Attr(form, this, "TempRLib", 1128, Type.typeCurrency);
-        subNode[30] = new Attr(form, this, "RLib", 1129, Type.typeCurrency);
-        subNode[31] = new Attr(form, this, "TempIRLib", 1130, Type.typeCurrency);
-        subNode[32] = new Attr(form, this, "IRLib", 1131, Type.typeCurrency);
-        subNode[33] = new Attr(form, this, "BegrensetLib", 1132, Type.typeCurrency);
-        subNode[34] = new Attr(form, this, "TotBegrensSum", 1133, Type.typeCurrency);
-        subNode[35] = new Attr(form, this, "Naring2", 1134, Type.typeCurrency);
-        subNode[36] = new Attr(form, this, "JordSkogFiske2", 1135, Type.typeCurrency);
-        subNode[37] = new Attr(form, this, "NaringMaxG12", 1136, Type.typeCurrency);
-        subNode[38] = new Attr(form, this, "RestNaring", 1137, Type.typeCurrency);
-        subNode[39] = new Attr(form, this, "Pensjoner", 1138, Type.typeCurrency);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1099, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1100, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1101, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1102, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1103, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1104, TypeUserDef.tPAGENO(), 5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 1105, Cache.c1.t19);
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1106, Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "Lonn", 1107, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "LonnLib", 1108, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "LonnJsf", 1109, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "JordSkogFiske", 1110, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "Naring", 1111, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "NaringLib", 1112, Type.typeCurrency);
+        subNode[14] = new Attr(formRoot, this, "TotLonn", 1113, Type.typeCurrency);
+        subNode[15] = new Attr(formRoot, this, "SarskGodtNaring", 1114, Type.typeCurrency);
+        subNode[16] = new Attr(formRoot, this, "SarskGodtJord", 1115, Type.typeCurrency);
+        subNode[17] = new Attr(formRoot, this, "JordSkogFiskePlus", 1116, Type.typeCurrency);
+        subNode[18] = new Attr(formRoot, this, "RJSF", 1117, Type.typeCurrency);
+        subNode[19] = new Attr(formRoot, this, "NaringPlus", 1118, Type.typeCurrency);
+        subNode[20] = new Attr(formRoot, this, "RNaring", 1119, Type.typeCurrency);
+        subNode[21] = new Attr(formRoot, this, "TempIRJSF", 1120, Type.typeCurrency);
+        subNode[22] = new Attr(formRoot, this, "IRJSF", 1121, Type.typeCurrency);
+        subNode[23] = new Attr(formRoot, this, "TempIRNaring", 1122, Type.typeCurrency);
+        subNode[24] = new Attr(formRoot, this, "IRNaring", 1123, Type.typeCurrency);
+        subNode[25] = new Attr(formRoot, this, "SumIR", 1124, Type.typeCurrency);
+        subNode[26] = new Attr(formRoot, this, "SumR", 1125, Type.typeCurrency);
+        subNode[27] = new Attr(formRoot, this, "BegrensetJSF", 1126, Type.typeCurrency);
+        subNode[28] = new Attr(formRoot, this, "BegrensetNaring", 1127, Type.typeCurrency);
+        subNode[29] = new Attr(formRoot, this, "TempRLib", 1128, Type.typeCurrency);
+        subNode[30] = new Attr(formRoot, this, "RLib", 1129, Type.typeCurrency);
+        subNode[31] = new Attr(formRoot, this, "TempIRLib", 1130, Type.typeCurrency);
+        subNode[32] = new Attr(formRoot, this, "IRLib", 1131, Type.typeCurrency);
+        subNode[33] = new Attr(formRoot, this, "BegrensetLib", 1132, Type.typeCurrency);
+        subNode[34] = new Attr(formRoot, this, "TotBegrensSum", 1133, Type.typeCurrency);
+        subNode[35] = new Attr(formRoot, this, "Naring2", 1134, Type.typeCurrency);
+        subNode[36] = new Attr(formRoot, this, "JordSkogFiske2", 1135, Type.typeCurrency);
+        subNode[37] = new Attr(formRoot, this, "NaringMaxG12", 1136, Type.typeCurrency);
+        subNode[38] = new Attr(formRoot, this, "RestNaring", 1137, Type.typeCurrency);
+        subNode[39] = new Attr(formRoot, this, "Pensjoner", 1138, Type.typeCurrency);
         // The next number used after 1139 is 1148. The flags 1141, 1143, 1145 and 1147, read by
         // 1282, 1284 and 1326, lie in that gap.
-        subNode[40] = new Group__BPG21__sid5__Group1(form, this, "Group1", 1139);
+        subNode[40] = new Group__BPG21__sid5__Group1(formRoot, this, "Group1", 1139);
         // From here field numbers step by two (1148, 1150, ...), and buildRef gives expressions to
         // the odd numbers between them. Inserting a field shifts every later number and every attr
         // index used in buildRef.
-        subNode[41] = new Field__StandardString(form, this, Cache.c1.f113, 1148);
-        subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f113, 1148);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F10", "TrygdeAvgiftLav", ""
         }, 1150);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f471, 1152);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f472, 1154);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f357, 1156);
-        subNode[46] = new Field__StandardString(form, this, Cache.c1.f347, 1158);
-        subNode[47] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f471, 1152);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f472, 1154);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f357, 1156);
+        subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f347, 1158);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F108", "UtenlandskArtist", ""
         }, 1160);
-        subNode[48] = new Field__StandardString(form, this, Cache.c1.f349, 1162);
-        subNode[49] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f349, 1162);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F11", "TrygdeAvgiftMellomGrunn", ""
         }, 1164);
-        subNode[50] = new Field__StandardString(form, this, Cache.c1.f296, 1166);
-        subNode[51] = new Field__StandardString(form, this, Cache.c1.f447, 1168);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f499, 1170);
-        subNode[53] = new Field__StandardSSN(form, this, Cache.c1.f337, 1172);
-        subNode[54] = new Field__StandardSSN(form, this, Cache.c1.f338, 1174);
-        subNode[55] = new Field__StandardString(form, this, Cache.c1.f435, 1176);
-        subNode[56] = new Field__StandardBitBtn(form, this, Cache.c1.f465, 1178);
-        subNode[57] = new Field__StandardBitBtn(form, this, Cache.c1.f42, 1180);
-        subNode[58] = new Field__StandardBitBtn(form, this, Cache.c1.f298, 1182);
-        subNode[59] = new Field__StandardBitBtn(form, this, Cache.c1.f37, 1184);
-        subNode[60] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f296, 1166);
+        subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f447, 1168);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f499, 1170);
+        subNode[53] = new Field__StandardSSN(formRoot, this, Cache.c1.f337, 1172);
+        subNode[54] = new Field__StandardSSN(formRoot, this, Cache.c1.f338, 1174);
+        subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f435, 1176);
+        subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f465, 1178);
+        subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f42, 1180);
+        subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f298, 1182);
+        subNode[59] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f37, 1184);
+        subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F12", "TrygdeAvgiftMellom", ""
         }, 1186);
-        subNode[61] = new Field__StandardBitBtn(form, this, Cache.c1.f67, 1188);
-        subNode[62] = new Field__StandardBitBtn(form, this, Cache.c1.f38, 1190);
-        subNode[63] = new Field__StandardBitBtn(form, this, Cache.c1.f39, 1192);
-        subNode[64] = new Field__StandardBitBtn(form, this, Cache.c2.f500, 1194);
-        subNode[65] = new Field__StandardBitBtn(form, this, Cache.c1.f40, 1196);
-        subNode[66] = new Field__StandardBitBtn(form, this, Cache.c1.f102, 1198);
-        subNode[67] = new Field__StandardString(form, this, Cache.c1.f302, 1200);
-        subNode[68] = new Field__StandardButton(form, this, Cache.c1.f389, 1202);
-        subNode[69] = new Field__StandardButton(form, this, Cache.c1.f304, 1204);
-        subNode[70] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[61] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f67, 1188);
+        subNode[62] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f38, 1190);
+        subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f39, 1192);
+        subNode[64] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f500, 1194);
+        subNode[65] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f40, 1196);
+        subNode[66] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 1198);
+        subNode[67] = new Field__StandardString(formRoot, this, Cache.c1.f302, 1200);
+        subNode[68] = new Field__StandardButton(formRoot, this, Cache.c1.f389, 1202);
+        subNode[69] = new Field__StandardButton(formRoot, this, Cache.c1.f304, 1204);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F13", "TrygdeAvgiftHoyGrunn", ""
         }, 1206);
-        subNode[71] = new Field__StandardButton(form, this, Cache.c1.f305, 1208);
-        subNode[72] = new Field__StandardButton(form, this, Cache.c1.f390, 1210);
-        subNode[73] = new Field__StandardBitBtn(form, this, Cache.c1.f308, 1212);
+        subNode[71] = new Field__StandardButton(formRoot, this, Cache.c1.f305, 1208);
+        subNode[72] = new Field__StandardButton(formRoot, this, Cache.c1.f390, 1210);
+        subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f308, 1212);
         // This button takes an extra argument, and the numbering steps by three after it. 1216,
         // which lies between it and the next field, is the only even number in this stretch given
         // an expression.
-        subNode[74] = new Field__StandardButton(form, this, Cache.c1.f391, 1214, 0);
-        subNode[75] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[74] = new Field__StandardButton(formRoot, this, Cache.c1.f391, 1214, 0);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F14", "TrygdeAvgiftHoy", ""
         }, 1217);
-        subNode[76] = new Field__StandardString(form, this, Cache.c1.f68, 1219);
-        subNode[77] = new Field__StandardString(form, this, Cache.c1.f233, 1221);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f119, 1223);
-        subNode[79] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[76] = new Field__StandardString(formRoot, this, Cache.c1.f68, 1219);
+        subNode[77] = new Field__StandardString(formRoot, this, Cache.c1.f233, 1221);
+        subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1223);
+        subNode[79] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "FellesSkatt", ""
         }, 1225);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f22, 1227);
-        subNode[81] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 1227);
+        subNode[81] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F18", "InntektsSkattKomm", ""
         }, 1229);
-        subNode[82] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[82] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F19", "SumBruttoSkatt", ""
         }, 1231);
-        subNode[83] = new Field__StandardString(form, this, Cache.c1.f182, 1233);
-        subNode[84] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f182, 1233);
+        subNode[84] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F20", "SkatteBegrensEvneGrunn", ""
         }, 1235);
-        subNode[85] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[85] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F21", "SkatteBegrensEvneSkatt", ""
         }, 1237);
-        subNode[86] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[86] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F24", "BSUSkatteFraGrunn", ""
         }, 1239);
-        subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F25", "BSUSkatteFra", ""
         }, 1241);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f129, 1243);
-        subNode[89] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 1243);
+        subNode[89] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F29", "GodtgjAksjeUtbGrunn", ""
         }, 1245);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f185, 1247);
-        subNode[91] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1247);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F30", "GodtgjAksjeUtbFradr", ""
         }, 1249);
-        subNode[92] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[92] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F31", "AMSSkatteFraGrunn", ""
         }, 1251);
-        subNode[93] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[93] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F32", "AMSSkatteFra", ""
         }, 1253);
-        subNode[94] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[94] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F33", "DisplayTillegg", ""
         }, 1255);
-        subNode[95] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[95] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F34", "SamletFaktisk65Ned", ""
         }, 1257);
-        subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[96] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F35", "CreditFradrag", ""
         }, 1259);
-        subNode[97] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[97] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F36", "UtlignetSkatt", ""
         }, 1261);
-        subNode[98] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[98] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F37", "ForskuddsTrekk", ""
         }, 1263);
-        subNode[99] = new Field__StandardString(form, this, Cache.c1.f76, 1265);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f192, 1267);
-        subNode[101] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[99] = new Field__StandardString(formRoot, this, Cache.c1.f76, 1265);
+        subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 1267);
+        subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F4", "FormueSkattStat", ""
         }, 1269);
-        subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f131, 1271);
-        subNode[103] = new Field__StandardString(form, this, Cache.c1.f193, 1273);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f194, 1275);
-        subNode[105] = new Field__StandardString(form, this, Cache.c1.f52, 1277);
-        subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f195, 1279);
-        subNode[107] = new Field__StandardAmount(form, this, Cache.c1.f24, 1281);
-        subNode[108] = new Field__StandardAmount(form, this, Cache.c1.f196, 1283);
-        subNode[109] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 1271);
+        subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f193, 1273);
+        subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 1275);
+        subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f52, 1277);
+        subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 1279);
+        subNode[107] = new Field__StandardAmount(formRoot, this, Cache.c1.f24, 1281);
+        subNode[108] = new Field__StandardAmount(formRoot, this, Cache.c1.f196, 1283);
+        subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F47", "BSUSkatteTillGrunn", ""
         }, 1285);
-        subNode[110] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[110] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F48", "BSUSkatteTill", ""
         }, 1287);
-        subNode[111] = new Field__StandardString(form, this, Cache.c1.f72, 1289);
-        subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1291);
-        subNode[113] = new Field__StandardCurrency(form, this, Cache.c1.f132, 1293);
-        subNode[114] = new Field__StandardCurrency(form, this, Cache.c1.f109, 1295);
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f110, 1297);
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.c1.f198, 1299);
-        subNode[117] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[111] = new Field__StandardString(formRoot, this, Cache.c1.f72, 1289);
+        subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1291);
+        subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 1293);
+        subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 1295);
+        subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 1297);
+        subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f198, 1299);
+        subNode[117] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F54", "FremfGodtFradr", ""
         }, 1301);
-        subNode[118] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F55", "DisplayForskuddsSkatt", ""
         }, 1303);
-        subNode[119] = new Field__StandardString(form, this, Cache.c1.f135, 1305);
-        subNode[120] = new Field__StandardString(form, this, Cache.c1.f199, 1307);
-        subNode[121] = new Field__StandardString(form, this, Cache.c1.f200, 1309);
-        subNode[122] = new Field__StandardString(form, this, Cache.c1.f136, 1311);
-        subNode[123] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[119] = new Field__StandardString(formRoot, this, Cache.c1.f135, 1305);
+        subNode[120] = new Field__StandardString(formRoot, this, Cache.c1.f199, 1307);
+        subNode[121] = new Field__StandardString(formRoot, this, Cache.c1.f200, 1309);
+        subNode[122] = new Field__StandardString(formRoot, this, Cache.c1.f136, 1311);
+        subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F6", "FormueSkattKomm", ""
         }, 1313);
-        subNode[124] = new Field__StandardString(form, this, Cache.c1.f201, 1315);
-        subNode[125] = new Field__StandardCurrency(form, this, Cache.c1.f202, 1317);
-        subNode[126] = new Field__StandardCurrency(form, this, Cache.c1.f203, 1319);
-        subNode[127] = new Field__StandardCurrency(form, this, Cache.c1.f204, 1321);
-        subNode[128] = new Field__StandardString(form, this, Cache.c1.f205, 1323);
-        subNode[129] = new Field__StandardAmount(form, this, Cache.c1.f206, 1325);
-        subNode[130] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[124] = new Field__StandardString(formRoot, this, Cache.c1.f201, 1315);
+        subNode[125] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 1317);
+        subNode[126] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 1319);
+        subNode[127] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 1321);
+        subNode[128] = new Field__StandardString(formRoot, this, Cache.c1.f205, 1323);
+        subNode[129] = new Field__StandardAmount(formRoot, this, Cache.c1.f206, 1325);
+        subNode[130] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F66", "SkattefradragPensjon", ""
         }, 1327);
-        subNode[131] = new Field__StandardCurrency(form, this, Cache.c1.f208, 1329);
-        subNode[132] = new Field__StandardCurrency(form, this, Cache.c1.f53, 1331);
-        subNode[133] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1333);
-        subNode[134] = new Field__StandardCurrency(form, this, Cache.c1.f209, 1335);
-        subNode[135] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[131] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 1329);
+        subNode[132] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 1331);
+        subNode[133] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 1333);
+        subNode[134] = new Field__StandardCurrency(formRoot, this, Cache.c1.f209, 1335);
+        subNode[135] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F70", "SamletSkatt", ""
         }, 1337);
-        subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f15, 1339);
-        subNode[137] = new Field__StandardCurrency(form, this, Cache.c1.f241, 1341);
-        subNode[138] = new Field__StandardCurrency(form, this, Cache.c1.f242, 1343);
-        subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f138, 1345);
-        subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f210, 1347);
-        subNode[141] = new Field__StandardCurrency(form, this, Cache.c1.f211, 1349);
-        subNode[142] = new Field__StandardCurrency(form, this, Cache.c1.f212, 1351);
-        subNode[143] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[136] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 1339);
+        subNode[137] = new Field__StandardCurrency(formRoot, this, Cache.c1.f241, 1341);
+        subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f242, 1343);
+        subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 1345);
+        subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f210, 1347);
+        subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f211, 1349);
+        subNode[142] = new Field__StandardCurrency(formRoot, this, Cache.c1.f212, 1351);
+        subNode[143] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F78", "Nedsettelse", ""
         }, 1353);
-        subNode[144] = new Field__StandardBitBtn(form, this, Cache.c1.f214, 1355);
-        subNode[145] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[144] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f214, 1355);
+        subNode[145] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F8", "ToppSkatt", ""
         }, 1357);
-        subNode[146] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1359);
+        subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f243, 1359);
     }
 }

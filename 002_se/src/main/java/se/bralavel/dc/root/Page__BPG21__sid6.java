@@ -1032,63 +1032,63 @@ public class Page__BPG21__sid6 extends Page {
     System.out.println("Loading Page__BPG21__sid6");
   }
 
-  public Page__BPG21__sid6(Form form, Section owner, String pagename, int uniqueID) {
-    this(form, owner, (String[])null, uniqueID);
-    this.name = new String[]{pagename};
+  public Page__BPG21__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     this.firstAttrNo = 1362;
     this.lastAttrNo  = 1454;
   }
 
-  public Page__BPG21__sid6(Form form, Section owner, String[] pagename, int uniqueID) {
-    super(form, owner, pagename, uniqueID);
+  public Page__BPG21__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[47];
-    subNode[0] = new Attr(form, this,     "FirstAttrNo", 1362, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this,     "LastAttrNo", 1363, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this,     "PageIsVisible", 1364, Type.typeBool);
-    subNode[3] = new Attr(form, this,     "PageIsFocused", 1365, Type.typeBool);
-    subNode[4] = new Attr(form, this,     "CurrField", 1366, Type.typeInt);
-    subNode[5] = new Attr(form, this,     "nr", 1367, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(form, this,     "FieldNotes", 1368, Cache.c1.t19);
-    subNode[7] = new Attr(form, this,     "ShowInPrintDlg", 1369, Type.typeBool);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f113, 1370);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f114, 1372);
-    subNode[10] = new Field__StandardString(form, this, Cache.c1.f115, 1374);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f116, 1376);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f117, 1378);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f118, 1380);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f119, 1382);
-    subNode[15] = new Field__StandardString(form, this, Cache.c1.f120, 1384);
-    subNode[16] = new Field__StandardString(form, this, Cache.c1.f22, 1386);
-    subNode[17] = new Field__StandardString(form, this, Cache.c1.f121, 1388);
-    subNode[18] = new Field__StandardString(form, this, Cache.c1.f122, 1390);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1392);
-    subNode[20] = new Field__StandardString(form, this, Cache.c1.f123, 1394);
-    subNode[21] = new Field__StandardString(form, this, Cache.c1.f124, 1396);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f125, 1398, (char)0);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f183, 1401, (char)0);
-    subNode[24] = new Field__StandardString(form, this, Cache.c1.f126, 1404);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f127, 1406);
-    subNode[26] = new Field__StandardString(form, this, Cache.c1.f128, 1408);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f184, 1410, 'a');
-    subNode[28] = new Field__StandardString(form, this, Cache.c1.f129, 1413);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f75, 1415, 'a');
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f185, 1418);
-    subNode[31] = new Field__StandardString(form, this, Cache.c1.f179, 1420);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f180, 1422, 'a');
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f186, 1425, 'a');
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f187, 1428);
-    subNode[35] = new Field__StandardString(form, this, Cache.c1.f188, 1430);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1432);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f24, 1434);
-    subNode[38] = new Field__StandardString(form, this, Cache.c1.f196, 1436);
-    subNode[39] = new Field__StandardString(form, this, Cache.c1.f77, 1438);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1440);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f134, 1442);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f135, 1444, (char)0);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1447);
-    subNode[44] = new Field__StandardString(form, this, Cache.c1.f209, 1449);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f215, 1451);
-    subNode[46] = new Field__StandardString(form, this, Cache.c1.f243, 1453);
+    subNode[0] = new Attr(formRoot, this,     "FirstAttrNo", 1362, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this,     "LastAttrNo", 1363, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this,     "PageIsVisible", 1364, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this,     "PageIsFocused", 1365, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this,     "CurrField", 1366, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this,     "nr", 1367, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this,     "FieldNotes", 1368, Cache.c1.t19);
+    subNode[7] = new Attr(formRoot, this,     "ShowInPrintDlg", 1369, Type.typeBool);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 1370);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 1372);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 1374);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 1376);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 1378);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 1380);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 1382);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f120, 1384);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f22, 1386);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f121, 1388);
+    subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f122, 1390);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f182, 1392);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f123, 1394);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f124, 1396);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 1398, (char)0);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f183, 1401, (char)0);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f126, 1404);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 1406);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f128, 1408);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 1410, 'a');
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f129, 1413);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 1415, 'a');
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 1418);
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f179, 1420);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 1422, 'a');
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 1425, 'a');
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 1428);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f188, 1430);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1432);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 1434);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f196, 1436);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f77, 1438);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 1440);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 1442);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 1444, (char)0);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f240, 1447);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f209, 1449);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f215, 1451);
+    subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f243, 1453);
 
   }
 }

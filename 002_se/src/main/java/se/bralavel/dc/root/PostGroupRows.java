@@ -699,16 +699,16 @@ attr[ 850].setEndlessParent((Endless)formRoot.node[ 811]);
 		 * Passes a null name array up, then replaces the name with a one-element array holding
 		 * localName.
 		 */
-		public PostGroupRows(Form formRoot, Section parentNode, String localName, int subnr) {
-			this(formRoot, parentNode, (String[])null, subnr);
-			this.name = new String[] {localName};
+		public PostGroupRows(Form formRoot, Section parentSection, String name, int sid) {
+			this(formRoot, parentSection, (String[])null, sid);
+			this.name = new String[] {name};
 		}
 
 		public PostGroupRows(	Form formRoot,
-								Section parentNode,
-								String[] localName,
-								int subnr) {
-			super(formRoot, parentNode, localName, subnr);
+								Section parentSection,
+								String[] name,
+								int sid) {
+			super(formRoot, parentSection, name, sid);
 
 			// The first four slots must hold the control attributes in this order, because
 			// buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0. Their numbers,

@@ -677,70 +677,70 @@ public class PostGroupRowsEndless extends Endless {
      * Single-name form of the constructor.
      */
     public PostGroupRowsEndless
-          (final Form form
-          ,final Section parent
-          ,final String single_name
-          ,final int index)
+          (final Form formRoot
+          ,final Section parentSection
+          ,final String name
+          ,final int sid)
 {
   // Delegates with a null name array and sets the real name only afterwards. Anything the super
   // constructor does with the name therefore sees null.
-  this ( form
-       , parent
+  this ( formRoot
+       , parentSection
        , (String[])null
-       , index
+       , sid
        );
   // One-element name array built from the single name.
-  name = new String [] {single_name};
+  this.name = new String [] {name};
 }
     public PostGroupRowsEndless
-          (final Form form
-          ,final Section parent
+          (final Form formRoot
+          ,final Section parentSection
           ,final String[] name
-          ,final int index)
+          ,final int sid)
 {
-  super( form
-       , parent
+  super( formRoot
+       , parentSection
        , name
-       , index
+       , sid
        );
   // Sixteen slots. buildRef casts slots 0 to 3 to Attr and marks them as endless controls, so
   // those four must stay Attr instances in this order.
   subNode = new Section[16];
   // reEvalOneRow re-evaluates a row by waking this attribute's observers.
-  subNode[ 0] = new AttrRowCount(form, this, "RowCount", 7976, Type.typeInt,  1);
-  subNode[ 1] = new Attr(form, this, "MinRows", 7977, Type.typeInt,  1);
+  subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 7976, Type.typeInt,  1);
+  subNode[ 1] = new Attr(formRoot, this, "MinRows", 7977, Type.typeInt,  1);
   // The initial value matches the Integer.MAX_VALUE expression set in buildRef.
-  subNode[ 2] = new Attr(form, this, "MaxRows", 7978, Type.typeInt, Integer.MAX_VALUE);
+  subNode[ 2] = new Attr(formRoot, this, "MaxRows", 7978, Type.typeInt, Integer.MAX_VALUE);
   // No initial value. buildRef sets its expression to nothing.
-  subNode[ 3] = new Attr(form, this, "CurrRow", 7979, Type.typeInt);
-  subNode[ 4] = new Field__StandardAmount(form, this, Cache.FormConstants.field7980Name, 7980);
-  subNode[ 5] = new Field__StandardBoolean(form, this, Cache.FormConstants.field7982Name, 7982);
-  subNode[ 6] = new Field__StandardBoolean(form, this, Cache.FormConstants.field7984Name, 7984
+  subNode[ 3] = new Attr(formRoot, this, "CurrRow", 7979, Type.typeInt);
+  subNode[ 4] = new Field__StandardAmount(formRoot, this, Cache.FormConstants.field7980Name, 7980);
+  subNode[ 5] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.field7982Name, 7982);
+  subNode[ 6] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.field7984Name, 7984
      ,0
     );
-  subNode[ 7] = new Field__StandardBoolean(form, this, Cache.FormConstants.field7987Name, 7987
+  subNode[ 7] = new Field__StandardBoolean(formRoot, this, Cache.FormConstants.field7987Name, 7987
      ,0
     );
-  subNode[ 8] = new Field__StandardString(form, this, new String[] {"F34", "", "33002"}, 7990
+  subNode[ 8] = new Field__StandardString(formRoot, this, new String[] {"F34", "", "33002"}, 7990
      ,0
     );
-  subNode[ 9] = new Field__StandardString(form, this, Cache.FormConstants.field7993Name, 7993
+  subNode[ 9] = new Field__StandardString(formRoot, this, Cache.FormConstants.field7993Name, 7993
      ,0
     );
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.FormConstants.field7996Name, 7996
+  subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.FormConstants.field7996Name, 7996
      ,0
     );
-  subNode[11] = new Field__StandardCurrency(form, this, Cache.FormConstants.field7999Name, 7999
+  subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.FormConstants.field7999Name, 7999
      ,0
     );
-  subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F48", "", "21130"}, 8002
+  subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "", "21130"}, 8002
      ,0
     );
-  subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F49", "", "21131"}, 8005
+  subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "21131"}, 8005
     );
-  subNode[14] = new Field__StandardString(form, this, Cache.FormConstants.field8007Name, 8007
+  subNode[14] = new Field__StandardString(formRoot, this, Cache.FormConstants.field8007Name, 8007
     );
-  subNode[15] = new Field__StandardString(form, this, Cache.FormConstants.field8009Name, 8009
+  subNode[15] = new Field__StandardString(formRoot, this, Cache.FormConstants.field8009Name, 8009
     );
   }
   }

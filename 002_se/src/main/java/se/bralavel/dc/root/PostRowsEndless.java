@@ -299,44 +299,44 @@ public class PostRowsEndless extends Endless {
 	
 	// constructors --------------------------------------------------------------
 
-	public PostRowsEndless(Form form, Section superVerNode, String name,
-			int myFormId) {
+	public PostRowsEndless(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// this(...) has to come first, so the name is passed as null and the single name is
 		// wrapped into an array afterwards.
-		this(form, superVerNode, (String[]) null, myFormId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public PostRowsEndless(Form form, Section superVerNode, String[] name,
-			int myFormId) {
-		super(form, superVerNode, name, myFormId);
+	public PostRowsEndless(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 0 to 3 must remain the control attributes, because buildRef casts them to Attr
 		// and marks them as endless controls. Their ids 2140 to 2143 are the attr indices that
 		// buildRef configures.
 		subNode = new Section[15];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 2140,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2140,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 2141, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 2142, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 2141, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 2142, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 2143, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.common.amountName, 2144);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.common.hasValueName, 2146);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.common.checkboxName, 2148,
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 2143, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.common.amountName, 2144);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.common.hasValueName, 2146);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.common.checkboxName, 2148,
 				0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.common.extraCheckboxName, 2151,
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.common.extraCheckboxName, 2151,
 				0);
-		subNode[8] = new Field__StandardString(form, this, Cache.common.statusTextName, 2154);
-		subNode[9] = new Field__StandardString(form, this, new String[] {
+		subNode[8] = new Field__StandardString(formRoot, this, Cache.common.statusTextName, 2154);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 				"F22", "", "7696" }, 2156, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F23", "", "6756" }, 2159, 0);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F67", "", "20650" }, 2162);
-		subNode[12] = new Field__StandardString(form, this, new String[] {
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] {
 				"F68", "", "35528" }, 2164);
-		subNode[13] = new Field__StandardString(form, this, Cache.common.firstLineName, 2166);
-		subNode[14] = new Field__StandardString(form, this, Cache.common.secondLineName, 2168);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.common.firstLineName, 2166);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.common.secondLineName, 2168);
 
 	}
 }

@@ -178,12 +178,12 @@ new ActionSend(section[418], "Set", new Expr[] {ValueInt.valueInt0})
    * The single-code variant delegates with a null code array and then names the node by that one
    * code.
    */
-  public PresentValueRowsOne(Form form1, Section section1, String code, int descId)
+  public PresentValueRowsOne(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form1, section1, (String [])null, descId);
+    this(formRoot, parentSection, (String [])null, sid);
     
-    name = new String[] {
-      code
+    this.name = new String[] {
+      name
     };
       
   }
@@ -192,20 +192,20 @@ new ActionSend(section[418], "Set", new Expr[] {ValueInt.valueInt0})
 	 * Builds eleven children: four row-control attrs, then the fields. The ids passed here must
 	 * match the attr indexes used in buildRef.
 	 */
-	public PresentValueRowsOne(Form f, Section parent, String[] code, int descId)
+	public PresentValueRowsOne(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, parent, code, descId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 406, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 407, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 408, Type.typeInt, 0x7fffffff);
-    subNode[3] = new Attr(f, this, "CurrRow", 409, Type.typeInt);
-    subNode[4] = new Field__StandardString(f, this, Cache.FormConstants.codeF146, 410);
-    subNode[5] = new Field__StandardString(f, this, new String[] {"F200", "", "13299"}, 412);
-    subNode[6] = new Field__StandardCurrency(f, this, new String[] {"F201", "", "13300"}, 414);
-    subNode[7] = new Field__StandardAmount(f, this, new String[] {"F202", "", "13301"}, 416);
-    subNode[8] = new Field__ConditionalAmount(f, this, new String[] {"F203", "", "13302"}, 418);
-    subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F204", "", "13303"}, 421);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.IncomeLabels.fieldCodesF205, 423);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 406, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 407, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 408, Type.typeInt, 0x7fffffff);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 409, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.FormConstants.codeF146, 410);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F200", "", "13299"}, 412);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F201", "", "13300"}, 414);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F202", "", "13301"}, 416);
+    subNode[8] = new Field__ConditionalAmount(formRoot, this, new String[] {"F203", "", "13302"}, 418);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F204", "", "13303"}, 421);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.IncomeLabels.fieldCodesF205, 423);
 	}
 }

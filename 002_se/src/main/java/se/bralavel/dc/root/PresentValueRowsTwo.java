@@ -222,12 +222,12 @@ new ActionSend(section[439], "Set", new Expr[] {ValueInt.valueInt0})
    * The single-code variant delegates with a null code array and then names the node by that one
    * code.
    */
-  public PresentValueRowsTwo(Form form1, Section section1, String code, int descId)
+  public PresentValueRowsTwo(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form1, section1, (String [])null, descId);
+    this(formRoot, parentSection, (String [])null, sid);
     
-    name = new String[] {
-      code
+    this.name = new String[] {
+      name
     };
       
   }
@@ -236,21 +236,21 @@ new ActionSend(section[439], "Set", new Expr[] {ValueInt.valueInt0})
 	 * Builds twelve children: four row-control attrs, then the fields. The ids passed here must
 	 * match the attr and node indexes used in buildRef, for example 432 for section[432].
 	 */
-	public PresentValueRowsTwo(Form f, Section parent, String[] code, int descId)
+	public PresentValueRowsTwo(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, parent, code, descId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 426, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 427, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 428, Type.typeInt, 0x7fffffff);
-    subNode[3] = new Attr(f, this, "CurrRow", 429, Type.typeInt);
-    subNode[4] = new Field__StandardString(f, this, new String[] {"F224", "", "13311"}, 430);
-    subNode[5] = new Field__ConditionalString(f, this, Cache.IncomeLabels.fieldCodesF230, 432);
-    subNode[6] = new Field__StandardCurrency(f, this, new String[] {"F225", "", "13312"}, 435);
-    subNode[7] = new Field__StandardAmount(f, this, new String[] {"F226", "", "13313"}, 437);
-    subNode[8] = new Field__ConditionalAmount(f, this, new String[] {"F227", "", "13314"}, 439);
-    subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F228", "", "13315"}, 442);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.IncomeLabels.fieldCodesF229, 444);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.IncomeLabels.fieldCodesF231, 446);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 426, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 427, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 428, Type.typeInt, 0x7fffffff);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 429, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F224", "", "13311"}, 430);
+    subNode[5] = new Field__ConditionalString(formRoot, this, Cache.IncomeLabels.fieldCodesF230, 432);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F225", "", "13312"}, 435);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F226", "", "13313"}, 437);
+    subNode[8] = new Field__ConditionalAmount(formRoot, this, new String[] {"F227", "", "13314"}, 439);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F228", "", "13315"}, 442);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.IncomeLabels.fieldCodesF229, 444);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.IncomeLabels.fieldCodesF231, 446);
 	}
 }
