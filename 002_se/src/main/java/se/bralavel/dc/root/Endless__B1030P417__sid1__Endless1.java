@@ -17,7 +17,7 @@ public class Endless__B1030P417__sid1__Endless1 extends Endless
     {
       this (formRoot, parentSection,(String[]) null, sid);
       // Replaces the name left by the delegated constructor with a one-element array holding
-      // sectionName.
+      // name.
       this.name = new String []{name};
     }
 

@@ -496,7 +496,7 @@ public class Endless__B1030P444__sid1__Endless4 extends Endless {
   public Endless__B1030P444__sid1__Endless4(Form formRoot, Section parentSection,
           String name, int sid) {
     // The base constructor runs with a null name. The single-element name array is set only
-    // afterwards, so nothing in the base constructor sees pName.
+    // afterwards, so nothing in the base constructor sees name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }

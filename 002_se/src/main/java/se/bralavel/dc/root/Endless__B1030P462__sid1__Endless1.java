@@ -86,7 +86,7 @@ public class Endless__B1030P462__sid1__Endless1 extends Endless {
 
   public Endless__B1030P462__sid1__Endless1(Form formRoot, Section parentSection,
           String name, int sid) {
-    // The base constructor sees a null name, and pName is set only after it returns.
+    // The base constructor sees a null name, and name is set only after it returns.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }

@@ -54,7 +54,7 @@ public class Endless__B1030PEXTRA__sid1__Endless10 extends Endless {
 
   public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,
           String name, int sid) {
-    // The base constructor sees a null name, and pName is set only afterwards.
+    // The base constructor sees a null name, and name is set only afterwards.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }

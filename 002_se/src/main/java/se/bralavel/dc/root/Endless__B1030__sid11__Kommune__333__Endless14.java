@@ -292,7 +292,7 @@ ValueNothing.valueNothing
     }
 
     /**
-     * Delegates with no names, then sets the name to the single string s.
+     * Delegates with no names, then sets the name to the single string name.
      */
     public Endless__B1030__sid11__Kommune__333__Endless14(Form formRoot, Section parentSection, String name, int sid)
     {

@@ -234,7 +234,7 @@ extends Endless
   
   
   /**
-   * The delegated constructor and super receive a null name array, and name holds pName only after
+   * The delegated constructor and super receive a null name array, and name holds name only after
    * they return.
    */
   public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section parentSection, 

@@ -181,7 +181,7 @@ public void reEvalOneRow(Env env)
 public Endless__B1030__sid11__Post331__481__Endless6(Form formRoot, Section parentSection, String name, int sid)
 {
     // Delegates with a null path array, then replaces name with a one-element array holding
-    // parentPath. The assignment must follow the this(...) call.
+    // name. The assignment must follow the this(...) call.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 }

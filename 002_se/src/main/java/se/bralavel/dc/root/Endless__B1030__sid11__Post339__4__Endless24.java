@@ -152,7 +152,7 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
 
 
   /**
-   * Delegates with null names, then replaces name with a one-element array holding sectionName.
+   * Delegates with null names, then replaces name with a one-element array holding name.
    */
   public Endless__B1030__sid11__Post339__4__Endless24(Form formRoot, Section parentSection, String name, int sid)
   {

@@ -62,7 +62,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
     // String[] one, and Java would reject the call as ambiguous.
     this(formRoot, parentSection, (String[]) null, sid);
     // This runs after super and all eighteen subnodes are built. Anything they read from name
-    // during construction sees what the super constructor set from a null array, not name_.
+    // during construction sees what the super constructor set from a null array, not name.
     this.name = new String[] { name };
   }
 

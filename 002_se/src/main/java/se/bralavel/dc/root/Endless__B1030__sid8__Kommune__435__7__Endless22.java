@@ -596,7 +596,7 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 
 	/**
 	 * Passes null names to the other constructor, so super receives no names. name is set to the
-	 * single inputName only afterwards.
+	 * single name only afterwards.
 	 */
 	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

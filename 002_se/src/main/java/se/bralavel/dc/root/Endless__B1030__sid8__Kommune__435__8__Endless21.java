@@ -439,7 +439,7 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 
 	/**
 	 * Builds through the array constructor with no names, then replaces name with a one-element
-	 * array holding singleName.
+	 * array holding name.
 	 */
 	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);

@@ -36,7 +36,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
 
     /**
      * The delegate constructor gets a null name array. name is then replaced by a one-element
-     * array holding paraOneName.
+     * array holding name.
      */
     public Endless__B1030__sid8__Post285__Endless35(Form formRoot,Section parentSection, String name,int sid) {
        this(formRoot,parentSection,(String[])null,sid);

@@ -34,7 +34,7 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
 
     /**
      * The delegate constructor gets a null name array. name is then replaced by a one-element
-     * array holding paraOneName.
+     * array holding name.
      */
     public Endless__B1030__sid8__Post3312__Endless26(Form formRoot,Section parentSection, String name,int sid) {
        this(formRoot,parentSection,(String[])null,sid);

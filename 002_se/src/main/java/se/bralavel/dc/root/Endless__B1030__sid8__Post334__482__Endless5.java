@@ -236,7 +236,7 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
 
     public Endless__B1030__sid8__Post334__482__Endless5(Form formRoot, Section parentSection, String name, int sid)
     {
-        // The names start as null and are then replaced by a one-element array holding s1.
+        // The names start as null and are then replaced by a one-element array holding name.
         this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[] {name};
     }

@@ -238,7 +238,7 @@ class Endless__B1030__sid9__Endless33
         // wakes. The initial 1 matches setExpr(1) in buildRef.
         subNode[ 0 ] = new AttrRowCount(
             formRoot,
-            this,                     // parent
+            this,                     // parentSection
             "RowCount",
             6404,
             Type.typeInt,

@@ -647,7 +647,7 @@ class Endless__B1030__sid9__Endless4
         // reEvalOneRow wakes.
         subNode[ 0 ] = new AttrRowCount(
             formRoot,
-            this,                     // parent
+            this,                     // parentSection
             "RowCount",
             6041,
             Type.typeInt,

@@ -217,7 +217,7 @@ public class Endless__B1030__sid9__Post319__1__Endless39 extends Endless {
 
 	/**
 	 * The name array is passed as null to the other constructor and replaced afterwards with a
-	 * one-element array holding loopName.
+	 * one-element array holding name.
 	 */
 	public Endless__B1030__sid9__Post319__1__Endless39(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -792,10 +792,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
    }
 
    public Endless__B1030__sid9__Post414__Endless37(Form formRoot, Section parentSection, String name, int sid) {
-      // The base constructor receives a null cid on this path, and name is set only after it
+      // The base constructor receives a null name on this path, and name is set only after it
       // returns.
       this(formRoot, parentSection, (String[])null, sid);
-      // A single cid becomes a one-element name array.
+      // A single name becomes a one-element name array.
       this.name = new String[] { name };
    }
 

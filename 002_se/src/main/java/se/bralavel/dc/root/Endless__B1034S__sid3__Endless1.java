@@ -230,7 +230,7 @@ public Endless__B1034S__sid3__Endless1(Form formRoot, Section parentSection
   new Attr               (formRoot,this,"MaxRows",200 ,Type.typeInt  ,  2147483647 );
   subNode[ 3] =   
   new Attr               (formRoot,this,"CurrRow",201 ,Type.typeInt  );
-  // Field indexes step by 2, from 202 up to 294. buildRef configures each field at its index + 1.
+  // Field indexes step by 2, from 202 up to 294. buildRef configures each field at its sid + 1.
   subNode[ 4] =   
   new Field__StandardString(formRoot,this,new String[] {"F1","","17034"} 
     ,202 );

@@ -421,7 +421,7 @@ public class Endless__B1059__sid3__Endless1
 	public Endless__B1059__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The call to this(...) must come first, so the superclass constructor runs with a null
-		// name array. name is set only after it returns, with s as its single entry.
+		// name array. name is set only after it returns, with name as its single entry.
 		this(formRoot, parentSection, (String [])null, sid);
 		this.name = (new String[] {
 			name

@@ -104,7 +104,7 @@ public class Endless__B1123__sid27__Endless1 extends Endless {
                                            String name,
                                            int sid) {
         // Passes a null spec array, then overwrites name with a one-element array holding
-        // initFieldSpec.
+        // name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }

@@ -281,7 +281,7 @@ public class Endless__B1147__sid1__Post221__Endless2 extends Endless {
 
 
 	public Endless__B1147__sid1__Post221__Endless2(Form formRoot, Section parentSection, String name, int sid) {
-		// Delegates with no names, then replaces them with a one-element array holding nodeName.
+		// Delegates with no names, then replaces them with a one-element array holding name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}

@@ -233,7 +233,7 @@ public void reEvalOneRow(Env env){
 } // reEvalOneRow
 
 /**
- * Delegates with no names and then stores the single record name. A null recName still yields a
+ * Delegates with no names and then stores the single record name. A null name still yields a
  * one-element array.
  */
 public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {

@@ -263,7 +263,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 "RowCount",           
-                109, /* globalIdx */
+                109, /* sid */
                 Type.typeInt,
                 1 /* initialValue */
             );
@@ -272,7 +272,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 "MinRows",            
-                110, /* globalIdx */
+                110, /* sid */
                 Type.typeInt,
                 1 /* initialValue */
             );
@@ -281,7 +281,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 "MaxRows",            
-                111, /* globalIdx */
+                111, /* sid */
                 Type.typeInt,
                 Integer.MAX_VALUE /* initialValue */
             );
@@ -290,7 +290,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 "CurrRow",            
-                112, /* globalIdx */
+                112, /* sid */
                 Type.typeInt
             );
         subNode[4] =
@@ -298,28 +298,28 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 new String[] {"F133", "", "22374"},    
-                113 /* globalIdx */
+                113 /* sid */
             );
         subNode[5] =
             new Field__StandardString(
                 formRoot,
                 this,
                 new String[] {"F134", "", "22375"},    
-                115 /* globalIdx */
+                115 /* sid */
             );
         subNode[6] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 new String[] {"F151", "", "22378"},    
-                117 /* globalIdx */
+                117 /* sid */
             );
         subNode[7] =
             new Field__StandardBoolean(
                 formRoot,
                 this,
                 Cache.c1.f366,
-                119, /* globalIdx */
+                119, /* sid */
                 0 /* initialValue */
             );
         subNode[8] =
@@ -327,154 +327,154 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
                 formRoot,
                 this,
                 new String[] {"F144", "", "37329"},    
-                122 /* globalIdx */
+                122 /* sid */
             );
         subNode[9] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f311,
-                124 /* globalIdx */
+                124 /* sid */
             );
         subNode[10] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 new String[] {"F136", "", "22379"},    
-                126 /* globalIdx */
+                126 /* sid */
             );
         subNode[11] =
             new Field__StandardString(
                 formRoot,
                 this,
                 Cache.c1.f139,
-                128 /* globalIdx */
+                128 /* sid */
             );
         subNode[12] =
             new Field__GroupBoolean(
                 formRoot,
                 this,
                 Cache.c2.f625,
-                130 /* globalIdx */
+                130 /* sid */
             );
         subNode[13] =
             new Field__GroupBoolean(
                 formRoot,
                 this,
                 Cache.c1.f315,
-                134 /* globalIdx */
+                134 /* sid */
             );
         subNode[14] =
             new Field__StandardString(
                 formRoot,
                 this,
                 new String[] {"F2", "", "22376"},    
-                138 /* globalIdx */
+                138 /* sid */
             );
         subNode[15] =
             new Field__StandardString(
                 formRoot,
                 this,
                 Cache.c1.f364,
-                140 /* globalIdx */
+                140 /* sid */
             );
         subNode[16] =
             new Field__StandardString(
                 formRoot,
                 this,
                 Cache.c1.f316,
-                142 /* globalIdx */
+                142 /* sid */
             );
         subNode[17] =
             new Field__StandardDate(
                 formRoot,
                 this,
                 new String[] {"F22", "", "31891"},    
-                144 /* globalIdx */
+                144 /* sid */
             );
         subNode[18] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f349,
-                146 /* globalIdx */
+                146 /* sid */
             );
         subNode[19] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f447,
-                148 /* globalIdx */
+                148 /* sid */
             );
         subNode[20] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f499,
-                150 /* globalIdx */
+                150 /* sid */
             );
         subNode[21] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f337,
-                152 /* globalIdx */
+                152 /* sid */
             );
         subNode[22] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f338,
-                154 /* globalIdx */
+                154 /* sid */
             );
         subNode[23] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f435,
-                156 /* globalIdx */
+                156 /* sid */
             );
         subNode[24] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f342,
-                158 /* globalIdx */
+                158 /* sid */
             );
         subNode[25] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f289,
-                160 /* globalIdx */
+                160 /* sid */
             );
         subNode[26] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f238,
-                162 /* globalIdx */
+                162 /* sid */
             );
         subNode[27] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
                 Cache.c1.f292,
-                164 /* globalIdx */
+                164 /* sid */
             );
         subNode[28] =
             new Field__StandardString(
                 formRoot,
                 this,
                 new String[] {"F173", "", "22377"},    
-                166 /* globalIdx */
+                166 /* sid */
             );
         subNode[29] =
             new Field__StandardString(
                 formRoot,
                 this,
                 Cache.c1.f46,
-                168 /* globalIdx */
+                168 /* sid */
             );
     }
 

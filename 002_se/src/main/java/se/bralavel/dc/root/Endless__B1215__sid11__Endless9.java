@@ -286,8 +286,8 @@ public class Endless__B1215__sid11__Endless9 extends Endless
 	}
 
 	/**
-	 * This delegates with a null name array, then replaces name with a one-element array holding
-	 * postFix.
+	 * This delegates with a null sid array, then replaces sid with a one-element array holding
+	 * name.
 	 */
 	public Endless__B1215__sid11__Endless9(Form formRoot, Section parentSection, String name, int sid)
 	{

@@ -216,7 +216,7 @@ public class Endless__B1215__sid3__GetFormRF1221__Endless1 extends Endless {
 
 	/**
 	 * Delegates with a null name array, then replaces name with a one-element array holding
-	 * singleName.
+	 * name.
 	 */
 	public Endless__B1215__sid3__GetFormRF1221__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);

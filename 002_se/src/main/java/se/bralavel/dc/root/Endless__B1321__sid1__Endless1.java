@@ -60,7 +60,7 @@ public class Endless__B1321__sid1__Endless1 extends Endless {
     subNode[2] = new Attr(formRoot, this, "MaxRows", 34, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 35, Type.typeInt);
 
-    // Field ids step by two and buildRef configures attr id+1 of each, e.g. #37 for the field at
+    // Field ids step by two and buildRef configures attr sid+1 of each, e.g. #37 for the field at
     // 36. node[46] and node[48] are the two radio fields created here.
     subNode[4] =new Field__StandardSSN(formRoot, this, Cache.c1.f243, 36);
     subNode[5] =new Field__StandardSSN(formRoot, this, Cache.c1.f114, 38);

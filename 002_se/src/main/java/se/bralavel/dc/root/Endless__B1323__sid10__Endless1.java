@@ -40,7 +40,7 @@ public class Endless__B1323__sid10__Endless1 extends Endless {
     subNode[2] = new Attr(formRoot, this, "MaxRows", 2007, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 2008, Type.typeInt);
 
-    // Field ids step by two and buildRef configures id+1 of each, so #2018, the row total, belongs
+    // Field ids step by two and buildRef configures sid+1 of each, so #2018, the row total, belongs
     // to the field created at 2017.
     subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F115","","36935"}, 2009);
     subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{ "F116","","36936"}, 2011);

@@ -45,7 +45,7 @@ public class Endless__B1323__sid11__Endless1 extends Endless {
     subNode[2] = new Attr(formRoot, this, "MaxRows", 2296, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 2297, Type.typeInt);
 
-    // Field ids step by two and buildRef configures id+1. #2299 is the row number of the field at
+    // Field ids step by two and buildRef configures sid+1. #2299 is the row number of the field at
     // 2298, and #2311 is the total of the field at 2310.
     subNode[4] = new Field__StandardAmount(formRoot, this, new String[]{ "F117","row",""}, 2298);
     subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f298, 2300);

@@ -346,7 +346,7 @@ public final void buildRef() {
 
 /**
  * Passes a null name array through to super, then replaces name with a one-element array holding
- * name1. Anything super does with the name during construction sees null.
+ * name. Anything super does with the name during construction sees null.
  */
 public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
   se.bralavel.dc.base.Section parentSection, String name, int sid) {

@@ -148,8 +148,8 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 	}
 
 // Constructor for Endless__B1323__sid16__Endless17.
-// p: The Form that "owns" this Endless.
-// iParent: The Section that holds this Endless
+// formRoot: The Form that "owns" this Endless.
+// parentSection: The Section that holds this Endless
 // name: string-array of name(s)
 
 	public Endless__B1323__sid16__Endless17(Form formRoot, Section parentSection, String[] name, int sid) {

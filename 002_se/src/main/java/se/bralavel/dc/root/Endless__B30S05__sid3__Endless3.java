@@ -203,7 +203,7 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
         this.name = new String[] { name } ;
     }
     public Endless__B30S05__sid3__Endless3(final Form formRoot, final Section parentSection,final String[] name,final int sid ) {
-        super(formRoot, parentSection, name, sid) ; // Name & recNo
+        super(formRoot, parentSection, name, sid) ; // Name & sid
 
 
         // The id given to each subnode matches the attr index set up in buildRef, e.g. RowCount is

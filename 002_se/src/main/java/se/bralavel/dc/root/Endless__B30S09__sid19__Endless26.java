@@ -142,15 +142,15 @@ public class Endless__B30S09__sid19__Endless26 extends Endless {
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every slot and an empty slot would throw.
 		subNode=new Section[9];
-		subNode[0]=new AttrRowCount(formRoot, /*parent*/this, /*name*/"RowCount", /*attrIndex*/ 651,  /*type*/Type.typeInt, 1 );
-		subNode[1]=new Attr(formRoot, /*parent*/this, /*name*/"MinRows", /*attrIndex*/ 652,  /*type*/Type.typeInt, 1 );
-		subNode[2]=new Attr(formRoot, /*parent*/this, /*name*/"MaxRows", /*attrIndex*/ 653,  /*type*/Type.typeInt, Integer.MAX_VALUE );
-		subNode[3]=new Attr(formRoot, /*parent*/this, /*name*/"CurrRow", /*attrIndex*/ 654,  /*type*/Type.typeInt );
-		subNode[4]=new Field__StandardBoolean(formRoot, /*parent*/this, Cache.c2.f619, /*attrIndex*/ 655 ) ;
-		subNode[5]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c2.f620, /*attrIndex*/ 657 ) ;
-		subNode[6]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c2.f621, /*attrIndex*/ 659 ) ;
-		subNode[7]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c2.f622, /*attrIndex*/ 661 ) ;
-		subNode[8]=new Field__StandardAmount(formRoot, /*parent*/this, Cache.c2.f663, /*attrIndex*/ 663,0 ) ;
+		subNode[0]=new AttrRowCount(formRoot, /*parentSection*/this, /*name*/"RowCount", /*attrIndex*/ 651,  /*type*/Type.typeInt, 1 );
+		subNode[1]=new Attr(formRoot, /*parentSection*/this, /*name*/"MinRows", /*attrIndex*/ 652,  /*type*/Type.typeInt, 1 );
+		subNode[2]=new Attr(formRoot, /*parentSection*/this, /*name*/"MaxRows", /*attrIndex*/ 653,  /*type*/Type.typeInt, Integer.MAX_VALUE );
+		subNode[3]=new Attr(formRoot, /*parentSection*/this, /*name*/"CurrRow", /*attrIndex*/ 654,  /*type*/Type.typeInt );
+		subNode[4]=new Field__StandardBoolean(formRoot, /*parentSection*/this, Cache.c2.f619, /*attrIndex*/ 655 ) ;
+		subNode[5]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c2.f620, /*attrIndex*/ 657 ) ;
+		subNode[6]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c2.f621, /*attrIndex*/ 659 ) ;
+		subNode[7]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c2.f622, /*attrIndex*/ 661 ) ;
+		subNode[8]=new Field__StandardAmount(formRoot, /*parentSection*/this, Cache.c2.f663, /*attrIndex*/ 663,0 ) ;
 	}
 
 }

@@ -179,18 +179,18 @@ public class Endless__B30S09__sid1__Endless1 extends Endless {
 		// Twelve slots, all filled below, because buildRef visits every slot and an empty one
 		// would throw.
 		subNode=new Section[12];
-		subNode[0]=new AttrRowCount(formRoot, /*parent*/this, /*name*/"RowCount", /*attrIndex*/ 27,  /*type*/Type.typeInt, 1 );
-		subNode[1]=new Attr(formRoot, /*parent*/this, /*name*/"MinRows", /*attrIndex*/ 28,  /*type*/Type.typeInt, 1 );
-		subNode[2]=new Attr(formRoot, /*parent*/this, /*name*/"MaxRows", /*attrIndex*/ 29,  /*type*/Type.typeInt, Integer.MAX_VALUE );
-		subNode[3]=new Attr(formRoot, /*parent*/this, /*name*/"CurrRow", /*attrIndex*/ 30,  /*type*/Type.typeInt );
-		subNode[4]=new Field__StandardBoolean(formRoot, /*parent*/this, Cache.c1.f240, /*attrIndex*/ 31 ) ;
-		subNode[5]=new Field__StandardString(formRoot, /*parent*/this, Cache.c1.f113, /*attrIndex*/ 33 ) ;
-		subNode[6]=new Field__StandardString(formRoot, /*parent*/this, Cache.c1.f182, /*attrIndex*/ 35 ) ;
-		subNode[7]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c1.f185, /*attrIndex*/ 37 ) ;
-		subNode[8]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c1.f107, /*attrIndex*/ 39 ) ;
-		subNode[9]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c5.f2003, /*attrIndex*/ 41 ) ;
-		subNode[10]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c3.f1262, /*attrIndex*/ 43 ) ;
-		subNode[11]=new Field__StandardAmount(formRoot, /*parent*/this, Cache.c4.f1547, /*attrIndex*/ 45,0 ) ;
+		subNode[0]=new AttrRowCount(formRoot, /*parentSection*/this, /*name*/"RowCount", /*attrIndex*/ 27,  /*type*/Type.typeInt, 1 );
+		subNode[1]=new Attr(formRoot, /*parentSection*/this, /*name*/"MinRows", /*attrIndex*/ 28,  /*type*/Type.typeInt, 1 );
+		subNode[2]=new Attr(formRoot, /*parentSection*/this, /*name*/"MaxRows", /*attrIndex*/ 29,  /*type*/Type.typeInt, Integer.MAX_VALUE );
+		subNode[3]=new Attr(formRoot, /*parentSection*/this, /*name*/"CurrRow", /*attrIndex*/ 30,  /*type*/Type.typeInt );
+		subNode[4]=new Field__StandardBoolean(formRoot, /*parentSection*/this, Cache.c1.f240, /*attrIndex*/ 31 ) ;
+		subNode[5]=new Field__StandardString(formRoot, /*parentSection*/this, Cache.c1.f113, /*attrIndex*/ 33 ) ;
+		subNode[6]=new Field__StandardString(formRoot, /*parentSection*/this, Cache.c1.f182, /*attrIndex*/ 35 ) ;
+		subNode[7]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c1.f185, /*attrIndex*/ 37 ) ;
+		subNode[8]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c1.f107, /*attrIndex*/ 39 ) ;
+		subNode[9]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c5.f2003, /*attrIndex*/ 41 ) ;
+		subNode[10]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c3.f1262, /*attrIndex*/ 43 ) ;
+		subNode[11]=new Field__StandardAmount(formRoot, /*parentSection*/this, Cache.c4.f1547, /*attrIndex*/ 45,0 ) ;
 	}
 
 }

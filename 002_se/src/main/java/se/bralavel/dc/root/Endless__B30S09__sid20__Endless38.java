@@ -129,16 +129,16 @@ public class Endless__B30S09__sid20__Endless38 extends Endless {
 		// Ten slots, all filled below, because buildRef visits every slot and an empty one would
 		// throw.
 		subNode=new Section[10];
-		subNode[0]=new AttrRowCount(formRoot, /*parent*/this, /*name*/"RowCount", /*attrIndex*/ 683,  /*type*/Type.typeInt, 1 );
-		subNode[1]=new Attr(formRoot, /*parent*/this, /*name*/"MinRows", /*attrIndex*/ 684,  /*type*/Type.typeInt, 1 );
-		subNode[2]=new Attr(formRoot, /*parent*/this, /*name*/"MaxRows", /*attrIndex*/ 685,  /*type*/Type.typeInt, Integer.MAX_VALUE );
-		subNode[3]=new Attr(formRoot, /*parent*/this, /*name*/"CurrRow", /*attrIndex*/ 686,  /*type*/Type.typeInt );
-		subNode[4]=new Field__StandardBoolean(formRoot, /*parent*/this, Cache.c4.f1716, /*attrIndex*/ 687 ) ;
-		subNode[5]=new Field__StandardString(formRoot, /*parent*/this, Cache.c3.f1145, /*attrIndex*/ 689 ) ;
-		subNode[6]=new Field__StandardSSN(formRoot, /*parent*/this, Cache.c10.f4725, /*attrIndex*/ 691 ) ;
-		subNode[7]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c10.f4726, /*attrIndex*/ 693 ) ;
-		subNode[8]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c10.f4727, /*attrIndex*/ 695 ) ;
-		subNode[9]=new Field__StandardAmount(formRoot, /*parent*/this, Cache.c4.f1713, /*attrIndex*/ 697,0 ) ;
+		subNode[0]=new AttrRowCount(formRoot, /*parentSection*/this, /*name*/"RowCount", /*attrIndex*/ 683,  /*type*/Type.typeInt, 1 );
+		subNode[1]=new Attr(formRoot, /*parentSection*/this, /*name*/"MinRows", /*attrIndex*/ 684,  /*type*/Type.typeInt, 1 );
+		subNode[2]=new Attr(formRoot, /*parentSection*/this, /*name*/"MaxRows", /*attrIndex*/ 685,  /*type*/Type.typeInt, Integer.MAX_VALUE );
+		subNode[3]=new Attr(formRoot, /*parentSection*/this, /*name*/"CurrRow", /*attrIndex*/ 686,  /*type*/Type.typeInt );
+		subNode[4]=new Field__StandardBoolean(formRoot, /*parentSection*/this, Cache.c4.f1716, /*attrIndex*/ 687 ) ;
+		subNode[5]=new Field__StandardString(formRoot, /*parentSection*/this, Cache.c3.f1145, /*attrIndex*/ 689 ) ;
+		subNode[6]=new Field__StandardSSN(formRoot, /*parentSection*/this, Cache.c10.f4725, /*attrIndex*/ 691 ) ;
+		subNode[7]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c10.f4726, /*attrIndex*/ 693 ) ;
+		subNode[8]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c10.f4727, /*attrIndex*/ 695 ) ;
+		subNode[9]=new Field__StandardAmount(formRoot, /*parentSection*/this, Cache.c4.f1713, /*attrIndex*/ 697,0 ) ;
 	}
 
 }

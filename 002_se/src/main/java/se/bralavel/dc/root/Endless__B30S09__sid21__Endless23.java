@@ -96,16 +96,16 @@ public class Endless__B30S09__sid21__Endless23 extends Endless {
 		// Ten slots, all filled below, because buildRef visits every slot and an empty one would
 		// throw.
 		subNode=new Section[10];
-		subNode[0]=new AttrRowCount(formRoot, /*parent*/this, /*name*/"RowCount", /*attrIndex*/ 717,  /*type*/Type.typeInt, 1 );
-		subNode[1]=new Attr(formRoot, /*parent*/this, /*name*/"MinRows", /*attrIndex*/ 718,  /*type*/Type.typeInt, 1 );
-		subNode[2]=new Attr(formRoot, /*parent*/this, /*name*/"MaxRows", /*attrIndex*/ 719,  /*type*/Type.typeInt, Integer.MAX_VALUE );
-		subNode[3]=new Attr(formRoot, /*parent*/this, /*name*/"CurrRow", /*attrIndex*/ 720,  /*type*/Type.typeInt );
-		subNode[4]=new Field__StandardBoolean(formRoot, /*parent*/this, Cache.c4.f1634, /*attrIndex*/ 721 ) ;
-		subNode[5]=new Field__StandardString(formRoot, /*parent*/this, Cache.c10.f4699, /*attrIndex*/ 723 ) ;
-		subNode[6]=new Field__StandardString(formRoot, /*parent*/this, Cache.c3.f1468, /*attrIndex*/ 725 ) ;
-		subNode[7]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c10.f4742, /*attrIndex*/ 727 ) ;
-		subNode[8]=new Field__StandardCurrency(formRoot, /*parent*/this, Cache.c3.f1319, /*attrIndex*/ 729 ) ;
-		subNode[9]=new Field__StandardAmount(formRoot, /*parent*/this, Cache.c3.f1344, /*attrIndex*/ 731,0 ) ;
+		subNode[0]=new AttrRowCount(formRoot, /*parentSection*/this, /*name*/"RowCount", /*attrIndex*/ 717,  /*type*/Type.typeInt, 1 );
+		subNode[1]=new Attr(formRoot, /*parentSection*/this, /*name*/"MinRows", /*attrIndex*/ 718,  /*type*/Type.typeInt, 1 );
+		subNode[2]=new Attr(formRoot, /*parentSection*/this, /*name*/"MaxRows", /*attrIndex*/ 719,  /*type*/Type.typeInt, Integer.MAX_VALUE );
+		subNode[3]=new Attr(formRoot, /*parentSection*/this, /*name*/"CurrRow", /*attrIndex*/ 720,  /*type*/Type.typeInt );
+		subNode[4]=new Field__StandardBoolean(formRoot, /*parentSection*/this, Cache.c4.f1634, /*attrIndex*/ 721 ) ;
+		subNode[5]=new Field__StandardString(formRoot, /*parentSection*/this, Cache.c10.f4699, /*attrIndex*/ 723 ) ;
+		subNode[6]=new Field__StandardString(formRoot, /*parentSection*/this, Cache.c3.f1468, /*attrIndex*/ 725 ) ;
+		subNode[7]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c10.f4742, /*attrIndex*/ 727 ) ;
+		subNode[8]=new Field__StandardCurrency(formRoot, /*parentSection*/this, Cache.c3.f1319, /*attrIndex*/ 729 ) ;
+		subNode[9]=new Field__StandardAmount(formRoot, /*parentSection*/this, Cache.c3.f1344, /*attrIndex*/ 731,0 ) ;
 	}
 
 }

@@ -54,7 +54,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
 {
   /**
    * A null name array goes to the main constructor, and name is replaced afterwards with a
-   * one-element array holding s. So name is not set while super runs.
+   * one-element array holding name. So name is not set while super runs.
    */
   public Endless__BAOA__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {

@@ -31,7 +31,7 @@ public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless2 extends Endless {
     String name,
     int sid
   ) {
-    // Delegates with null prefixes and then replaces name with the single prefix, so name always
+    // Delegates with null name and then replaces name with the single prefix, so name always
     // holds exactly one element on this path.
     this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[]{name};

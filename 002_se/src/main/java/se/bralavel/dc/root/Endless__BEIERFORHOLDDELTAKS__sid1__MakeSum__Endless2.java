@@ -777,7 +777,7 @@ public class Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2 extends Endle
 
   /**
    * Single-name form. It delegates with a null name array, so the base constructor sees null, and
-   * only afterwards sets name to a one-element array holding fatherIndex.
+   * only afterwards sets name to a one-element array holding name.
    */
   public Endless__BEIERFORHOLDDELTAKS__sid1__MakeSum__Endless2( Form formRoot, Section parentSection, String name, int sid ) {
     this( formRoot, parentSection, (String[]) null, sid );

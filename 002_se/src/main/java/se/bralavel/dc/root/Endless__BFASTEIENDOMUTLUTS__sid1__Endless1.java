@@ -113,7 +113,7 @@ public class Endless__BFASTEIENDOMUTLUTS__sid1__Endless1 extends Endless {
 
     /**
      * The name array is null while the super constructor runs, and it becomes the one-element
-     * array holding s only afterwards.
+     * array holding name only afterwards.
      */
     public Endless__BFASTEIENDOMUTLUTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, ((String []) (null)), sid);

@@ -116,7 +116,7 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 
     public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid)
     {
-	// Delegates with a null name array, then replaces it with a one-element array holding fName.
+	// Delegates with a null name array, then replaces it with a one-element array holding name.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = (new String[] {
 	    name

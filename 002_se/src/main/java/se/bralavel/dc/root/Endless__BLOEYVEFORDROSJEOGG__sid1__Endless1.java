@@ -131,7 +131,7 @@ public class Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1 extends Endless
 
     public Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
-	// Delegates with a null name array, then stores fName as a one-element array.
+	// Delegates with a null name array, then stores name as a one-element array.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = (new String[] {
 	    name

@@ -46,7 +46,7 @@ public class Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1 extends Endless {
 
     
     /**
-     * names is passed as null and then replaced by a one-element array holding linkname. Anything
+     * names is passed as null and then replaced by a one-element array holding name. Anything
      * the main constructor stored from names is overwritten.
      */
     public Endless__BLOEYVEFORDROSJEOGS__sid1__Endless1(Form formRoot,

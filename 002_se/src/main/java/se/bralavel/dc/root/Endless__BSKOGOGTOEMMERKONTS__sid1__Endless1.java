@@ -166,8 +166,8 @@ public class Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1 extends Endless {
 	}
 
 	/**
-	 * super receives a null label array. name is then set to a one-element array holding lbl, even
-	 * when lbl is null.
+	 * super receives a null label array. name is then set to a one-element array holding name, even
+	 * when name is null.
 	 */
 	public Endless__BSKOGOGTOEMMERKONTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		this (formRoot, parentSection, (String[])null, sid);

@@ -143,7 +143,7 @@ public class Endless__BSKYLDIGRESTSKATTS__sid1__Endless1 extends Endless {
 	}
 
 	/**
-	 * super gets a null label array. name then becomes a one-element array holding lbl.
+	 * super gets a null label array. name then becomes a one-element array holding name.
 	 */
 	public Endless__BSKYLDIGRESTSKATTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		this (formRoot, parentSection, (String[])null, sid);

@@ -161,8 +161,8 @@ public class Endless__BTILSKUDDTILVITENSS__sid1__Endless1 extends Endless {
 	}
 
 	/**
-	 * super receives null labels. name is then set to a one-element array holding lbl, even when
-	 * lbl is null.
+	 * super receives null labels. name is then set to a one-element array holding name, even when
+	 * name is null.
 	 */
 	public Endless__BTILSKUDDTILVITENSS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		this (formRoot, parentSection, (String[])null, sid);

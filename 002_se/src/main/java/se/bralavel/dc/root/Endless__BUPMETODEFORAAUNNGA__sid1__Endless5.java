@@ -180,7 +180,7 @@ public void reEvalOneRow(Env env) {
 
 /**
  * Passes a null name to super, then replaces it with a one-element array, so super never sees
- * myName.
+ * name.
  */
 public Endless__BUPMETODEFORAAUNNGA__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String [])null, sid);

@@ -771,7 +771,7 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 	}
 	
 	/**
-	 * Delegates with a null name array, so the superclass constructor never sees pName. The single
+	 * Delegates with a null name array, so the superclass constructor never sees name. The single
 	 * name is set afterwards.
 	 */
 	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {

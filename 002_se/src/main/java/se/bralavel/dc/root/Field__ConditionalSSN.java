@@ -19,7 +19,7 @@ public class Field__ConditionalSSN extends Field {
     public Field__ConditionalSSN() {
     }
     /**
-     * The children take pos + 1 and pos + 2, so the next sibling must start at pos + 3 or later.
+     * The children take sid + 1 and sid + 2, so the next sibling must start at sid + 3 or later.
      */
     public Field__ConditionalSSN(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

@@ -20,7 +20,7 @@ public class Field__CurrencyWithRate extends Field {
     }
 
     /**
-     * Seven children fill pos + 1 to pos + 7. rateNeedsUpdate starts at 1, and group and param are
+     * Seven children fill sid + 1 to sid + 7. rateNeedsUpdate starts at 1, and group and param are
      * plain strings.
      */
     public Field__CurrencyWithRate(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -20,7 +20,7 @@ public class Field__EMailString extends Field {
     }
 
     /**
-     * Only the value child is created, at pos + 1.
+     * Only the value child is created, at sid + 1.
      */
     public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
@@ -29,7 +29,7 @@ public class Field__EMailString extends Field {
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
-     * pos + 2, starting at 1.
+     * sid + 2, starting at 1.
      */
     public Field__EMailString(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);

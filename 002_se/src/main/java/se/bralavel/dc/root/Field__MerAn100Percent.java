@@ -17,7 +17,7 @@ public class Field__MerAn100Percent extends Field {
     }
 
     /**
-     * A single percent value at pos + 1, with no enabled flag.
+     * A single percent value at sid + 1, with no enabled flag.
      */
     public Field__MerAn100Percent(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
@@ -26,7 +26,7 @@ public class Field__MerAn100Percent extends Field {
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
-     * pos + 2, starting at 1.
+     * sid + 2, starting at 1.
      */
     public Field__MerAn100Percent(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);

@@ -32,7 +32,7 @@ public class Field__PrefillCurrency extends Field {
 
     public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // Order and offsets must stay in step: the fourteen attributes take s+1 to s+14. "deles"
+        // Order and offsets must stay in step: the fourteen attributes take sid+1 to sid+14. "deles"
         // is the only typeAmount AttrInt and carries 100, while the boolean AttrInts carry 1.
         subNode = new Section[] {
                 // subNodes
@@ -57,8 +57,8 @@ public class Field__PrefillCurrency extends Field {
     // The last parameter only selects this attribute layout (with "enabled").
     public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
-        // "enabled" is inserted at s+6, which moves "defaultEnabled" and every later attribute up
-        // by one, so "export" ends at s+15 instead of s+14.
+        // "enabled" is inserted at sid+6, which moves "defaultEnabled" and every later attribute up
+        // by one, so "export" ends at sid+15 instead of sid+14.
         subNode = new Section[] {
                 // subNodes
                 new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
@@ -85,9 +85,9 @@ public class Field__PrefillCurrency extends Field {
         // Java picks this overload for a char argument even though char widens to int, because an
         // exact match wins. Pass an int to get the "enabled" layout instead.
         super(formRoot, parentSection, name, sid);
-        // "visible" takes s+7, right after "defaultEnabled", so "defaultEnabled" keeps s+6 as in
+        // "visible" takes sid+7, right after "defaultEnabled", so "defaultEnabled" keeps sid+6 as in
         // the four-argument layout. Everything from "valutakode" on moves up by one and ends at
-        // s+15.
+        // sid+15.
         subNode = new Section[] {
                 // subNodes
                 new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),
@@ -111,8 +111,8 @@ public class Field__PrefillCurrency extends Field {
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
     public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
         super(formRoot, parentSection, name, sid);
-        // Both flags are present, "enabled" at s+6 and "visible" at s+8, so the span grows to
-        // s+16, two more than the four-argument layout.
+        // Both flags are present, "enabled" at sid+6 and "visible" at sid+8, so the span grows to
+        // sid+16, two more than the four-argument layout.
         subNode = new Section[] {
                 // subNodes
                 new AttrInt(formRoot, this, "deles", sid + 1, Type.typeAmount, 100),

@@ -18,8 +18,8 @@ public class Field__PrefillGroupBoolean extends Field {
 
     public Field__PrefillGroupBoolean(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // "nulled" is the one AttrInt here carrying 0 rather than 1. The six attributes occupy s+1
-        // through s+6, and "t" is the only int-typed entry.
+        // "nulled" is the one AttrInt here carrying 0 rather than 1. The six attributes occupy sid+1
+        // through sid+6, and "t" is the only int-typed entry.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeBool),

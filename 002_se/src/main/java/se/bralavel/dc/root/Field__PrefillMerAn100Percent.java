@@ -19,7 +19,7 @@ public class Field__PrefillMerAn100Percent extends Field {
     public Field__PrefillMerAn100Percent(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
         // Same three-attribute percent layout as the four-argument Field__PrefillPercent
-        // constructor, at s+1 through s+3.
+        // constructor, at sid+1 through sid+3.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typePercent),

@@ -18,7 +18,7 @@ public class Field__PrefillPercent extends Field {
 
     public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // Three percent attributes at s+1 to s+3.
+        // Three percent attributes at sid+1 to sid+3.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typePercent),
@@ -30,7 +30,7 @@ public class Field__PrefillPercent extends Field {
     public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int sid, boolean variant) {
         super(formRoot, parentSection, name, sid);
         // The first three offsets match the four-argument layout, so "enabled" and "visible" are
-        // appended at s+4 and s+5 without moving existing attributes.
+        // appended at sid+4 and sid+5 without moving existing attributes.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typePercent),

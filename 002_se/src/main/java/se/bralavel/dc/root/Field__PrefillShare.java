@@ -19,7 +19,7 @@ public class Field__PrefillShare extends Field {
     public Field__PrefillShare(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
         // Same value, prefill and out triple as the percent fields, but typed typeShare, at
-        // indices s+1 to s+3.
+        // indices sid+1 to sid+3.
         subNode = new Section[] {
                 // subNodes
                 new Attr(formRoot, this, "value", sid + 1, Type.typeShare),

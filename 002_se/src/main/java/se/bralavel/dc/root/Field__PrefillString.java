@@ -18,7 +18,7 @@ public class Field__PrefillString  extends Field {
 
     public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // "export" sits at s+4 in this layout.
+        // "export" sits at sid+4 in this layout.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeString),
@@ -30,7 +30,7 @@ public class Field__PrefillString  extends Field {
     // The last parameter only selects this attribute layout (with "visible").
     public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
-        // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
+        // "visible" is inserted before "export", pushing "export" from sid+4 to sid+5, while "value",
         // "prefill" and "out" keep their offsets.
         subNode = new Section[] {
         // subNodes

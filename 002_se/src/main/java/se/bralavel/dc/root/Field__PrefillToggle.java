@@ -20,7 +20,7 @@ public class Field__PrefillToggle extends Field {
     public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
         // "value" and "out" are plain Attr, while "prefill" and "export" are AttrInt carrying 1.
-        // The indices run from s+1 to s+4.
+        // The indices run from sid+1 to sid+4.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeBool),
@@ -32,8 +32,8 @@ public class Field__PrefillToggle extends Field {
     // The last parameter only selects this attribute layout (with "visible").
     public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
-        // "visible" takes s+2 directly after "value", so "prefill", "export" and "out" each move
-        // up by one and the span ends at s+5.
+        // "visible" takes sid+2 directly after "value", so "prefill", "export" and "out" each move
+        // up by one and the span ends at sid+5.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeBool),

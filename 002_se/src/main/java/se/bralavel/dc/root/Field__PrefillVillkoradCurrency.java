@@ -19,7 +19,7 @@ public class Field__PrefillVillkoradCurrency extends Field {
 
     public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // Six attributes at s+1 to s+6. "doMsg" sits between "value" and "prefill", so the
+        // Six attributes at sid+1 to sid+6. "doMsg" sits between "value" and "prefill", so the
         // currency entries are not contiguous.
         subNode = new Section[] {
         // subNodes
@@ -35,7 +35,7 @@ public class Field__PrefillVillkoradCurrency extends Field {
     // The last parameter only selects this attribute layout (with "enabled").
     public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
-        // "enabled" goes in at s+5, after "out", shifting "dobbel" and "unntak" to s+6 and s+7.
+        // "enabled" goes in at sid+5, after "out", shifting "dobbel" and "unntak" to sid+6 and sid+7.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),

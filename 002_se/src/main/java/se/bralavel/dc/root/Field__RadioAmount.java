@@ -16,7 +16,7 @@ public class Field__RadioAmount extends Field {
     }
 
     /**
-     * A single amount child at pos + 1. This field has no enabled variant.
+     * A single amount child at sid + 1. This field has no enabled variant.
      */
     public Field__RadioAmount(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

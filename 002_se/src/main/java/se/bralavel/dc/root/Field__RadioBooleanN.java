@@ -17,7 +17,7 @@ public class Field__RadioBooleanN extends Field {
     }
 
     /**
-     * Eight children fill pos + 1 to pos + 8. All are boolean except "i", which uses a pair type.
+     * Eight children fill sid + 1 to sid + 8. All are boolean except "i", which uses a pair type.
      */
     public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
@@ -32,9 +32,9 @@ public class Field__RadioBooleanN extends Field {
         this.subNode[7] = new Attr(formRoot, this, "lock", (sid + 8), Type.typeBool);
     }
     /**
-     * Here enabled comes first at pos + 1, so every other child sits one later than in the
-     * four-argument constructor. For example, realvalue moves from pos + 1 to pos + 2 and lock
-     * from pos + 8 to pos + 9. The subNode indexes shift the same way.
+     * Here enabled comes first at sid + 1, so every other child sits one later than in the
+     * four-argument constructor. For example, realvalue moves from sid + 1 to sid + 2 and lock
+     * from sid + 8 to sid + 9. The subNode indexes shift the same way.
      */
     public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);

@@ -16,7 +16,7 @@ public class Field__RadioPercent extends Field {
     }
 
     /**
-     * A single percent child at pos + 1. This field has no enabled variant.
+     * A single percent child at sid + 1. This field has no enabled variant.
      */
     public Field__RadioPercent(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

@@ -24,7 +24,7 @@ public class Field__RadioString extends Field {
 	}
 
 	/**
-	 * j is never read. "enabled" takes i + 2 and defaults to 1.
+	 * variant is never read. "enabled" takes sid + 2 and defaults to 1.
 	 */
 	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
 		super(formRoot, parentSection, name, sid);
@@ -35,7 +35,7 @@ public class Field__RadioString extends Field {
 	}
 
 	/**
-	 * c is never read. Slot i + 2 holds "visible" instead of "enabled", so an instance has one or
+	 * variant is never read. Slot sid + 2 holds "visible" instead of "enabled", so an instance has one or
 	 * the other.
 	 */
 	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid, char variant) {

@@ -16,7 +16,7 @@ public class Field__RadioTomPCodeCurrency extends Field {
     }
 
     /**
-     * A single currency child at pos + 1. This field has no enabled variant.
+     * A single currency child at sid + 1. This field has no enabled variant.
      */
     public Field__RadioTomPCodeCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

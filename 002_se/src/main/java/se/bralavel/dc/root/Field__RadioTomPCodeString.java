@@ -16,7 +16,7 @@ public class Field__RadioTomPCodeString extends Field {
     }
 
     /**
-     * A single string child at pos + 1. This field has no enabled variant.
+     * A single string child at sid + 1. This field has no enabled variant.
      */
     public Field__RadioTomPCodeString(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

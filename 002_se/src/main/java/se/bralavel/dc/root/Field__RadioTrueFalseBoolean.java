@@ -32,7 +32,7 @@ public class Field__RadioTrueFalseBoolean extends Field {
         this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (sid + 2), Type.typeBool, 1);
     }
     /**
-     * The char type selects visible instead, at the same pos + 2. Only the argument's type
+     * The char type selects visible instead, at the same sid + 2. Only the argument's type
      * decides, e.g. 0 versus '0'.
      */
     public Field__RadioTrueFalseBoolean(Form formRoot, Section parentSection, String[] name, int sid, char variant) {

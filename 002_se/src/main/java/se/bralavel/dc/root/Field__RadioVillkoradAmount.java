@@ -17,7 +17,7 @@ public class Field__RadioVillkoradAmount extends Field {
     }
 
     /**
-     * Amount value at pos + 1 and a doMsg flag at pos + 2 that starts at 1.
+     * Amount value at sid + 1 and a doMsg flag at sid + 2 that starts at 1.
      */
     public Field__RadioVillkoradAmount(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
@@ -27,7 +27,7 @@ public class Field__RadioVillkoradAmount extends Field {
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
-     * pos + 3, so three positions are used.
+     * sid + 3, so three positions are used.
      */
     public Field__RadioVillkoradAmount(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);

@@ -16,7 +16,7 @@ public class Field__RadioVillkoradDate extends Field {
     }
 
     /**
-     * A single date child at pos + 1. This field has no enabled variant.
+     * A single date child at sid + 1. This field has no enabled variant.
      */
     public Field__RadioVillkoradDate(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

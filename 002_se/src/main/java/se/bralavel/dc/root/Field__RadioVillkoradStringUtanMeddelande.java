@@ -16,7 +16,7 @@ public class Field__RadioVillkoradStringUtanMeddelande extends Field {
     }
 
     /**
-     * A single string child at pos + 1, with no doMsg flag and no enabled variant.
+     * A single string child at sid + 1, with no doMsg flag and no enabled variant.
      */
     public Field__RadioVillkoradStringUtanMeddelande(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

@@ -38,7 +38,7 @@ public class Field__SieCurrency extends Field {
     // The last parameter only selects this attribute layout (with "enabled").
     public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
         super(formRoot, parentSection, name, sid);
-        // "enabled" at s+2 shifts every later attribute by one, so "overridden" ends at s+7.
+        // "enabled" at sid+2 shifts every later attribute by one, so "overridden" ends at sid+7.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),

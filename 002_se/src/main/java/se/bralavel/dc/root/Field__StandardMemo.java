@@ -17,7 +17,7 @@ public class Field__StandardMemo extends Field {
     }
 
     /**
-     * String value at pos + 1 and Size at pos + 2, with no enabled flag.
+     * String value at sid + 1 and Size at sid + 2, with no enabled flag.
      */
     public Field__StandardMemo(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
@@ -26,7 +26,7 @@ public class Field__StandardMemo extends Field {
         this.subNode[1] = new Attr(formRoot, (Section)this, "Size", (sid + 2), Type.typeInt);
     }
     /**
-     * Inserting enabled at pos + 2 pushes Size from pos + 2 to pos + 3. So subNode[1] is Size in
+     * Inserting enabled at sid + 2 pushes Size from sid + 2 to sid + 3. So subNode[1] is Size in
      * one constructor and enabled in the other.
      */
     public Field__StandardMemo(Form formRoot, Section parentSection, String[] name, int sid, int variant) {

@@ -18,7 +18,7 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
 
     public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // Only "value", at s+1.
+        // Only "value", at sid+1.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typeSsn),
@@ -28,7 +28,7 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     // The last parameter only selects this attribute layout (with "visible").
     public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int sid, char variant) {
         super(formRoot, parentSection, name, sid);
-        // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
+        // "visible" is appended at sid+2, so "value" keeps sid+1 in both layouts and the span grows by
         // one.
         subNode = new Section[] {
         // structure

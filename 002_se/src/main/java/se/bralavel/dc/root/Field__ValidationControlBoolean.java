@@ -19,7 +19,7 @@ public class Field__ValidationControlBoolean extends Field {
 
 	/**
 	 * value, warning and active start at 1, and the others get no initial value here. The list
-	 * order fixes each number from i + 1 to i + 11, so inserting an entry renumbers every entry
+	 * order fixes each number from sid + 1 to sid + 11, so inserting an entry renumbers every entry
 	 * after it.
 	 */
 	public Field__ValidationControlBoolean(Form formRoot, Section parentSection, String[] name, int sid) {

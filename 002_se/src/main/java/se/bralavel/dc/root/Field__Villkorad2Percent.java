@@ -17,7 +17,7 @@ public class Field__Villkorad2Percent  extends Field {
 
     public Field__Villkorad2Percent(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // A single percent attribute at s+1, the only index used beyond the s passed to super.
+        // A single percent attribute at sid+1, the only index used beyond the sid passed to super.
         subNode = new Section[] {
         // subNodes
         new Attr(formRoot, this, "value", sid + 1, Type.typePercent),

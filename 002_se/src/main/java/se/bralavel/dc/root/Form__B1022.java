@@ -230,7 +230,7 @@ public Form__B1022(Form formRoot, Section parentSection, String[] name, int sid)
 	node = new Section[316];
 	attr = new Attr[316];
 
-	// A subNodeNo of 316 or more throws ArrayIndexOutOfBoundsException here.
+	// A sid of 316 or more throws ArrayIndexOutOfBoundsException here.
 	node[sid] = this;	// self-reference
 
 	initHeaderAttr();

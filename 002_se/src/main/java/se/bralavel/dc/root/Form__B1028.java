@@ -3111,7 +3111,7 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 		this.name = new String[] { name };
 	}
 	/**
-	 * The main constructor. indexInParent must be below 2522, because this form is stored at that
+	 * The main constructor. sid must be below 2522, because this form is stored at that
 	 * slot of its own node table.
 	 */
 	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,

@@ -948,7 +948,7 @@ public class Form__B1030 extends Form {
 		// the highest number handed out below. The last page starts at 8630.
 		node = new Section[9075];
 		attr = new Attr[9075];
-		// The form registers itself at its own node number, so node[nodeNo] is this object from
+		// The form registers itself at its own node number, so node[sid] is this object from
 		// here on.
 		node[sid] = this;
 		initHeaderAttr();

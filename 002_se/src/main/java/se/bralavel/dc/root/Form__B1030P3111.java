@@ -74,7 +74,7 @@ public Form__B1030P3111(Form formRoot, Section parentSection, String name, int s
 
 public Form__B1030P3111(Form formRoot, Section parentSection, String[] name, int sid) {
 	super(formRoot, parentSection, name, sid);
-	// A subNodeNo of 58 or more throws ArrayIndexOutOfBoundsException at the self-reference below.
+	// A sid of 58 or more throws ArrayIndexOutOfBoundsException at the self-reference below.
 	node = new Section[58];
 	attr = new Attr[58];
 

@@ -98,7 +98,7 @@ public class Form__B1030P355 extends Form {
     public Form__B1030P355(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
 
-        // 34 slots: node[inx] must fit, and the page reaches attr[33].
+        // 34 slots: node[sid] must fit, and the page reaches attr[33].
         node = new Section[34+0];
         attr = new Attr[34];
         node[sid] = this;
@@ -137,7 +137,7 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[4] = new Attr(this, this,
           "_FormDep",
-          6, // inx
+          6, // sid
           Type.typeInt,
           0 // defVal
         );
@@ -145,7 +145,7 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[5] = new Attr(this, this,
           "_FormDepNotUnusedConstants",
-          7, // inx
+          7, // sid
           Type.typeInt,
           0 // defVal
         );
@@ -153,7 +153,7 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[6] = new Attr(this, this,
           "Enclosure",
-          8, // inx
+          8, // sid
           Type.typeEnclNo,
           0 // defVal
         );
@@ -161,7 +161,7 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[7] = new Attr(this, this,
           "MultNo",
-          9, // inx
+          9, // sid
           Type.typeInstanceNo,
           0 // defVal
         );
@@ -169,7 +169,7 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[8] = new Attr(this, this,
           "RootNo",
-          10, // inx
+          10, // sid
           Type.typeInstanceNo,
           0 // defVal
         );
@@ -177,28 +177,28 @@ public class Form__B1030P355 extends Form {
         // Template
         subNode[9] = new Attr(this, this,
           "SelectionList_sid1_F3",
-          11, // inx
+          11, // sid
           Cache.c1.t96
         );
 
         // Template
         subNode[10] = new Attr(this, this,
           "ChildList",
-          12, // inx
+          12, // sid
           Cache.c1.t96
         );
 
         // Template
         subNode[11] = new Attr(this, this,
           "GfoSettings",
-          13, // inx
+          13, // sid
           Type.typeInt
         );
 
         // Template
         subNode[12] = new Attr(this, this,
           "TabCaption",
-          14, // inx
+          14, // sid
           Cache.c1.t96
         );
 

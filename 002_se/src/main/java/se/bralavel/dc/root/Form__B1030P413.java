@@ -95,7 +95,7 @@ public class Form__B1030P413 extends Form {
     public Form__B1030P413(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
 
-        // 43 slots: node[inx] must fit, and the page reaches attr[42].
+        // 43 slots: node[sid] must fit, and the page reaches attr[42].
         node = new Section[43+0];
         attr = new Attr[43];
         node[sid] = this;
@@ -134,7 +134,7 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[4] = new Attr(this, this,
           "_FormDep",
-          6, // inx
+          6, // sid
           Type.typeInt,
           0 // defVal
         );
@@ -142,7 +142,7 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[5] = new Attr(this, this,
           "_FormDepNotUnusedConstants",
-          7, // inx
+          7, // sid
           Type.typeInt,
           0 // defVal
         );
@@ -150,7 +150,7 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[6] = new Attr(this, this,
           "Enclosure",
-          8, // inx
+          8, // sid
           Type.typeEnclNo,
           0 // defVal
         );
@@ -158,7 +158,7 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[7] = new Attr(this, this,
           "MultNo",
-          9, // inx
+          9, // sid
           Type.typeInstanceNo,
           0 // defVal
         );
@@ -166,7 +166,7 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[8] = new Attr(this, this,
           "RootNo",
-          10, // inx
+          10, // sid
           Type.typeInstanceNo,
           0 // defVal
         );
@@ -174,21 +174,21 @@ public class Form__B1030P413 extends Form {
         // Template
         subNode[9] = new Attr(this, this,
           "ChildList",
-          11, // inx
+          11, // sid
           Cache.c1.t96
         );
 
         // Template
         subNode[10] = new Attr(this, this,
           "GfoSettings",
-          12, // inx
+          12, // sid
           Type.typeInt
         );
 
         // Template
         subNode[11] = new Attr(this, this,
           "TabCaption",
-          13, // inx
+          13, // sid
           Cache.c1.t96
         );
 

@@ -114,7 +114,7 @@ public class Form__B1030PEXTRA extends Form
    public Form__B1030PEXTRA(Form formRoot, Section parentSection, String[] name, int sid)
    {
       super(formRoot, parentSection, name, sid);
-      // Holds 324 slots, so rootNo must be below 324 or the next assignment throws
+      // Holds 324 slots, so sid must be below 324 or the next assignment throws
       // ArrayIndexOutOfBoundsException.
       node = new Section[324];
       attr = new Attr[324];

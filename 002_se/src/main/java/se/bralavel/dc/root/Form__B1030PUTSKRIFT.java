@@ -82,7 +82,7 @@ public class Form__B1030PUTSKRIFT extends Form
    public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String[] name, int sid)
    {
       super(formRoot, parentSection, name, sid);
-      // rootNo must be below 40 or the next assignment throws ArrayIndexOutOfBoundsException.
+      // sid must be below 40 or the next assignment throws ArrayIndexOutOfBoundsException.
       node = new Section[40];
       attr = new Attr[40];
       node[sid] = this;

@@ -263,7 +263,7 @@ public class Form__B1030X extends Form {
     node = new Section[550];
     attr = new Attr[550];
 
-    // parentSubNodeIndex must lie within 0 to 549. The no-argument constructor passes 1.
+    // sid must lie within 0 to 549. The no-argument constructor passes 1.
     node[sid] = this;
     // This runs after node and attr have been allocated.
     initHeaderAttr();

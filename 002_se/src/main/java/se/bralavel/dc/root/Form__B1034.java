@@ -81,13 +81,13 @@ public Form__B1034(int unused) {
 	System.out.println("Loading Form__B1034");
 }
 public Form__B1034(Form formRoot, Section parentSection, String name, int sid) {
-	// Delegates with null names, then replaces the three-part name with the single nodeName.
+	// Delegates with null names, then replaces the three-part name with the single name.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
 
 /**
- * Builds the section tree. secIndex is this form's own slot in the node table.
+ * Builds the section tree. sid is this form's own slot in the node table.
  */
 public Form__B1034(Form formRoot, Section parentSection, String[] name, int sid) {
 	super(formRoot, parentSection, name, sid);

@@ -52,15 +52,15 @@ public class Form__B1040 extends Form {
      */
     public Form__B1040(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
         super(formRoot, parentSection, name, sid);
-        // Both arrays must be allocated before node[rootNo] is stored and before initHeaderAttr
+        // Both arrays must be allocated before node[sid] is stored and before initHeaderAttr
         // runs. Their size of 1044 is one past the last number used by sid17 (1033 + 11 - 1 =
-        // 1043). A rootNo of 1044 or more throws ArrayIndexOutOfBoundsException.
+        // 1043). A sid of 1044 or more throws ArrayIndexOutOfBoundsException.
         this.node = new Section[1044];
         this.attr = new Attr[1044];
         this.node[sid] = this;
         this.initHeaderAttr();
 
-        // The name is set here whatever formTitle was passed to super.
+        // The name is set here whatever name was passed to super.
         this.name = new String[] {
             "B1040", "", ""
         };

@@ -91,7 +91,7 @@ public class Form__B1053 extends Form {
     // shifting every later index.
     this.node = new Section[0+321];
     this.attr = new Attr[0+321];
-    // Registers the form in its own node table at ano, which is 1 for the no-argument constructor.
+    // Registers the form in its own node table at sid, which is 1 for the no-argument constructor.
     node[sid] = this;
 
     initHeaderAttr();

@@ -92,7 +92,7 @@ public class Form__B1059 extends Form {
     // every later page offset and every index in buildRef.
     this.node = new Section[0+689];
     this.attr = new Attr[0+689];
-    // Registers the form at its own index ano in the node table.
+    // Registers the form at its own index sid in the node table.
     node[sid] = this;
 
     initHeaderAttr();

@@ -362,7 +362,7 @@ public class Form__B1059B extends Form {
     // that needs a larger size.
     node            = new Section[158];
     attr            = new Attr[158];
-    // Registers the form in its own node table at myIndex, which is 1 when built through the
+    // Registers the form in its own node table at sid, which is 1 when built through the
     // no-argument constructor.
     node    [ sid] = this;
     initHeaderAttr();

@@ -259,7 +259,7 @@ public class Form__B1059R extends Form {
         node = new Section[178]; // number of nodes
         attr = new Attr[178];
 
-        // The form takes its own index i before any child is created.
+        // The form takes its own index sid before any child is created.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "B1059R", "", "" };

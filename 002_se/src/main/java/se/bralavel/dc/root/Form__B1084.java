@@ -61,7 +61,7 @@ public class Form__B1084 extends Form {
 
 	/**
 	 * The delegated constructor sets a three-element name first, and this line then replaces it
-	 * with the single name s.
+	 * with the single name.
 	 */
 	public Form__B1084(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
@@ -69,7 +69,7 @@ public class Form__B1084 extends Form {
 	}
 
 	/**
-	 * n indexes node[], so it must lie in 0..467.
+	 * sid indexes node[], so it must lie in 0..467.
 	 */
 	public Form__B1084(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);

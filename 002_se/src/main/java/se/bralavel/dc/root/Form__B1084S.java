@@ -187,7 +187,7 @@ public class Form__B1084S extends Form {
     attr = new Attr[344];
     // index must lie in 0..343. The no-argument constructor passes 1.
     node[sid] = this;
-    // This runs only after node and attr are allocated and this form occupies node[index].
+    // This runs only after node and attr are allocated and this form occupies node[sid].
     initHeaderAttr();
     this.name = new String[] { "B1084S", "", "" };
     {

@@ -101,7 +101,7 @@ public class Form__B1098 extends Form {
      // attrs means resizing these and shifting every later index.
      node = new Section[539];
      attr = new Attr[539];
-    // The default constructor passes 1 as nodeIndex, so a standalone form sits in slot 1.
+    // The default constructor passes 1 as sid, so a standalone form sits in slot 1.
     node[sid]=this;
     initHeaderAttr();
     this.name = new String[] {"B1098", "", ""};

@@ -30,7 +30,7 @@ public class Form__B1109 extends Form {
     }
 
     /**
-     * Only logs the load. No node or attribute table is allocated, no child is created and i is
+     * Only logs the load. No node or attribute table is allocated, no child is created and sid is
      * not read.
      */
     public Form__B1109(int unused) {
@@ -38,7 +38,7 @@ public class Form__B1109 extends Form {
     }
 
     /**
-     * The single name s replaces the three-element name set by the array constructor, so the
+     * The single name replaces the three-element name set by the array constructor, so the
      * result has exactly one name entry.
      */
     public Form__B1109(Form formRoot, Section parentSection, String name, int sid) {
@@ -47,8 +47,8 @@ public class Form__B1109 extends Form {
     }
 
     /**
-     * Allocates the tables, registers the form at slot i, sets the instance limits and creates
-     * every header attribute and page. i must be in 0..744, or the self-registration throws
+     * Allocates the tables, registers the form at slot sid, sets the instance limits and creates
+     * every header attribute and page. sid must be in 0..744, or the self-registration throws
      * ArrayIndexOutOfBoundsException.
      */
     public Form__B1109(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -59,7 +59,7 @@ public class Form__B1109 extends Form {
         this.node = new Section[745];
         this.attr = new Attr[745];
         Section[] tempSectNode = this.node;
-        // The form occupies its own slot i in the node table, so a lookup by that slot reaches the
+        // The form occupies its own slot sid in the node table, so a lookup by that slot reaches the
         // form itself.
         tempSectNode[sid] = this;
         tempForm.initHeaderAttr();

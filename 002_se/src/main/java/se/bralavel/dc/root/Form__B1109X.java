@@ -25,14 +25,14 @@ public class Form__B1109X extends Form {
     }
 
     /**
-     * Only logs the load. No table, name or child is set up and i is not read.
+     * Only logs the load. No table, name or child is set up and sid is not read.
      */
     public Form__B1109X(int unused) {
         System.out.println("Loading Form__B1109X");
     }
 
     /**
-     * The single name s replaces the three-element name set by the array constructor.
+     * The single name replaces the three-element name set by the array constructor.
      */
     public Form__B1109X(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
@@ -40,7 +40,7 @@ public class Form__B1109X extends Form {
     }
 
     /**
-     * i must be in 0..211, or the self-registration below throws ArrayIndexOutOfBoundsException.
+     * sid must be in 0..211, or the self-registration below throws ArrayIndexOutOfBoundsException.
      */
     public Form__B1109X(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

@@ -72,7 +72,7 @@ public class Form__B1113 extends se.bralavel.dc.base.Form {
 	super(formRoot, parentSection, name, sid);
 	node = new Section[64];
 	attr = new Attr[64];
-	// The form sits at its own index i, which must lie within 0 to 56.
+	// The form sits at its own index sid, which must lie within 0 to 56.
 	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {"B1113", "", "",};

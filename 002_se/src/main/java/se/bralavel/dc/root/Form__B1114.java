@@ -69,7 +69,7 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 	super(formRoot, parentSection, name, sid);
 	node = new Section[54];
 	attr = new Attr[54];
-	// The form sits at its own index i, which must lie within 0 to 46.
+	// The form sits at its own index sid, which must lie within 0 to 46.
 	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {"B1114", "", "",};

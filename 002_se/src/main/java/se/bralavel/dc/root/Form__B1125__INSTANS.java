@@ -98,7 +98,7 @@ public class Form__B1125__INSTANS extends Form {
 
 	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// 57 slots cover 56, the highest index used in buildRef. speciesNo must lie in 0..56 or
+		// 57 slots cover 56, the highest index used in buildRef. sid must lie in 0..56 or
 		// the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[57];
 		attr = new Attr[57];

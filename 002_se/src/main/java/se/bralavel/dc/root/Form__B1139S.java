@@ -174,7 +174,7 @@ public class Form__B1139S extends Form {
     super(formRoot, parentSection, name, sid);
     node = new Section[266];
     attr = new Attr[266];
-    // The form occupies node slot formRefMaxDelta, which must lie in 0..265.
+    // The form occupies node slot sid, which must lie in 0..265.
     node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"B1139S", "", ""};

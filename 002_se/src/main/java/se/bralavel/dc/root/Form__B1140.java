@@ -747,7 +747,7 @@ new ExprList(new Expr[] {
   }
 
   /**
-   * node and attr hold indices 0 to 283, the highest buildRef uses. fieldId must fall in that
+   * node and attr hold indices 0 to 283, the highest buildRef uses. sid must fall in that
    * range.
    */
   public Form__B1140( Form formRoot, 

@@ -402,7 +402,7 @@ public class Form__B1140S
     attr = new Attr[239];
 
 
-    // fieldId must be below 239.
+    // sid must be below 239.
     node[sid] = this;
 
     initHeaderAttr();

@@ -117,7 +117,7 @@ public class Form__B1141 extends Form {
     // third page at 352.
     node = new se.bralavel.dc.base.Section[370];
     attr = new se.bralavel.dc.base.Attr[370];
-    // nodeIndex must be in 0..360.
+    // sid must be in 0..360.
     node[sid] = this;
 
     // Init super stuff

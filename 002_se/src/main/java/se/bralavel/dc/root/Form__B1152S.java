@@ -89,7 +89,7 @@ public class Form__B1152S extends Form {
 
 	public Form__B1152S(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// 284 slots cover 283, the highest index referenced in buildRef. speciesNo must lie in
+		// 284 slots cover 283, the highest index referenced in buildRef. sid must lie in
 		// 0..283 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[284];
 		attr = new Attr[284];

@@ -89,7 +89,7 @@ public class Form__B1153S extends Form {
 
 	public Form__B1153S(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// 286 slots cover 285, the highest index referenced in buildRef. speciesNo must lie in
+		// 286 slots cover 285, the highest index referenced in buildRef. sid must lie in
 		// 0..285 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[286];
 		attr = new Attr[286];

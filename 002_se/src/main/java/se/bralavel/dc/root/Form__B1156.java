@@ -155,7 +155,7 @@ public class Form__B1156 extends Form {
 
 	/**
 	 * This form has 265 node and attr slots, indices 0 to 264. Page sid2 reaches up to attr[264],
-	 * so the array size and that index must change together, and myIndex must be below 265.
+	 * so the array size and that index must change together, and sid must be below 265.
 	 */
 	public Form__B1156(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);

@@ -258,7 +258,7 @@ public class Form__B1159 extends Form {
 
 	/**
 	 * This form has 589 node and attr slots, indices 0 to 588. buildRef reaches up to attr[588],
-	 * so the array size and that index must change together, and myIndex must be below 589.
+	 * so the array size and that index must change together, and sid must be below 589.
 	 */
 	public Form__B1159(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);

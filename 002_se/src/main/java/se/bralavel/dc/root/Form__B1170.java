@@ -98,16 +98,16 @@ public class Form__B1170 extends Form {
    * Construct a class with a given parent.
    *
    * @params parent the object containing this object.
-   * @params myParent the parent object if different from the containing object.
+   * @params parentSection the parent object if different from the containing object.
    * @params name namepart of the object.
-   * @params childNo the child number of the object inside myParent.
+   * @params sid the child number of the object inside parentSection.
    */
   public Form__B1170(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
     super(formRoot, parentSection, name, sid);
     // 732 slots cover indices 0 to 731, and 731 is the highest slot buildRef touches.
     node = new Section[732];
     attr = new Attr[732];
-    // childNo must be below 732, or this throws ArrayIndexOutOfBoundsException.
+    // sid must be below 732, or this throws ArrayIndexOutOfBoundsException.
     node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"B1170", "", ""};

@@ -60,11 +60,11 @@ public class Form__B1175 extends Form {
     node = new Section[1414];
     attr = new Attr[1414];
 
-    // Registers the form itself at its own id i, which is 1 when the no-argument constructor is
+    // Registers the form itself at its own id sid, which is 1 when the no-argument constructor is
     // used.
     node[sid] = this;
     initHeaderAttr();
-    // This replaces whatever sname was passed to super. In this constructor the name always ends
+    // This replaces whatever name was passed to super. In this constructor the name always ends
     // up as the three-part array. Only the single-name constructor replaces it afterwards.
     this.name = new String[] { "B1175", "", "" };
     // Two groups are required: the first has two cached values and the second has one.

@@ -432,7 +432,7 @@ public Form__B1183(Form formRoot,Section parentSection,String[] name,int sid)
 	// Size 242 covers the highest index used in buildRef, attr[241].
 	node =	new Section[249];
 	attr =	new Attr[249];
-	// nbr must be within 0..241, or this throws ArrayIndexOutOfBoundsException.
+	// sid must be within 0..241, or this throws ArrayIndexOutOfBoundsException.
 	node[sid] = this;
 	
 	initHeaderAttr();

@@ -295,7 +295,7 @@ public Form__B1183S(Form formRoot,Section parentSection,String[] name,int sid)
 	// Size 177 covers the highest index used in buildRef, attr[176].
 	node =	new Section[184];
 	attr =	new Attr[184];
-	// nbr must be within 0..176, or this throws ArrayIndexOutOfBoundsException.
+	// sid must be within 0..176, or this throws ArrayIndexOutOfBoundsException.
 	node[sid] = this;
 	
 	initHeaderAttr();

@@ -104,7 +104,7 @@ public class Form__B1189 extends Form
 
 
     /**
-     * Main constructor. The index i is this form's slot in the node table.
+     * Main constructor. The index sid is this form's slot in the node table.
      */
     public Form__B1189(Form formRoot, Section parentSection, String name[], int sid)
     {

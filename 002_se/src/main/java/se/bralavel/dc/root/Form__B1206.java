@@ -255,7 +255,7 @@ public class Form__B1206 extends Form {
   }
 
   /**
-   * i is both the slot this form takes in node and the index passed to the superclass. It must be
+   * sid is both the slot this form takes in node and the index passed to the superclass. It must be
    * below 481.
    */
   public Form__B1206(Form formRoot,Section parentSection,String[] name,int sid){

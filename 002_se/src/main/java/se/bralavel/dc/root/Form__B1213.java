@@ -175,7 +175,7 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 	public Form__B1213(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		super(formRoot, parentSection, name, sid);
-		// Sized 520 so that every index used in buildRef, up to 519, and every nodeNo stored at
+		// Sized 520 so that every index used in buildRef, up to 519, and every sid stored at
 		// line 158 stays inside the array.
 		node = new Section[520];
 		attr = new Attr[520];

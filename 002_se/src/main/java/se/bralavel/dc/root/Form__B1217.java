@@ -83,7 +83,7 @@ public class Form__B1217 extends Form {
 	}
 	public Form__B1217(Form formRoot,Section parentSection, String name,int sid) {
 		// The delegated constructor sets name to "B1217", and the next line then replaces it with
-		// dcdFileName.
+		// name.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}

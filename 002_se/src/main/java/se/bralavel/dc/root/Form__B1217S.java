@@ -130,7 +130,7 @@ public class Form__B1217S extends Form {
     }
 
     /**
-     * Replaces the three-part default name with a one-element array holding newName.
+     * Replaces the three-part default name with a one-element array holding name.
      */
     public Form__B1217S(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
@@ -144,7 +144,7 @@ public class Form__B1217S extends Form {
         // 552, so the last page owns slots 552..560.
         node = new Section[561];
         attr = new Attr[561];
-        // beginIndex must be below 561, or this store throws ArrayIndexOutOfBoundsException.
+        // sid must be below 561, or this store throws ArrayIndexOutOfBoundsException.
         node[sid] = this;
 
         initHeaderAttr();

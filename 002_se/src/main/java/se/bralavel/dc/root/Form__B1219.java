@@ -124,7 +124,7 @@ public class Form__B1219 extends Form {
 
         node = new Section[167];
         attr = new Attr[167];
-        // beginIndex must be below 167, or this store throws ArrayIndexOutOfBoundsException.
+        // sid must be below 167, or this store throws ArrayIndexOutOfBoundsException.
         node[sid] = this;
 
         initHeaderAttr();

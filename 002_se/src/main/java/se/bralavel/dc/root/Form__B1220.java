@@ -130,7 +130,7 @@ public class Form__B1220 extends Form {
    
    public Form__B1220(Form formRoot, Section parentSection, String name, int sid) {
       // The delegate sets a three-part name, so this assignment must come after it. The result is
-      // a one-element name holding only formName.
+      // a one-element name holding only name.
       this(formRoot, parentSection, (String []) null, sid);
       this.name = new String [] { name };
    }

@@ -222,7 +222,7 @@ public class Form__B1221 extends Form {
    }
 
    /**
-    * The name given by the delegated constructor is replaced by a single-element array holding s.
+    * The name given by the delegated constructor is replaced by a single-element array holding name.
     */
    public Form__B1221(Form formRoot, Section parentSection, String name, int sid) {
       this(formRoot, parentSection, (String[]) null, sid);
@@ -238,7 +238,7 @@ public class Form__B1221 extends Form {
       // The size 313 must stay above the highest index used in buildRef, which is attr[312].
       node = new Section[313];
       attr = new Attr[313];
-      // The form takes its own slot i so that lookups by index resolve to this section.
+      // The form takes its own slot sid so that lookups by index resolve to this section.
       node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "B1221", "", "" };

@@ -232,14 +232,14 @@ public class Form__B1223 extends Form {
 	} // only logs loading; the form's nodes and attributes stay unset
 	public Form__B1223(Form formRoot, Section parentSection, String name, int sid) {
 		// The array constructor first sets name to the three-element B1223 name. This line then
-		// replaces it with the single sid. The base constructor receives null for sid.
+		// replaces it with the single name. The base constructor receives null for name.
 		this(formRoot, parentSection, (String[])null, sid); // call constructor
 		this.name = new String[] { name } ;
 	}
 	public Form__B1223(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot,  parentSection, name, sid);
 		// Both arrays hold indices 0 to 588, which covers every index used in buildRef. The no
-		// argument must be below 610 for node[no] to be assigned.
+		// argument must be below 610 for node[sid] to be assigned.
 		node = new Section[610];
 		attr = new Attr[610];
 		node[sid] = this;

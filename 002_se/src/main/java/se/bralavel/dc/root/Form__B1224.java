@@ -394,7 +394,7 @@ public class Form__B1224 extends Form {
 	// index used in buildRef must stay below 847.
 	node = new Section[847];
 	attr = new Attr[847];
-	// i1 is this form's own slot in the node table.
+	// sid is this form's own slot in the node table.
 	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B1224" , "" , ""};

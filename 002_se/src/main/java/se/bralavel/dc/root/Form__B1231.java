@@ -428,7 +428,7 @@ public class Form__B1231
         // no must lie in 0..247, or this throws ArrayIndexOutOfBoundsException.
         node[sid] = this;
         initHeaderAttr();
-        // Replaces whatever iName was handed to super.
+        // Replaces whatever name was handed to super.
         this.name = new String[] {"B1231", "", ""};
         Value[][] multiName = new Value[][] {
             {Cache.FieldSpecA.refB1030,

@@ -978,7 +978,7 @@ public class Form__B1234 extends Form {
 		node=new Section[741];
 		attr=new Attr[741];
 
-		// subNodeSlot must be below 741, or this throws ArrayIndexOutOfBoundsException.
+		// sid must be below 741, or this throws ArrayIndexOutOfBoundsException.
 		node[sid]=this;
 
 		initHeaderAttr();

@@ -40,7 +40,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
 
    public Form__B1241S(Form formRoot, Section parentSection, String[] name, int sid) {
       super(formRoot, parentSection, name, sid);
-      // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
+      // The tables hold indices 0 to 108. sid and every index in buildRef must stay below
       // 116.
       node = new Section[116];
       attr = new Attr[116];

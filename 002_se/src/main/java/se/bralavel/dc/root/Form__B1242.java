@@ -43,7 +43,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
    public Form__B1242(Form formRoot, Section parentSection, String[] name, int sid) {
       super(formRoot, parentSection, name, sid);
       // The tables hold indices 0 to 484. The highest observer is attr[484], so shrinking either
-      // table would make buildRef index out of bounds. subNodeNo must also stay below 496.
+      // table would make buildRef index out of bounds. sid must also stay below 496.
       node = new Section[496];
       attr = new Attr[496];
       node[sid] = this;

@@ -44,7 +44,7 @@ public class Form__B1246 extends Form {
     public Form__B1246(Form formRoot, Section parentSection,final String name,
                        int sid) {
         // Delegates first, then overwrites the three-part name set by the array constructor. The
-        // result is a single-element array holding theName.
+        // result is a single-element array holding name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }

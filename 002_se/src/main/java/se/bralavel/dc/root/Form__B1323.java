@@ -1139,7 +1139,7 @@ public class Form__B1323 extends Form {
 
     /**
      * This is the main constructor. It allocates the slot arrays, registers this form at
-     * node[lhsChildNo], and sets the requires and excludes lists and the instance bounds. It then
+     * node[sid], and sets the requires and excludes lists and the instance bounds. It then
      * creates every header attribute and page with its fixed slot number. Wiring between slots
      * happens later, in buildRef.
      */
@@ -1150,7 +1150,7 @@ public class Form__B1323 extends Form {
         // size in both arrays.
         this.node = new Section[3700];
         this.attr = new Attr[3700];
-        // This needs the node array allocated two lines above. A lhsChildNo outside 0 to 3524
+        // This needs the node array allocated two lines above. A sid outside 0 to 3524
         // throws an ArrayIndexOutOfBoundsException.
         node[sid] = this;
         // initHeaderAttr runs once both arrays exist and before requires, excludes, minInstances

@@ -304,7 +304,7 @@ public class Form__B1341 extends Form {
 
   /**
    * Both tables hold 336 slots, which covers every index up to 335 used in buildRef. index must be
-   * below 336 for node[index] to be stored.
+   * below 336 for node[sid] to be stored.
    */
   public Form__B1341(Form formRoot, Section parentSection, String[] name, int sid) {
     super(formRoot, parentSection, name, sid);

@@ -68,7 +68,7 @@ public class Form__B1346U__5 extends Form {
 	}
 	
 	/**
-	 * The name is set after delegation, so formName replaces the three-entry default name.
+	 * The name is set after delegation, so name replaces the three-entry default name.
 	 */
 	public Form__B1346U__5(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -479,7 +479,7 @@ public class Form__B1368 extends Form {
         // raised with it.
         node = new Section[1188];
         attr = new Attr[1188];
-        // formNo indexes node, so it must lie between 0 and 1187.
+        // sid indexes node, so it must lie between 0 and 1187.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"B1368", "", ""};

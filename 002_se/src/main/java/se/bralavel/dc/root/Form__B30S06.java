@@ -339,7 +339,7 @@ public class Form__B30S06 extends Form {
     */
    public Form__B30S06(int unused) {System.out.println("Loading Form__B30S06");}
    /**
-    * Replaces the three-entry name set by the delegate with a single entry holding originFormNo,
+    * Replaces the three-entry name set by the delegate with a single entry holding name,
     * which may be null.
     */
    public Form__B30S06(Form formRoot, Section parentSection, String name,int sid) {
@@ -351,7 +351,7 @@ public class Form__B30S06 extends Form {
       // 206 slots, so index 205, the highest one buildRef uses, fits.
       node=new Section[206];
       attr=new Attr[206];
-      // The form occupies the slot of its own depNo.
+      // The form occupies the slot of its own sid.
       node[sid]=this;
       initHeaderAttr();
 

@@ -285,7 +285,7 @@ public class Form__B30S07 extends Form {
     */
    public Form__B30S07(int unused) {System.out.println("Loading Form__B30S07");}
    /**
-    * The single-entry name with originFormNo overwrites the three-entry name set by the delegate.
+    * The single-entry name with name overwrites the three-entry name set by the delegate.
     */
    public Form__B30S07(Form formRoot, Section parentSection, String name,int sid) {
       this(formRoot,parentSection,(String[])null,sid);

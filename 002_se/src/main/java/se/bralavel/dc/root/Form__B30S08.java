@@ -446,7 +446,7 @@ void initSharedExpr() {
     }
 
     /**
-     * Builds the section tree. ix must lie in 0..985, because the form stores itself at node[ix].
+     * Builds the section tree. sid must lie in 0..985, because the form stores itself at node[sid].
      */
     public Form__B30S08 (Form formRoot, Section parentSection, String[] name, int sid) {
 	super (formRoot, parentSection, name, sid);
@@ -490,7 +490,7 @@ void initSharedExpr() {
 	subNode[20] = new Attr (this, this, "GfoSettings", 22, Type.typeInt);
 	subNode[21] = new Attr (this, this, "TabCaption", 23, Cache.c1.t97);
 
-	// Each page's ix is its starting index. Indices used in buildRef fall into these ranges:
+	// Each page's sid is its starting index. Indices used in buildRef fall into these ranges:
 	// attr[89] lies between sid1 at 24 and sid2 at 96, and attr[977] between sid20 at 938 and the
 	// end at 985.
 	subNode[22] = new Page__B30S08__sid1 (this, this, "sid1", 24);

@@ -2314,7 +2314,7 @@ super(formRoot, parentSection, name, sid);
 // 1643 slots is the highest index used, attr[1642] at the end of sid47's block, plus one. An
 // attribute index past 1642 needs both arrays enlarged.
 node    = new Section[1643];
-// This must stay the same size as node. Right after this the form stores itself at node[index], so
+// This must stay the same size as node. Right after this the form stores itself at node[sid], so
 // index must be between 0 and 1642 or the store throws.
 attr    = new Attr[1643];
 { node[sid]   = this;

@@ -358,14 +358,14 @@ public class Form__B30S10 extends Form {
     public Form__B30S10(Form formRoot, Section parentSection, String name, int sid) {
 	this(formRoot,parentSection,(String[])null,sid);
 	// This replaces the three-element name set by the delegated constructor, so the form ends up
-	// with the single name myName.
+	// with the single name.
 	this.name = new String[]{name};
 	}
     public Form__B30S10(Form formRoot, Section parentSection, String[] name, int sid) {
 	super(formRoot,parentSection,name,sid);
 	this.node = new Section[220];
 	this.attr = new Attr[220];
-	// mi must lie between 0 and 219, or this store throws.
+	// sid must lie between 0 and 219, or this store throws.
 	this.node[sid] = this;
 	initHeaderAttr();
     this.name=new String[]{"B30S10", "", ""};

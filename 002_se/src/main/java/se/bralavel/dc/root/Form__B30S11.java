@@ -1355,7 +1355,7 @@ public class Form__B30S11 extends Form {
         // buildRef use.
         node = new Section[961];
         attr = new Attr[961];
-        // InstanceNo must lie in 0 to 960 or this store throws ArrayIndexOutOfBoundsException. The
+        // sid must lie in 0 to 960 or this store throws ArrayIndexOutOfBoundsException. The
         // no-argument constructor passes 1.
         node[sid] = this;
         // Called only after node and attr have been allocated.

@@ -562,7 +562,7 @@ public Form__BAARSAK(Form formRoot, Section parentSection, String[] name, int si
     // The form registers itself at its own number, so with the default constructor node[1] is this
     // form.
     node[sid] = this;
-    // Runs after both tables are allocated and this form is placed in node[no].
+    // Runs after both tables are allocated and this form is placed in node[sid].
     initHeaderAttr();
 
     // Every instance built here carries this three-element name, whatever name array was passed

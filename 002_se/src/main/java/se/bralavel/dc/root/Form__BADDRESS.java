@@ -78,7 +78,7 @@ public class Form__BADDRESS extends Form {
 	}
 	
 	/**
-	 * The name is set after delegation, so formName replaces the default name.
+	 * The name is set after delegation, so name replaces the default name.
 	 */
 	public Form__BADDRESS(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -268,7 +268,7 @@ class Form__BADDSALDO extends Form{
 		node[sid]	= this;
 
 		initHeaderAttr();
-		// This default is set whatever namePart1 holds. Only the String constructor replaces it
+		// This default is set whatever name holds. Only the String constructor replaces it
 		// afterwards.
 		this.name = new String[]{
 		"BADDSALDO"                        ,

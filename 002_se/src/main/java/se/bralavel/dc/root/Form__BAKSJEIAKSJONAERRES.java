@@ -203,7 +203,7 @@ public class Form__BAKSJEIAKSJONAERRES extends Form {
 		int lastIdx = 142;
 		node = new Section[lastIdx + 1];
 		attr = new Attr[lastIdx + 1];
-		// The form occupies its own slot in the node table at indexCnt.
+		// The form occupies its own slot in the node table at sid.
 		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BAKSJEIAKSJONAERRES", "", "" };

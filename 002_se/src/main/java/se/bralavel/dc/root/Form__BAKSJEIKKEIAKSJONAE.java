@@ -37,7 +37,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    }
 
    //
-   // Constructor with single FormVersion
+   // Constructor with single name
    //
    public Form__BAKSJEIKKEIAKSJONAE(
       Form     formRoot,
@@ -47,7 +47,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    {
       this(formRoot, parentSection, (String[]) null, sid);
       // This replaces the three-entry name set by the standard constructor with a one-entry array
-      // holding FormVersion.
+      // holding name.
       this.name = new String[] { name };
    }
 
@@ -73,7 +73,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
       node[sid] = this;
       initHeaderAttr();
 
-      // This overrides whatever name super derived from the FormVersion argument. Only the
+      // This overrides whatever name super derived from the name argument. Only the
       // single-FormVersion constructor changes it again afterwards.
       this.name = new String[] {
          "BAKSJEIKKEIAKSJONAE",

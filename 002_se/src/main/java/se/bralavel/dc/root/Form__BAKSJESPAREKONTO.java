@@ -1742,7 +1742,7 @@ public Form__BAKSJESPAREKONTO(int unused) {
 }
 
 /**
- * name ends up as a one-element array holding fileName. This assignment runs after the delegated
+ * name ends up as a one-element array holding name. This assignment runs after the delegated
  * constructor has set the three-element default, so it replaces that default. No field names are
  * passed on.
  */
@@ -1763,7 +1763,7 @@ public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String[] nam
         this.node = new Section[1171];
         this.attr = new Attr[1171];
         this.node[sid] = this;
-        // Runs only after both arrays exist and node[svalIx] points at this form.
+        // Runs only after both arrays exist and node[sid] points at this form.
         initHeaderAttr();
 
         this.name = new String[] {"BAKSJESPAREKONTO","",""};

@@ -78,7 +78,7 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
     // fields stop at 21, and the three pages are given slots 22, 384 and 405.
     node = new Section[428]; 
     attr = new Attr[428]; 
-    // The form registers itself at the slot given by initType, which is 1 when the no-argument
+    // The form registers itself at the slot given by sid, which is 1 when the no-argument
     // constructor is used.
     node[sid]=this;
     initHeaderAttr();

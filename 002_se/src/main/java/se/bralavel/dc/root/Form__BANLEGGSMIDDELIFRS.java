@@ -657,7 +657,7 @@ public class Form__BANLEGGSMIDDELIFRS
 		 this.name = new String[]{ name };
 	}
 	/**
-	 * Slot tables hold 340 entries, so n and every slot used here must be below 340. The highest
+	 * Slot tables hold 340 entries, so sid and every slot used here must be below 340. The highest
 	 * slot referenced is 339.
 	 */
 	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -667,7 +667,7 @@ public class Form__BANLEGGSMIDDELIFRS
 		node[sid] = this;
 		
 		initHeaderAttr();
-		// After this line name is always this fixed three-part array, whatever s was.
+		// After this line name is always this fixed three-part array, whatever name was.
 		this.name = new String[]{ "BANLEGGSMIDDELIFRS", "", "" };
 		// Instance bounds are 0 to 1.
 		minInstances.setExpr(ValueInt.New(0));

@@ -385,7 +385,7 @@ public class Form__BANNENARBEIDSINNTEK
 	}
 	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Slot tables hold 206 entries, so n and every slot used here must be below 206. The
+		// Slot tables hold 206 entries, so sid and every slot used here must be below 206. The
 		// highest slot referenced is 205.
 		node = new Section[206];
 		attr = new Attr[206];

@@ -445,7 +445,7 @@ public class Form__BANNENGJELDS extends Form
 	{
 		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the delegated constructor with a one-element
-		// array holding _Tag.
+		// array holding name.
 		this.name = new String[]{name};
 	}
 	public Form__BANNENGJELDS
@@ -457,8 +457,8 @@ public class Form__BANNENGJELDS extends Form
 	)
 	{
 		super(formRoot,parentSection,name,sid);
-		// Both tables have 257 entries (0 to 256). Index 256 is the highest buildRef uses, and _No
-		// must fall in this range or node[_No] throws.
+		// Both tables have 257 entries (0 to 256). Index 256 is the highest buildRef uses, and sid
+		// must fall in this range or node[sid] throws.
 		node = new Section[257];
 		attr = new Attr[257];
 		node[sid] = this;

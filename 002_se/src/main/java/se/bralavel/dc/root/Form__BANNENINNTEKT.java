@@ -600,7 +600,7 @@ public class Form__BANNENINNTEKT extends Form
 	{
 		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the delegated constructor with a one-element
-		// array holding _Tag.
+		// array holding name.
 		this.name = new String[]{name};
 	}
 	public Form__BANNENINNTEKT
@@ -612,8 +612,8 @@ public class Form__BANNENINNTEKT extends Form
 	)
 	{
 		super(formRoot,parentSection,name,sid);
-		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and _No
-		// must fall in this range or node[_No] throws.
+		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and sid
+		// must fall in this range or node[sid] throws.
 		node = new Section[299];
 		attr = new Attr[299];
 		node[sid] = this;

@@ -130,7 +130,7 @@ public class Form__BANNENINNTERAFISK__U
   {
     super(formRoot, parentSection, name, sid);
     
-    // Both tables have 196 slots, indices 0..195. nodeIndex and every index used by attributes,
+    // Both tables have 196 slots, indices 0..195. sid and every index used by attributes,
     // pages and observer lists must stay below 196.
     this.node = new Section[196];
     this.attr = new Attr[196];

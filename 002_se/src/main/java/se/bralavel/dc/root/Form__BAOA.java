@@ -117,7 +117,7 @@ public class Form__BAOA extends Form
 	}
 
 	/**
-	 * instanceNo is ignored and nothing is allocated here. node, attr and subNode keep whatever
+	 * unused is ignored and nothing is allocated here. node, attr and subNode keep whatever
 	 * Form's no-argument constructor leaves in them.
 	 */
 	public Form__BAOA( int unused )
@@ -135,7 +135,7 @@ public class Form__BAOA extends Form
 		this(formRoot, parentSection, (String[])null, sid) ;
 
 		// This runs after the delegated constructor has set name to {"BAOA","",""}. The result is
-		// therefore a one-element array holding namexxx, or holding null if namexxx is null.
+		// therefore a one-element array holding name, or holding null if name is null.
 		this.name = new String[] {name};
 	}
 

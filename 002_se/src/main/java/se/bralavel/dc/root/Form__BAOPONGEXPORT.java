@@ -250,7 +250,7 @@ public class Form__BAOPONGEXPORT extends Form {
     this.node = new Section[33];
     this.attr = new Attr[33];
 
-    // currSectionCount must be in 0..32, or this store throws ArrayIndexOutOfBoundsException.
+    // sid must be in 0..32, or this store throws ArrayIndexOutOfBoundsException.
     this.node[sid] = this;
     // The name handed to super is overwritten just below by the fixed three-part name.
     this.initHeaderAttr();

@@ -204,7 +204,7 @@ public class Form__BAOSS extends Form {
     this.node = new Section[290];
     this.attr = new Attr[290];
 
-    // currSectionCount must be in 0..289.
+    // sid must be in 0..289.
     this.node[sid] = this;
     // The name handed to super is overwritten just below by the fixed three-part name.
     this.initHeaderAttr();

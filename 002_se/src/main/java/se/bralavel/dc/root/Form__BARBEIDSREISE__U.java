@@ -96,7 +96,7 @@ public class Form__BARBEIDSREISE__U extends Form {
       // buildRef.
       node = new Section[146]; attr = new Attr[146];
 
-      // parentIndex must be below 146.
+      // sid must be below 146.
       node[sid] = this;
 	  initHeaderAttr();
 

@@ -77,7 +77,7 @@ public class Form__BAVFS extends Form {
      */
     public Form__BAVFS(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
-        // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
+        // Both tables must be longer than the highest index buildRef uses, which is 94. sid
         // must also be below 103.
         node = new Section[103];
         attr = new Attr[103];

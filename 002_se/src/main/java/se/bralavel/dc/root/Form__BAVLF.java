@@ -81,7 +81,7 @@ public class Form__BAVLF extends Form {
      */
     public Form__BAVLF(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
-        // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
+        // Both tables must be longer than the highest index buildRef uses, which is 134. sid
         // must also be below 142.
         node = new Section[142];
         attr = new Attr[142];

@@ -78,7 +78,7 @@ public class Form__BAVMF extends Form {
      */
     public Form__BAVMF(Form formRoot, Section parentSection, String name[], int sid) {
         super(formRoot, parentSection, name, sid);
-        // Both tables must be longer than the highest index buildRef uses, which is 124. rootNo
+        // Both tables must be longer than the highest index buildRef uses, which is 124. sid
         // must also be below 132.
         node = new Section[132];
         attr = new Attr[132];

@@ -916,8 +916,8 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
         // indices change, keep them in step.
         this.node = new Section[4318];
         this.attr = new Attr[4318];
-        // The form registers itself in its own node table at slot r, so r must lie between 0 and
-        // 4317. With the no-argument constructor, r is 1.
+        // The form registers itself in its own node table at slot sid, so sid must lie between 0 and
+        // 4317. With the no-argument constructor, sid is 1.
         node[sid] = this;
         // initHeaderAttr runs after both tables exist and before the name and instance limits
         // below are set.

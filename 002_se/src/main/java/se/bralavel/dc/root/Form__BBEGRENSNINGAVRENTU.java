@@ -89,7 +89,7 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	}
 
 	/**
-	 * Replaces the three-element name with a single entry, multNoStr.
+	 * Replaces the three-element name with a single entry, name.
 	 */
 	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

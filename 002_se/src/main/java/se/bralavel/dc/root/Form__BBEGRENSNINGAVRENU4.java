@@ -220,7 +220,7 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
 
    /**
     * index must lie in 0..469 because node has 470 slots. Any other value throws
-    * ArrayIndexOutOfBoundsException at node[index].
+    * ArrayIndexOutOfBoundsException at node[sid].
     */
    public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String[] name, int sid) {
       super(formRoot, parentSection, name, sid);
@@ -229,7 +229,7 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
       attr = new Attr[470];
       node[sid] = this;
       initHeaderAttr();
-      // This replaces any name set by super from nameOverride. The String overload therefore
+      // This replaces any name set by super from name. The String overload therefore
       // resets name afterwards.
       this.name = new String[] {
          "BBEGRENSNINGAVRENU4", "", ""

@@ -3694,7 +3694,7 @@ public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String[] 
 		// The form stores itself at its own index in its own node array. An index below 0 or above
 		// 209 throws ArrayIndexOutOfBoundsException here, before any attribute is created.
 		this.node[sid]=this;
-		// Runs after both arrays exist and the form is in node[index], and before the name, limits
+		// Runs after both arrays exist and the form is in node[sid], and before the name, limits
 		// and attributes are set.
 		initHeaderAttr();
 		// The name is a three-element array whose first entry is the form name. The String-name

@@ -73,7 +73,7 @@ public Form__BBEGRENSNINGAVRENU6(int unused) { System.out.println("Loading Form_
 public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null, sid); this.name = new String[] { name }; }
 public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] name, int sid) {
   super(formRoot,parentSection,name,sid);
-  // Sized 100 because buildRef indexes attr up to 99. node[rootNo] needs rootNo below 100.
+  // Sized 100 because buildRef indexes attr up to 99. node[sid] needs sid below 100.
   node = new Section[100];
   attr = new Attr[100];
   node[sid] = this;

@@ -121,7 +121,7 @@ public class Form__BBEREGNETNAERINGS extends Form {
     public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name set by the delegated constructor with the single element
-        // p1.
+        // name.
         this.name = new String[] {name};
     }
     public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -63,7 +63,7 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 		// attr[486], so a smaller size would fail there.
 		node = new Section[15 + 472];
 		attr = new Attr[15 + 472];
-		// Registers this form in its own node table at aIndex, which is 1 from the no-arg
+		// Registers this form in its own node table at sid, which is 1 from the no-arg
 		// constructor.
 		node[sid] = this;
 

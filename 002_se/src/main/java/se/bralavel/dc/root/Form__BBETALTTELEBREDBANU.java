@@ -128,7 +128,7 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 		node = new Section[115];
 		attr = new Attr[115];
 
-		// nodeLevel indexes node, so it must be below 115.
+		// sid indexes node, so it must be below 115.
 		node[sid] = this;
 		initHeaderAttr();
 

@@ -107,7 +107,7 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 		node = new Section[256];
 		attr = new Attr[256];
 
-		// nodeLevel indexes node, so it must be below 256.
+		// sid indexes node, so it must be below 256.
 		node[sid] = this;
 		initHeaderAttr();
 

@@ -480,7 +480,7 @@ public class Form__BBR extends Form {
 
   public Form__BBR(Form formRoot, Section parentSection, String[] name, int sid) {
     super(formRoot, parentSection, name, sid);
-    // aPos must lie in 0..193, or the next line throws ArrayIndexOutOfBoundsException.
+    // sid must lie in 0..193, or the next line throws ArrayIndexOutOfBoundsException.
     node = new Section[194];
     attr = new Attr[194];
     node[sid] = this;

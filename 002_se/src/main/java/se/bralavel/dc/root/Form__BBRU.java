@@ -674,7 +674,7 @@ public class Form__BBRU extends Form {
 	}
 
 	/**
-	 * Builds the same tree as the array constructor, then names the node with localName alone.
+	 * Builds the same tree as the array constructor, then names the node with name alone.
 	 */
 	public Form__BBRU(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast to String[] picks the array overload. Without it the call would be ambiguous
@@ -696,7 +696,7 @@ public class Form__BBRU extends Form {
 		// ArrayIndexOutOfBoundsException unless these sizes grow with it.
 		node = new Section[2631];
 		attr = new Attr[2631];
-		// Places this instance in its own table at subNodeNo before initHeaderAttr runs. The
+		// Places this instance in its own table at sid before initHeaderAttr runs. The
 		// no-argument constructor passes 1, so the form sits at node[1].
 		node[sid] = this;
 		// Called only after both tables exist. requires, minInstances and maxInstances are used

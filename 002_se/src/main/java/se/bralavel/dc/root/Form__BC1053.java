@@ -142,7 +142,7 @@ public class Form__BC1053 extends Form {
 
   public Form__BC1053(Form formRoot, Section parentSection, String[] name, int sid) {
     super(formRoot, parentSection, name, sid);
-    // aPos must lie in 0..55.
+    // sid must lie in 0..55.
     node = new Section[56];
     attr = new Attr[56];
     node[sid] = this;

@@ -208,7 +208,7 @@ public class Form__BCNV3
   public Form__BCNV3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor sets a three-element name. It is replaced on the next line by a
-    // one-element array holding formName.
+    // one-element array holding name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }

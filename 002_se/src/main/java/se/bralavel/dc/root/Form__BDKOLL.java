@@ -1126,8 +1126,8 @@ public class Form__BDKOLL extends Form {
   }
 
   /**
-   * Main constructor. i is this form's own slot in node and must lie between 0 and 4200, or the
-   * store three lines down throws ArrayIndexOutOfBoundsException. ss goes to Form, but name is
+   * Main constructor. sid is this form's own slot in node and must lie between 0 and 4200, or the
+   * store three lines down throws ArrayIndexOutOfBoundsException. name goes to Form, but name is
    * replaced below.
    */
   public Form__BDKOLL(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -1140,7 +1140,7 @@ public class Form__BDKOLL extends Form {
     // Registers this form at its own index before initHeaderAttr runs and the sub-nodes are
     // created.
     node[sid] = this;
-    // Runs once both arrays exist and node[i] holds this form. minInstances and maxInstances are
+    // Runs once both arrays exist and node[sid] holds this form. minInstances and maxInstances are
     // dereferenced two lines down, so they must exist after this call.
     initHeaderAttr();
     // Replaces whatever name Form set from ss; the one-name constructor replaces it once more.

@@ -4595,10 +4595,10 @@ public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int s
 
   /**
    * Main constructor, where every constructor except the int one ends up. It allocates the arrays,
-   * registers this form in node at bdFieldNo and creates all 13 sub-nodes.
+   * registers this form in node at sid and creates all 13 sub-nodes.
    */
   public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] name, int sid) {
-    // Receives nm as given, which may be null. The name set a few lines below replaces whatever
+    // Receives name as given, which may be null. The name set a few lines below replaces whatever
     // the inherited constructor did with it.
     super(formRoot, parentSection, name, sid);
     // Both arrays get 3145 slots, indices 0 to 3144. 3144 is the highest index referenced in
@@ -4606,7 +4606,7 @@ public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int s
     node = new Section [3212];
     attr = new Attr [3212];
 
-    // bdFieldNo must be between 0 and 3144, or this throws ArrayIndexOutOfBoundsException. The
+    // sid must be between 0 and 3144, or this throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1.
     node[sid] = this;
     // Runs before the name assignment below, so it does not see the {"BDKOLL1030", "", ""} array.

@@ -561,7 +561,7 @@ public class Form__BDKOLL2 extends Form {
 	}
 
 	/**
-	 * atNo must lie within 0–1331, because this form stores itself at node[atNo] in an array of
+	 * sid must lie within 0–1331, because this form stores itself at node[sid] in an array of
 	 * 1332 slots.
 	 */
 	public Form__BDKOLL2(Form formRoot, Section parentSection, String[] name, int sid) {

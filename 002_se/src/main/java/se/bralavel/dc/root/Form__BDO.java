@@ -412,7 +412,7 @@ public class Form__BDO extends Form {
 		// together.
 		node = new Section[0x06F9/*1769*/];
 		attr = new Attr[0x06F9/*1769*/];
-		// ArrayIndex must be within 0 to 1768, or this store throws
+		// sid must be within 0 to 1768, or this store throws
 		// ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
 		node[sid] = this;
 

@@ -173,7 +173,7 @@ ValueString.valueString0
 			,sid
 			);
 		// This replaces the three-entry header name set by the four-argument constructor with a
-		// single entry holding n0.
+		// single entry holding name.
 		this.name = new String[]{ name};
 	}
 	public

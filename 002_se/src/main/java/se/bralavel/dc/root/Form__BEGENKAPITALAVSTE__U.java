@@ -383,7 +383,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
   }
 
   public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name, int sid) {
-    // Runs the full constructor first, so the single name n then replaces the fixed name array set
+    // Runs the full constructor first, so the single name then replaces the fixed name array set
     // there.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
@@ -398,7 +398,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
     node = new Section[53];
     attr = new Attr[53];
 
-    // Registers this form in its own table under its id, so node[id] refers back to it.
+    // Registers this form in its own table under its id, so node[sid] refers back to it.
     node[sid] = this;
     // Runs before requires, minInstances and maxInstances are given expressions below.
     initHeaderAttr();

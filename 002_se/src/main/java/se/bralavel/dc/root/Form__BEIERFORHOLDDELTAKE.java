@@ -428,7 +428,7 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 	 */
 	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String name, final int sid) {this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};} 
 	/**
-	 * This is the full constructor. The others either delegate here or, for the dummyType one,
+	 * This is the full constructor. The others either delegate here or, for the unused one,
 	 * skip this setup entirely.
 	 */
 	public Form__BEIERFORHOLDDELTAKE (final Form formRoot, final Section parentSection, final String[] name, final int sid)
@@ -449,7 +449,7 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 		// throws. The default constructor passes 1.
 		node[sid] = this;
 
-		// This runs after both arrays exist and after node[depth] is set, so any use of these
+		// This runs after both arrays exist and after node[sid] is set, so any use of these
 		// arrays inside it finds them allocated.
 		initHeaderAttr();
 

@@ -90,7 +90,7 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
         super(formRoot, parentSection, name, sid);
         node = new Section[207];
         attr = new Attr[207];
-        // DC_RefUniqueNo must be below 207, or this store throws ArrayIndexOutOfBoundsException.
+        // sid must be below 207, or this store throws ArrayIndexOutOfBoundsException.
         // The no-argument constructor passes 1.
         node[sid] = this;
         initHeaderAttr();

@@ -86,7 +86,7 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
         super(formRoot, parentSection, name, sid);
         node = new Section[145];
         attr = new Attr[145];
-        // DC_RefUniqueNo must be below 145. The no-argument constructor passes 1.
+        // sid must be below 145. The no-argument constructor passes 1.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BEIERFORHOLDDEL_U3","",""};

@@ -63,7 +63,7 @@ attr[16].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
         super(formRoot, parentSection, name, sid);
         node = new Section[45];
         attr = new Attr[45];
-        // DC_RefUniqueNo must be below 45. The no-argument constructor passes 1.
+        // sid must be below 45. The no-argument constructor passes 1.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BEKTEFELLEPROXY","",""};

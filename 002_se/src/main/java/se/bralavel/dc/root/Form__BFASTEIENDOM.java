@@ -147,7 +147,7 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
     public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String[] name,
                               final int sid) {
         super(formRoot, parentSection, name, sid);
-        // Size 370 covers the highest index used in buildRef, 369. Slot enclosureNo must be below
+        // Size 370 covers the highest index used in buildRef, 369. Slot sid must be below
         // 370.
         node = new Section[370];
         attr = new Attr[370];

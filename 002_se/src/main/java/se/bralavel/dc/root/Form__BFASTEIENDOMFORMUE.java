@@ -6589,7 +6589,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
     }
 
     /**
-     * Same as the array constructor, except that name ends up holding only pSingleName.
+     * Same as the array constructor, except that name ends up holding only name.
      */
     public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String name, int sid)
     {
@@ -6597,20 +6597,20 @@ public class Form__BFASTEIENDOMFORMUE extends Form
         // The assignment below then overwrites it.
         this( formRoot, parentSection, (String [])null, sid);
         // This replaces the three-element array set by the main constructor, so the form keeps a
-        // single name. If pSingleName is null, the array holds one null.
+        // single name. If name is null, the array holds one null.
         this.name = new String[] { name};
     }
 
     /**
      * The main constructor. It allocates the 4382-slot node and attr tables, fills in the header
      * attrs and the instance limits, and creates the 27 form-level attrs and the three pages in
-     * subNode. Because node[i] is written, i has to lie between 0 and 4381. Any other value throws
+     * subNode. Because node[sid] is written, sid has to lie between 0 and 4381. Any other value throws
      * ArrayIndexOutOfBoundsException after super has already run.
      */
     public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] name, int sid)
     {
-        // pName is handed to the superclass. This constructor then sets name to its own fixed
-        // array a few lines further on, so pName does not remain in that field.
+        // name is handed to the superclass. This constructor then sets name to its own fixed
+        // array a few lines further on, so name does not remain in that field.
         super( formRoot, parentSection, name, sid);
         // There are 4382 slots, indices 0 to 4381. 4381 is the highest index referenced anywhere
         // in buildRef's observer lists. This table replaces any table the superclass call may have
@@ -6626,7 +6626,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
         // This runs before requires, excludes, minInstances and maxInstances are used below.
         initHeaderAttr();
 
-        // This assignment comes after super, so it overrides whatever name super set from pName.
+        // This assignment comes after super, so it overrides whatever name super set from name.
         // The single-name constructor then replaces it again.
         this.name = new String[]{ "BFASTEIENDOMFORMUE", "", ""};
 

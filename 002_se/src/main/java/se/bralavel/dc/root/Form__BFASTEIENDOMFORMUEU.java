@@ -121,7 +121,7 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
     public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String[] name,
                               final int sid) {
         super(formRoot, parentSection, name, sid);
-        // Size 112 covers the highest index used in buildRef, 111. Slot enclosureNo must be below
+        // Size 112 covers the highest index used in buildRef, 111. Slot sid must be below
         // 112.
         node = new Section[112];
         attr = new Attr[112];

@@ -226,7 +226,7 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 		String[] name,int sid) {
 		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 514 slots, indices 0 to 513, and 513 is the highest index named in
-		// buildRef. A new attribute past 513 needs larger arrays. node[ix] below also requires ix
+		// buildRef. A new attribute past 513 needs larger arrays. node[sid] below also requires sid
 		// to fall within 0 to 513.
 		this.node=new Section[514];
 		this.attr=new Attr[514];

@@ -117,7 +117,7 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
  public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name[], int sid)
  {
   super(formRoot, parentSection, name, sid);
-  // 257 slots hold indices 0..256. buildRef reaches attr[256], and formNo must also fall in this
+  // 257 slots hold indices 0..256. buildRef reaches attr[256], and sid must also fall in this
   // range for the store below.
   node = new Section[/*BFASTEIENDOMKARYTES*/257];
   attr = new Attr[/*BFASTEIENDOMKARYTES*/257];

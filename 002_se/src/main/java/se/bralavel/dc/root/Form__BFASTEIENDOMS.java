@@ -108,7 +108,7 @@ public class Form__BFASTEIENDOMS extends Form {
  public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name[], int sid)
  {
   super(formRoot, parentSection, name, sid);
-  // 187 slots cover indices 0..186, the highest index buildRef uses. formNo must be in this range
+  // 187 slots cover indices 0..186, the highest index buildRef uses. sid must be in this range
   // too.
   node = new Section[/*BFASTEIENDOMS*/187];
   attr = new Attr[/*BFASTEIENDOMS*/187];

@@ -421,7 +421,7 @@ public class Form__BFASTEIENDOMSOMUTLS
       node = new Section [283];
       attr = new Attr [283];
 
-      // readOnly serves as this form's index in node. The no-arg constructor passes 1.
+      // sid serves as this form's index in node. The no-arg constructor passes 1.
       node [sid] = this;
       initHeaderAttr ();
 

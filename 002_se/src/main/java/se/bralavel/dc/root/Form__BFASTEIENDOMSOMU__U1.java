@@ -209,7 +209,7 @@ public class Form__BFASTEIENDOMSOMU__U1
       node = new Section [49];
       attr = new Attr [49];
 
-      // readOnly serves as this form's index in node.
+      // sid serves as this form's index in node.
       node [sid] = this;
       initHeaderAttr ();
 

@@ -202,7 +202,7 @@ public class Form__BFASTEIENDOMSOMU__U2
       node = new Section [44];
       attr = new Attr [44];
 
-      // readOnly serves as this form's index in node.
+      // sid serves as this form's index in node.
       node [sid] = this;
       initHeaderAttr ();
 

@@ -311,7 +311,7 @@ public class Form__BFASTEIENDOMU extends Form {
 	}
 
 	/**
-	 * uNo indexes node, so it must be below 53.
+	 * sid indexes node, so it must be below 53.
 	 */
 	public Form__BFASTEIENDOMU(
 		se.bralavel.dc.base.Form formRoot,

@@ -1695,7 +1695,7 @@ public class Form__BFASTEIENDOMUTLEUTL extends Form {
 		}
 
 		/**
-		 * Whatever inName is passed to super, name ends as the fixed three-part array set below.
+		 * Whatever name is passed to super, name ends as the fixed three-part array set below.
 		 */
 		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] name, int sid) {
 			super(formRoot, parentSection, name, sid);

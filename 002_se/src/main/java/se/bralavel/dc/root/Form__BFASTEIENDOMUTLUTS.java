@@ -446,7 +446,7 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	}
 
 	/**
-	 * uNo indexes node, so it must be below 283.
+	 * sid indexes node, so it must be below 283.
 	 */
 	public Form__BFASTEIENDOMUTLUTS(
 		se.bralavel.dc.base.Form formRoot,

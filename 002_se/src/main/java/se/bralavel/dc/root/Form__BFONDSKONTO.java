@@ -108,7 +108,7 @@ public class Form__BFONDSKONTO extends Form {
         // Enlarge them whenever a page adds fields past that index.
         node = new Section[867];
         attr = new Attr[867];
-        // The form stores itself at its own slot, so node[i] resolves back to this section.
+        // The form stores itself at its own slot, so node[sid] resolves back to this section.
         node[sid] = this;
 
 

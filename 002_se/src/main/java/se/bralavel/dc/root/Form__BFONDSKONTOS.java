@@ -234,7 +234,7 @@ public class Form__BFONDSKONTOS extends Form {
     }
 
     /**
-     * indInSuper has to lie within 0 to 284, since node[indInSuper] is written into the 285-slot
+     * sid has to lie within 0 to 284, since node[sid] is written into the 285-slot
      * table.
      */
     public Form__BFONDSKONTOS(Form formRoot, Section parentSection,

@@ -124,7 +124,7 @@ public class Form__BFORDRINGER extends Form {
    public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
       super(formRoot, parentSection, name, sid);
       // 324 slots, indices 0 to 323, which is the highest index the observer lists use. The node
-      // index i must be below 324.
+      // index sid must be below 324.
       node = new Section[324];
       attr = new Attr[324];
 

@@ -100,7 +100,7 @@ public class Form__BFORDRINGERS extends Form {
    public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
       super(formRoot, parentSection, name, sid);
       // 287 slots, indices 0 to 286, the highest index used by the observer lists. The node index
-      // i must be below 287.
+      // sid must be below 287.
       node = new Section[287];
       attr = new Attr[287];
 

@@ -951,7 +951,7 @@ public class Form__BFORELDREFRADRAG extends Form{
 		this.name=new String[]{name};
 	}
 	/**
-	 * Builds the slot tables and the sub-node tree. formNo indexes node, so it must be between 0
+	 * Builds the slot tables and the sub-node tree. sid indexes node, so it must be between 0
 	 * and 672.
 	 */
 	public Form__BFORELDREFRADRAG(Form formRoot,Section parentSection,String[] name,int sid){

@@ -107,7 +107,7 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 		// Both tables hold 59 slots because the observers in buildRef reach up to index 58.
 		node = new Section[59];
 		attr = new Attr[59];
-		// Registers the form at its own index i, which is 1 from the no-argument constructor.
+		// Registers the form at its own index sid, which is 1 from the no-argument constructor.
 		node[sid] = this;
 
 		initHeaderAttr();

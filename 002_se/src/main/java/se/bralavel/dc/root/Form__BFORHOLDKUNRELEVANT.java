@@ -90,7 +90,7 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 		// Both tables hold 69 slots because the observers in buildRef reach up to index 68.
 		node = new Section[69];
 		attr = new Attr[69];
-		// Registers the form at its own index i, which is 1 from the no-argument constructor.
+		// Registers the form at its own index sid, which is 1 from the no-argument constructor.
 		node[sid] = this;
 
 		initHeaderAttr();

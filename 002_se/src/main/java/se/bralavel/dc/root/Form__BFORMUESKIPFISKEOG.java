@@ -40,8 +40,8 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
   }
 
   /**
-   * Builds with a null multNo, then replaces the three-part name set below with a one-element
-   * array holding multNo. For instances made here, name.length is 1, not 3.
+   * Builds with a null name, then replaces the three-part name set below with a one-element
+   * array holding name. For instances made here, name.length is 1, not 3.
    */
   public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
                           String name,
@@ -58,7 +58,7 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
     // the last page starts at 451.
     node = new Section[474]; // pages, sections, attributes, events ...
     attr = new Attr[474];
-    // childNo must be below 474, or this store throws ArrayIndexOutOfBoundsException. The
+    // sid must be below 474, or this store throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1.
     node[sid]=this;
     initHeaderAttr();

@@ -37,7 +37,7 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
   }
 
   /**
-   * Replaces the three-part name with a one-element array holding multNo, so name.length becomes
+   * Replaces the three-part name with a one-element array holding name, so name.length becomes
    * 1.
    */
   public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
@@ -54,7 +54,7 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
     // 285 must stay above the highest index used in buildRef, which is attr[284].
     node = new Section[285]; // pages, sections, attributes, events ...
     attr = new Attr[285];
-    // childNo must be below 285, or this store throws ArrayIndexOutOfBoundsException.
+    // sid must be below 285, or this store throws ArrayIndexOutOfBoundsException.
     node[sid]=this;
     initHeaderAttr();
     this.name = new String[] { "BFORMUESKIPFISKEOS", "", "" };

@@ -144,7 +144,7 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
 
     public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // ix must be 0 to 122 or the next store throws.
+        // sid must be 0 to 122 or the next store throws.
         this.node = new Section[123];
         this.attr = new Attr[123];
         this.node[sid] = this;

@@ -127,7 +127,7 @@ public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String name
 {
   this(formRoot,parentSection,(String[])null,sid);
   // This replaces the three-element name set by the array constructor with a one-element array
-  // holding formName, which may be null.
+  // holding name, which may be null.
   this.name = new String[] {name};
 }
 public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] name, int sid){
@@ -137,7 +137,7 @@ public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] n
   node = new Section[910];
 
   attr = new Attr[910];
-  // The form registers itself at its own index n in its node array.
+  // The form registers itself at its own index sid in its node array.
   node[sid] = this;
   initHeaderAttr();
   this.name = new String[] {"BFORSKNINGOGUTVIKL","",""};

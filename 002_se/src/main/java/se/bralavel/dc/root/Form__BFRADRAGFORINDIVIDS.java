@@ -321,7 +321,7 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 	}
 	/**
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
-	 * formInstanceName.
+	 * name.
 	 */
 	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid);this.name=new String[]{name};}
 	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] name,int sid) {

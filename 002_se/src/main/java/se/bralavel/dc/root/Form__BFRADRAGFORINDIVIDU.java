@@ -334,7 +334,7 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 	}
 	/**
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
-	 * formInstanceName.
+	 * name.
 	 */
 	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String[])null, sid);this.name=new String[]{name};}
 	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] name,int sid) {

@@ -122,7 +122,7 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	}
 
 	/**
-	 * Runs the full construction first so the single name pa replaces the three-part default
+	 * Runs the full construction first so the single name replaces the three-part default
 	 * rather than being overwritten by it.
 	 */
 	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String name, int sid) {
@@ -131,7 +131,7 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	}
 
 	/**
-	 * i is this form's own node slot and must lie in 0..253, otherwise node[i] throws
+	 * sid is this form's own node slot and must lie in 0..253, otherwise node[sid] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -113,7 +113,7 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	}
 
 	/**
-	 * Runs the full construction first so the single name pa replaces the three-part default.
+	 * Runs the full construction first so the single name replaces the three-part default.
 	 */
 	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot,parentSection,(String[])null,sid);
@@ -121,7 +121,7 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	}
 
 	/**
-	 * i is this form's own node slot and must lie in 0..159, otherwise node[i] throws
+	 * sid is this form's own node slot and must lie in 0..159, otherwise node[sid] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -916,7 +916,7 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	
 	/**
 	 * This delegates with a null name array, then replaces the three-element name set by the main
-	 * constructor with a one-element array holding prevName. The delegated constructor runs first,
+	 * constructor with a one-element array holding name. The delegated constructor runs first,
 	 * so this assignment is the one that stays.
 	 */
 	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String name, int sid) { 
@@ -937,7 +937,7 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   System.out.println( "Loading " + "Form__BGAVETILFRIVILLIGO" );
 	  } 
 	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] name, int sid) { 
-	   // prevName may be null, and both other four-argument paths pass null. The name field is
+	   // name may be null, and both other four-argument paths pass null. The name field is
 	   // assigned further down either way.
 	   super(formRoot, parentSection, name, sid);
 	   
@@ -945,14 +945,14 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   // buildRef refers to through formRoot.attr.
 	   node = new Section[273];
 	   attr = new Attr[273];
-	   // subNodeNo is used as an index into node, so it has to lie between 0 and 272. The
+	   // sid is used as an index into node, so it has to lie between 0 and 272. The
 	   // no-argument constructor passes 1.
 	   node[sid] = this;
 	   
 	   // This is called before name, requires, the instance limits and subNode are set below.
 	   this.initHeaderAttr();
 	   // The array holds the form name followed by two empty strings. The constructor taking a
-	   // single String prevName replaces the whole array afterwards.
+	   // single String name replaces the whole array afterwards.
 	   this.name = new String[] {"BGAVETILFRIVILLIGO","",""};
 	   {Value[][] pnno = { 
 	                   {Cache.c2.s745}  , 

@@ -171,7 +171,7 @@ extends Form {
 		// 375 slots, because buildRef addresses indices up to 374.
 		node = new Section[375];
 		attr = new Attr[375];
-		// This form occupies slot pindex of its own node array.
+		// This form occupies slot sid of its own node array.
 		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BGAVETILFRIVILLIGS", "", ""};

@@ -386,7 +386,7 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
     // Both arrays are indexed by form-wide ids. The highest id used in buildRef is 281, so 282 is
     // the smallest size that fits; any new id must stay below the array length.
     node = new Section[282]; attr = new Attr[282];
-    // The no-argument constructor passes rootNo 1, so for the root instance node[1] refers back to
+    // The no-argument constructor passes sid 1, so for the root instance node[1] refers back to
     // this form.
     node[sid/*RootNo*/] = this;
     initHeaderAttr();

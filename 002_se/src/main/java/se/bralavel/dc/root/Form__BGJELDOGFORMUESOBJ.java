@@ -307,7 +307,7 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         // Sized 434 to hold indices 0..433, the highest used in buildRef.
         node = new Section[434];
         attr = new Attr[434];
-        // Index i is this form's own slot in the node array.
+        // Index sid is this form's own slot in the node array.
         node[sid] = this;
 
         initHeaderAttr();

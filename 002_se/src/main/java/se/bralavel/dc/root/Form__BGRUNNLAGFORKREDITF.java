@@ -83,7 +83,7 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
   public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String name,
       int sid ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
-    // holding fatherName.
+    // holding name.
     this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
@@ -96,7 +96,7 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
     node = new Section[272];
     attr = new Attr[272];
 
-    // The form takes its own slot, fatherNo, which is 1 when made by the no-argument constructor.
+    // The form takes its own slot, sid, which is 1 when made by the no-argument constructor.
     node[sid] = this;
     initHeaderAttr();
 

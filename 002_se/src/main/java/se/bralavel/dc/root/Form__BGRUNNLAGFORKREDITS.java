@@ -78,7 +78,7 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
   public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String name,
       int sid ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
-    // holding fatherName.
+    // holding name.
     this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }

@@ -39,7 +39,7 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 	}
 	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] name, int sid){
 		super(formRoot, parentSection, name, sid);
-		// Sized 118 because buildRef reaches attr[117]. formOrdinalNbr must stay below 118, or the
+		// Sized 118 because buildRef reaches attr[117]. sid must stay below 118, or the
 		// next line throws ArrayIndexOutOfBoundsException.
 		this.node = new Section[118];
 		this.attr = new Attr[118];

@@ -42,7 +42,7 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] name, int sid){
 		super(formRoot, parentSection, name, sid);
 		// Sized 452, so the page ordinals 23, 419 and 431 and the highest index buildRef uses,
-		// attr[451], all fit. formOrdinalNbr must stay below 452, or the next line throws
+		// attr[451], all fit. sid must stay below 452, or the next line throws
 		// ArrayIndexOutOfBoundsException.
 		this.node = new Section[452];
 		this.attr = new Attr[452];

@@ -108,7 +108,7 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
     public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
             String name, int sid) {
         // Delegates with a null name array and then replaces the three-element name set there with
-        // a one-element array holding relativeName.
+        // a one-element array holding name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }

@@ -134,7 +134,7 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
     public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
             String name, int sid) {
         // Delegates with a null name array and then replaces the three-element name set there with
-        // a one-element array holding relativeName.
+        // a one-element array holding name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }

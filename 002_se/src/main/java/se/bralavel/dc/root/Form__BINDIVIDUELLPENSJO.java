@@ -14,7 +14,7 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
     }
 
     /**
-     * Only prints a line. None of the setup in the four-argument constructor runs, and elmtNo is
+     * Only prints a line. None of the setup in the four-argument constructor runs, and sid is
      * ignored.
      */
     public Form__BINDIVIDUELLPENSJO(int unused) {
@@ -23,7 +23,7 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
 
 	/**
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
-	 * array holding only str.
+	 * array holding only name.
 	 */
 	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
@@ -37,7 +37,7 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
 		// these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[368];
         attr = new se.bralavel.dc.base.Attr[368];
-        // elmtNo must lie in 0..367, or this throws ArrayIndexOutOfBoundsException.
+        // sid must lie in 0..367, or this throws ArrayIndexOutOfBoundsException.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BINDIVIDUELLPENSJO", "", ""};

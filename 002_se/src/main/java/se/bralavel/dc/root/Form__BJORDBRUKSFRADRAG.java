@@ -304,7 +304,7 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String name,int sid){
 		this(formRoot,parentSection,(String[])null,sid);
 		// This replaces the three-entry name array set in the delegated constructor with a
-		// single-entry array holding arg1.
+		// single-entry array holding name.
 		this.name = new String[]{name};
 	}
 

@@ -204,7 +204,7 @@ public class Form__BKAPITALISERTFESTE extends Form
 	{
 		super(formRoot,parentSection,name,sid);
 		// Tables hold 256 entries because buildRef uses ids up to 255. id must be below 256, or
-		// node[id] throws.
+		// node[sid] throws.
 		node = new Section[256];
 		attr = new Attr[256];
 		node[sid] = this;

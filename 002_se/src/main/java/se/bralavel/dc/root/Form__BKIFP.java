@@ -1202,7 +1202,7 @@ public Form__BKIFP(int unused) {
 public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
                    String name,  int sid) {
    // The delegated constructor has already set name to the three-part default. The next line
-   // replaces it with superName alone, so that assignment has to come after this call.
+   // replaces it with name alone, so that assignment has to come after this call.
    this(formRoot, parentSection, (String[])null,  sid);
    this.name = new String[] { name };
 }

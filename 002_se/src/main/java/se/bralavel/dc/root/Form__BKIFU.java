@@ -377,7 +377,7 @@ public class Form__BKIFU extends Form {
 	
 	/**
 	 * The delegated constructor sets name to the three-element array first, and the line below
-	 * then replaces it with a one-element array holding n.
+	 * then replaces it with a one-element array holding name.
 	 */
 	public Form__BKIFU(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
@@ -391,10 +391,10 @@ public class Form__BKIFU extends Form {
 		// the last page starts at 407.
 		node = new Section[423];
 		attr = new Attr[423];
-		// The form registers itself at its own index, so node[index] is this form.
+		// The form registers itself at its own index, so node[sid] is this form.
 		node[sid] = this;
 		initHeaderAttr();
-		// This overwrites any name set by the super constructor from n, so n only reaches Form's
+		// This overwrites any name set by the super constructor from name, so name only reaches Form's
 		// constructor.
 		this.name = new String[] {"BKIFU", "", ""};
 

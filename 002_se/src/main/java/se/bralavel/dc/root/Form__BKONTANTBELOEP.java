@@ -85,7 +85,7 @@ public class Form__BKONTANTBELOEP extends Form{
 
 	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String name,int sid){
 		// Replaces the three-part name set by the delegated constructor with a one-entry array
-		// holding n.
+		// holding name.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
@@ -100,7 +100,7 @@ public class Form__BKONTANTBELOEP extends Form{
 		node[sid]=this;
 		initHeaderAttr();
 
-		// Overrides the names handed to super, so n only reaches the base constructor.
+		// Overrides the names handed to super, so name only reaches the base constructor.
 		this.name=new String[]{ "BKONTANTBELOEP","",""};
 		Value[][] tmp={{Cache.SecondaryFieldGroup.defaultValue}};
 		requires.setExpr(ValueList.New(tmp));

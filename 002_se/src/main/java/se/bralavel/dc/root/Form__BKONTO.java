@@ -154,10 +154,10 @@ extends Form
 	Form__BKONTO(Form formRoot,Section parentSection,String[] name,int sid)
 	{	super(formRoot,parentSection,name,sid);
 		// Both arrays hold 923 entries, indices 0 to 922. buildRef reads up to attr[922], and
-		// node[n] below needs n < 923.
+		// node[sid] below needs sid < 923.
 		node=new Section[923];
 		attr=new Attr[923];
-		// n is the slot this form occupies in its own node array. The no-argument constructor
+		// sid is the slot this form occupies in its own node array. The no-argument constructor
 		// passes 1.
 		node[sid]=this;
 		this.initHeaderAttr();

@@ -89,7 +89,7 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 
 	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String name,int sid){
 		// The delegated constructor names the form with a three-part array; this one then swaps in
-		// a single-entry array holding n.
+		// a single-entry array holding name.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}

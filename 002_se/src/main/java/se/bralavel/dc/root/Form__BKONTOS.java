@@ -337,7 +337,7 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
 
     public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // 143 slots, so attr[142], the highest index buildRef uses, is the last one, and nodeNo
+        // 143 slots, so attr[142], the highest index buildRef uses, is the last one, and sid
         // must be below 143.
         node = new se.bralavel.dc.base.Section[143];
         attr = new se.bralavel.dc.base.Attr[143];

@@ -355,7 +355,7 @@ public class Form__BKOSTNADERFORMERKJ extends se.bralavel.dc.base.Form {
 
     public Form__BKOSTNADERFORMERKJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);
-        // 220 slots, so 219 is the highest index buildRef may use, and nodeNo must be below 220.
+        // 220 slots, so 219 is the highest index buildRef may use, and sid must be below 220.
         node = new se.bralavel.dc.base.Section[220];
         attr = new se.bralavel.dc.base.Attr[220];
         node[sid] = this;

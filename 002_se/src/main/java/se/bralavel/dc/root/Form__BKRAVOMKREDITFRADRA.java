@@ -94,7 +94,7 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
     attr = new Attr[272];
     node[sid]=this;
     initHeaderAttr();
-    // This replaces whatever nameElement was passed. The single-name constructor runs after this
+    // This replaces whatever name was passed. The single-name constructor runs after this
     // and overwrites it again with its own name.
     this.name = new String[]{"BKRAVOMKREDITFRADRA", "", ""};
 

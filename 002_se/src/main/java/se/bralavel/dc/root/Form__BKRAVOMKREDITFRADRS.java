@@ -184,7 +184,7 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     // makes buildRef index out of bounds.
     this.node = new Section[553];
     this.attr = new Attr[553];
-    // Registers the form in its own node table at index i.
+    // Registers the form in its own node table at index sid.
     this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BKRAVOMKREDITFRADRS", "", "" };

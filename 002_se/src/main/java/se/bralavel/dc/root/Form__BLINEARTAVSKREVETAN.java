@@ -563,7 +563,7 @@ Form {
 		// Sized 244 so the highest observer index, 243, fits.
 		node = new Section[244];
 		attr = new Attr[244];
-		// i must be below 244.
+		// sid must be below 244.
 		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BLINEARTAVSKREVETAN", "", ""};

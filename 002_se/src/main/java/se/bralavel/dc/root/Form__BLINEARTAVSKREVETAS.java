@@ -417,7 +417,7 @@ Form {
 	Form formRoot, Section parentSection, String[] name, int sid
 	) {
 		super(formRoot, parentSection, name, sid);
-		// Sized 282 so the highest observer index, 281, fits, and i must be below it.
+		// Sized 282 so the highest observer index, 281, fits, and sid must be below it.
 		node = new Section[282];
 		attr = new Attr[282];
 		node[sid] = this;

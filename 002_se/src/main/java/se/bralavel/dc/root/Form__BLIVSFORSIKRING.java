@@ -102,7 +102,7 @@ public class Form__BLIVSFORSIKRING extends Form {
 		// Sized to 715 so that slots 0 through 714 exist for this form and its pages.
 		node = new Section[715];
 		attr = new Attr[715];
-		// Registers this form in its own slot s. For the no-argument constructor that is slot 1.
+		// Registers this form in its own slot sid. For the no-argument constructor that is slot 1.
 		node[sid] = this;
 
 

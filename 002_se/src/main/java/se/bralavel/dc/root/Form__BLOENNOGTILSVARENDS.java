@@ -302,7 +302,7 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the main constructor with a one-element array
-		// holding parentAlias.
+		// holding name.
 		this.name = new String[] {name};
 	}
 	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -311,7 +311,7 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 		// 129 needs a larger array.
 		node = new Section[130];
 		attr = new Attr[130];
-		// Registers this section at its own id, so sectionId must be below 130.
+		// Registers this section at its own id, so sid must be below 130.
 		node[sid] = this; 
 		initHeaderAttr();
 		this.name = new String[] {"BLOENNOGTILSVARENDS","",""};

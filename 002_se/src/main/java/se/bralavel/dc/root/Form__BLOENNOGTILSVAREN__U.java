@@ -524,7 +524,7 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-element name set by the main constructor with a one-element array
-		// holding parentAlias.
+		// holding name.
 		this.name = new String[] {name};
 	}
 	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -533,7 +533,7 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 		// 216 needs a larger array.
 		node = new Section[217];
 		attr = new Attr[217];
-		// Registers this section at its own id, so sectionId must be below 217.
+		// Registers this section at its own id, so sid must be below 217.
 		node[sid] = this; 
 		initHeaderAttr();
 		this.name = new String[] {"BLOENNOGTILSVAREN_U","",""};

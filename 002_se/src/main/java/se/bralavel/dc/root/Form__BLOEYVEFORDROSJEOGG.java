@@ -178,7 +178,7 @@ attr[263],attr[138]
         super(formRoot,parentSection,name,sid);
 
         // The table has 425 entries, so attr[424], the highest index used in buildRef, fits.
-        // idNoParent must also be below 425, or the next line throws
+        // sid must also be below 425, or the next line throws
         // ArrayIndexOutOfBoundsException.
         this.node = new Section[425];
         attr = new Attr[425];

@@ -153,7 +153,7 @@ attr[240],attr[129]
         // below.
         super(formRoot,parentSection,name,sid);
 
-        // The table has 402 entries, so attr[401] is the highest valid index. idNoParent must be
+        // The table has 402 entries, so attr[401] is the highest valid index. sid must be
         // below 402.
         this.node = new Section[402];
         attr = new Attr[402];

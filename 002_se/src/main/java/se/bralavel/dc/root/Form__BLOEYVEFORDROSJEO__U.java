@@ -100,7 +100,7 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
         attr = new Attr[93];
         node[sid] = this;
         initHeaderAttr();
-        // This overwrites any name the super constructor stored from pRoot.
+        // This overwrites any name the super constructor stored from name.
         this.name = new String[]{"BLOEYVEFORDROSJEO_U", "", ""};
 
             // requires

@@ -153,7 +153,7 @@ public class Form__BLOTTINNENFISKE extends Form {
         // The 788 slots cover indices 0 to 787; 787 is the highest index referenced in buildRef.
         this.node  = new Section[788];
         this.attr  = new Attr[788];
-         // Registers the form at its own node index, so nodeCount must be below 788.
+         // Registers the form at its own node index, so sid must be below 788.
          node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BLOTTINNENFISKE", "", ""};

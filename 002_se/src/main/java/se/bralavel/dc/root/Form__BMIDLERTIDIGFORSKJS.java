@@ -304,7 +304,7 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	/**
 	 * This constructor does not chain to the four-argument one. Only the superclass no-argument
 	 * constructor runs, so node, attr, name and subNode are not assigned here and buildRef cannot
-	 * walk subNode on an instance made this way. x is not read.
+	 * walk subNode on an instance made this way. sid is not read.
 	 */
 	public Form__BMIDLERTIDIGFORSKJS(int unused) {
 		System.out.println("Loading Form__BMIDLERTIDIGFORSKJS");
@@ -331,11 +331,11 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 		node = new Section[962];
 		attr = new Attr[962];
 
-		// instanceNo is used directly as an index. It must lie between 0 and 961, or this throws
+		// sid is used directly as an index. It must lie between 0 and 961, or this throws
 		// ArrayIndexOutOfBoundsException.
 		node[sid] = this;
 		// initHeaderAttr is called only after node and attr exist and after this form sits in
-		// node[instanceNo].
+		// node[sid].
 		initHeaderAttr();
 
 		// This default name has three parts, the last two empty. The single-string constructor

@@ -366,7 +366,7 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
        ( this
        , this
        , "sid1" // view name
-       , 21 // index
+       , 21 // sid
        );
     // These casts depend on the sub-node order above. Moving an entry without updating them breaks
     // the typed shortcuts.

@@ -330,7 +330,7 @@ public class Form__BMINSTEFRADRAGS extends Form
        ( this
        , this
        , "sid1" // view name
-       , 22 // index
+       , 22 // sid
        );
     // These casts rely on the sub-node positions above and must be kept in step with them.
     __FormDep = (Attr)subNode [4];

@@ -131,7 +131,7 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
         // arrays together if higher indexes are added.
         node = new Section [79];
         attr = new Attr [79];
-        // Registers this form in its own node table under nodeNo.
+        // Registers this form in its own node table under sid.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BMOTTATTKONSERNBIDU", "", "" };

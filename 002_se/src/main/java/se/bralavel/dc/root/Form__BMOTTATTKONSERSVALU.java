@@ -119,7 +119,7 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
         // 76 slots give indexes 0 to 75, matching the highest index, 75, used in buildRef.
         node = new Section [76];
         attr = new Attr [76];
-        // Makes this form reachable at nodeNo in its own table.
+        // Makes this form reachable at sid in its own table.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BMOTTATTKONSERSVALU", "", "" };

@@ -143,7 +143,7 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
         // 284 slots cover indexes 0 to 283, the highest index used in buildRef.
         node = new Section [284];
         attr = new Attr [284];
-        // Registers this form at nodeNo in its own node table.
+        // Registers this form at sid in its own node table.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String [] { "BNAERINGSINNTEKTMS", "", "" };

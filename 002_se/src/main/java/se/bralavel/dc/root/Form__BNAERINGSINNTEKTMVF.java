@@ -275,7 +275,7 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
                         int sid) {
     this(formRoot, parentSection, (String [])null, sid);
     // This replaces the three-element name set by the delegated constructor with a one-element
-    // array holding name0.
+    // array holding name.
     this.name = new String[] { name };
   }
 

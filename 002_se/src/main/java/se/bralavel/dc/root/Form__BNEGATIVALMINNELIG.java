@@ -120,7 +120,7 @@ public class Form__BNEGATIVALMINNELIG extends Form {
 	this.name = new String[] {name};
     }
     /**
-     * Registers this form at node[index], sets requires and the instance bounds, and creates the
+     * Registers this form at node[sid], sets requires and the instance bounds, and creates the
      * 21 children that buildRef later walks in order.
      */
     public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -103,7 +103,7 @@ public class Form__BNETTOLEIEINNTEKTES extends Form
 		// buildRef.
 		node=new Section[257];
 		attr=new Attr[257];
-		// mult_ must be between 0 and 256, or this store throws.
+		// sid must be between 0 and 256, or this store throws.
 		node[sid] = this;
 
 		initHeaderAttr();

@@ -36,7 +36,7 @@ public class Form__BNOT extends Form {
 	}
 	public Form__BNOT(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		// Replaces the three-entry name array set by the delegated constructor, so only name1
+		// Replaces the three-entry name array set by the delegated constructor, so only name
 		// remains.
 		this.name = new String[] {name};
 	}

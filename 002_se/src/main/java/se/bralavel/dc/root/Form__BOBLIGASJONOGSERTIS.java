@@ -164,7 +164,7 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 
 	/**
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
-	 * attsufix.
+	 * name.
 	 */
 	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
@@ -173,7 +173,7 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 
 	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Sized 107 because the highest slot used is attr[106]. node[no] throws if no is 107 or
+		// Sized 107 because the highest slot used is attr[106]. node[sid] throws if no is 107 or
 		// more.
 		node = new Section[107];
 		attr = new Attr[107];

@@ -165,7 +165,7 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 
 	/**
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
-	 * attsufix.
+	 * name.
 	 */
 	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
@@ -174,7 +174,7 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 
 	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Sized 237 because the highest slot used is attr[236]. node[no] throws if no is 237 or
+		// Sized 237 because the highest slot used is attr[236]. node[sid] throws if no is 237 or
 		// more.
 		node = new Section[237];
 		attr = new Attr[237];

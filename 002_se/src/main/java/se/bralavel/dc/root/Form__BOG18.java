@@ -481,7 +481,7 @@ public class Form__BOG18 extends Form {
 	 */
 	public Form__BOG18(Form formRoot, Section parentSection, String name, int sid) {
 		// The String[] constructor sets name to the fixed {"BOG18", "", ""}, and this line then
-		// replaces it. A section built this way therefore carries only thisName.
+		// replaces it. A section built this way therefore carries only name.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
@@ -495,15 +495,15 @@ public class Form__BOG18 extends Form {
 	 * @param sid The index of this section in the node array
 	 */
 	public Form__BOG18(Form formRoot, Section parentSection, String[] name, int sid) {
-		// Both arrays get 357 slots so that index 356, the highest used in buildRef, fits. rootNo
-		// must be below 357, or node[rootNo] throws ArrayIndexOutOfBoundsException. The
-		// no-argument constructor passes rootNo 1.
+		// Both arrays get 357 slots so that index 356, the highest used in buildRef, fits. sid
+		// must be below 357, or node[sid] throws ArrayIndexOutOfBoundsException. The
+		// no-argument constructor passes sid 1.
 		super(formRoot, parentSection, name, sid);
 		node	= new Section[357];
 		attr		= new Attr[357];
 		node[sid] = this;
 		initHeaderAttr();
-    	// Set unconditionally, so any names passed in thisName are replaced by this three-entry
+    	// Set unconditionally, so any names passed in name are replaced by this three-entry
     	// array.
     	this.name = new String[]{
 			"BOG18",
@@ -544,7 +544,7 @@ public class Form__BOG18 extends Form {
 		subNode[14] = new Attr(this, this, "AvrundNedFormue", 16, Type.typeInt, 1); // AvrundNedFormue
 		subNode[15] = new Attr(this, this, "AvrundNedInntekt", 17, Type.typeInt, 1); // AvrundNedInntekt
 		subNode[16] = new Attr(this, this, "TabCaption", 18, Cache.FieldSpecA.stringList); // TabCaption
-		// The page numbers 19, 78, 177, 257 and 349 are their rootNo positions. The header
+		// The page numbers 19, 78, 177, 257 and 349 are their sid positions. The header
 		// attributes end at 18, so sid1 follows directly.
 		subNode[17] = new Page__BOG18__sid1(this, this, "sid1", 19);
 		subNode[18] = new Page__BOG18__sid2(this, this, "sid2", 78);

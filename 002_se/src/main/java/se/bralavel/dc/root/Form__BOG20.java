@@ -34,7 +34,7 @@ public class Form__BOG20 extends Form {
 	}
 	public Form__BOG20(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		// Replaces the three-entry name array set by the delegated constructor, so only name1
+		// Replaces the three-entry name array set by the delegated constructor, so only name
 		// remains.
 		this.name = new String[] {name};
 	}

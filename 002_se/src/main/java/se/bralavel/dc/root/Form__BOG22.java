@@ -114,7 +114,7 @@ public class Form__BOG22 extends Form {
 		// starts at 689.
 		this.node = new Section[697];
 		this.attr = new Attr[697];
-		// formRef must be in the range 0 to 696, or this store throws.
+		// sid must be in the range 0 to 696, or this store throws.
 		this.node[sid] = this;
 
 		initHeaderAttr();

@@ -352,7 +352,7 @@ public class Form__BOG23 extends Form {
   public Form__BOG23(Form formRoot, Section parentSection, String[] name, int sid) {
     super(formRoot, parentSection, name, sid);
     // Both tables hold 697 slots, indices 0 to 696. buildRef refers to __attr[696], the last of
-    // them. index must fall in this range or node[index] throws ArrayIndexOutOfBoundsException.
+    // them. index must fall in this range or node[sid] throws ArrayIndexOutOfBoundsException.
     node = new Section[697];
     attr = new Attr[697];
     node[sid] = this;

@@ -101,7 +101,7 @@ public class Form__BOPPGAVEGIVER extends Form {
 		// is 491.
 		node = new Section[492];
 		attr = new Attr[492];
-		// The form registers itself at its own sub-number, so index subNo must be below 492.
+		// The form registers itself at its own sub-number, so index sid must be below 492.
 		node[sid]  =  this;
 		initHeaderAttr();
 		// This replaces whatever name was passed in, once initHeaderAttr has run.

@@ -46,7 +46,7 @@ public class Form__BOPPGAVEGIVERS extends Form
     {
         super(formRoot, parentSection, name, sid);
         // Both arrays hold 257 entries, indices 0 to 256, and buildRef reads as far as attr[256].
-        // incrementTrNo must fall in this range, or the store below throws
+        // sid must fall in this range, or the store below throws
         // ArrayIndexOutOfBoundsException.
         node = new Section[257];
         attr = new Attr[257];

@@ -427,7 +427,7 @@ extends Form
   Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String[] name, int sid)
   {
     super(formRoot, parentSection, name, sid);
-    // my_no must be below 289, or this store throws ArrayIndexOutOfBoundsException.
+    // sid must be below 289, or this store throws ArrayIndexOutOfBoundsException.
     node = new Section[289];
     attr = new Attr[289];
     node[sid] = this;

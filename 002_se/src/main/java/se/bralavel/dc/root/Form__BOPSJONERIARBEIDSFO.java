@@ -490,7 +490,7 @@ extends Form
     super(formRoot, parentSection, name, sid);
     node = new Section[300];
     attr = new Attr[300];
-    // my_no must be below 300, or this store throws ArrayIndexOutOfBoundsException.
+    // sid must be below 300, or this store throws ArrayIndexOutOfBoundsException.
     node[sid] = this;
     initHeaderAttr();
     // This overwrites whatever name was passed to super.

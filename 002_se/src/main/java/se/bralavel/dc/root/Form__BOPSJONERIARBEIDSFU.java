@@ -147,7 +147,7 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
     }
 
     /**
-     * Constructor which create an instance with rootNode and sectionName.
+     * Constructor which create an instance with formRoot and sectionName.
      */
     public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String name, int sid) {
         // The single name replaces the three-part name set by the delegated constructor, so this

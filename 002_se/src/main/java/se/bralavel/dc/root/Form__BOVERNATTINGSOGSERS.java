@@ -415,7 +415,7 @@ class Form__BOVERNATTINGSOGSERS extends Form {
   public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[]) null, sid);
     // This replaces the three-entry name array set by the delegated constructor with a one-entry
-    // array holding fieldName.
+    // array holding name.
     this.name = new String[] { name };
   }
 

@@ -146,7 +146,7 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 		System.out.println("Loading Form__BOVERNATTINGSOGSERV");
 	}//Form__BOVERNATTINGSOGSERV
 	/**
-	 * Replaces the three-element default name with a single-element array holding callerName.
+	 * Replaces the three-element default name with a single-element array holding name.
 	 */
 	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String name,int sid){
 		this(formRoot,parentSection,(String[])null,sid);
@@ -154,7 +154,7 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 	}//Form__BOVERNATTINGSOGSERV
 	/**
 	 * Both arrays have 638 slots so that index 637, the highest one referenced in buildRef, fits.
-	 * secNo must lie below 638.
+	 * sid must lie below 638.
 	 */
 	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] name,int sid){
 		super(formRoot,parentSection,name,sid);

@@ -3430,7 +3430,7 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 		super(formRoot, parentSection, name, sid);
 		node = new Section[51];
 		attr = new Attr[51];
-		// The form stores itself at node[mult], so mult must lie in 0 to 50 for the 51-slot table.
+		// The form stores itself at node[sid], so mult must lie in 0 to 50 for the 51-slot table.
 		// A negative mult or a mult of 51 or more throws ArrayIndexOutOfBoundsException here. The
 		// default constructor uses mult 1.
 		node[sid] = this;

@@ -110,7 +110,7 @@ public class Form__BOVERNATTINGSOGS__U2 extends Form {
 		this.name=new String[]{name};
 	}//Form__BOVERNATTINGSOGS__U2
 	/**
-	 * Both arrays have 61 slots, covering attr[60], the highest index referenced. secNo must lie
+	 * Both arrays have 61 slots, covering attr[60], the highest index referenced. sid must lie
 	 * below 61.
 	 */
 	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] name,int sid){

@@ -204,7 +204,7 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
    Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String name,int sid) {
     // The main constructor sets a three-entry name array. The next line then replaces it with a
     // one-entry array holding the given name.
-    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,sid);
+    this(formRoot /*formRoot*/,parentSection /*parentSection*/,(String[])null /*name*/,sid);
     this.name=new String[]{name};
   }
   public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] name,int sid) {

@@ -177,7 +177,7 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
    Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String name,int sid) {
     // The delegated constructor sets a three-entry name, which the next line replaces with a
     // one-entry array.
-    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,sid);
+    this(formRoot /*formRoot*/,parentSection /*parentSection*/,(String[])null /*name*/,sid);
     this.name=new String[]{name};
   }
   public Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String[] name,int sid) {

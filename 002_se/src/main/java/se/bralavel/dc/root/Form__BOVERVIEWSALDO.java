@@ -570,7 +570,7 @@ void initSharedExpr()
 	}
   
   /**
-   * Prints a load message to standard output. pnodeSize is not read, and the implicit super() runs
+   * Prints a load message to standard output. unused is not read, and the implicit super() runs
    * instead of the four-argument path.
    */
   public Form__BOVERVIEWSALDO(int unused)
@@ -580,7 +580,7 @@ void initSharedExpr()
 
 	/**
 	 * Runs the full four-argument setup with null names, then replaces the three-element default
-	 * name with a one-element array holding name1. A null name1 gives an array containing one
+	 * name with a one-element array holding name. A null name gives an array containing one
 	 * null.
 	 */
 	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name, int sid )

@@ -1248,7 +1248,7 @@ public class Form__BPENSJONSINNTEKT extends Form {
 		// ArrayIndexOutOfBoundsException.
 		this.node = new Section[817];
 		this.attr = new Attr[817];
-		// The form registers itself in its own table at refNo, so refNo must be below 817. The
+		// The form registers itself in its own table at sid, so sid must be below 817. The
 		// no-argument constructor uses slot 1.
 		this.node[sid] = this;
 		this.initHeaderAttr();

@@ -225,7 +225,7 @@ public class Form__BPENSJONSPREMIE extends Form {
         // needs larger arrays.
         this.node = new Section[305];
         this.attr = new Attr[305];
-        // Registered before any child is constructed, so node[no] is already filled when the Attr
+        // Registered before any child is constructed, so node[sid] is already filled when the Attr
         // and Page constructors below run.
         node[sid] = this;
         initHeaderAttr();

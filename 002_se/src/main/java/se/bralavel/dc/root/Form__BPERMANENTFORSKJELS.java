@@ -1522,7 +1522,7 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
   }
   public Form__BPERMANENTFORSKJELS(int unused) {
       // This prints a line to standard output and relies only on the no-argument super
-      // constructor. It sets none of node, attr, subNode or name, and it does not use instanceNo.
+      // constructor. It sets none of node, attr, subNode or name, and it does not use sid.
       System.out.println("Loading Form__BPERMANENTFORSKJELS");
   }
   public Form__BPERMANENTFORSKJELS(se.bralavel.dc.base.Form formRoot,
@@ -1542,7 +1542,7 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
     // paths. this.name is reassigned a few lines below in every case.
     super( formRoot, parentSection, name, sid );
     // The 795 slots are one more than the highest index used anywhere in this form, attr[794]. The
-    // node[instanceNo] store below must also fit: an instanceNo of 795 or more, or a negative one,
+    // node[sid] store below must also fit: an sid of 795 or more, or a negative one,
     // throws ArrayIndexOutOfBoundsException.
     node = new Section[795 ];
     attr = new Attr[795 ];

@@ -924,7 +924,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
     Form formRoot, Section parentSection, String name,
         int sid) {
     // The delegated constructor sets name to the three-element array. The line after it then
-    // replaces that with a single-element array holding formName.
+    // replaces that with a single-element array holding name.
     this ( formRoot, parentSection, (String[]) null,
           sid );
 
@@ -941,7 +941,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
     node = new Section[569];
     attr = new Attr[569];
 
-    // propogateSelections_ToLeafSubNode is used as a node index, so it must lie between 0 and 568.
+    // sid is used as a node index, so it must lie between 0 and 568.
     node[sid] = this;
 
     // initHeaderAttr runs only after both 569-slot arrays exist.

@@ -181,7 +181,7 @@ public class Form__BPF extends Form {
     // to a page means growing both tables.
     node = new Section[568];
     attr = new Attr[568];
-    // Registers the form itself in its own node table at childNo.
+    // Registers the form itself in its own node table at sid.
     node[sid] = this;
     
     initHeaderAttr();

@@ -516,7 +516,7 @@ public class Form__BPG18 extends Form {
 	}
 	/**
 	 * node and attr have 1895 entries because the highest slot used in this form is 1894. A new
-	 * attribute above that needs both sizes raised. node[index] = this means the index passed in
+	 * attribute above that needs both sizes raised. node[sid] = this means the index passed in
 	 * must lie inside that range.
 	 */
 	public Form__BPG18(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -3229,7 +3229,7 @@ public class Form__BPG19 extends Form
 
 	/**
 	 * Same as the main constructor, then replaces the three-entry default name array with a
-	 * one-entry array holding form_name. A null form_name gives an array with one null element.
+	 * one-entry array holding name. A null name gives an array with one null element.
 	 */
 	public Form__BPG19 (Form formRoot, Section parentSection, String name, int sid)
 	{
@@ -3249,7 +3249,7 @@ public class Form__BPG19 extends Form
 		// must stay below this size or the arrays must grow with it.
 		node = new Section [1930];
 		attr = new Attr [1930];
-		// instance_no is used directly as the node index, so it must be from 0 to 1929. Anything
+		// sid is used directly as the node index, so it must be from 0 to 1929. Anything
 		// else throws ArrayIndexOutOfBoundsException.
 		node[sid] = this;
 		initHeaderAttr ();

@@ -4728,7 +4728,7 @@ this.name =			new String[] {name}
 	/**
 	 * This is the main constructor, and every other constructor reaches it. It allocates the node
 	 * and attribute tables before initHeaderAttr and before any child is built, because the
-	 * children are given fixed indices into those tables. It also registers this form at slot n of
+	 * children are given fixed indices into those tables. It also registers this form at slot sid of
 	 * its own node table.
 	 */
 	public Form__BPG22(Form formRoot, Section parentSection, String[] name, int sid) {
@@ -4739,7 +4739,7 @@ this.name =			new String[] {name}
 // here, or the lookups go out of bounds.
 node = new Section[3115];
 attr = new Attr[3115];
-// Slot n is the position the caller passed in. The no-argument constructor passes 1.
+// Slot sid is the position the caller passed in. The no-argument constructor passes 1.
 node[sid] = this;
 initHeaderAttr();
 		// This assignment replaces whatever super stored from the names argument, so after

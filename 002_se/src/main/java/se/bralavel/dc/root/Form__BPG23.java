@@ -1139,7 +1139,7 @@ public class Form__BPG23 extends Form
    {
       this(formRoot, parentSection, (String[])null, sid);
       // The delegate call runs first and sets name to {"BPG23", "", ""}. This assignment then
-      // replaces it with a one-element array holding s.
+      // replaces it with a one-element array holding name.
       this.name = new String[]{name};
    }
    /**
@@ -1156,7 +1156,7 @@ public class Form__BPG23 extends Form
       // Runs before excludes, minInstances and maxInstances receive expressions and before they,
       // with requires, are placed in subNode slots 0 to 3.
       initHeaderAttr();
-      // Whatever super(...) did with s, name ends up as this three-element array. The
+      // Whatever super(...) did with name, name ends up as this three-element array. The
       // String-taking constructor replaces it once more after this constructor returns.
       this.name = new String[]{ "BPG23", "", "" };
       // One exclusion row of two values, wrapped by ValueList.New.

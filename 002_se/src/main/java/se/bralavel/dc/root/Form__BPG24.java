@@ -437,7 +437,7 @@ public class Form__BPG24 extends Form
 
    public Form__BPG24(int unused)
    {
-      // This constructor only runs the superclass's no-argument constructor and prints. sectionNo
+      // This constructor only runs the superclass's no-argument constructor and prints. sid
       // is not stored, and none of the arrays, names or sub-nodes set up by the four-argument
       // constructor exist afterwards.
       System.out.println("Loading Form__BPG24");
@@ -459,7 +459,7 @@ public class Form__BPG24 extends Form
       // in this class. Adding attributes past that index requires enlarging both sizes.
       this.node = new Section[3116];
       this.attr = new Attr[3116];
-      // Registers this form in its own node table at sectionNo before initHeaderAttr runs, so the
+      // Registers this form in its own node table at sid before initHeaderAttr runs, so the
       // header setup already sees the form in its slot.
       this.node[sid] = this;
       initHeaderAttr();

@@ -414,7 +414,7 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
   }
   /**
    * Delegates with no table names, then replaces the three-part name set by the main constructor
-   * with a one-element array holding defaultTableName.
+   * with a one-element array holding name.
    */
   public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parentSection,String name,int sid) {
     this(formRoot,parentSection,(String[])null,sid);
@@ -425,7 +425,7 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
         parentSection,
         name,
         sid);
-    // node[serial]=this requires serial to be between 0 and 282.
+    // node[sid]=this requires serial to be between 0 and 282.
     node=new Section[283];
     attr=new Attr[283];
     node[sid]=this;

@@ -445,7 +445,7 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
   }
   /**
    * Delegates with no table names, then replaces the three-part name set by the main constructor
-   * with a one-element array holding defaultTableName.
+   * with a one-element array holding name.
    */
   public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String name,int sid) {
     this(formRoot,parentSection,(String[])null,sid);
@@ -456,7 +456,7 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
         parentSection,
         name,
         sid);
-    // node[serial]=this requires serial to be between 0 and 153.
+    // node[sid]=this requires serial to be between 0 and 153.
     node=new Section[154];
     attr=new Attr[154];
     node[sid]=this;

@@ -34,7 +34,7 @@ public class Form__BR59K extends Form {
 
 	public Form__BR59K(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		// This runs after the delegated constructor, so theName replaces the "BR59K" array with a
+		// This runs after the delegated constructor, so name replaces the "BR59K" array with a
 		// one-element array.
 		this.name = new String[]{name};
 	}
@@ -45,7 +45,7 @@ public class Form__BR59K extends Form {
 		// 138) must stay below 139.
 		node = new Section[139];
 		attr = new Attr[139]; 
-		// Registers this form in its own node table under theIndex.
+		// Registers this form in its own node table under sid.
 		node[sid] = this;
 
 		initHeaderAttr();

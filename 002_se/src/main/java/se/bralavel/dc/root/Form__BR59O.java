@@ -31,7 +31,7 @@ public class Form__BR59O extends Form {
 
 	public Form__BR59O(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		// This runs after the delegated constructor, so theName replaces the "BR59O" array with a
+		// This runs after the delegated constructor, so name replaces the "BR59O" array with a
 		// one-element array.
 		this.name = new String[]{name};
 	}

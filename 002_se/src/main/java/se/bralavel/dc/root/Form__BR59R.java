@@ -328,7 +328,7 @@ public class Form__BR59R extends Form {
     // AttrRefWithSelection(147, ...) give length 148.
     node = new Section [148];
     attr = new Attr [148];
-    // With the no-argument constructor, selfno is 1, so slot 1 holds this form.
+    // With the no-argument constructor, sid is 1, so slot 1 holds this form.
     node[sid] = this;
     this.initHeaderAttr();
     this.name = new String[] {"BR59R","",""};

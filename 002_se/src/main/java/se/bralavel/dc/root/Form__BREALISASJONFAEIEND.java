@@ -358,7 +358,7 @@ class Form__BREALISASJONFAEIEND extends Form
         super (formRoot, parentSection, name, sid);
         node = new Section[662];
         attr = new Attr[662];
-        // Registers this form at slot i of its own node table, so i must lie in 0..661.
+        // Registers this form at slot sid of its own node table, so sid must lie in 0..661.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BREALISASJONFAEIEND", "", ""};

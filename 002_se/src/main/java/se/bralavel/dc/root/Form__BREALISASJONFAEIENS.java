@@ -84,7 +84,7 @@ public class Form__BREALISASJONFAEIENS extends Form {
 	}
 	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Sized 257 so the highest slot referenced in buildRef, 256, fits. nodeIndex must also be
+		// Sized 257 so the highest slot referenced in buildRef, 256, fits. sid must also be
 		// below 257.
 		this.node = new Section[257];
 		this.attr = new Attr[257];

@@ -82,7 +82,7 @@ public class Form__BREDUKSJONAVGELD extends Form {
 	}
 	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);
-		// Sized 208 so the highest slot referenced in buildRef, 207, fits. nodeIndex must also be
+		// Sized 208 so the highest slot referenced in buildRef, 207, fits. sid must also be
 		// below 208.
 		this.node = new Section[208];
 		this.attr = new Attr[208];

@@ -205,7 +205,7 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
         this.name = new String[] {name};
     }
     /**
-     * i is this form's own slot in node.
+     * sid is this form's own slot in node.
      */
     public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

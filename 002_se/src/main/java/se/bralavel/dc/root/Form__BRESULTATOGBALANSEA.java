@@ -707,7 +707,7 @@ public class Form__BRESULTATOGBALANSEA extends Form {
         // node is sized to match.
         node = new Section[513];
         attr = new Attr[513];
-        // ccc_index must lie in 0 to 512, otherwise this store throws
+        // sid must lie in 0 to 512, otherwise this store throws
         // ArrayIndexOutOfBoundsException.
         node[sid] = this;
 

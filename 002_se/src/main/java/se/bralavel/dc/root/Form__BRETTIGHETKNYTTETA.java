@@ -172,7 +172,7 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
             String[] name,
             int sid) {
         super(formRoot, parentSection, name, sid);
-        // 35 slots give indices 0 to 34, the highest buildRef uses. ccc_index must fall in that
+        // 35 slots give indices 0 to 34, the highest buildRef uses. sid must fall in that
         // range.
         node = new Section[35];
         attr = new Attr[35];

@@ -214,7 +214,7 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 		// buildRef must fall in that range.
 		node = new Section[709];
 		attr = new Attr[709];
-		// The form registers itself in node at its own index i.
+		// The form registers itself in node at its own index sid.
 		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BRETTIGHETKNYTTETT", "", "" };

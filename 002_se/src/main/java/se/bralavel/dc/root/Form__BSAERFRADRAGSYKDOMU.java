@@ -106,7 +106,7 @@ public class Form__BSAERFRADRAGSYKDOMU extends Form {
     public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
         // Replaces the three-part name set by the delegated constructor with a one-element array
-        // holding iname.
+        // holding name.
         this.name = (new String[] {name});
     }
     public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String name[], int sid) {

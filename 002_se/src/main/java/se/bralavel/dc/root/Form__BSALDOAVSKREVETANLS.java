@@ -798,7 +798,7 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 
 	/**
 	 * Assigning to name here replaces the three-element name set by the delegated constructor with
-	 * a single-element array holding name1.
+	 * a single-element array holding name.
 	 */
 	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);

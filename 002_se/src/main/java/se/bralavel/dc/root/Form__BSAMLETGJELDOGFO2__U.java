@@ -138,7 +138,7 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 		// Registers this form in its own node table at its index.
 		node[sid] = this;
 		initHeaderAttr();
-		// Set whatever nameMax was passed.
+		// Set whatever name was passed.
 		this.name = new String[3];
 		this.name[0] = "BSAMLETGJELDOGFO2_U";
 		this.name[1] = "";

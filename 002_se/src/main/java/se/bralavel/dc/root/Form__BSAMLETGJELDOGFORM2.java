@@ -147,7 +147,7 @@ public class Form__BSAMLETGJELDOGFORM2 extends Form {
 		attr = new Attr[299];
 		node[sid] = this;
 		initHeaderAttr();
-		// Set whatever nameMax was passed.
+		// Set whatever name was passed.
 		this.name = new String[3];
 		this.name[0] = "BSAMLETGJELDOGFORM2";
 		this.name[1] = "";

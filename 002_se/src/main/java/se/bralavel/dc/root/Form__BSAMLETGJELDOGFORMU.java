@@ -144,12 +144,12 @@ public class Form__BSAMLETGJELDOGFORMU
     }
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
-        // nameArg reaches the base constructor but is overwritten by the fixed name below.
+        // name reaches the base constructor but is overwritten by the fixed name below.
         super(formRoot, parentSection, name, sid);
         // 293 slots, because attr[292] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[293];
         attr = new se.bralavel.dc.base.Attr[293];
-        // The form registers itself at slot iArg of its own node table, so iArg must be below 293.
+        // The form registers itself at slot sid of its own node table, so sid must be below 293.
         // The default constructor uses 1.
         node[sid] = this;
         initHeaderAttr();

@@ -124,7 +124,7 @@ public class Form__BSAMLETGJELDOGFOR__U
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // The String[] constructor's fixed name is replaced here by a one-element array holding
-        // nameArg.
+        // name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
@@ -134,7 +134,7 @@ public class Form__BSAMLETGJELDOGFOR__U
         // 119 slots, because attr[118] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[119];
         attr = new se.bralavel.dc.base.Attr[119];
-        // iArg must be below 119. The default constructor uses slot 1.
+        // sid must be below 119. The default constructor uses slot 1.
         node[sid] = this;
         initHeaderAttr();
         // The registered name has a single underscore before U, unlike the class name. Lookups by

@@ -916,7 +916,7 @@ extends se.bralavel.dc.base.Form
 
     /**
      * Delegates with a null alias array. The delegate sets the default three-entry name first, so
-     * the one-entry array holding attrAlias assigned here is the name that remains.
+     * the one-entry array holding name assigned here is the name that remains.
      */
     public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String name, int sid) {
                 this(formRoot, parentSection, (String[])null, sid);

@@ -3350,7 +3350,7 @@ public class Form__BSKATTEMELDINGU extends Form {
         // attr is the same size as node, so both arrays share one index space.
         attr   = new Attr[2692];
 
-        // opCode is used directly as an array index, so it must lie in 0..2691 or the constructor
+        // sid is used directly as an array index, so it must lie in 0..2691 or the constructor
         // throws ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
         node[sid] = this;
 

@@ -98,7 +98,7 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 	}
 
 	public Form__BSKATTEPLIKTIGLOENN(int unused) {
-		// Only logs the load. It allocates no node, attr or subNode arrays, and index_ is not
+		// Only logs the load. It allocates no node, attr or subNode arrays, and unused is not
 		// used.
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENN");
 	}
@@ -122,7 +122,7 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 		initHeaderAttr();
 
 		Value[][] vv;
-		// The name_ passed in only reaches super. The name is fixed here.
+		// The name passed in only reaches super. The name is fixed here.
 		this.name = new String[] { "BSKATTEPLIKTIGLOENN", "", ""};
 
 		vv = new Value[][] {

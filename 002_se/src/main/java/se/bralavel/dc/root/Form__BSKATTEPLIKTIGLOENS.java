@@ -96,7 +96,7 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 	}
 
 	public Form__BSKATTEPLIKTIGLOENS(int unused) {
-		// Only logs the load. No arrays or sub-nodes are created, and index_ is not used.
+		// Only logs the load. No arrays or sub-nodes are created, and unused is not used.
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENS");
 	}
 
@@ -116,7 +116,7 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		node[sid] = this;
 		initHeaderAttr();
 
-		// The name_ argument only reaches super. The name is fixed here.
+		// The name argument only reaches super. The name is fixed here.
 		this.name = new String[] { "BSKATTEPLIKTIGLOENS", "", ""};
 
 		minInstances.setExpr(ValueInt.New(0));

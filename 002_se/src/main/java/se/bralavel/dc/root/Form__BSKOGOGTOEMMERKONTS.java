@@ -87,7 +87,7 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 	}
 
 	/**
-	 * Replaces the three-entry default name with a single-entry array holding nodeName.
+	 * Replaces the three-entry default name with a single-entry array holding name.
 	 */
 	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String name, final int sid)
 	{

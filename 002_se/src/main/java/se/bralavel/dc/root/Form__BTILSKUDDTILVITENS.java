@@ -99,7 +99,7 @@ public class Form__BTILSKUDDTILVITENS extends Form {
         // size 181.
         node=new Section[180];
         attr=new Attr[180];
-        // formType is used as an index, so it must be below 180.
+        // sid is used as an index, so it must be below 180.
         node[sid]=this;
         initHeaderAttr();
         this.name=new String[]{"BTILSKUDDTILVITENS","",""};

@@ -89,7 +89,7 @@ public class Form__BTILSKUDDTILVITENSS extends Form {
     public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String name, int sid){ this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
     public Form__BTILSKUDDTILVITENSS(Form formRoot,Section parentSection,String[] name, int sid){
         super(formRoot,parentSection,name,sid);
-        // Sized 376 to cover attribute numbers up to 375. formType must also be below 376.
+        // Sized 376 to cover attribute numbers up to 375. sid must also be below 376.
         node=new Section[376];
         attr=new Attr[376];
         node[sid]=this;

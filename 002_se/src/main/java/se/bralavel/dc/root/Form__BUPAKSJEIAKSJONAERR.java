@@ -50,7 +50,7 @@ public class Form__BUPAKSJEIAKSJONAERR extends Form {
 		node=new Section[174];
 		attr=new Attr[174];
 
-		// enclosingNo must lie in 0..173, or this throws ArrayIndexOutOfBoundsException.
+		// sid must lie in 0..173, or this throws ArrayIndexOutOfBoundsException.
 		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BUPAKSJEIAKSJONAERR","",""};

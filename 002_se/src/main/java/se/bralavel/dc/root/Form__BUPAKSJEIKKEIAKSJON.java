@@ -50,7 +50,7 @@ public class Form__BUPAKSJEIKKEIAKSJON extends Form {
 		node=new Section[196];
 		attr=new Attr[196];
 
-		// enclosingNo must lie in 0..195, or this throws ArrayIndexOutOfBoundsException.
+		// sid must lie in 0..195, or this throws ArrayIndexOutOfBoundsException.
 		node[sid]=this;
 		initHeaderAttr();
 		this.name=new String[]{"BUPAKSJEIKKEIAKSJON","",""};

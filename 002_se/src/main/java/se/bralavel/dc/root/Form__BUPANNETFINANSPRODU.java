@@ -123,7 +123,7 @@ public class Form__BUPANNETFINANSPRODU extends Form {
         // 191 slots cover indices 0 to 190, the highest one referenced in buildRef.
         node = new Section[191];
         attr = new Attr[191];
-        // precedingSectionNo must be within 0 to 190.
+        // sid must be within 0 to 190.
         node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BUPANNETFINANSPRODU", "", "" };

@@ -163,14 +163,14 @@ public class Form__BUPFONDSKONTO
   {
     super(formRoot,parentSection,name,sid);
 
-    // The size 198 bounds every index in buildRef, and offset_ must be below it.
+    // The size 198 bounds every index in buildRef, and sid must be below it.
     node = new Section[198];
     attr = new Attr[198];
 
     node[sid] = this;
     
     initHeaderAttr();
-    // This overrides whatever name_ was handed to super.
+    // This overrides whatever name was handed to super.
     this.name = new String[] {"BUPFONDSKONTO", "", ""};
 
     requires.setExpr(ValueList.New(new Value[][] {

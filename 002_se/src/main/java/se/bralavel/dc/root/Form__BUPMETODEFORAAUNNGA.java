@@ -438,7 +438,7 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
 
     /**
      * Only logs the class name. None of the setup in the full constructor runs, so node, attr and
-     * subNode stay as the superclass constructor leaves them, and p is not read.
+     * subNode stay as the superclass constructor leaves them, and unused is not read.
      */
     public Form__BUPMETODEFORAAUNNGA(int unused)
     {
@@ -446,7 +446,7 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
     }
 
     /**
-     * Builds the form through the full constructor and then gives it the single name s.
+     * Builds the form through the full constructor and then gives it the single name.
      */
     public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name, int sid)
     {
@@ -472,10 +472,10 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
         // together.
         node = new Section[2130];
         attr = new Attr[2130];
-        // The form takes slot i in its own node table. The no-argument constructor passes 1, so
+        // The form takes slot sid in its own node table. The no-argument constructor passes 1, so
         // there it sits at node[1].
         node[sid] = this;
-        // Called only after node and attr exist and the form is in node[i].
+        // Called only after node and attr exist and the form is in node[sid].
         initHeaderAttr();
         // Three-entry name with only the first entry filled. This replaces whatever names were
         // passed to super. The one-String constructor then overwrites it again.

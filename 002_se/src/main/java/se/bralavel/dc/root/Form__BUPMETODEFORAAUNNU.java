@@ -170,7 +170,7 @@ public class Form__BUPMETODEFORAAUNNU
   {
     super(formRoot,parentSection,name,sid);
 
-    // The size 78 bounds every index in buildRef and offset_.
+    // The size 78 bounds every index in buildRef and sid.
     node = new Section[78];
     attr = new Attr[78];
 

@@ -1072,7 +1072,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 	}
 
 	/**
-	 * Main constructor. i is this form's own slot and must lie in 0 to 118, or node[i] throws
+	 * Main constructor. sid is this form's own slot and must lie in 0 to 118, or node[sid] throws
 	 * ArrayIndexOutOfBoundsException. The name array is passed to super, but this.name is
 	 * overwritten below regardless of what was passed.
 	 */
@@ -1080,13 +1080,13 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 		super(formRoot, parentSection, name, sid);
 
 		// 119 slots cover every index buildRef reaches, 0 through 118. Lowering the size below 119
-		// makes a[118] and node[i] for higher i fail.
+		// makes a[118] and node[sid] for higher sid fail.
 		node = new Section[119];
 		attr = new Attr[119];
-		// Registers this form in its own slot before initHeaderAttr runs, so node[i] is already
+		// Registers this form in its own slot before initHeaderAttr runs, so node[sid] is already
 		// set when the header attributes are built.
 		node[sid] = this;
-		// Called only after node and attr are allocated and node[i] holds this form.
+		// Called only after node and attr are allocated and node[sid] holds this form.
 		initHeaderAttr();
 
 		// Fixed three-element name, with two empty trailing parts. The single-name constructor

@@ -158,7 +158,7 @@ public class Form__BUPMETODEFORAAUNNU3
   {
     super(formRoot,parentSection,name,sid);
 
-    // The size 90 bounds every index in buildRef and offset_.
+    // The size 90 bounds every index in buildRef and sid.
     node = new Section[90];
     attr = new Attr[90];
 

@@ -244,7 +244,7 @@ public class Form__BUTFLYTTNINGSKAKSJE extends Form
 	{
 		super(formRoot,parentSection,name,sid);
 
-		// 314 slots because buildRef indexes up to attr[313]. connectMode must be below 314, or
+		// 314 slots because buildRef indexes up to attr[313]. sid must be below 314, or
 		// the next assignment throws.
 		node = new Section[314];
 		attr = new Attr[314];

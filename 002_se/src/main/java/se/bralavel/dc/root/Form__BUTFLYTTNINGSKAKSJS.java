@@ -214,7 +214,7 @@ public class Form__BUTFLYTTNINGSKAKSJS extends Form
 	{
 		super(formRoot,parentSection,name,sid);
 
-		// connectMode must be below 354, or the next line throws.
+		// sid must be below 354, or the next line throws.
 		node = new Section[354];
 		attr = new Attr[354];
 		node[sid] = this;

@@ -1127,7 +1127,7 @@ public class Form__BVALUTA__PLUS extends Form {
 	}
 	/**
 	 * This is the main constructor. The other constructors delegate here, except the one taking
-	 * only ni. It stores this form at node[ni], so ni must lie in 0 to 84 or the store throws
+	 * only sid. It stores this form at node[sid], so sid must lie in 0 to 84 or the store throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name[], int sid) {

@@ -87,7 +87,7 @@ public class Form__BVARELAGER extends Form {
 	public Form__BVARELAGER(int unused) { System.out.println("Loading Form__BVARELAGER"); }
 	/**
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
-	 * holding n.
+	 * holding name.
 	 */
 	public Form__BVARELAGER(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 	public Form__BVARELAGER(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);

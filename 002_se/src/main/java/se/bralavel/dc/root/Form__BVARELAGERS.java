@@ -62,7 +62,7 @@ public class Form__BVARELAGERS extends Form {
 	public Form__BVARELAGERS(int unused) { System.out.println("Loading Form__BVARELAGERS"); }
 	/**
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
-	 * holding n.
+	 * holding name.
 	 */
 	public Form__BVARELAGERS(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 	public Form__BVARELAGERS(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);

@@ -114,7 +114,7 @@ public class Form__BVERDIPAPIRFOND extends Form {
 
   /**
    * The name array set by the other constructor is replaced after delegation. The result is a
-   * one-element array holding formName, which may be null.
+   * one-element array holding name, which may be null.
    */
   public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String name,
       int sid) {

@@ -96,7 +96,7 @@ public class Form__BVERDIPAPIRFONDS extends Form {
   }
   /**
    * The delegated constructor sets a three-part name, which is then replaced by a one-element
-   * array holding in_name.
+   * array holding name.
    */
   public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String []) null, sid);

@@ -1562,7 +1562,7 @@ public class Form__BVIRTUELLVALUTA extends Form {
     public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String name, int sid){
         this(formRoot, parentSection, (String[])null, sid);
         // This replaces the three-entry name set by the array constructor with a single entry. A
-        // null s gives a one-element array holding null, not a null array.
+        // null name gives a one-element array holding null, not a null array.
         this.name = new String[] {name};
     }
     /**
@@ -1576,7 +1576,7 @@ public class Form__BVIRTUELLVALUTA extends Form {
         // lengths raised, or it fails with ArrayIndexOutOfBoundsException.
         this.node = new Section[1021];
         this.attr = new Attr[1021];
-        // The form stores itself at its own form number, so formNo must lie between 0 and 1020.
+        // The form stores itself at its own form number, so sid must lie between 0 and 1020.
         // The no-argument constructor uses 1.
         this.node[sid] = this;
         // Header attributes are initialised after both tables exist, because they can only be

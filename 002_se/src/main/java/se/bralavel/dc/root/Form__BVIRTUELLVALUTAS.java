@@ -399,7 +399,7 @@ public Form__BVIRTUELLVALUTAS() { this( null, null, (String[]) null, 1); }
 public Form__BVIRTUELLVALUTAS(int unused) { System.out.println("Loading Form__BVIRTUELLVALUTAS"); }
 /**
  * The delegated constructor sets the three-part form name. That name is then replaced by a
- * one-element array holding subTitle, which may be null.
+ * one-element array holding name, which may be null.
  */
 public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection,
 	        String name, // Subtitle
@@ -418,8 +418,8 @@ public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection, String[] nam
 	super(formRoot, parentSection, name, sid);
 	node = new Section[107];
 	attr = new Attr[107];
-	// enclNo must lie in 0 to 106, or this store throws.
-	node[sid] = this; // register this as node[enclNo]
+	// sid must lie in 0 to 106, or this store throws.
+	node[sid] = this; // register this as node[sid]
 
 	initHeaderAttr();
 	this.name = new String[] {"BVIRTUELLVALUTAS", // Form name

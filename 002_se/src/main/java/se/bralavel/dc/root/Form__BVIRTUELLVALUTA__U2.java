@@ -173,7 +173,7 @@ public Form__BVIRTUELLVALUTA__U2() { this( null, null, (String[]) null, 1); }
  */
 public Form__BVIRTUELLVALUTA__U2(int unused) { System.out.println("Loading Form__BVIRTUELLVALUTA__U2"); }
 /**
- * After delegation the fixed form name is replaced by a one-element array holding ChildForm, which
+ * After delegation the fixed form name is replaced by a one-element array holding name, which
  * may be null.
  */
 public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section parentSection,
@@ -193,8 +193,8 @@ public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section parentSection, String[] 
 	super(formRoot, parentSection, name, sid);
 	node = new Section[44];
 	attr = new Attr[44];
-	// enclNo must lie in 0 to 43, or this store throws.
-	node[sid] = this; // register this as node[enclNo]
+	// sid must lie in 0 to 43, or this store throws.
+	node[sid] = this; // register this as node[sid]
 
 	initHeaderAttr();
 	this.name = new String[] {"BVIRTUELLVALUTA_U2", // Form name

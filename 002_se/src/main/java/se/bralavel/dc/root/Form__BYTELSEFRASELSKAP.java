@@ -114,7 +114,7 @@ public class Form__BYTELSEFRASELSKAP extends Form
 
     initHeaderAttr();
 
-    // Set whatever tagName was passed to super.
+    // Set whatever name was passed to super.
     this.name = new String[]{"BYTELSEFRASELSKAP", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // minInstances 0 and maxInstances 1 make the form optional, with at most one instance.

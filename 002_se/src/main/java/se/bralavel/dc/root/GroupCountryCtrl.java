@@ -135,7 +135,7 @@ public class GroupCountryCtrl
       
       subNode[0] = new EndlessCountryCtrl(
                                  formRoot, this, "Endless34",
-                                 3931 ); // id
+                                 3931 ); // sid
       
       subNode[1] = new Field__StandardBitBtn(
                         formRoot, this,

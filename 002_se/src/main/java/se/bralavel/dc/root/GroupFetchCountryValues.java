@@ -246,7 +246,7 @@ public class GroupFetchCountryValues extends Group
   {
   }
   /**
-   * Delegates with a null name array, then replaces it with a one-element array holding name_.
+   * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
   public GroupFetchCountryValues(Form formRoot, Section parentSection, String name, int sid)
   {

@@ -160,7 +160,7 @@ public class GroupFetchValues extends Group
   {
   }
   /**
-   * Passes a null name array on, then sets a one-element array with name_.
+   * Passes a null name array on, then sets a one-element array with name.
    */
   public GroupFetchValues(Form formRoot, Section parentSection, String name, int sid)
   {

@@ -273,12 +273,12 @@ public class GroupFetchValues2
       // Id 3887 is the attr[3887] that buildRef gives the restriction to.
       subNode[0] = new Attr( formRoot, this,
                              "HenterVerdier",
-                             3887, // id
+                             3887, // sid
                              Type.typeBool);
       
       subNode[1] = new EndlessFetchValues2(
                                  formRoot, this, "Endless25",
-                                 3888 ); // id
+                                 3888 ); // sid
       
       subNode[2] = new Field__StandardBoolean(
                         formRoot, this,

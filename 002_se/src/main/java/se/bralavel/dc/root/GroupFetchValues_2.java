@@ -273,12 +273,12 @@ class GroupFetchValues_2
       // Id 3843 is the attr[3843] that buildRef gives the restriction to.
       subNode[0] = new Attr( formRoot, this,
                              "HenterVerdier",
-                             3843, // id
+                             3843, // sid
                              Type.typeBool);
       
       subNode[1] = new EndlessFetchValues(
                                  formRoot, this, "Endless5",
-                                 3844 ); // id
+                                 3844 ); // sid
       
       subNode[2] = new Field__StandardBoolean(
                         formRoot, this,

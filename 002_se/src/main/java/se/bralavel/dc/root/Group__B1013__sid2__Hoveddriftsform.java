@@ -549,7 +549,7 @@ public class Group__B1013__sid2__Hoveddriftsform extends Group {
 	}
 	/**
 	 * The refNos 153, 162, 171, 180 and 189 match the attr indices in buildRef: each field's
-	 * attributes are attr[refNo+1] to attr[refNo+8].
+	 * attributes are attr[sid+1] to attr[sid+8].
 	 */
 	public Group__B1013__sid2__Hoveddriftsform(Form formRoot, Section parentSection, String[] name, int sid)
 	{

@@ -96,7 +96,7 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 		String name,
 		int sid
 	) {
-		// The super constructor sees a null name, and shortname is wrapped only afterwards.
+		// The super constructor sees a null name, and name is wrapped only afterwards.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}

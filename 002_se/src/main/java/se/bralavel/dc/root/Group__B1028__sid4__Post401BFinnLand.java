@@ -312,7 +312,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
       String[] name,
       int sid
   ) {
-    // nameVariable goes to the base constructor as given, including null.
+    // name goes to the base constructor as given, including null.
     super(
         formRoot,
         parentSection,

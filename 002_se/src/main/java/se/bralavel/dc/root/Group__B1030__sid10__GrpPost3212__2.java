@@ -92,7 +92,7 @@ public class Group__B1030__sid10__GrpPost3212__2 extends Group
     String name, int sid)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
-    // holding theName.
+    // holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }

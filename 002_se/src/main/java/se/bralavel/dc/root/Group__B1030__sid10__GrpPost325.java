@@ -98,7 +98,7 @@ public class Group__B1030__sid10__GrpPost325 extends Group
     String name, int sid)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
-    // holding theName.
+    // holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }

@@ -56,7 +56,7 @@ public class Group__B1030__sid11__Post3314 extends Group
   {
   }
   /**
-   * Delegates with a null name array and only then wraps theName, so the delegated constructor
+   * Delegates with a null name array and only then wraps name, so the delegated constructor
    * runs with no name set.
    */
   public Group__B1030__sid11__Post3314(Form formRoot,Section parentSection,String name,int sid)

@@ -22,7 +22,7 @@ public class Group__B1030__sid11__Post337__2 extends se.bralavel.dc.base.Group {
 
   /**
    * The superclass constructor receives a null name array. name becomes the single given name only
-   * afterwards, so nothing in the superclass constructor sees n.
+   * afterwards, so nothing in the superclass constructor sees name.
    */
   public Group__B1030__sid11__Post337__2(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);

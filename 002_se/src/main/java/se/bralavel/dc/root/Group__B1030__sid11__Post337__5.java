@@ -194,7 +194,7 @@ public class Group__B1030__sid11__Post337__5 extends Group {
    public Group__B1030__sid11__Post337__5(Form formRoot,Section parentSection, String[] name, int sid) {
       super(formRoot,parentSection,name,sid);
       // buildRef visits children in this array order; the last argument is each child's
-      // subNodeBaseRef.
+      // sid.
       subNode = new Section[2];
 
       subNode[0] = new Endless__B1030__sid11__Post337__5__Endless25(formRoot,this,"Endless25",7756);

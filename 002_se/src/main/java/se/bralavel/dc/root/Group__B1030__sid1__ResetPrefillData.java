@@ -981,12 +981,12 @@ public class
 	}
 
 	/**
-	 * Builds the group under pParent and creates its only child. After this returns, subNode is
+	 * Builds the group under parentSection and creates its only child. After this returns, subNode is
 	 * set, so buildRef can iterate it.
 	 */
 	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		// pName reaches the base exactly as passed. It is null when this constructor is reached
+		// name reaches the base exactly as passed. It is null when this constructor is reached
 		// through the String overload.
 		super(formRoot, parentSection, name, sid);
 		// The array has exactly one slot, and buildRef visits subNode.length entries. Adding a

@@ -94,7 +94,7 @@ public class Group__B1030__sid1__Spraak extends Group {
     subNode = new Section[3];
 {
 int cnt = 0;
-// Each nodeRef is odd, and the field's value attribute is nodeRef + 1. Buildref relies on that
+// Each sid is odd, and the field's value attribute is sid + 1. Buildref relies on that
 // offset when it pairs node[186 + 1] with attr[186 + 2].
 subNode[cnt++] = new Field__RadioBoolean(formRoot, this, Cache.c1.f345, 186 + 1);
 subNode[cnt++] = new Field__RadioBoolean(formRoot, this, Cache.c1.f349, 186 + 3);

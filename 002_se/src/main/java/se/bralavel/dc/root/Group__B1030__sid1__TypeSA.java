@@ -476,7 +476,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
 
   /**
    * Delegates with a null name array, then replaces name with a one-element array holding
-   * name_str.
+   * name.
    */
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,

@@ -263,7 +263,7 @@ new ActionAssign(attr[1066], ValueInt.New(0), false)}))}));
 
     public Group__B1030__sid4__GrpPost219__1 (Form formRoot, Section parentSection, String     name, int sid) {
         // The base constructor sees a null name array. name becomes the one-element array holding
-        // n only after it returns.
+        // name only after it returns.
         this(formRoot,parentSection,(String[])null,sid); this.name = new String[] {name};
     }
 

@@ -1814,7 +1814,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
         // This runs after the delegated constructor has returned, so it overrides whatever the
         // base constructor left in name. The single string becomes a one-element array, and a null
         // argument gives an array holding one null. The base constructor is passed null as its
-        // locbindParam, not this string.
+        // name, not this string.
         this.name = new String[] { name };
     }
     /**

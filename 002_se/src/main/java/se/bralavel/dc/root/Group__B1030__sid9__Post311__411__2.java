@@ -504,7 +504,7 @@ public class Group__B1030__sid9__Post311__411__2 extends Group {
 
 	public Group__B1030__sid9__Post311__411__2(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name path. The single name is set only after it
-		// returns, so the base constructor sees null, not myName.
+		// returns, so the base constructor sees null, not name.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}

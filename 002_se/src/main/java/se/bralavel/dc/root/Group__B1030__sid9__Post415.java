@@ -291,7 +291,7 @@ public class Group__B1030__sid9__Post415 extends Group {
     public Group__B1030__sid9__Post415(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
         // Set after delegating, because the delegated constructor receives a null name array. The
-        // result is a one-element array holding s.
+        // result is a one-element array holding name.
         this.name = new String[]{name};
     }
 

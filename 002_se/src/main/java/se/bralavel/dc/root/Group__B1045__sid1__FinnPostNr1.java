@@ -207,7 +207,7 @@ public class Group__B1045__sid1__FinnPostNr1  extends Group {
 
 
  public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String name, int sid) {
-  // Delegates with null codes, then sets name to a one-element array holding theCode.
+  // Delegates with null codes, then sets name to a one-element array holding name.
   this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
  }

@@ -104,7 +104,7 @@ public class Group__B1045__sid1__Post01__bransje  extends Group {
 
 
  public Group__B1045__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int sid) {
-  // Delegates with null codes, then sets name to the single theCode.
+  // Delegates with null codes, then sets name to the single name.
   this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
  }

@@ -43,7 +43,7 @@ public class Group__B1045__sid1__Post03 extends Group {
 
     /**
      * Delegates with a null name and then replaces it with a one-element array holding
-     * classInstance.
+     * name.
      */
     public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);

@@ -397,62 +397,62 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
         // The array size must match the nine child entries below.
         subNode = new Section[9];
         subNode[0] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"NumberOf1084Updated",
         		/*id*/210,
         		/*referred type*/Type.typeInt
         	/*attribute node child id #0*/,0);
         subNode[1] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"multB1084",
         		/*id*/211,
         		/*referred type*/Cache.c1.t6
 	            /*attribute node child id #1*/);
         subNode[2] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"LengthB1084",
         		/*id*/212,
         		/*referred type*/Type.typeAmount
         	/*attribute node child id #2*/,0);
         subNode[3] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"NotCreate",
         		/*id*/213,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #3*/);
         subNode[4] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"Next",
         		/*id*/214,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #4*/);
         subNode[5] = new Attr(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		/*name*/"UpdateLength",
         		/*id*/215,
         		/*referred type*/Type.typeBool
 	            /*attribute node child id #5*/);
         subNode[6] = new Field__RadioBoolean(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		Cache.c1.f360,
         		/*id*/216
         	/*field node child id #6*/);
         subNode[7] = new Field__StandardAmount(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		Cache.c2.f624,
         		/*id*/218
         	/*field node child id #7*/);
         subNode[8] = new Field__StandardString(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		Cache.c1.f54,
         		/*id*/220
 	            /*field node child id #8*/);

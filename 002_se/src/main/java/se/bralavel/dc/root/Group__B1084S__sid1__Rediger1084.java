@@ -127,8 +127,8 @@ public class Group__B1084S__sid1__Rediger1084 extends Group {
         subNode = new Section[1];
         
         subNode[0] = new Field__StandardButton(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		Cache.c3.f1355,
         		/*id*/229
                 /*field node child id #0*/ , 0);

@@ -127,8 +127,8 @@ public class Group__B1084S__sid1__Rediger1084L extends Group {
         subNode = new Section[1];
         
         subNode[0] = new Field__StandardButton(
-		        /*form*/formRoot,
-        		/*parent*/this,
+		        /*formRoot*/formRoot,
+        		/*parentSection*/this,
         		Cache.c1.f121,
         		/*id*/233
                 /*field node child id #0*/ , 0);

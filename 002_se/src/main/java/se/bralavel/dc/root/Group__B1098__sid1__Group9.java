@@ -146,7 +146,7 @@ public class Group__B1098__sid1__Group9 extends Group {
             , int sid)
     {
         // Delegates with a null names array and sets the single name afterwards. The sub-nodes are
-        // therefore built before name holds nodeName.
+        // therefore built before name holds name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

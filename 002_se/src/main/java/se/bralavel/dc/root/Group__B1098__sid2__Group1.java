@@ -31,7 +31,7 @@ public class Group__B1098__sid2__Group1 extends Group {
   {
     this(formRoot,parentSection,(String[]) null,sid);
     // Delegates with a null name array, then replaces it with a one-element array holding
-    // prop_Name.
+    // name.
     super.name = new String[]{name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Group1

@@ -320,7 +320,7 @@ attr[547].setRestriction
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
-        // single name0 only after this call returns.
+        // single name only after this call returns.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

@@ -206,7 +206,7 @@ public class Group__B1109__sid3__Group4 extends Group {
   }
 
   /**
-   * subNode holds exactly three fields. Their declIndex values 549, 551 and 553 are the node
+   * subNode holds exactly three fields. Their sid values 549, 551 and 553 are the node
    * positions the restrictions in buildRef send to.
    */
   public Group__B1109__sid3__Group4(Form formRoot, Section parentSection, String[] name, int sid) {

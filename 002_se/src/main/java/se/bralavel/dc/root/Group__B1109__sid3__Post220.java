@@ -167,7 +167,7 @@ public class Group__B1109__sid3__Post220 extends Group {
   }
 
   /**
-   * The declIndex values 556 and 558 must match the node indexes the restrictions in buildRef
+   * The sid values 556 and 558 must match the node indexes the restrictions in buildRef
    * target.
    */
   public Group__B1109__sid3__Post220(Form formRoot, Section parentSection, String[] name, int sid) {

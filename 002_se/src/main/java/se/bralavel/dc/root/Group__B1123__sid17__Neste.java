@@ -27,7 +27,7 @@ public class Group__B1123__sid17__Neste
        int                       sid)
    {
       super(formRoot, parentSection, name, sid);
-      // Exactly one child slot, whatever noOfSubNodes was handed to the superclass.
+      // Exactly one child slot, whatever sid was handed to the superclass.
       subNode = new se.bralavel.dc.base.Section[1];
 
       subNode[0] = new Field__StandardBitBtn

@@ -292,7 +292,7 @@ public class Group__B1123__sid1__Post7 extends Group {
 				formRoot,
 				this,
 				"CountryInfoNew", // name
-				121, // index
+				121, // sid
 				Cache.c6.t2683 // type
 			),
 			new Field__StandardBitBtn(

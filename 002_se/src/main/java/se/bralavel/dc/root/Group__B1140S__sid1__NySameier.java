@@ -79,7 +79,7 @@ public class Group__B1140S__sid1__NySameier extends Group
 
    public Group__B1140S__sid1__NySameier() {}
    /**
-    * Afterwards name is a one-element array holding thisSlot, whatever the delegated constructor
+    * Afterwards name is a one-element array holding name, whatever the delegated constructor
     * did with the null form name.
     */
    public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String name, int sid)

@@ -38,7 +38,7 @@ public class Group__B1153__sid1__DeleteForm extends Group{
 	public Group__B1153__sid1__DeleteForm(){
 	}
 	public Group__B1153__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid){
-		// Passes a null tab array up, then wraps tabName as a one-element name.
+		// Passes a null tab array up, then wraps name as a one-element name.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}

@@ -142,7 +142,7 @@ class Group__B1183__sid1__FinnPostSted2 extends Group
 
 	public Group__B1183__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Delegates with null names, then wraps s as a one-element name array, so super never sees
+		// Delegates with null names, then wraps name as a one-element name array, so super never sees
 		// a name.
 		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String [] {

@@ -232,7 +232,7 @@ class Group__B1189__sid1__FinnLand extends Group
 
 	public Group__B1189__sid1__FinnLand(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Delegates with null names, then wraps s as a one-element name array.
+		// Delegates with null names, then wraps name as a one-element name array.
 		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String [] {
 			name

@@ -40,7 +40,7 @@ public class Group__B1294__sid1__Group3 extends Group {
 
     public Group__B1294__sid1__Group3(Form formRoot, Section parentSection,
             String name, int sid) {
-        // The chained constructor gets a null name array, and name_ is wrapped only after it
+        // The chained constructor gets a null name array, and name is wrapped only after it
         // returns, so the super constructor sees a null name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};

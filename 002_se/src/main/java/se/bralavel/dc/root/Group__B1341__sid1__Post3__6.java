@@ -125,7 +125,7 @@ public class Group__B1341__sid1__Post3__6
 	}
 
 	/**
-	 * Builds with no name path, then names the instance by anAnonName alone.
+	 * Builds with no name path, then names the instance by name alone.
 	 */
 	public Group__B1341__sid1__Post3__6(Form formRoot, Section parentSection, String name, int sid)
 	{

@@ -70,7 +70,7 @@ public class Group__BADDSALDO__sid1__Group2 extends Group
   public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String name, int sid)
   {
     // The null name passed here is replaced right after, so name ends up as a one-element array
-    // holding s.
+    // holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

@@ -70,7 +70,7 @@ public class Group__BADDSALDO__sid1__Group3 extends Group
 
   public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The null name is overwritten right after with a one-element array holding s.
+    // The null name is overwritten right after with a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

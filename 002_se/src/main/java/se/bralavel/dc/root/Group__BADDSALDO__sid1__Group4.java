@@ -44,7 +44,7 @@ public class Group__BADDSALDO__sid1__Group4 extends Group
 
   public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The null name is replaced by a one-element array holding s.
+    // The null name is replaced by a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

@@ -41,7 +41,7 @@ public class Group__BADDSALDO__sid1__GrunnlagGroupOpen extends Group
 
   public Group__BADDSALDO__sid1__GrunnlagGroupOpen(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The null name is replaced by a one-element array holding s.
+    // The null name is replaced by a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

@@ -35,7 +35,7 @@ public class Group__BADDSALDO__sid1__Objektidentifikator extends Group
 
   public Group__BADDSALDO__sid1__Objektidentifikator(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The null name is replaced by a one-element array holding s.
+    // The null name is replaced by a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

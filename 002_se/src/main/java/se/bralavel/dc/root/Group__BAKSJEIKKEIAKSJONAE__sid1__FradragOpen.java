@@ -39,7 +39,7 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__FradragOpen extends Group {
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FradragOpen(Form formRoot,
 			Section parentSection, String name, int sid) {
-		// Passes null names up first, then wraps refName as a one-element array.
+		// Passes null names up first, then wraps name as a one-element array.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}

@@ -171,7 +171,7 @@ public class Group__BAKSJESPAREKONTO__sid1__landkode extends Group {
     }
 
     public Group__BAKSJESPAREKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
-        // The single-name form passes null names up, then wraps n in a one-element array.
+        // The single-name form passes null names up, then wraps name in a one-element array.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

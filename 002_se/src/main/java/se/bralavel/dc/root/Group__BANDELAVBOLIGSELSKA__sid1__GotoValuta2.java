@@ -414,7 +414,7 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
-    // argName.
+    // name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
   }

@@ -62,7 +62,7 @@ new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(att
 	}
 
 	/**
-	 * Builds with a null name array, then replaces it with a one-element array holding aName.
+	 * Builds with a null name array, then replaces it with a one-element array holding name.
 	 */
 	public Group__BANDREKRAVFORDRS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -74,7 +74,7 @@ new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr[] {
 	}
 
 	/**
-	 * Builds with a null name array, then replaces it with a one-element array holding aName.
+	 * Builds with a null name array, then replaces it with a one-element array holding name.
 	 */
 	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

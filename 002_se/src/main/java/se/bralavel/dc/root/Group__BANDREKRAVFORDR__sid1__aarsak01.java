@@ -119,7 +119,7 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak01 extends Group
 
     /**
      * The super constructor gets null names, and name then becomes a one-element array holding
-     * groupName.
+     * name.
      */
     public Group__BANDREKRAVFORDR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
     {

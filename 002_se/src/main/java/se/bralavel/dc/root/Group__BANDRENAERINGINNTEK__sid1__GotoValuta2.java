@@ -184,7 +184,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta2 extends Group {
   }
 
   /**
-   * Delegates with no names, then replaces them with a one-element array holding rName.
+   * Delegates with no names, then replaces them with a one-element array holding name.
    */
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot,parentSection,(String[]) null,sid);

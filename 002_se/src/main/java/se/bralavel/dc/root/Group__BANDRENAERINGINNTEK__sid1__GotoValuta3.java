@@ -182,7 +182,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta3 extends Group {
   }
 
   /**
-   * Builds with no names, then sets a single name from rName.
+   * Builds with no names, then sets a single name from name.
    */
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot,parentSection,(String[]) null,sid);

@@ -104,7 +104,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta4 extends Group {
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sid) {
-    // Delegates with a null name array, then sets a single-element name from s.
+    // Delegates with a null name array, then sets a single-element name from name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }

@@ -105,7 +105,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__GotoValuta5 extends Group {
   }
 
   public Group__BANDRENAERINGINNTEK__sid1__GotoValuta5(Form formRoot, Section parentSection, String name, int sid) {
-    // The single name s is wrapped in an array after the array constructor runs with null.
+    // The single name is wrapped in an array after the array constructor runs with null.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }

@@ -260,7 +260,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak02 extends Group {
     int sid
   ) {
     // Passes a null name array up, then replaces it, so after construction name holds just
-    // itemName.
+    // name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }

@@ -271,7 +271,7 @@ public Group__BANNENINNTEKT__sid1__aarsak08(){}
 public Group__BANNENINNTEKT__sid1__aarsak08(Form formRoot,Section parentSection,String name, int sid)
 {
 // Passes a null name array to the main constructor, then replaces it with a one-element array
-// holding _name.
+// holding name.
 this(formRoot,parentSection,(String [])null,sid);
 this.name=new String[]{name};
 }

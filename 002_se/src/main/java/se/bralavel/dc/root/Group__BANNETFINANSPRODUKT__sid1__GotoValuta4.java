@@ -572,7 +572,7 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
 	
    /**
     * Delegates with a null name array, so the super constructor sees null. Only afterwards is name
-    * replaced by a one-element array holding fn.
+    * replaced by a one-element array holding name.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 
                Form formRoot, Section parentSection, String name, int sid ) {
@@ -581,7 +581,7 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta4 extends Group {
 	}
 
    /**
-    * Attribute numbers below are literal and must equal the indexes used in buildRef. baseAttrNo
+    * Attribute numbers below are literal and must equal the indexes used in buildRef. sid
     * is only passed on to super.
     */
    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta4( 

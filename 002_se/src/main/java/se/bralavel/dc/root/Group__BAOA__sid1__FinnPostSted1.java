@@ -44,7 +44,7 @@ public Group__BAOA__sid1__FinnPostSted1()
 {
 }
 /**
- * Passes a null name array up first and only then wraps p_name, so the superclass constructor
+ * Passes a null name array up first and only then wraps name, so the superclass constructor
  * never sees this name.
  */
 public Group__BAOA__sid1__FinnPostSted1(Form formRoot,Section parentSection,String name,int sid)

@@ -75,7 +75,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom5 extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom5 () { }
 
   public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom5(Form formRoot, Section parentSection, String name, int sid) {
-    // Names begin as null, then are replaced by a one-element array holding name_.
+    // Names begin as null, then are replaced by a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -45,7 +45,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo02 extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo02 () { }
 
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {
-    // Names begin as null, then become a one-element array holding name_.
+    // Names begin as null, then become a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -238,7 +238,7 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	}
 
 	/**
-	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
+	 * Delegates with a null name array, then replaces it with a one-element array holding name.
 	 */
 	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
 			Section parentSection, String name, int sid) {

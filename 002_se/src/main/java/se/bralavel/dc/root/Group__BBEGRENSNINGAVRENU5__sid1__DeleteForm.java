@@ -90,7 +90,7 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm extends Group {
 	}
 
 	/**
-	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
+	 * Delegates with a null name array, then replaces it with a one-element array holding name.
 	 */
 	public Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm(Form formRoot,
 			Section parentSection, String name, int sid) {

@@ -211,7 +211,7 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2 extends Group {
 
     public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int sid){
         // Delegates with a null name array, then sets the name to a one-element array holding
-        // baseName.
+        // name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }

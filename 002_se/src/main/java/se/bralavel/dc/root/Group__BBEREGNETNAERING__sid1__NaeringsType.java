@@ -40,7 +40,7 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
     }
 
     /**
-     * The name array passed up is null, and groupName replaces it afterwards. Code that runs
+     * The name array passed up is null, and name replaces it afterwards. Code that runs
      * during the super constructor therefore sees no name.
      */
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,

@@ -22,7 +22,7 @@ public class Group__BBEREGNETNAERING__sid1__ReindriftCollapsed extends Group {
     }
 
     /**
-     * The name array passed up is null, and groupName replaces it after the other constructor
+     * The name array passed up is null, and name replaces it after the other constructor
      * returns.
      */
     public Group__BBEREGNETNAERING__sid1__ReindriftCollapsed(Form formRoot,

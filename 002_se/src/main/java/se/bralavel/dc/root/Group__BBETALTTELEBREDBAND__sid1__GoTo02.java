@@ -24,7 +24,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo02 extends Group {
     }
 
     /**
-     * The name array passed up is null, and groupName replaces it after the other constructor
+     * The name array passed up is null, and name replaces it after the other constructor
      * returns.
      */
     public Group__BBETALTTELEBREDBAND__sid1__GoTo02(Form formRoot,

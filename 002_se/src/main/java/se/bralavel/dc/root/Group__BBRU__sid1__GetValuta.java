@@ -207,7 +207,7 @@ public class Group__BBRU__sid1__GetValuta extends Group
 	{
 	}
 	/**
-	 * The single-name form passes null to the array constructor and wraps name_ afterwards, so the
+	 * The single-name form passes null to the array constructor and wraps name afterwards, so the
 	 * base constructor receives no name.
 	 */
 	public Group__BBRU__sid1__GetValuta(Form formRoot,Section parentSection,String name,int sid)

@@ -186,7 +186,7 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		this(formRoot, parentSection, (String[])null, sid);
-		// Builds through the array constructor with no names, then sets the single name s.
+		// Builds through the array constructor with no names, then sets the single name.
 		this.name = (new String[] {
 			name
 		});

@@ -181,7 +181,7 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		this(formRoot, parentSection, (String[])null, sid);
-		// Calls the array constructor without names, then stores s as the only name.
+		// Calls the array constructor without names, then stores name as the only name.
 		this.name = (new String[] {
 			name
 		});

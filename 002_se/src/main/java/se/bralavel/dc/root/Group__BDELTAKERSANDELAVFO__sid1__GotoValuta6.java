@@ -159,7 +159,7 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6 extends Group
 
     public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with no names, then wraps s in a one-element array.
+        // Delegates with no names, then wraps name in a one-element array.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name

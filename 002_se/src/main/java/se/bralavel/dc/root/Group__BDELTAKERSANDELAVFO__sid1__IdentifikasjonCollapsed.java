@@ -68,13 +68,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonCollapsed extends G
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 521
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.identCollapsedButton1, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.identCollapsedButton1, // name
 						                          521);
 
 				subNode[1] =   // Id: 523
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.identCollapsedButton2, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.identCollapsedButton2, // name
 						                          523);
 
 	}

@@ -68,13 +68,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__IdentifikasjonOpen extends Group 
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 526
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.identOpenButton1, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.identOpenButton1, // name
 						                          526);
 
 				subNode[1] =   // Id: 528
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.identOpenButton2, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.identOpenButton2, // name
 						                          528);
 
 	}

@@ -68,13 +68,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed extends Group {
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 531
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.inntektCollapsedButton1, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.inntektCollapsedButton1, // name
 						                          531);
 
 				subNode[1] =   // Id: 533
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.inntektCollapsedButton2, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.inntektCollapsedButton2, // name
 						                          533);
 
 	}

@@ -68,13 +68,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__InntektOpen extends Group {
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 536
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.inntektOpenButton1, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.inntektOpenButton1, // name
 						                          536);
 
 				subNode[1] =   // Id: 538
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.toggleButtons.inntektOpenButton2, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.toggleButtons.inntektOpenButton2, // name
 						                          538);
 
 	}

@@ -153,13 +153,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__SaerskiltSkatteplikt extends Grou
 
 			subNode = new Section[2];
 				subNode[0] =   // Id: 549
-						new Field__RadioString(formRoot, this, // parent
-						                       Cache.common.saerskiltRadio, // label
+						new Field__RadioString(formRoot, this, // parentSection
+						                       Cache.common.saerskiltRadio, // name
 						                       549);
 
 				subNode[1] =   // Id: 551
-						new Field__StandardString(formRoot, this, // parent
-						                          Cache.common.saerskiltString, // label
+						new Field__StandardString(formRoot, this, // parentSection
+						                          Cache.common.saerskiltString, // name
 						                          551);
 
 	}

@@ -273,21 +273,21 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 			new Attr( formRoot, this, "CountryInfoNew", 541, Cache.country.countryInfoType);
 
 				subNode[1] =   // Id: 542
-						new Field__RadioOmLockedString(formRoot, this, // parent
+						new Field__RadioOmLockedString(formRoot, this, // parentSection
 						 new String[] {
 						"F52",
 						"landkode",
-						""}, // label
+						""}, // name
 						                               542);
 
 				subNode[2] =   // Id: 544
-						new Field__RadioOmLockedString(formRoot, this, // parent
-						                               Cache.common.landkodeString, // label
+						new Field__RadioOmLockedString(formRoot, this, // parentSection
+						                               Cache.common.landkodeString, // name
 						                               544);
 
 				subNode[3] =   // Id: 546
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.common.landkodeButton, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.common.landkodeButton, // name
 						                          546);
 
 	}

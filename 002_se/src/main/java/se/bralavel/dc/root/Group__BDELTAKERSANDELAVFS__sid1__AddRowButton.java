@@ -115,13 +115,13 @@ public class Group__BDELTAKERSANDELAVFS__sid1__AddRowButton extends Group {
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 36
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.rowButtons.addRowButton, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.rowButtons.addRowButton, // name
 						                          36);
 
 				subNode[1] =   // Id: 38
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.rowButtons.addRowUndoButton, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.rowButtons.addRowUndoButton, // name
 						                          38);
 
 	}

@@ -79,13 +79,13 @@ public class Group__BDELTAKERSANDELAVFS__sid1__GoTo01 extends Group {
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];
 				subNode[0] =   // Id: 41
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.rowButtons.goTo01Button, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.rowButtons.goTo01Button, // name
 						                          41);
 
 				subNode[1] =   // Id: 43
-						new Field__StandardBitBtn(formRoot, this, // parent
-						                          Cache.common.goTo43Button, // label
+						new Field__StandardBitBtn(formRoot, this, // parentSection
+						                          Cache.common.goTo43Button, // name
 						                          43);
 
 	}

@@ -39,7 +39,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group13Open extends Group{
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Open(Form formRoot,Section parentSection,String name,int sid) {
 		this(formRoot,parentSection,(String[])null,sid);
-		// After delegation, name becomes a one-element array holding arrayIndex.
+		// After delegation, name becomes a one-element array holding name.
 		this.name = new String[]{name};
 	}
 

@@ -72,7 +72,7 @@ public class Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt extends Group
 	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt() { super(); }
 
 	/**
-	 * Wraps formattedId as the only name entry and passes a null section array on.
+	 * Wraps name as the only name entry and passes a null section array on.
 	 */
 	public Group__BFAGFORENINGSKONTI__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);

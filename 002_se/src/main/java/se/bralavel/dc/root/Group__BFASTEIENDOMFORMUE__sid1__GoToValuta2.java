@@ -520,7 +520,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 () {}
 
 	/**
-	 * Delegates with a null name array, then wraps pSubType as a one-element name.
+	 * Delegates with a null name array, then wraps name as a one-element name.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String name , int sid) {
 		this (formRoot, parentSection, (String[])null, sid);

@@ -506,7 +506,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 () {}
 
 	/**
-	 * Delegates with a null name array, then sets pSubType as the single name.
+	 * Delegates with a null name array, then sets name as the single name.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String name , int sid) {
 		this (formRoot, parentSection, (String[])null, sid);

@@ -538,7 +538,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22() {}
 	
 	/**
-	 * Builds with a null idList, then sets name to this single id.
+	 * Builds with a null name, then sets name to this single id.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22(
 		Form formRoot, Section parentSection, String name, int sid
@@ -557,67 +557,67 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta22 extends Group {
 		// Inserting a node shifts all of them.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this,
-			"bValuta", 				//id
+			"bValuta", 				//name
 			653, 					// index
 			Type.typeBool 			//type
 		);
 		subNode[1] = new Attr(formRoot, this,
-			"bDobbel", 				//id
+			"bDobbel", 				//name
 			654, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[2] = new Attr(formRoot, this,
-			"bUnntak", 				//id
+			"bUnntak", 				//name
 			655, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[3] = new Attr(formRoot, this,
-			"sValutakode", 			//id
+			"sValutakode", 			//name
 			656, 					// index
 			Type.typeString 		//type
 		);
 		subNode[4] = new Attr(formRoot, this,
-			"cValuta", 				//id
+			"cValuta", 				//name
 			657, 					// index
 			Type.typeCurrency 		//type
 		);
 		subNode[5] = new Attr(formRoot, this,
-			"cValutakurs", 			//id
+			"cValutakurs", 			//name
 			658, 					// index
 			Type.typeCurrency 		//type
 		);
 		subNode[6] = new Attr(formRoot, this,
-			"sDobbel", 			//id
+			"sDobbel", 			//name
 			659, 					// index
 			Type.typeString 		//type
 		);
 		subNode[7] = new Attr(formRoot, this,
-			"sUnntak", 			//id
+			"sUnntak", 			//name
 			660, 					// index
 			Type.typeString 		//type
 		);
 		// The 539 must match the value set in buildRef.
 		subNode[8] = new Attr(formRoot, this,
-			"UsedField", 		//id
+			"UsedField", 		//name
 			661, 				// index
 			Type.typeAmount, 	//type
 			539
 		);
 		subNode[9] = new Attr(formRoot, this,
-			"MultNew", 		//id
+			"MultNew", 		//name
 			662, 			// index
 			Type.typeInstanceNo 	//type
 		);
 		subNode[10] = new Attr(formRoot, this,
-			"DoFetch", 			//id
+			"DoFetch", 			//name
 			663, 				// index
 			Type.typeBool,		//type
 			0
 		);
 		subNode[11] = new Attr(formRoot, this,
-			"ExcecuiteFetch", 		//id
+			"ExcecuiteFetch", 		//name
 			664, 					// index
 			Type.typeBool,			//type
 			0

@@ -43,7 +43,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23(
 		Form formRoot, Section parentSection, String name, int sid
 	) {
-		// Builds with a null idList, then sets name to this single id.
+		// Builds with a null name, then sets name to this single id.
 		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[]{name};
 	}	
@@ -57,68 +57,68 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta23 extends Group {
 		// (691–692, 694–695, 697–698, 700–701) are assigned in buildRef.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this,
-			"bValuta", 				//id
+			"bValuta", 				//name
 			678, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[1] = new Attr(formRoot, this,
-			"bDobbel", 				//id
+			"bDobbel", 				//name
 			679, 					// index
 			Type.typeBool 			//type
 		);
 		subNode[2] = new Attr(formRoot, this,
-			"bUnntak", 				//id
+			"bUnntak", 				//name
 			680, 					// index
 			Type.typeBool,			//type
 			0
 		);
 		subNode[3] = new Attr(formRoot, this,
-			"sValutakode", 			//id
+			"sValutakode", 			//name
 			681, 					// index
 			Type.typeString 		//type
 		);
 		subNode[4] = new Attr(formRoot, this,
-			"cValuta", 				//id
+			"cValuta", 				//name
 			682, 					// index
 			Type.typeCurrency 		//type
 		);
 		subNode[5] = new Attr(formRoot, this,
-			"cValutakurs", 			//id
+			"cValutakurs", 			//name
 			683, 					// index
 			Type.typeCurrency 		//type
 		);
 		subNode[6] = new Attr(formRoot, this,
-			"sDobbel", 			//id
+			"sDobbel", 			//name
 			684, 					// index
 			Type.typeString 		//type
 		);
 		subNode[7] = new Attr(formRoot, this,
-			"sUnntak", 			//id
+			"sUnntak", 			//name
 			685, 					// index
 			Type.typeString 		//type
 		);
 		// The 477 must match the value set in buildRef. It is the key compared with record field
 		// 19 during the fetch.
 		subNode[8] = new Attr(formRoot, this,
-			"UsedField", 		//id
+			"UsedField", 		//name
 			686, 				// index
 			Type.typeAmount, 	//type
 			477
 		);
 		subNode[9] = new Attr(formRoot, this,
-			"MultNew", 		//id
+			"MultNew", 		//name
 			687, 			// index
 			Type.typeInstanceNo 	//type
 		);
 		subNode[10] = new Attr(formRoot, this,
-			"DoFetch", 			//id
+			"DoFetch", 			//name
 			688, 				// index
 			Type.typeBool,		//type
 			0
 		);
 		subNode[11] = new Attr(formRoot, this,
-			"ExcecuiteFetch", 		//id
+			"ExcecuiteFetch", 		//name
 			689, 					// index
 			Type.typeBool,			//type
 			0

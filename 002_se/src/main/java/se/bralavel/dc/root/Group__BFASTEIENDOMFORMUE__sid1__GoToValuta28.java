@@ -183,7 +183,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28 extends Group
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section parentSection, String name, int sid)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
-      // groupName.
+      // name.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = (new String[]
       {

@@ -40,7 +40,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3 extends Group {
 
 public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3() { super(); }
 /**
- * Runs the array constructor with no names and only then wraps name0, so the superclass
+ * Runs the array constructor with no names and only then wraps name, so the superclass
  * constructor sees a null name array.
  */
 public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid) {

@@ -394,7 +394,7 @@ attr[1401].setExpr(
 
    /**
     * Delegates with a null name array, then replaces the name with a one-element array holding
-    * javaName.
+    * name.
     */
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
          Form formRoot,

@@ -42,7 +42,7 @@ public class Group__BFASTEIENDOMKARYTES__sid1__GoTo08 extends Group {
     }
 
     public Group__BFASTEIENDOMKARYTES__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
-        // Names pass as null here and are then replaced by a one-element array holding s.
+        // Names pass as null here and are then replaced by a one-element array holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }

@@ -138,7 +138,7 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew extends Group {
     }
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int sid) {
-        // Names pass as null here and are then replaced by a one-element array holding s.
+        // Names pass as null here and are then replaced by a one-element array holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[]{name});
     }

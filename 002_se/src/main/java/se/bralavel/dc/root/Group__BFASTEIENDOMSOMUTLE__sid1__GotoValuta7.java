@@ -311,7 +311,7 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
 		Section parentSection, String name, int sid) {
-		// Delegates with no names, then replaces them with a one-element array holding nodeName.
+		// Delegates with no names, then replaces them with a one-element array holding name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}

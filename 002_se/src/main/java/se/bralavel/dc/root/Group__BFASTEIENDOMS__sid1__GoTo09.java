@@ -32,7 +32,7 @@ public class Group__BFASTEIENDOMS__sid1__GoTo09 extends Group {
 
     /**
      * The chained constructor passes null names to the base class. Afterwards name is replaced
-     * with a one-element array holding groupName.
+     * with a one-element array holding name.
      */
     public Group__BFASTEIENDOMS__sid1__GoTo09(Form formRoot, Section parentSection, String name,
 	    int sid) {

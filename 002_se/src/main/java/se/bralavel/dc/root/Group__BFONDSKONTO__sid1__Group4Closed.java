@@ -52,7 +52,7 @@ public class Group__BFONDSKONTO__sid1__Group4Closed extends Group {
   }
 
   public Group__BFONDSKONTO__sid1__Group4Closed(Form formRoot, Section parentSection, String name, int sid) {
-    // Delegates with a null name array, then replaces it with a one-element array holding n.
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -53,8 +53,8 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // The event index becomes nameIndex, then name is replaced with a one-element array holding
-    // eventSourceName.
+    // The event index becomes sid, then name is replaced with a one-element array holding
+    // name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

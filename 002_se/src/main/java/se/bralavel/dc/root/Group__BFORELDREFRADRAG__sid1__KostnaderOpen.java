@@ -51,7 +51,7 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // nameIndex takes the event index, and name ends up as the single eventSourceName.
+    // sid takes the event index, and name ends up as the single name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -47,7 +47,7 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // nameIndex takes the event index, and name is then replaced by the single eventSourceName.
+    // sid takes the event index, and name is then replaced by the single name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

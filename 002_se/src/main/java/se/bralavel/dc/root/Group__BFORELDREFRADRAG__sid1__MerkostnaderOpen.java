@@ -45,7 +45,7 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
+    // The event index becomes sid, and name becomes a one-element array of name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -186,8 +186,8 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // The event index becomes nameIndex, and name is then replaced with the single
-    // eventSourceName.
+    // The event index becomes sid, and name is then replaced with the single
+    // name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -184,7 +184,7 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
   		                                      Section parentSection, 
                                               String name,
                                               int sid) {
-    // nameIndex takes the event index, and name becomes a one-element array of eventSourceName.
+    // sid takes the event index, and name becomes a one-element array of name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;

@@ -651,7 +651,7 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
     }
 
     /**
-     * Delegates with a null name array, then wraps sName as a one-element array. The base
+     * Delegates with a null name array, then wraps name as a one-element array. The base
      * constructor therefore sees null names.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section parentSection,

@@ -491,7 +491,7 @@ public final void buildRef()
 
 public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(){}
 /**
- * Delegates with a null name array, then replaces it with a one-element array holding s.
+ * Delegates with a null name array, then replaces it with a one-element array holding name.
  */
 public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int sid)
 {

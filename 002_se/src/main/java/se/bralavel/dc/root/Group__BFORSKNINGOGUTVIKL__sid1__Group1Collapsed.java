@@ -20,7 +20,7 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed extends Group {
 
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section parentSection,
                                                             String name, int sid) {
-        // Delegates with a null name array, then sets name to a one-element array holding theName.
+        // Delegates with a null name array, then sets name to a one-element array holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;

@@ -46,7 +46,7 @@ public class Group__BFORSKNINGOGUTVIKS__sid1__GoTo07
 
 	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// The name is overwritten after delegation, so the group is named by sid alone.
+		// The name is overwritten after delegation, so the group is named by name alone.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}

@@ -69,7 +69,7 @@ public class Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm
 
 	public Group__BFORSKNINGOGUTVIKU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// The name is overwritten after delegation, so the group is named by sid alone.
+		// The name is overwritten after delegation, so the group is named by name alone.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}

@@ -41,7 +41,7 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed
 
 	public Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// The name is overwritten after delegation, so the group is named by sid alone.
+		// The name is overwritten after delegation, so the group is named by name alone.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}

@@ -54,7 +54,7 @@ public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Section parentSection,
 		String name,
 		int sid) {
-	// Passes a null refName, then stores the single name as a one-element array.
+	// Passes a null name, then stores the single name as a one-element array.
 	this(formRoot,parentSection,(String [])null,sid);
 	this.name = new String [] {name};
 }

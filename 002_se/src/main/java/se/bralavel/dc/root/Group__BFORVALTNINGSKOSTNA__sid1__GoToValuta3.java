@@ -273,7 +273,7 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3 extends Group
     }
 
     /**
-     * Delegates with a null name array and wraps aName afterwards, so the superclass constructor
+     * Delegates with a null name array and wraps name afterwards, so the superclass constructor
      * never sees the name.
      */
     public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int sid)

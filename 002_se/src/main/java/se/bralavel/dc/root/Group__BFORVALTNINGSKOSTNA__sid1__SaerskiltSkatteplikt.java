@@ -34,7 +34,7 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt() {}
     public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
         // The names array goes to the super constructor as null and is filled in afterwards as a
-        // one-element array holding name0.
+        // one-element array holding name.
         this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }

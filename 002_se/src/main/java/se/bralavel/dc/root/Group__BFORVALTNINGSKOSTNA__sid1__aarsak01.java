@@ -43,7 +43,7 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__aarsak01 extends Group {
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01() {}
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
         // The names array is passed as null and set afterwards as a one-element array holding
-        // name0.
+        // name.
         this(formRoot,parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }

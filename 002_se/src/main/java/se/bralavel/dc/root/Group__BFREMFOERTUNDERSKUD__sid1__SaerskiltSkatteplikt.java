@@ -92,7 +92,7 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt extends Grou
 
     public Group__BFREMFOERTUNDERSKUD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with a null name array, then replaces it with a one-element array holding s.
+        // Delegates with a null name array, then replaces it with a one-element array holding name.
         this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
             name

@@ -108,7 +108,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak01 extends Group {
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak01() { super(); }
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
-      // The name is set after delegation, so the single xmlReference replaces the null array
+      // The name is set after delegation, so the single name replaces the null array
       // passed down.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };

@@ -125,7 +125,7 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3
 	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Passes a null name array to the main constructor, then replaces it with a one-element
-		// array holding tagText.
+		// array holding name.
 		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}

@@ -89,7 +89,7 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm
 
 	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Passes a null name array on, then sets a one-element name from tagText.
+		// Passes a null name array on, then sets a one-element name from name.
 		this(formRoot, parentSection, (String [])null, sid);
 		this.name = new String[] { name };
 	}

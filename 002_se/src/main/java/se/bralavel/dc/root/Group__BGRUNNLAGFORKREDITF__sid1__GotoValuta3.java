@@ -169,7 +169,7 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3 extends Group {
 	}
 
 	/**
-	 * Delegates with a null name array, then wraps aName in a one-element array.
+	 * Delegates with a null name array, then wraps name in a one-element array.
 	 */
 	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -60,7 +60,7 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
                                 Section parentSection, String name, int sid)
   {
-    // The super constructor gets a null name array. The one-element groupId array is set only
+    // The super constructor gets a null name array. The one-element name array is set only
     // after the children exist.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };

@@ -71,7 +71,7 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
                                 Section parentSection, String name, int sid)
   {
-    // The super constructor receives a null name array, and name becomes the one-element groupId
+    // The super constructor receives a null name array, and name becomes the one-element name
     // array afterwards.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };

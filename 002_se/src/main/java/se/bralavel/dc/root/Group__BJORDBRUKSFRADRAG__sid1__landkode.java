@@ -47,7 +47,7 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
   
   /**
    * The parent constructor receives a null name. The one-element name array is set only after it
-   * returns, so Group's constructor never sees sectionName__.
+   * returns, so Group's constructor never sees name.
    */
   public Group__BJORDBRUKSFRADRAG__sid1__landkode
   (Form  formRoot

@@ -259,7 +259,7 @@ new AttrRefWithSelection(11,79,2,7)
       }
 
   /**
-   * Delegates with a null name array, then replaces name with a one-element array holding XName,
+   * Delegates with a null name array, then replaces name with a one-element array holding name,
    * after the base constructor has run.
    */
   public Group__BKIFP__sid2__FinnPostSted2(

@@ -337,7 +337,7 @@ public class Group__BKJOERETOEY__sid1__GotoValuta1
 
    public Group__BKJOERETOEY__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sid)
    {
-      // Builds with no names, then sets name to a one-element array holding groupName.
+      // Builds with no names, then sets name to a one-element array holding name.
       this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
    }

@@ -332,7 +332,7 @@ public class Group__BKJOERETOEY__sid1__GotoValuta2
 
    public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid)
    {
-      // Builds with no names, then sets name to a one-element array holding groupName.
+      // Builds with no names, then sets name to a one-element array holding name.
       this(formRoot, parentSection, (String[])null, sid);
       this.name=new String[]{name};
    }

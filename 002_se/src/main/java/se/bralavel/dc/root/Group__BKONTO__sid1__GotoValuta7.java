@@ -544,7 +544,7 @@ public class Group__BKONTO__sid1__GotoValuta7 extends Group {
             // Empty
       }
       /**
-       * Passes a null name array on, then wraps name0 as a one-element array.
+       * Passes a null name array on, then wraps name as a one-element array.
        */
       public Group__BKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, String   name , int sid) {
             this(formRoot, parentSection, (String[]) null, sid);

@@ -76,7 +76,7 @@ public class Group__BKONTO__sid1__aarsak03 extends Group {
 	}
 	public Group__BKONTO__sid1__aarsak03() { }
 	/**
-	 * The array constructor gets null, and name_ is wrapped into a one-element array afterwards.
+	 * The array constructor gets null, and name is wrapped into a one-element array afterwards.
 	 */
 	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
 	public Group__BKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -43,7 +43,7 @@ extends Group
   }
 
   /**
-   * Delegates with a null name array, then replaces it with a one-element array holding s.
+   * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
   public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
   {

@@ -27,7 +27,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
     }
 
     /**
-     * Delegates with a null name array, then stores s as the single name.
+     * Delegates with a null name array, then stores name as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section parentSection,
                                                        String name, int sid)

@@ -36,7 +36,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	}
 
 	/**
-	 * Delegates with a null name array, then stores s as the single name.
+	 * Delegates with a null name array, then stores name as the single name.
 	 */
 	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
 													   String name, int sid)

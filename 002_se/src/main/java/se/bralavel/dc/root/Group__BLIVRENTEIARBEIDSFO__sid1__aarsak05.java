@@ -48,7 +48,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
   */
  public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(){}
  /**
-  * Passes a null name array to the main constructor and only afterwards wraps name_1 in a
+  * Passes a null name array to the main constructor and only afterwards wraps name in a
   * one-element array, so the superclass constructor sees a null name.
   */
  public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05(Form formRoot,Section parentSection,String name,int sid)

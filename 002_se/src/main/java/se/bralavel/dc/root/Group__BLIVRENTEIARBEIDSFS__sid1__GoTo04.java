@@ -85,7 +85,7 @@ extends Group
 	)
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
-		// n only after it returns.
+		// name only after it returns.
 		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]

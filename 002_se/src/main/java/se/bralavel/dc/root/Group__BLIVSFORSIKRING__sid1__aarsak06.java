@@ -335,7 +335,7 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak06
    */
   public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
   /**
-   * Child idNo values 73, 74 and 76 are the same numbers buildRef uses to index formRoot.attr and
+   * Child sid values 73, 74 and 76 are the same numbers buildRef uses to index formRoot.attr and
    * formRoot.node.
    */
   public Group__BLIVSFORSIKRING__sid1__aarsak06(Form formRoot,Section parentSection,String name[],int sid)

@@ -343,7 +343,7 @@ public class Group__BLIVSFORSIKRING__sid1__landkode
   public Group__BLIVSFORSIKRING__sid1__landkode() {}
   public Group__BLIVSFORSIKRING__sid1__landkode(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[]{name}; }
   /**
-   * Child idNo values 332 to 337 match the indices buildRef wires. The first radio field takes a
+   * Child sid values 332 to 337 match the indices buildRef wires. The first radio field takes a
    * literal name array, not a Cache entry.
    */
   public Group__BLIVSFORSIKRING__sid1__landkode(Form formRoot,Section parentSection,String name[],int sid)

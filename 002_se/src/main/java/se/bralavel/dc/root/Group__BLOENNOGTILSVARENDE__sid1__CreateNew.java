@@ -44,7 +44,7 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 		int sid)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
-		// constructor sees null, not inName.
+		// constructor sees null, not name.
 		this( formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
 	}

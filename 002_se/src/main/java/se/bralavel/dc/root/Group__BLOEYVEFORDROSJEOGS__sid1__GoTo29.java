@@ -75,13 +75,13 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo29 extends Group{
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.pageButton1,
 				/* field */ 83
 		);
 		subNode[1] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.pageButton2,
 				/* field */ 85

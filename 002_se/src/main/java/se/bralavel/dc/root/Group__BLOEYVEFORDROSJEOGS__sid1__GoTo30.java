@@ -75,13 +75,13 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30 extends Group{
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButton3,
 				/* field */ 88
 		);
 		subNode[1] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButton4,
 				/* field */ 90

@@ -90,7 +90,7 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoToButton extends Group{
 		subNode = new Section[1];
 		// Field 93 matches attr[94], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.gotoButton,
 				/* field */ 93

@@ -110,7 +110,7 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm extends Group{
 		subNode = new Section[1];
 		// Button field 32 matches attr[33], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.deleteButton,
 				/* field */ 32

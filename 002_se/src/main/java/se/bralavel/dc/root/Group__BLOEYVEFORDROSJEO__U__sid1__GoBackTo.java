@@ -77,13 +77,13 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo extends Group{
 		// is computed.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.backButton,
 				/* field */ 35
 		);
 		subNode[1] = new Field__StandardString(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.backTarget,
 				/* field */ 37

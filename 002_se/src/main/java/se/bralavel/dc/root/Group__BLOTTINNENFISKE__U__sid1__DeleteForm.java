@@ -106,7 +106,7 @@ public class Group__BLOTTINNENFISKE__U__sid1__DeleteForm extends Group{
 		subNode = new Section[1];
 		// Button field 42 matches attr[43], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.mainFieldGroup.deleteButton,
 				/* field */ 42

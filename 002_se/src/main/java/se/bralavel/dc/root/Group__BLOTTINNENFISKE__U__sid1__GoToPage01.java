@@ -77,7 +77,7 @@ public class Group__BLOTTINNENFISKE__U__sid1__GoToPage01 extends Group{
 		subNode = new Section[1];
 		// Field 45 with hotkey 'a' matches attr[46], which buildRef resets.
 		subNode[0] = new Field__StandardBitBtn(
-				/* p */ formRoot,
+				/* formRoot */ formRoot,
 				/* parent */ this,
 				/* base */ Cache.secondaryFieldGroup.pageButtonA,
 				/* field */ 45,

@@ -45,7 +45,7 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta2 extends Group{
 	}
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
-	 * constName.
+	 * name.
 	 */
 	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);

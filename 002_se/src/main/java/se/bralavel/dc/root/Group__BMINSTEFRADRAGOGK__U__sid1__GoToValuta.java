@@ -145,7 +145,7 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
     }
 
     /**
-     * Calls the array constructor with a null name, then wraps singlename in a one-element name
+     * Calls the array constructor with a null name, then wraps name in a one-element name
      * array.
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,

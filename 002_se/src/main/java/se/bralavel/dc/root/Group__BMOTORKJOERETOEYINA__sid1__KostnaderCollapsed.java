@@ -15,7 +15,7 @@ public class Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed extends Group 
 	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed() { }
 
 	/**
-	 * Builds with no names, then replaces them with a one-element array holding aComment.
+	 * Builds with no names, then replaces them with a one-element array holding name.
 	 */
 	public Group__BMOTORKJOERETOEYINA__sid1__KostnaderCollapsed(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

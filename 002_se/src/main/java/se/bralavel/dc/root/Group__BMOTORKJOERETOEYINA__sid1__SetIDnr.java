@@ -16,7 +16,7 @@ public class Group__BMOTORKJOERETOEYINA__sid1__SetIDnr extends Group {
 	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr() { }
 
 	/**
-	 * Builds with no names, then replaces them with a one-element array holding aComment.
+	 * Builds with no names, then replaces them with a one-element array holding name.
 	 */
 	public Group__BMOTORKJOERETOEYINA__sid1__SetIDnr(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

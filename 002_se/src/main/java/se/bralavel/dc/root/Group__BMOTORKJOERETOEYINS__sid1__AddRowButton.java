@@ -16,7 +16,7 @@ public class Group__BMOTORKJOERETOEYINS__sid1__AddRowButton extends Group {
 	public Group__BMOTORKJOERETOEYINS__sid1__AddRowButton() { }
 
 	/**
-	 * Builds with no names, then replaces them with a one-element array holding aComment.
+	 * Builds with no names, then replaces them with a one-element array holding name.
 	 */
 	public Group__BMOTORKJOERETOEYINS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

@@ -14,7 +14,7 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoTo03 extends Group {
 	public Group__BMOTORKJOERETOEYINS__sid1__GoTo03() { }
 
 	/**
-	 * Builds with no names, then replaces them with a one-element array holding aComment.
+	 * Builds with no names, then replaces them with a one-element array holding name.
 	 */
 	public Group__BMOTORKJOERETOEYINS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);

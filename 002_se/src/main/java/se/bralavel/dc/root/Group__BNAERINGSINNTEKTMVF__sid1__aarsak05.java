@@ -193,19 +193,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak05 extends Group {
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(formRoot, /*parent*/ this, "TypeAarsak05", /*id*/ 72, 
+			new Attr(formRoot, /*parentSection*/ this, "TypeAarsak05", /*sid*/ 72, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.DecimaryFieldGroup.radioFieldDef,
-					/*id*/ 73);
+					/*sid*/ 73);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.MainFieldGroup.amountFieldDef,
-					/*id*/ 75, 'a'
+					/*sid*/ 75, 'a'
 				);
 	}
 

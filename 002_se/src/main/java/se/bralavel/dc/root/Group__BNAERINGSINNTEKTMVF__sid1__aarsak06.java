@@ -192,19 +192,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak06 extends Group {
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(formRoot, /*parent*/ this, "TypeAarsak06", /*id*/ 79, 
+			new Attr(formRoot, /*parentSection*/ this, "TypeAarsak06", /*sid*/ 79, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.DecimaryFieldGroup.aarsak06RadioFieldDef,
-					/*id*/ 80);
+					/*sid*/ 80);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.MainFieldGroup.aarsak06AmountFieldDef,
-					/*id*/ 82, 'a'
+					/*sid*/ 82, 'a'
 				);
 	}
 

@@ -188,19 +188,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak07 extends Group {
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/
-			new Attr(formRoot, /*parent*/ this, "TypeAarsak07", /*id*/ 86, 
+			new Attr(formRoot, /*parentSection*/ this, "TypeAarsak07", /*sid*/ 86, 
 			/*type*/ Type.typeString); 
 
 		subNode[1] = /*node*/ 
 			new Field__RadioTrueFalseBoolean(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.MainFieldGroup.radioFieldDef,
-					/*id*/ 87);
+					/*sid*/ 87);
 		subNode[2] = /*node*/ 
 			new Field__StandardAmount(
-					formRoot, /*parent*/ this, 
+					formRoot, /*parentSection*/ this, 
 					Cache.MainFieldGroup.aarsak07AmountFieldDef,
-					/*id*/ 89, 'a'
+					/*sid*/ 89, 'a'
 				);
 	}
 

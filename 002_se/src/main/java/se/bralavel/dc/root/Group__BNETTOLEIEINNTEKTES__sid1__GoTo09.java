@@ -64,7 +64,7 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo09
 		int sid)
 	{
 		// Builds with a null name array, then replaces it with a one-element array holding
-		// nodeName.
+		// name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}

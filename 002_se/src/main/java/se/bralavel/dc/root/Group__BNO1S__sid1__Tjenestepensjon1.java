@@ -393,7 +393,7 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
         }
 
     /**
-     * Delegates with a null name array, then wraps name_ in a one-element array. The base
+     * Delegates with a null name array, then wraps name in a one-element array. The base
      * constructor and all six children are therefore created while name is still null.
      */
     public Group__BNO1S__sid1__Tjenestepensjon1(

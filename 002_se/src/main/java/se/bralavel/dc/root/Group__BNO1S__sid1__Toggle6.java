@@ -36,7 +36,7 @@ public class Group__BNO1S__sid1__Toggle6 extends Group {
 
    /**
     * Delegates with a null name array, then replaces the name with a one-element array holding
-    * nme.
+    * name.
     */
    public Group__BNO1S__sid1__Toggle6(final Form formRoot, Section parentSection, final String name, final int sid) {
       this (formRoot, parentSection, (String[])null, sid);

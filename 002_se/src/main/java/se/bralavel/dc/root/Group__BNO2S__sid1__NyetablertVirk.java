@@ -78,7 +78,7 @@ public class Group__BNO2S__sid1__NyetablertVirk extends Group
     {
 	this(formRoot, parentSection, (String[])null, sid);
 	// The name is assigned only after super has run with null names, so the base constructor never
-	// sees name0.
+	// sees name.
 	this.name = new String[] { name };
     }
 

@@ -49,7 +49,7 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Open extends Group {
                                                         Section parentSection,
                                                         String name,
                                                         int sid) {
-        // Names passed to super are null here. The name array is set afterwards from n.
+        // Names passed to super are null here. The name array is set afterwards from name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }

@@ -47,7 +47,7 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed extends Group
                                                                  Section parentSection,
                                                                  String name,
                                                                  int sid) {
-        // The base constructor sees null names. The single name n is stored afterwards.
+        // The base constructor sees null names. The single name is stored afterwards.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }

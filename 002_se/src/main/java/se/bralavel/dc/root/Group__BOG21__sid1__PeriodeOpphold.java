@@ -265,7 +265,7 @@ public class Group__BOG21__sid1__PeriodeOpphold extends Group {
                                             int sid) {
         super(formRoot, parentSection, name, sid);
         {
-            // Two children. uin 32 matches the node[32] that attr[33]'s first restriction sends
+            // Two children. sid 32 matches the node[32] that attr[33]'s first restriction sends
             // "Set" to.
             subNode = new Section [2];
         }

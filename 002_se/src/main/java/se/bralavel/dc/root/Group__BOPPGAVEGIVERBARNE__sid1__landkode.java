@@ -133,7 +133,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__landkode extends Group {
     }
 
     /**
-     * The delegated call passes null names, so the single nodeName is set afterwards as a
+     * The delegated call passes null names, so the single name is set afterwards as a
      * one-element array.
      */
     public Group__BOPPGAVEGIVERBARNE__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {

@@ -57,7 +57,7 @@ public class Group__BOPPGAVEGIVERS__sid1__AddRowButton extends Group {
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
         (Form formRoot, Section parentSection, String name,
          int sid) {
-        // Passes null for the name, then replaces it with a one-element array of singleName.
+        // Passes null for the name, then replaces it with a one-element array of name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }

@@ -45,7 +45,7 @@ public class Group__BOPPGAVEGIVERS__sid1__GoTo09 extends Group {
     public Group__BOPPGAVEGIVERS__sid1__GoTo09
         (Form formRoot, Section parentSection, String name,
          int sid) {
-        // Null name first, then a one-element array of singleName.
+        // Null name first, then a one-element array of name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name }; 
     }

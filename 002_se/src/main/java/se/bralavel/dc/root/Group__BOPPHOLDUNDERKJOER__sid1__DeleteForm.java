@@ -33,7 +33,7 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm extends Group {
   }
 
   /**
-   * The name is set after delegating with a null subList, so the one-element name array replaces
+   * The name is set after delegating with a null name, so the one-element name array replaces
    * whatever the other constructor left.
    */
   public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid)  {

@@ -50,7 +50,7 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo08 extends Group {
   }
 
   public Group__BOPSJONERIARBEIDSFS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int sid) {
-    // Passes a null name on, so both children are built before name is set from hpname.
+    // Passes a null name on, so both children are built before name is set from name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }

@@ -53,7 +53,7 @@ public class Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm extends Group {
   }
 
   public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
-    // Passes a null name on, so the child is built before name is set from hpname.
+    // Passes a null name on, so the child is built before name is set from name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }

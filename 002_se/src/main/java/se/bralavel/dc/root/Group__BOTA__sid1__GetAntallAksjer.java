@@ -145,7 +145,7 @@ public class Group__BOTA__sid1__GetAntallAksjer extends Group {
                                             int sid) {
         super(formRoot, parentSection, name, sid);
         {
-            // Ten children: attributes 27–31 by name, the repeating Endless1 section at uin 32,
+            // Ten children: attributes 27–31 by name, the repeating Endless1 section at sid 32,
             // and display fields at uins 45, 47, 49 and 51.
             subNode = new Section [10];
         }

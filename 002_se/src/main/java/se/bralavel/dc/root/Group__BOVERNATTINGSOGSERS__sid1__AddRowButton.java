@@ -54,7 +54,7 @@ public class Group__BOVERNATTINGSOGSERS__sid1__AddRowButton extends Group {
   }
 
   public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {
-    // Passes a null name on, so both children are built before name is set from hpname.
+    // Passes a null name on, so both children are built before name is set from name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name}; 
   }

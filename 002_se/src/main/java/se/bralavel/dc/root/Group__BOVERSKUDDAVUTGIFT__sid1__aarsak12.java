@@ -232,7 +232,7 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak12 extends Group {
                     String name,
                     int sid) {
                 // Delegates with a null name array, then replaces the name with a one-element
-                // array holding thisName.
+                // array holding name.
                 this (formRoot, parentSection,(String[])null, sid);
                 this.name = new String [] { name };
             }

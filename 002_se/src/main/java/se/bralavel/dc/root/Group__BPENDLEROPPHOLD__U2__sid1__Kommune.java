@@ -202,7 +202,7 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Kommune extends Group {
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
     (Form formRoot, Section parentSection,
      String name, int sid) {
-    // The superclass sees a null name here. The single groupId replaces it only after
+    // The superclass sees a null name here. The single name replaces it only after
     // construction.
     this(formRoot,parentSection,(String[])null,sid );
     this.name = new String[] { name };

@@ -217,7 +217,7 @@ public class Group__BPENDLEROPPHOLD__sid1__aarsak01 extends Group {
 	}
 
 	/**
-	 * Passes null names on, then wraps nameArg as a one-element name array.
+	 * Passes null names on, then wraps name as a one-element name array.
 	 */
 	public Group__BPENDLEROPPHOLD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot,parentSection,(String[])null,sid);

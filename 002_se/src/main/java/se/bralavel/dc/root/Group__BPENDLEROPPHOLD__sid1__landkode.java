@@ -216,7 +216,7 @@ public class Group__BPENDLEROPPHOLD__sid1__landkode extends Group {
 	}
 
 	/**
-	 * Passes null names on, then wraps nameArg as a one-element name array.
+	 * Passes null names on, then wraps name as a one-element name array.
 	 */
 	public Group__BPENDLEROPPHOLD__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot,parentSection,(String[])null,sid);

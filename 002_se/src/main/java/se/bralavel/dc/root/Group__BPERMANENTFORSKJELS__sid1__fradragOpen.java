@@ -31,7 +31,7 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  34 ],ValueI
     }
     public Group__BPERMANENTFORSKJELS__sid1__fradragOpen() { }
     public Group__BPERMANENTFORSKJELS__sid1__fradragOpen(Form formRoot, Section parentSection, String name, int sid) {
-	// The superclass constructor sees a null name array. uniqueName is wrapped into name only
+	// The superclass constructor sees a null name array. name is wrapped into name only
 	// after it returns.
 	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};

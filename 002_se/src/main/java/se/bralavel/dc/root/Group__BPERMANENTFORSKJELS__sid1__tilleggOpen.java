@@ -30,7 +30,7 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen() { }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int sid) {
-	// Delegates with a null name array, so the superclass constructor never sees uniqueName. It is
+	// Delegates with a null name array, so the superclass constructor never sees name. It is
 	// wrapped into name afterwards.
 	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};

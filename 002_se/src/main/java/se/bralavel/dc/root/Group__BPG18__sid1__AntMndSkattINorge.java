@@ -291,7 +291,7 @@ public class Group__BPG18__sid1__AntMndSkattINorge extends Group {
 
 	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then replaces it with a one-element array holding
-		// namePrefix.
+		// name.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}

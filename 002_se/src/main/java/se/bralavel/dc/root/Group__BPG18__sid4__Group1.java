@@ -64,7 +64,7 @@ public class Group__BPG18__sid4__Group1 extends Group{
 	}
 
 	public Group__BPG18__sid4__Group1(final Form formRoot, final Section parentSection, final String name, final int sid){
-		// Delegates with null names, then sets name to a one-element array holding singleName.
+		// Delegates with null names, then sets name to a one-element array holding name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}

@@ -163,7 +163,7 @@ public class Group__BPG20__sid1__PreutfyltSA extends Group {
       String name, int sid) {
 
     // The superclass constructor gets a null name array; name is then set to a one-element array
-    // holding meName.
+    // holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }

@@ -50,7 +50,7 @@ public class Group__BPG22__sid1__F18settF23 extends Group {
                                           int sid) {
         // Goes through the array constructor with a null name, so the super call and the child
         // field are set up first. The name field is then replaced by a one-element array holding
-        // pName.
+        // name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

@@ -77,7 +77,7 @@ public class Group__BPG22__sid3__BSUEkteF20ogF24 extends Group {
   public Group__BPG22__sid3__BSUEkteF20ogF24() {
   }
   /**
-   * Single-name form: the base constructor gets null names, and _name is wrapped in a one-element
+   * Single-name form: the base constructor gets null names, and name is wrapped in a one-element
    * array afterwards.
    */
   public Group__BPG22__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int sid) {

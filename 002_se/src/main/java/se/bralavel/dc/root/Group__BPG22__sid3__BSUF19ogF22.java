@@ -78,7 +78,7 @@ public class Group__BPG22__sid3__BSUF19ogF22 extends Group {
   public Group__BPG22__sid3__BSUF19ogF22() {
   }
   /**
-   * Single-name form: null names go to the base constructor, then _name becomes a one-element
+   * Single-name form: null names go to the base constructor, then name becomes a one-element
    * array.
    */
   public Group__BPG22__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int sid) {

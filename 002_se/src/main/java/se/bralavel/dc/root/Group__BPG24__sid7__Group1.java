@@ -108,7 +108,7 @@ public class Group__BPG24__sid7__Group1 extends Group {
 	public Group__BPG24__sid7__Group1(Form formRoot, Section parentSection, String[] name,
 		int sid) {
 		super(formRoot, parentSection, name, sid);
-		// The ndx values 1962 and 1964 match node[1962] and node[1964], which the restrictions in
+		// The sid values 1962 and 1964 match node[1962] and node[1964], which the restrictions in
 		// buildRef address.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part1.group1FirstRadio, 1962);

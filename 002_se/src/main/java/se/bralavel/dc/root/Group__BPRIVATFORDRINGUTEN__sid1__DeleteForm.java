@@ -225,7 +225,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm extends Group {
 	public Group__BPRIVATFORDRINGUTEN__sid1__DeleteForm(Form formRoot,
 		Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
-		// One sub-node only: the button whose ndx 35 sits next to attr[36] cleared in buildRef.
+		// One sub-node only: the button whose sid 35 sits next to attr[36] cleared in buildRef.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.part1.deleteFormBtn, 35);
 	}

@@ -224,7 +224,7 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta4 extends se.bralavel.d
 	public Group__BREALISASJONFAEIEND__sid1__GotoValuta4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
 		super(formRoot, parentSection, name, sid);
-		// There are always 16 slots, whatever subNodeSize is. buildRef calls buildRef on each
+		// There are always 16 slots, whatever sid is. buildRef calls buildRef on each
 		// slot, so none may stay null.
 		subNode = new se.bralavel.dc.base.Section[16];
 		// The numbers index formRoot.attr as buildRef uses it. A trailing value matches the

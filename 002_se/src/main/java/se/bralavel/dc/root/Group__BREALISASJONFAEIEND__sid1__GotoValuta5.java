@@ -223,7 +223,7 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta5 extends se.bralavel.d
 	public Group__BREALISASJONFAEIEND__sid1__GotoValuta5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid)
 	{
 		super(formRoot, parentSection, name, sid);
-		// Always 16 entries, regardless of subNodeSize. Every entry must be filled because
+		// Always 16 entries, regardless of sid. Every entry must be filled because
 		// buildRef visits each one.
 		subNode = new se.bralavel.dc.base.Section[16];
 		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "bValuta", 186, se.bralavel.dc.base.Type.typeBool);

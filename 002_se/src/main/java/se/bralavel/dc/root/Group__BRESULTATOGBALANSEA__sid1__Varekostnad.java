@@ -42,7 +42,7 @@ extends Group
 						     int sid)
     {
 	// A constructor call must come first, so the name goes in as null and is then replaced by a
-	// one-element array holding s.
+	// one-element array holding name.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;

@@ -42,7 +42,7 @@ extends Group
 						     int sid)
     {
 	// Constructor chaining must be the first statement, so the name array goes in as null and is
-	// then replaced by a one-element array holding s.
+	// then replaced by a one-element array holding name.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[1];
 	this.name[0] = name;

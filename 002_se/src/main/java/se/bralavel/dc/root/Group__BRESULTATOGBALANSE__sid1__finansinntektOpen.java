@@ -42,7 +42,7 @@ public class Group__BRESULTATOGBALANSE__sid1__finansinntektOpen extends Group  {
 	}
 
 	public Group__BRESULTATOGBALANSE__sid1__finansinntektOpen(Form formRoot, Section parentSection, String name, int sid) {
-		// Delegating with null and then replacing name makes s the only name, even when s is null.
+		// Delegating with null and then replacing name makes name the only name, even when name is null.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}

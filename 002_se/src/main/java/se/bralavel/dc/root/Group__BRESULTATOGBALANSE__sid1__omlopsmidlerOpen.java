@@ -41,7 +41,7 @@ public class Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen extends Group  {
 	}
 
 	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int sid) {
-		// The name is set after delegation, so a null s gives a one-element array holding null.
+		// The name is set after delegation, so a null name gives a one-element array holding null.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}

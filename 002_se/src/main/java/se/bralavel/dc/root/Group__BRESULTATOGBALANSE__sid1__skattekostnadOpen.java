@@ -40,7 +40,7 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen extends Group {
   
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String name, int sid) { 
     // super receives a null name array. The single name is set afterwards, so this instance always
-    // carries just aName0.
+    // carries just name.
     this( formRoot, parentSection, (String[])null,  sid); 
     this.name = new String[] { name };
  }

@@ -228,7 +228,7 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
     }
     /**
      * Single-name form: it delegates with no name array, then sets name to a one-element array
-     * holding t.
+     * holding name.
      */
     public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld(Form formRoot, Section parentSection, String name, int sid)
     {

@@ -179,7 +179,7 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
     {
     }
     /**
-     * Single-name form: name becomes a one-element array holding t.
+     * Single-name form: name becomes a one-element array holding name.
      */
     public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld(Form formRoot, Section parentSection, String name, int sid)
     {

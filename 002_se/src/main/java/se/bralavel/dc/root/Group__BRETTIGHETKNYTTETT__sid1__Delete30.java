@@ -91,7 +91,7 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete30 extends Group {
 			/** Constructor */
   public Group__BRETTIGHETKNYTTETT__sid1__Delete30() {}
 
-  /** Creates the node and gives it the single name name_. */
+  /** Creates the node and gives it the single name. */
   public Group__BRETTIGHETKNYTTETT__sid1__Delete30(Form formRoot, Section parentSection, String name, int sid) {
   	this(formRoot, parentSection, (String[])null, sid);
 	// Set after delegation, so the superclass constructor sees a null name array.

@@ -195,7 +195,7 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1 extends Group {
 
   /**
    * name is replaced after the base constructor has run with a null name array, so the base
-   * constructor never sees nm.
+   * constructor never sees name.
    */
   public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta1(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot,parentSection, (String[])null,sid);

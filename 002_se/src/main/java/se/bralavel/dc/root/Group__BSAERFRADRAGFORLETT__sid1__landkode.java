@@ -162,7 +162,7 @@ public class Group__BSAERFRADRAGFORLETT__sid1__landkode extends Group {
   }
 public Group__BSAERFRADRAGFORLETT__sid1__landkode() {}
 /**
- * Delegates with a null name array, then replaces name with a one-element array holding idPrefix.
+ * Delegates with a null name array, then replaces name with a one-element array holding name.
  */
 public Group__BSAERFRADRAGFORLETT__sid1__landkode( Form formRoot, Section parentSection, String name, int sid) {
     this( formRoot, parentSection, (String[])null, sid);

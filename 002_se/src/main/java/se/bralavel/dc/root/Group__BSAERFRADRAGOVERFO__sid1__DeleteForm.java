@@ -66,7 +66,7 @@ public class Group__BSAERFRADRAGOVERFO__sid1__DeleteForm extends Group {
   }
 public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm() {}
 public Group__BSAERFRADRAGOVERFO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int sid) {
-    // Delegates with a null name array, then names the group by idPrefix alone.
+    // Delegates with a null name array, then names the group by name alone.
     this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }

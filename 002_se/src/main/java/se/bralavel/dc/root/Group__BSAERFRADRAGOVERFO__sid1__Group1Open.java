@@ -39,7 +39,7 @@ public class Group__BSAERFRADRAGOVERFO__sid1__Group1Open extends Group {
   }
 public Group__BSAERFRADRAGOVERFO__sid1__Group1Open() {}
 public Group__BSAERFRADRAGOVERFO__sid1__Group1Open( Form formRoot, Section parentSection, String name, int sid) {
-    // Delegates with a null name array, then names the group by idPrefix alone.
+    // Delegates with a null name array, then names the group by name alone.
     this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name};
 }

@@ -22,7 +22,7 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo10 extends Group {
 
    /**
     * Passes a null name array up, then replaces name with a one-element array, so the base
-    * constructor never sees name_.
+    * constructor never sees name.
     */
    public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection, String name,
                                                     int sid ) {

@@ -46,7 +46,7 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08 extends Group {
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08() {
   }
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo08(Form formRoot,Section parentSection,String name,int sid) {
-    // The parent constructor receives a null name array, and varName is wrapped into a one-element
+    // The parent constructor receives a null name array, and name is wrapped into a one-element
     // array only afterwards.
     this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};

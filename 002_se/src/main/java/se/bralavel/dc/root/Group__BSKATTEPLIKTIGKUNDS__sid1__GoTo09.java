@@ -46,7 +46,7 @@ public class Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09 extends Group {
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09() {
   }
   public Group__BSKATTEPLIKTIGKUNDS__sid1__GoTo09(Form formRoot,Section parentSection,String name,int sid) {
-    // The parent constructor sees a null name, and the one-element array holding varName replaces
+    // The parent constructor sees a null name, and the one-element array holding name replaces
     // it afterwards.
     this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};

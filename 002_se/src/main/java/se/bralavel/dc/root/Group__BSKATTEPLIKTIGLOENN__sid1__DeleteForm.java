@@ -72,7 +72,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm extends Group {
   public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm() {
   }
   public Group__BSKATTEPLIKTIGLOENN__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int sid) {
-    // The parent constructor receives a null name array, and varName is wrapped into a one-element
+    // The parent constructor receives a null name array, and name is wrapped into a one-element
     // array only afterwards.
     this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[] {name};

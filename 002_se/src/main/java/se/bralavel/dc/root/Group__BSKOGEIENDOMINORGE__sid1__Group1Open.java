@@ -46,7 +46,7 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
-        // name1.
+        // name.
         this(formRoot, parentSection, (String [])null, sid);
         this.name = (new String [] {
 name

@@ -65,7 +65,7 @@ public class Group__BSKOGEIENDOMINORGS__sid1__GoTo10 extends Group {
   }
 
   /**
-   * The name array is null while the other constructor runs. name is set to the single aname only
+   * The name array is null while the other constructor runs. name is set to the single name only
    * afterwards.
    */
   public Group__BSKOGEIENDOMINORGS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int sid) {

@@ -138,7 +138,7 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton extends Group {
   }
 
   /**
-   * The name array is null while the other constructor runs. name is set to the single aname only
+   * The name array is null while the other constructor runs. name is set to the single name only
    * afterwards.
    */
   public Group__BSKOGOGTOEMMERKONTO__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int sid) {

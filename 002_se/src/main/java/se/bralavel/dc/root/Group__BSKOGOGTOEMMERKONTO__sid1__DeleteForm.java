@@ -106,7 +106,7 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm extends Group {
   }
 
   /**
-   * The name array is null while the other constructor runs. name is set to the single aname only
+   * The name array is null while the other constructor runs. name is set to the single name only
    * afterwards.
    */
   public Group__BSKOGOGTOEMMERKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {

@@ -16,7 +16,7 @@ import se.bralavel.dc.base.Type;
 public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo09 extends Group {
 public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo09(){}
 /**
- * name0 is wrapped into the name array only after the full constructor has run, so the buttons are
+ * name is wrapped into the name array only after the full constructor has run, so the buttons are
  * built while name is still null.
  */
 public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int sid) {

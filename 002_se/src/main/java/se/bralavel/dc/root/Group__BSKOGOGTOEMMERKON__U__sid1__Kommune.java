@@ -184,7 +184,7 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
         String              name,
     final int                    sid) {
         // Passes null names to the main constructor, then replaces them with a one-element array
-        // holding s.
+        // holding name.
         this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String [] {name};
     }

@@ -41,7 +41,7 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     final se.bralavel.dc.base.Section       parentSection,
         String              name,
     final int                    sid) {
-        // Delegates with null names, then sets a one-element name array from s.
+        // Delegates with null names, then sets a one-element name array from name.
         this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String [] {name};
     }

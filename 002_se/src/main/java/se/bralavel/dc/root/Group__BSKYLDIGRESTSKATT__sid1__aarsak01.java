@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BSKYLDIGRESTSKATT__sid1__aarsak01 extends Group {
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak01() {}
   /**
-   * The superclass constructor receives a null name array. nameVal is stored only after delegation
+   * The superclass constructor receives a null name array. name is stored only after delegation
    * returns.
    */
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak01(Form formRoot, Section parentSection,  String name, int sid) {

@@ -111,7 +111,7 @@ public class Group__BTEXT__sid3__Group1 extends Group {
     }
 
     /**
-     * Ids stay in step with the indices in buildRef, and each field's value attribute is id + 1,
+     * Ids stay in step with the indices in buildRef, and each field's value attribute is sid + 1,
      * for example field 299 and attr[300].
      */
     public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name[], int sid) {

@@ -38,7 +38,7 @@ public class Group__BTILLEGGALTFORDELN__sid1__Group1Open extends Group {
 
    public Group__BTILLEGGALTFORDELN__sid1__Group1Open
 	(Form formRoot, Section parentSection, String name, int sid) {
-      // Delegates with a null name, then wraps singleName in a one-element array.
+      // Delegates with a null name, then wraps name in a one-element array.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }

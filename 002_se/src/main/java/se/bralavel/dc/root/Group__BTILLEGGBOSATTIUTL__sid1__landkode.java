@@ -109,7 +109,7 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
     }
 
     /**
-     * Each field's value attribute is id + 1, for example field 47 and attr[48].
+     * Each field's value attribute is sid + 1, for example field 47 and attr[48].
      */
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
             (Form formRoot, Section parentSection, String name[], int sid)

@@ -21,7 +21,7 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed extends Gro
 
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sid) {
         // The name passed here is null, and line 20 then replaces it with a one-element array
-        // holding className.
+        // holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

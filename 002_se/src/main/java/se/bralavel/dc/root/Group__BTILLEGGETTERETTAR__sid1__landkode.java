@@ -15,7 +15,7 @@ public class Group__BTILLEGGETTERETTAR__sid1__landkode extends Group {
 
     public Group__BTILLEGGETTERETTAR__sid1__landkode(Form formRoot, Section parentSection, String name, int sid) {
         // This passes a null name up, then line 100 replaces it with a single-element array
-        // holding className.
+        // holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }

@@ -592,32 +592,32 @@ public class Group__BTILSKUDDTILVITENS__sid1__GotoValuta extends Group {
 			// The fields take indices 74, 77, 80 and 83. The indices in between (75, 76, 78, 79,
 			// 81, 82, 84, 85) are the ones buildRef gives expressions.
 			subNode[( 0XC )] = new Field__StandardPanel(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaPanelName,
 		/* index	*/						74,
 										'a'
 			);
 
 			subNode[( 0XD )] = new Field__StandardString(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringName,
 		/* index	*/						77,
 										'a'
 			);
 
 			subNode[( 0XE )] = new Field__StandardString(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.valutaStringAltName,
 		/* index	*/						80,
 										'a'
 			);
 
 			subNode[( 0XF )] = new Field__StandardBitBtn(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.gotoButtonName,
 		/* index	*/						83,
 										'a'

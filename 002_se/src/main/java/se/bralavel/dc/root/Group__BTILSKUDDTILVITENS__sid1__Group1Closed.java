@@ -65,15 +65,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Closed extends Group {
 		subNode = new Section[ 2 ];
 
 			subNode[( 0X0 )] = new Field__StandardBitBtn(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedFirstButtonName,
 		/* index	*/						87
 			);
 
 			subNode[( 0X1 )] = new Field__StandardBitBtn(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1ClosedSecondButtonName,
 		/* index	*/						89
 			);

@@ -65,15 +65,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Open extends Group {
 		subNode = new Section[ 2 ];
 
 			subNode[( 0X0 )] = new Field__StandardBitBtn(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1OpenFirstButtonName,
 		/* index	*/						92
 			);
 
 			subNode[( 0X1 )] = new Field__StandardBitBtn(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.decimaryFieldGroup.group1OpenSecondButtonName,
 		/* index	*/						94
 			);

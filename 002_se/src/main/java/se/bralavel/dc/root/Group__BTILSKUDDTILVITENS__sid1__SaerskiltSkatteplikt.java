@@ -167,15 +167,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__SaerskiltSkatteplikt extends Group
 		subNode = new Section[ 2 ];
 
 			subNode[( 0X0 )] = new Field__RadioString(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltRadioName,
 		/* index	*/						97
 			);
 
 			subNode[( 0X1 )] = new Field__StandardString(
-		/* form	*/							formRoot,
-		/* parent	*/						this,
+		/* formRoot	*/							formRoot,
+		/* parentSection	*/						this,
 		/* name	*/						Cache.mainFieldGroup.saerskiltStringName,
 		/* index	*/						99
 			);

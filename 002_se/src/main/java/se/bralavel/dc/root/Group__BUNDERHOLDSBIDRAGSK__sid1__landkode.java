@@ -198,7 +198,7 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__landkode extends Group {
     public Group__BUNDERHOLDSBIDRAGSK__sid1__landkode() {}
 
     /**
-     * Delegates with a null name, then replaces it with a one-element array holding nodeNameStr.
+     * Delegates with a null name, then replaces it with a one-element array holding name.
      */
     public  Group__BUNDERHOLDSBIDRAGSK__sid1__landkode(Form formRoot, Section parentSection, String name, int sid)
     {

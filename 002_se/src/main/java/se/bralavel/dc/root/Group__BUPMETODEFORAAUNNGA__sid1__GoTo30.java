@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 233 and 235 as lineNo.
+		// Always exactly two children, given 233 and 235 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo30FirstButtonName, 233);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo30SecondButtonName, 235);

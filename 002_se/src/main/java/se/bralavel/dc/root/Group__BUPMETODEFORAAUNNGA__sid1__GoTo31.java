@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 238 and 240 as lineNo.
+		// Always exactly two children, given 238 and 240 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo31FirstButtonName, 238);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.SenaryFieldGroup.goTo31SecondButtonName, 240);

@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 243 and 245 as lineNo.
+		// Always exactly two children, given 243 and 245 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo32FirstButtonName, 243);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo32SecondButtonName, 245);

@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 248 and 250 as lineNo.
+		// Always exactly two children, given 248 and 250 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo33FirstButtonName, 248);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo33SecondButtonName, 250);

@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 258 and 260 as lineNo.
+		// Always exactly two children, given 258 and 260 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo35FirstButtonName, 258);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo35SecondButtonName, 260);

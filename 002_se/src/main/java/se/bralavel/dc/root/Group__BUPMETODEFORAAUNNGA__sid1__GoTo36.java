@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 263 and 265 as lineNo.
+		// Always exactly two children, given 263 and 265 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo36FirstButtonName, 263);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo36SecondButtonName, 265);

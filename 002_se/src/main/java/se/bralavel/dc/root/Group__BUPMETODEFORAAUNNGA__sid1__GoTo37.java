@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 268 and 270 as lineNo.
+		// Always exactly two children, given 268 and 270 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo37FirstButtonName, 268);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.goTo37SecondButtonName, 270);

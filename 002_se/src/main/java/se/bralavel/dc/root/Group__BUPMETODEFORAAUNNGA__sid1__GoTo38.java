@@ -66,7 +66,7 @@ public final void buildRef() {
 		
 	){	
 		super(formRoot, parentSection, name, sid);
-		// Always exactly two children, given 273 and 275 as lineNo.
+		// Always exactly two children, given 273 and 275 as sid.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo38FirstButtonName, 273);
 		subNode[1]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo38SecondButtonName, 275);

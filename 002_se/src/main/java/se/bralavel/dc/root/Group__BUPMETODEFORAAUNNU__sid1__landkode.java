@@ -39,7 +39,7 @@ extends Group {
 public Group__BUPMETODEFORAAUNNU__sid1__landkode() {
 }
 /**
- * Delegates with null names, then replaces them with a one-element array holding sectionName.
+ * Delegates with null names, then replaces them with a one-element array holding name.
  */
 public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
       String name,

@@ -26,7 +26,7 @@ public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm() {
 }
 /**
  * Delegates with null names, so the base constructor sees no name. The name is then replaced with
- * a one-element array holding sectionName.
+ * a one-element array holding name.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(Form formRoot, Section parentSection,
       String name,

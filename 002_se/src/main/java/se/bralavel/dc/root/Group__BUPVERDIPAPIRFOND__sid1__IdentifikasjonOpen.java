@@ -19,7 +19,7 @@ extends Group {
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen() {
 }
 /**
- * Delegates with null names, then replaces them with a one-element array holding sectionName.
+ * Delegates with null names, then replaces them with a one-element array holding name.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection,
       String name,

@@ -18,7 +18,7 @@ extends Group {
 public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselCollapsed() {
 }
 /**
- * Delegates with null names, then replaces them with a one-element array holding sectionName.
+ * Delegates with null names, then replaces them with a one-element array holding name.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection,
       String name,

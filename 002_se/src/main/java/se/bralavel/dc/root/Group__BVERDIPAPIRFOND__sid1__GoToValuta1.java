@@ -748,7 +748,7 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
    }
 
    /**
-    * Passes a null name array to the main constructor, then wraps _name in a one-element array.
+    * Passes a null name array to the main constructor, then wraps name in a one-element array.
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
                   Form           formRoot,

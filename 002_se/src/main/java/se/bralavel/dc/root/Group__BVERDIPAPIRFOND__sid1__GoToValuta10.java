@@ -739,7 +739,7 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
    }
 
    /**
-    * Forwards a null name array to the main constructor, then stores _name as a one-element array.
+    * Forwards a null name array to the main constructor, then stores name as a one-element array.
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
                   Form           formRoot,

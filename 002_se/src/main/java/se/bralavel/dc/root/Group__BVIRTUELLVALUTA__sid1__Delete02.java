@@ -91,7 +91,7 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete02 extends Group {
 			/** Constructor */
   public Group__BVIRTUELLVALUTA__sid1__Delete02() {}
 
-  /** Creates the node and gives it the single name name_. */
+  /** Creates the node and gives it the single name. */
   public Group__BVIRTUELLVALUTA__sid1__Delete02(Form formRoot, Section parentSection, String name, int sid) {
   	this(formRoot, parentSection, (String[])null, sid);
 	// Set after delegation, so the superclass constructor sees a null name array.

@@ -41,7 +41,7 @@ public class Group__BYTELSEFRASELSKAP__sid1__GoTo07 extends Group
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__GoTo07(){}
 	/**
-	 * name ends as a one-element array, even for a null baseName.
+	 * name ends as a one-element array, even for a null name.
 	 */
 	public Group__BYTELSEFRASELSKAP__sid1__GoTo07(Form formRoot, Section parentSection, String name, int sid){
 		this(formRoot, parentSection, (String[])null, sid);

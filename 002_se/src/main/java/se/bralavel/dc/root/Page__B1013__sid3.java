@@ -42,7 +42,7 @@ public class Page__B1013__sid3 extends Page {
 	}
 
 	/**
-	 * Single-name form: wraps nameNew in a one-element array and fixes the attribute range to
+	 * Single-name form: wraps name in a one-element array and fixes the attribute range to
 	 * 557..1011, which the array form leaves untouched.
 	 */
 	public Page__B1013__sid3 ( Form formRoot,
@@ -54,7 +54,7 @@ public class Page__B1013__sid3 extends Page {
 		// String[] one, which Java rejects as ambiguous. Because null is passed, the super
 		// constructor sees a null name; the real name is only stored after it returns.
 		this( formRoot, parentSection, (String[])null, sid );
-		// Replaces the null name handed to super with a one-element array holding nameNew.
+		// Replaces the null name handed to super with a one-element array holding name.
 		this.name = new String[]{ name };
 		// 557 is the number of the first page-level attribute, FirstAttrNo, so the range starts
 		// with this page's own attributes rather than with its first field.

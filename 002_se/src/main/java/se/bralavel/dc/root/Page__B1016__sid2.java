@@ -46,7 +46,7 @@ public class Page__B1016__sid2 extends Page {
     }
 
     public Page__B1016__sid2(Form formRoot, Section parentSection, String    name, int sid) {
-        // Delegates with a null name array, then replaces it with a one-element array holding n.
+        // Delegates with a null name array, then replaces it with a one-element array holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // The range 188 to 355 covers the numbers given to the children and must match what f0 and

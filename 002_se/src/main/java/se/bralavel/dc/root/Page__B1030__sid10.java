@@ -521,7 +521,7 @@ public class Page__B1030__sid10
 
   /**
    * Passes a null name array to the delegate, then replaces name with a one-element array holding
-   * paramString. Only this constructor sets firstAttrNo and lastAttrNo. Every attribute given an
+   * name. Only this constructor sets firstAttrNo and lastAttrNo. Every attribute given an
    * expression in buildRef lies between them, and attributes outside the range are only read or
    * listed as observers.
    */

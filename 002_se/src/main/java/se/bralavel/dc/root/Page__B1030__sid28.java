@@ -111,7 +111,7 @@ public class Page__B1030__sid28 extends Page {
 	}
 	public Page__B1030__sid28(){System.out.println("Loading Page__B1030__sid28");}
 	/**
-	 * Delegates with a null name array, then wraps nm in an array of its own. Only this
+	 * Delegates with a null name array, then wraps name in an array of its own. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
 	public Page__B1030__sid28(Form formRoot,Section parentSection,String name,int sid){

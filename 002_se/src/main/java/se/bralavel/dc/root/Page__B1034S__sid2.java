@@ -268,8 +268,8 @@ public class Page__B1034S__sid2 extends Page {
 	}
 
 	public Page__B1034S__sid2(Form formRoot, Section parentSection, String name, int sid) {
-		// Sub-nodes are built with a null sid. The page name and the range 99 to 140 are set only
-		// on this path, not by the sid constructor.
+		// Sub-nodes are built with a null name. The page name and the range 99 to 140 are set only
+		// on this path, not by the name constructor.
 		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};
 		firstAttrNo = 99;

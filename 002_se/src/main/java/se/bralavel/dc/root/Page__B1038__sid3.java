@@ -430,7 +430,7 @@ public class Page__B1038__sid3 extends Page {
 	}
 
 	public Page__B1038__sid3(Form formRoot, Section parentSection, String name, int sid) {
-		// Sub-nodes are built with a null sid. The page name and the range 583 to 671 are set only
+		// Sub-nodes are built with a null name. The page name and the range 583 to 671 are set only
 		// on this path.
 		this( formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name};

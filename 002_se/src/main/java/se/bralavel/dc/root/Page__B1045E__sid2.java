@@ -204,7 +204,7 @@ public class Page__B1045E__sid2 extends Page
     System.out.println("Loading Page__B1045E__sid2");
   }
   /**
-   * Wraps s in a one-element name array and sets the range 342 to 428. The array constructor it
+   * Wraps name in a one-element name array and sets the range 342 to 428. The array constructor it
    * delegates to sets no range.
    */
   public Page__B1045E__sid2( Form formRoot, Section parentSection, String name, int sid )      

@@ -599,7 +599,7 @@ public class Page__B1045__sid4
 
   public Page__B1045__sid4(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    // Delegates with a null name array, then sets name to a one-element array holding aName.
+    // Delegates with a null name array, then sets name to a one-element array holding name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name= (new String[]
     {

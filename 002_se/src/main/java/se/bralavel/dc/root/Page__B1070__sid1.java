@@ -1098,7 +1098,7 @@ node = formRoot.node;
 
     /**
      * Builds everything through the array constructor with null names, then replaces name with a
-     * one-element array holding pageName.
+     * one-element array holding name.
      */
     public Page__B1070__sid1(Form formRoot, Section parentSection, String name, int sid)
     {

@@ -2936,7 +2936,7 @@ public class Page__B1084L__sid1 extends Page {
 
     public Page__B1084L__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array. The line below then replaces it with a one-element
-        // array holding s, so name is never null after this constructor.
+        // array holding name, so name is never null after this constructor.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // These bounds must agree with the values set into subNode[0] and subNode[1] at the end of
@@ -2953,14 +2953,14 @@ public class Page__B1084L__sid1 extends Page {
   /**
    * Children are built while this constructor is still running, and each one receives this page as
    * its parent. When the child for slot k is built, subNode[k] and every later slot are still
-   * null, so a child's constructor can reach only the nodes before it. attr and orderNo go only to
+   * null, so a child's constructor can reach only the nodes before it. attr and sid go only to
    * super, and every child gets the same form.
    */
   public Page__B1084L__sid1(Form formRoot, Section parentSection, String[] name,
                              int sid)
   { super(formRoot, parentSection, name, sid);
-    // i holds the next free index. Every statement uses i++ exactly once, so statement order is
-    // array order, and moving a statement changes the index of every node after it. i ends at 315
+    // sid holds the next free index. Every statement uses sid++ exactly once, so statement order is
+    // array order, and moving a statement changes the index of every node after it. sid ends at 315
     // and is not kept.
     int i = 0;
     // Attributes first, then groups, then the page's fields in order
@@ -3028,7 +3028,7 @@ public class Page__B1084L__sid1 extends Page {
     subNode[i++] = new Endless__B1084L__sid1__Endless1(formRoot, this, "Endless1",
                             92); 
     // Fields start at index 28 with number 114 and end at index 314 with number 693. Each number
-    // is written out in its statement rather than derived from i. Inserting or removing a field
+    // is written out in its statement rather than derived from sid. Inserting or removing a field
     // therefore shifts the index of every later field but leaves their numbers unchanged. Between
     // consecutive fields the number usually rises by 2. After this Villkorad field it rises by 3,
     // from 114 to 117.
@@ -3637,7 +3637,7 @@ public class Page__B1084L__sid1 extends Page {
                                              Cache.c1.f86, 689); 
     subNode[i++] = new Field__StandardString(formRoot, this,
                                              Cache.c1.f54, 691); 
-    // This is the last slot, index 314, with number 693. After it i equals 315, the array length.
+    // This is the last slot, index 314, with number 693. After it sid equals 315, the array length.
     subNode[i++] = new Field__StandardString(formRoot, this,
                                              Cache.c1.f284, 693); 
   } // constructor Page__B1084L__sid1

@@ -42,7 +42,7 @@ public class Page__B1098S__sid2 extends Page {
    
    public Page__B1098S__sid2(Form formRoot,Section parentSection,String name,int sid) {
       this(formRoot,parentSection,(String[])null,sid);
-      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd name i st„llet f”r attr
       // Only this constructor sets the range; a page built through the String[] constructor keeps
       // the inherited firstAttrNo and lastAttrNo.
       firstAttrNo = 139;

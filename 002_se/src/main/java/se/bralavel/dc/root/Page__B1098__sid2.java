@@ -96,7 +96,7 @@ public class Page__B1098__sid2 extends Page {
    
    public Page__B1098__sid2(Form formRoot,Section parentSection,String name,int sid) {
       this(formRoot,parentSection,(String[])null,sid);
-      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd name i st„llet f”r attr
       firstAttrNo = 364;
       lastAttrNo = 432;
    }

@@ -43,7 +43,7 @@ public class Page__B1098__sid4 extends Page {
    
    public Page__B1098__sid4(Form formRoot,Section parentSection,String name,int sid) {
       this(formRoot,parentSection,(String[])null,sid);
-      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd name i st„llet f”r attr
       // The range is set only in this constructor, not in the String[] one it delegates to.
       firstAttrNo = 493;
       lastAttrNo = 502;

@@ -67,7 +67,7 @@ public class Page__B1109__sid5 extends Page {
 		this(
 			 formRoot
 			,parentSection
-			,(String[]) null			// Use _name
+			,(String[]) null			// Use name
 			, sid );
 		this.name = new String[] { name };
 		// Only this constructor sets the attribute range. Pages built through the String[]

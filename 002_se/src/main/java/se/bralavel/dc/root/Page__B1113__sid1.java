@@ -205,7 +205,7 @@ public class Page__B1113__sid1 extends Page {
 		this(
 			 formRoot
 			,parentSection
-			,(String[]) null			// Use _name
+			,(String[]) null			// Use name
 			, sid );
 		this.name = new String[] { name };
 		// The range 18..59 covers the seven page attributes 18..24, Endless1 from 25, and ten

@@ -281,7 +281,7 @@ public class Page__B1114__sid1 extends Page {
 		this(
 			 formRoot
 			,parentSection
-			,(String[]) null			// Use _name
+			,(String[]) null			// Use name
 			, sid );
 		this.name = new String[] { name };
 		firstAttrNo=18;

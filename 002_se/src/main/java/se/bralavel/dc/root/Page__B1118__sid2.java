@@ -64,7 +64,7 @@ public class Page__B1118__sid2 extends Page {
 		this(
 			 formRoot
 			,parentSection
-			,(String[]) null			// Use _name
+			,(String[]) null			// Use name
 			, sid );
 		this.name = new String[] { name };
 		firstAttrNo=376;

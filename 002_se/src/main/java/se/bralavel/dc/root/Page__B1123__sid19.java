@@ -147,7 +147,7 @@ public class Page__B1123__sid19 extends Page {
     }
 
     /**
-     * The single-name form delegates with a null name array, then wraps nam in a one-element
+     * The single-name form delegates with a null name array, then wraps name in a one-element
      * array. The range 1517 to 1543 spans 27 attribute numbers.
      */
     public Page__B1123__sid19(final Form formRoot, final Section parentSection, final String name, final int sid) {

@@ -2482,8 +2482,8 @@ public class Page__B1123__sid2 extends Page {
 
    /**
     * Builds this page's children in a fixed order: seven Attr entries in slots 0 to 6, then 210
-    * fields in slots 7 to 216. Every child gets the same Form f and this page as its parent. ss
-    * and i go only to the superclass constructor.
+    * fields in slots 7 to 216. Every child gets the same Form formRoot and this page as its parent. name
+    * and sid go only to the superclass constructor.
     */
    public Page__B1123__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
       // Java requires the superclass call to come first, so the children below do not exist yet

@@ -147,7 +147,7 @@ public class Page__B1123__sid20 extends Page {
     }
 
     /**
-     * The single-name form delegates with a null name array, then wraps nam in a one-element
+     * The single-name form delegates with a null name array, then wraps name in a one-element
      * array. The range 1545 to 1571 spans 27 attribute numbers.
      */
     public Page__B1123__sid20(final Form formRoot, final Section parentSection, final String name, final int sid) {

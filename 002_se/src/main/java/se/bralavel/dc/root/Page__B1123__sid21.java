@@ -95,7 +95,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 				int sid
 		){
 			// A null name array is passed on and then replaced by a one-element array holding
-			// pPageName. Only this constructor sets firstAttrNo and lastAttrNo.
+			// name. Only this constructor sets firstAttrNo and lastAttrNo.
 			this(formRoot,parentSection,(String[])null,
 				sid);
 

@@ -94,7 +94,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 				String name,
 				int sid
 		){
-			// A null name array is passed on and then replaced by pPageName. Only this constructor
+			// A null name array is passed on and then replaced by name. Only this constructor
 			// sets firstAttrNo and lastAttrNo.
 			this(formRoot,parentSection,(String[])null,
 				sid);

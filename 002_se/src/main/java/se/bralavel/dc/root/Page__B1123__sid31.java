@@ -265,7 +265,7 @@ public Page__B1123__sid31() {
 }
 
 /**
- * this(...) must come first, so a null name array is passed and _name is wrapped afterwards. The
+ * this(...) must come first, so a null name array is passed and name is wrapped afterwards. The
  * range 1853..1879 matches what buildRef gives FirstAttrNo and LastAttrNo.
  */
 public Page__B1123__sid31(final Form formRoot,

@@ -1549,7 +1549,7 @@ attr[205].setObserver(
   }
   /**
    * Only this constructor sets firstAttrNo and lastAttrNo. It delegates with a null name array,
-   * then wraps aName in a one-element array.
+   * then wraps name in a one-element array.
    */
   public Page__B1140__sid1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);

@@ -52,7 +52,7 @@ public class Page__B1147__sid1 extends Page {
   }
   public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
 			   String name, final int sid) {
-    // super receives a null name, and the single-element name built from externId replaces it
+    // super receives a null name, and the single-element name built from name replaces it
     // afterwards.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};

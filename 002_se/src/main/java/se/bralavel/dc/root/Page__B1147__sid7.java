@@ -9,7 +9,7 @@ import se.bralavel.dc.base.Page;
  */
 public class Page__B1147__sid7 extends Page {
     /**
-     * Passes a null name array to the main constructor, then stores aName as a one-element array.
+     * Passes a null name array to the main constructor, then stores name as a one-element array.
      */
     public Page__B1147__sid7( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
         this( formRoot, parentSection, (String[])null, sid );

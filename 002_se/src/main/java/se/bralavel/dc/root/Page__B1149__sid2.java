@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Page;
  */
 public class Page__B1149__sid2 extends Page {
     /**
-     * Delegates with a null name array, then stores aName as a one-element array.
+     * Delegates with a null name array, then stores name as a one-element array.
      */
     public Page__B1149__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
         this( formRoot, parentSection, (String[])null, sid );

@@ -1002,7 +1002,7 @@ public class Page__B1153S__sid1 extends Page
 		// a null name, which the next line replaces.
 		this(formRoot, parentSection, (String[])null, sid); 
 
-		// The single idName is wrapped as a one-element array, so both constructors end with name
+		// The single name is wrapped as a one-element array, so both constructors end with name
 		// holding a String[].
 		this.name = new String[] { name };
 
@@ -1025,22 +1025,22 @@ public class Page__B1153S__sid1 extends Page
 		// buildRef on every slot, so this size must equal the number of children assigned.
 		subNode = new Section[106];
 
-		// intNr 22 is the number buildRef uses as attr[22]. The trailing 1 matches the constant 1
+		// sid 22 is the number buildRef uses as attr[22]. The trailing 1 matches the constant 1
 		// that buildRef sets on it.
 		subNode[0] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"FirstAttrNo",
-			/* intNr */22,
+			/*parentSection*/	this, 
+			/* name */"FirstAttrNo",
+			/* sid */22,
 			/* type */Type.typeInt,
 			1);
 
 		// Likewise, the trailing 2 matches the constant 2 set on attr[23].
 		subNode[1] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"LastAttrNo",
-			/* intNr */23,
+			/*parentSection*/	this, 
+			/* name */"LastAttrNo",
+			/* sid */23,
 			/* type */Type.typeInt,
 			2);
 
@@ -1048,670 +1048,670 @@ public class Page__B1153S__sid1 extends Page
 		// ValueNothing.
 		subNode[2] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"PageIsVisible",
-			/* intNr */24,
+			/*parentSection*/	this, 
+			/* name */"PageIsVisible",
+			/* sid */24,
 			/* type */Type.typeBool);
 
 		subNode[3] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"PageIsFocused",
-			/* intNr */25,
+			/*parentSection*/	this, 
+			/* name */"PageIsFocused",
+			/* sid */25,
 			/* type */Type.typeBool);
 
 		subNode[4] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"CurrField",
-			/* intNr */26,
+			/*parentSection*/	this, 
+			/* name */"CurrField",
+			/* sid */26,
 			/* type */Type.typeInt);
 
 		// nr has type TypeUserDef.tPAGENO() and a trailing 1, matching the constant 1 set on
 		// attr[27].
 		subNode[5] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"nr",
-			/* intNr */27,
+			/*parentSection*/	this, 
+			/* name */"nr",
+			/* sid */27,
 			/* type */TypeUserDef.tPAGENO(),
 			1);
 
 		subNode[6] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"FieldNotes",
-			/* intNr */28,
+			/*parentSection*/	this, 
+			/* name */"FieldNotes",
+			/* sid */28,
 			/* type */Cache.part1.type20);
 
 		// list_Multnr and list_SortKey (29 and 30) are the two lists zipped, sorted and indexed in
 		// the attr[31] restriction.
 		subNode[7] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"list_Multnr",
-			/* intNr */29,
+			/*parentSection*/	this, 
+			/* name */"list_Multnr",
+			/* sid */29,
 			/* type */Cache.part1.type6);
 
 		subNode[8] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"list_SortKey",
-			/* intNr */30,
+			/*parentSection*/	this, 
+			/* name */"list_SortKey",
+			/* sid */30,
 			/* type */Cache.part1.type97);
 
 		// GetFormSubForms is attr[31], the attribute that carries the restriction in buildRef.
 		subNode[9] = new Attr(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GetFormSubForms",
-			/* intNr */31,
+			/*parentSection*/	this, 
+			/* name */"GetFormSubForms",
+			/* sid */31,
 			/* type */Type.typeBool);
 
 		// Each GoTo group starts 5 numbers after the previous one (32, 37, up to 82). Inserting a
-		// child shifts every later intNr and every attr index at or above it.
+		// child shifts every later sid and every attr index at or above it.
 		subNode[10] = new Group__B1153S__sid1__AddRowButton(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"AddRowButton",
-			/* intNr */32);
+			/*parentSection*/	this, 
+			/* name */"AddRowButton",
+			/* sid */32);
 
 		subNode[11] = new Group__B1153S__sid1__GoTo01(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo01",
-			/* intNr */37);
+			/*parentSection*/	this, 
+			/* name */"GoTo01",
+			/* sid */37);
 
 		subNode[12] = new Group__B1153S__sid1__GoTo02(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo02",
-			/* intNr */42);
+			/*parentSection*/	this, 
+			/* name */"GoTo02",
+			/* sid */42);
 
 		subNode[13] = new Group__B1153S__sid1__GoTo03(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo03",
-			/* intNr */47);
+			/*parentSection*/	this, 
+			/* name */"GoTo03",
+			/* sid */47);
 
 		subNode[14] = new Group__B1153S__sid1__GoTo04(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo04",
-			/* intNr */52);
+			/*parentSection*/	this, 
+			/* name */"GoTo04",
+			/* sid */52);
 
 		subNode[15] = new Group__B1153S__sid1__GoTo05(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo05",
-			/* intNr */57);
+			/*parentSection*/	this, 
+			/* name */"GoTo05",
+			/* sid */57);
 
 		subNode[16] = new Group__B1153S__sid1__GoTo06(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo06",
-			/* intNr */62);
+			/*parentSection*/	this, 
+			/* name */"GoTo06",
+			/* sid */62);
 
 		subNode[17] = new Group__B1153S__sid1__GoTo07(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo07",
-			/* intNr */67);
+			/*parentSection*/	this, 
+			/* name */"GoTo07",
+			/* sid */67);
 
 		subNode[18] = new Group__B1153S__sid1__GoTo08(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo08",
-			/* intNr */72);
+			/*parentSection*/	this, 
+			/* name */"GoTo08",
+			/* sid */72);
 
 		subNode[19] = new Group__B1153S__sid1__GoTo09(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo09",
-			/* intNr */77);
+			/*parentSection*/	this, 
+			/* name */"GoTo09",
+			/* sid */77);
 
 		subNode[20] = new Group__B1153S__sid1__GoTo10(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoTo10",
-			/* intNr */82);
+			/*parentSection*/	this, 
+			/* name */"GoTo10",
+			/* sid */82);
 
 		subNode[21] = new Group__B1153S__sid1__GoToButton(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"GoToButton",
-			/* intNr */87);
+			/*parentSection*/	this, 
+			/* name */"GoToButton",
+			/* sid */87);
 
 		// Endless1 starts at 90 and the next child at 107, which leaves 90 to 106 to it. The
 		// attributes 91, 96, 98, 100, 102, 104 and 106 that buildRef reads or assigns fall in that
 		// gap.
 		subNode[22] = new Endless__B1153S__sid1__Endless1(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */"Endless1",
-			/* intNr */90);
+			/*parentSection*/	this, 
+			/* name */"Endless1",
+			/* sid */90);
 
 		// Every other field at number n has its expression at attr[n+1] in buildRef. Here 107
 		// pairs with attr[108], which is row 1 of attr[100].
 		subNode[23] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName113,
-			/* intNr */107);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName113,
+			/* sid */107);
 
 		subNode[24] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName114,
-			/* intNr */109);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName114,
+			/* sid */109);
 
 		// A panel built with 'a' spans three numbers. n+1 gets constant 1 in buildRef and n+2 gets
 		// an ExprAnythingIn condition. Here 111 pairs with attr[112] and attr[113].
 		subNode[25] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part2.fieldName523,
-			/* intNr */111,
+			/*parentSection*/	this, 
+			/* name */Cache.part2.fieldName523,
+			/* sid */111,
 			'a');
 
 		subNode[26] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName115,
-			/* intNr */114,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName115,
+			/* sid */114,
 			'a');
 
 		subNode[27] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName118,
-			/* intNr */117);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName118,
+			/* sid */117);
 
 		subNode[28] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName119,
-			/* intNr */119);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName119,
+			/* sid */119);
 
 		subNode[29] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName120,
-			/* intNr */121);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName120,
+			/* sid */121);
 
 		subNode[30] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName23,
-			/* intNr */123);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName23,
+			/* sid */123);
 
 		subNode[31] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName121,
-			/* intNr */125);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName121,
+			/* sid */125);
 
 		// The BitBtn at 127 pairs with attr[128], which buildRef sets to ValueNothing. The one at
 		// 246 pairs with attr[247] in the same way.
 		subNode[32] = new Field__StandardBitBtn(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName122,
-			/* intNr */127);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName122,
+			/* sid */127);
 
 		subNode[33] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName182,
-			/* intNr */129);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName182,
+			/* sid */129);
 
 		subNode[34] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName123,
-			/* intNr */131,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName123,
+			/* sid */131,
 			'a');
 
 		subNode[35] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName124,
-			/* intNr */134,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName124,
+			/* sid */134,
 			'a');
 
 		subNode[36] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName125,
-			/* intNr */137,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName125,
+			/* sid */137,
 			'a');
 
 		subNode[37] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName183,
-			/* intNr */140,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName183,
+			/* sid */140,
 			'a');
 
 		// This name is an inline three-entry array rather than a Cache entry. The field's value,
 		// attr[144], is the ExprAny2String that guards the attr[31] restriction.
 		subNode[38] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */new String[] { "F24", "GetForms", "" },
-			/* intNr */143);
+			/*parentSection*/	this, 
+			/* name */new String[] { "F24", "GetForms", "" },
+			/* sid */143);
 
 		subNode[39] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName127,
-			/* intNr */145,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName127,
+			/* sid */145,
 			'a');
 
 		subNode[40] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName128,
-			/* intNr */148,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName128,
+			/* sid */148,
 			'a');
 
 		subNode[41] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName129,
-			/* intNr */151,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName129,
+			/* sid */151,
 			'a');
 
 		subNode[42] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName74,
-			/* intNr */154,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName74,
+			/* sid */154,
 			'a');
 
 		subNode[43] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName179,
-			/* intNr */157,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName179,
+			/* sid */157,
 			'a');
 
 		subNode[44] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName180,
-			/* intNr */160);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName180,
+			/* sid */160);
 
 		subNode[45] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName186,
-			/* intNr */162);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName186,
+			/* sid */162);
 
 		subNode[46] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName187,
-			/* intNr */164);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName187,
+			/* sid */164);
 
 		subNode[47] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName189,
-			/* intNr */166);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName189,
+			/* sid */166);
 
 		subNode[48] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName190,
-			/* intNr */168);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName190,
+			/* sid */168);
 
 		subNode[49] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName191,
-			/* intNr */170);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName191,
+			/* sid */170);
 
 		subNode[50] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName75,
-			/* intNr */172);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName75,
+			/* sid */172);
 
 		subNode[51] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName192,
-			/* intNr */174);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName192,
+			/* sid */174);
 
 		subNode[52] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName193,
-			/* intNr */176);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName193,
+			/* sid */176);
 
 		subNode[53] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName194,
-			/* intNr */178);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName194,
+			/* sid */178);
 
 		subNode[54] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName53,
-			/* intNr */180);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName53,
+			/* sid */180);
 
 		subNode[55] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName195,
-			/* intNr */182);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName195,
+			/* sid */182);
 
 		subNode[56] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName25,
-			/* intNr */184);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName25,
+			/* sid */184);
 
 		subNode[57] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName76,
-			/* intNr */186);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName76,
+			/* sid */186);
 
 		subNode[58] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName197,
-			/* intNr */188);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName197,
+			/* sid */188);
 
 		subNode[59] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName72,
-			/* intNr */190);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName72,
+			/* sid */190);
 
 		subNode[60] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName108,
-			/* intNr */192);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName108,
+			/* sid */192);
 
 		subNode[61] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName132,
-			/* intNr */194);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName132,
+			/* sid */194);
 
 		subNode[62] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName109,
-			/* intNr */196);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName109,
+			/* sid */196);
 
 		subNode[63] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName198,
-			/* intNr */198);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName198,
+			/* sid */198);
 
 		subNode[64] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName133,
-			/* intNr */200);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName133,
+			/* sid */200);
 
 		subNode[65] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName134,
-			/* intNr */202);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName134,
+			/* sid */202);
 
 		subNode[66] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName135,
-			/* intNr */204);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName135,
+			/* sid */204);
 
 		subNode[67] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName199,
-			/* intNr */206);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName199,
+			/* sid */206);
 
 		subNode[68] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName136,
-			/* intNr */208);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName136,
+			/* sid */208);
 
 		subNode[69] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName201,
-			/* intNr */210);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName201,
+			/* sid */210);
 
 		subNode[70] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName202,
-			/* intNr */212);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName202,
+			/* sid */212);
 
 		subNode[71] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName203,
-			/* intNr */214);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName203,
+			/* sid */214);
 
 		subNode[72] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName204,
-			/* intNr */216);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName204,
+			/* sid */216);
 
 		subNode[73] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName206,
-			/* intNr */218);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName206,
+			/* sid */218);
 
 		subNode[74] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName207,
-			/* intNr */220);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName207,
+			/* sid */220);
 
 		subNode[75] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName208,
-			/* intNr */222);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName208,
+			/* sid */222);
 
 		subNode[76] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName54,
-			/* intNr */224);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName54,
+			/* sid */224);
 
 		subNode[77] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName137,
-			/* intNr */226);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName137,
+			/* sid */226);
 
 		// Built without 'a', this panel spans only two numbers: 228, and attr[229], which buildRef
 		// sets to constant 1. The next child starts at 230.
 		subNode[78] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName209,
-			/* intNr */228);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName209,
+			/* sid */228);
 
 		subNode[79] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName16,
-			/* intNr */230);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName16,
+			/* sid */230);
 
 		subNode[80] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName241,
-			/* intNr */232);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName241,
+			/* sid */232);
 
 		subNode[81] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName242,
-			/* intNr */234);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName242,
+			/* sid */234);
 
 		subNode[82] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName138,
-			/* intNr */236);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName138,
+			/* sid */236);
 
 		subNode[83] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName210,
-			/* intNr */238);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName210,
+			/* sid */238);
 
 		subNode[84] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName212,
-			/* intNr */240);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName212,
+			/* sid */240);
 
 		subNode[85] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName213,
-			/* intNr */242);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName213,
+			/* sid */242);
 
 		subNode[86] = new Field__StandardString(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName214,
-			/* intNr */244);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName214,
+			/* sid */244);
 
 		subNode[87] = new Field__StandardBitBtn(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName215,
-			/* intNr */246);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName215,
+			/* sid */246);
 
 		subNode[88] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part2.fieldName705,
-			/* intNr */248);
+			/*parentSection*/	this, 
+			/* name */Cache.part2.fieldName705,
+			/* sid */248);
 
 		subNode[89] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName73,
-			/* intNr */250);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName73,
+			/* sid */250);
 
 		subNode[90] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName382,
-			/* intNr */252);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName382,
+			/* sid */252);
 
 		subNode[91] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName376,
-			/* intNr */254);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName376,
+			/* sid */254);
 
 		subNode[92] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part2.fieldName653,
-			/* intNr */256);
+			/*parentSection*/	this, 
+			/* name */Cache.part2.fieldName653,
+			/* sid */256);
 
 		subNode[93] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part2.fieldName570,
-			/* intNr */258);
+			/*parentSection*/	this, 
+			/* name */Cache.part2.fieldName570,
+			/* sid */258);
 
 		subNode[94] = new Field__StandardAmount(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName103,
-			/* intNr */260);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName103,
+			/* sid */260);
 
 		subNode[95] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName78,
-			/* intNr */262,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName78,
+			/* sid */262,
 			'a');
 
 		subNode[96] = new Field__StandardPanel(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName243,
-			/* intNr */265,
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName243,
+			/* sid */265,
 			'a');
 
 		subNode[97] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName80,
-			/* intNr */268);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName80,
+			/* sid */268);
 
 		subNode[98] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName81,
-			/* intNr */270);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName81,
+			/* sid */270);
 
 		subNode[99] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName82,
-			/* intNr */272);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName82,
+			/* sid */272);
 
 		subNode[100] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName83,
-			/* intNr */274);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName83,
+			/* sid */274);
 
 		subNode[101] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName139,
-			/* intNr */276);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName139,
+			/* sid */276);
 
 		subNode[102] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName84,
-			/* intNr */278);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName84,
+			/* sid */278);
 
 		subNode[103] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName85,
-			/* intNr */280);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName85,
+			/* sid */280);
 
 		subNode[104] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName55,
-			/* intNr */282);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName55,
+			/* sid */282);
 
 		// The last child sits at 284, so its value attr[285] closes the span set as lastAttrNo.
 		subNode[105] = new Field__StandardCurrency(
 			/*form*/	formRoot, 
-			/*parent*/	this, 
-			/* idName */Cache.part1.fieldName283,
-			/* intNr */284);
+			/*parentSection*/	this, 
+			/* name */Cache.part1.fieldName283,
+			/* sid */284);
 
 	}
 }

@@ -2417,7 +2417,7 @@ new VariableLocal(0)
   public Page__B1153__sid1(Form formRoot, Section parentSection, String name, 
     int sid) 
   {
-    // The null short-name array is replaced by xmlName straight after delegation. The range
+    // The null short-name array is replaced by name straight after delegation. The range
     // 27..168 must agree with the values set on subNode[0] and subNode[1] at the end of buildRef.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};

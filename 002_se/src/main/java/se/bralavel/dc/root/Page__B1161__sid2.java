@@ -1338,7 +1338,7 @@ public class Page__B1161__sid2 extends Page {
 	}
 
 	/**
-	 * Delegates with a null name array, then stores pageName as a one-element array and records
+	 * Delegates with a null name array, then stores name as a one-element array and records
 	 * the range 362 to 773. buildRef writes the same two numbers into subNode[0] and subNode[1].
 	 */
 	public Page__B1161__sid2 (Form formRoot, Section parentSection, String name, int sid ) {

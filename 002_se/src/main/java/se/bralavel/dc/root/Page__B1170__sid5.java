@@ -309,7 +309,7 @@ public class Page__B1170__sid5 extends Page
    */
   public Page__B1170__sid5(Form formRoot, Section parentSection, String name, int sid)
   {
-    // Names are passed as null and replaced right after by a one-element array holding pageName.
+    // Names are passed as null and replaced right after by a one-element array holding name.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
     firstAttrNo = 454;

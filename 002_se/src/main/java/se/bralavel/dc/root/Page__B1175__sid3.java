@@ -1562,7 +1562,7 @@ public Page__B1175__sid3( Form formRoot, Section parentSection, String[] name, i
 {
 	super( formRoot, parentSection, name, sid );
 	
-	// The array size is fixed at 164 regardless of the nSubNode passed to super. Indices 0 to 163
+	// The array size is fixed at 164 regardless of the sid passed to super. Indices 0 to 163
 	// are all filled below.
 	subNode = new Section[164];
 	// FirstAttrNo and LastAttrNo are created with 1 and 2. anothermethod1 later replaces these

@@ -140,7 +140,7 @@ public class Page__B1175__sid5
 
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
-     * wraps n as the single name.
+     * wraps name as the single name.
      */
     public Page__B1175__sid5(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);

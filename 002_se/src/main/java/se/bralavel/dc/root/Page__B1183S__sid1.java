@@ -305,7 +305,7 @@ public class Page__B1183S__sid1 extends Page
       System.out.println("Loading Page__B1183S__sid1");
    }
    /**
-    * Delegates with a null name array, then replaces name with a one-element array holding _name.
+    * Delegates with a null name array, then replaces name with a one-element array holding name.
     */
    public
    Page__B1183S__sid1( Form formRoot, Section parentSection, String name, int sid ) {

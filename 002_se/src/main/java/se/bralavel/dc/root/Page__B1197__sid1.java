@@ -1346,7 +1346,7 @@ public class Page__B1197__sid1 extends Page {
 		System.out.println("Loading Page__B1197__sid1");
 	} 
 	/**
-	 * This delegates with a null name array, then sets shortTitle as the only name. It records the
+	 * This delegates with a null name array, then sets name as the only name. It records the
 	 * attribute range 20 to 221 that buildRef wires.
 	 */
 	public Page__B1197__sid1(Form formRoot, Section parentSection, String name, int sid) {

@@ -2338,7 +2338,7 @@ attr[1576].setRestriction(
         // It delegates with a null name array, so the delegated constructor sees null names. name
         // is replaced only after it returns.
         this(formRoot, parentSection, (String []) null, sid);
-        // name is a one-element array holding sectionName. A null sectionName gives a one-element
+        // name is a one-element array holding name. A null name gives a one-element
         // array containing null, not a null array.
         this.name = (new String[] {
             name

@@ -54,7 +54,7 @@ public class Page__B1217S__sid1 extends Page {
 		this(formRoot, parentSection, (String[])null, sid);
 
 		// The name is set after the delegated constructor has run, since that constructor was
-		// given null. It becomes a one-element array holding pagename.
+		// given null. It becomes a one-element array holding name.
 		this.name = new String[] { name };
 
 		// These must match the attribute numbers used in buildRef, which run from 18 to 166. Only

@@ -3202,7 +3202,7 @@ public class Page__B1217__sid1 extends Page {
     public Page__B1217__sid1() { System.out.println("Loading Page__B1217__sid1"); }
     /**
      * Delegates with a null name array, so the superclass constructor receives null for the name.
-     * The name is then replaced with a one-element array holding nam. This constructor also
+     * The name is then replaced with a one-element array holding name. This constructor also
      * records the page's attribute range.
      */
     public Page__B1217__sid1(Form formRoot, Section parentSection, String name, int sid) {

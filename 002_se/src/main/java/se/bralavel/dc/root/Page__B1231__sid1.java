@@ -375,7 +375,7 @@ attr[243].setExpr( 0 );{
      */
     public Page__B1231__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-            // The name array is replaced with a single-element array holding pageName. firstAttrNo
+            // The name array is replaced with a single-element array holding name. firstAttrNo
             // and lastAttrNo are set only in this constructor, not in the one that takes a name
             // array.
             this(formRoot, parentSection, (String[])null, sid);

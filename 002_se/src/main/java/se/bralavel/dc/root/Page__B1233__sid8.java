@@ -4822,7 +4822,7 @@ public class Page__B1233__sid8 extends Page {
 	   // null name array.
 	   this(formRoot, parentSection, (String[]) null, sid);
 	   // This replaces whatever the delegated constructor left in name, so the one-element array
-	   // holding xdocName is what the page keeps.
+	   // holding name is what the page keeps.
 	   this.name = new String[] {name};
 	   // The range covers the 7 attribute numbers 1155 to 1161 and two numbers per field from
 	   // 1162. That gives 7 + 164 × 2 = 335 numbers, so 1155 + 334 = 1489. Adding, removing or

@@ -1805,7 +1805,7 @@ public class Page__B1234__sid1 extends Page {
     }
 
     /**
-     * This delegates with a null name array, then replaces name with the single pageName and sets
+     * This delegates with a null name array, then replaces name with the single name and sets
      * the attribute range 20 to 233. The four-argument constructor on its own sets neither
      * firstAttrNo nor lastAttrNo.
      */

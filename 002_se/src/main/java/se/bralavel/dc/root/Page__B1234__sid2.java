@@ -250,7 +250,7 @@ public  Page__B1234__sid2()
 System.out.println("Loading Page__B1234__sid2");};
 
 public  Page__B1234__sid2(Form formRoot,Section parentSection,String name,int sid){
-// Delegates with null names, then replaces name with the single pageName. firstAttrNo and
+// Delegates with null names, then replaces name with the single name. firstAttrNo and
 // lastAttrNo must match the range that buildRef writes.
 this(formRoot, parentSection, (String[]) null, sid);
 this.name = new String[] { name };

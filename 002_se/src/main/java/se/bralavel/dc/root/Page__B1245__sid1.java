@@ -1286,7 +1286,7 @@ public class Page__B1245__sid1 extends Page {
   }
 
   /**
-   * Builds everything through the array constructor with no names. It then stores e0 as the only
+   * Builds everything through the array constructor with no names. It then stores name as the only
    * name and records the slot range 20 to 353. The array constructor by itself does not set
    * firstAttrNo or lastAttrNo.
    */

@@ -1235,7 +1235,7 @@ public class Page__B1315__sid2 extends Page {
 
   public Page__B1315__sid2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes null names to the shared constructor, then replaces them with a one-element array
-    // holding z_name.
+    // holding name.
     this(formRoot, parentSection, (String[])null, sid);
     
     this.name = new String[] { name };

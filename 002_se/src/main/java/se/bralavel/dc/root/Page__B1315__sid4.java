@@ -1280,7 +1280,7 @@ public class Page__B1315__sid4 extends Page
 
     
     /**
-     * This is the single-name form. It passes null names up the chain, then wraps n in a
+     * This is the single-name form. It passes null names up the chain, then wraps name in a
      * one-element array and records the range 472 to 605.
      */
     public

@@ -662,7 +662,7 @@ public class Page__B1323__sid10
   }
 
   /**
-   * Chains with null names, then replaces name with a one-element array holding pageName. Only
+   * Chains with null names, then replaces name with a one-element array holding name. Only
    * this constructor sets the bounds 1996–2272. buildRef writes the same numbers into FirstAttrNo
    * and LastAttrNo, so change both places together.
    */

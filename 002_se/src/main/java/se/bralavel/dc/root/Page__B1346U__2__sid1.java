@@ -138,9 +138,9 @@ public class Page__B1346U__2__sid1 extends Page
   public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
-    // The firstAttrNo argument still reaches the super constructor, but the field is then fixed at
+    // The sid argument still reaches the super constructor, but the field is then fixed at
     // 20 and lastAttrNo at 127, the range buildRef addresses. name is replaced by a one-element
-    // array holding nestedIn.
+    // array holding name.
     this.firstAttrNo = 20;
     this.lastAttrNo  = 127;
   }

@@ -364,7 +364,7 @@ public class Page__B1346__sid1
   }
 
   /**
-   * Passes a null name array on, then names the page by page_id alone and records its range, 21 to
+   * Passes a null name array on, then names the page by name alone and records its range, 21 to
    * 364.
    */
   public Page__B1346__sid1 (Form formRoot, Section parentSection, String name, int sid) {

@@ -40,7 +40,7 @@ public class Page__B1346__sid5 extends Page {
 
     public Page__B1346__sid5(Form formRoot, Section parentSection, 
 			     String name, int sid) {
-	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
+	// Delegates with a null name array, then replaces it with a one-element array holding name.
 	// firstAttrNo and lastAttrNo are set only on this path.
 	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};

@@ -182,7 +182,7 @@ public class Page__B1352__sid1 extends Page {
 	}
 
 	/**
-	 * Delegates with a null name, then wraps pageNo as the single name. The attribute range 21 to
+	 * Delegates with a null name, then wraps name as the single name. The attribute range 21 to
 	 * 166 matches the final FirstAttrNo and LastAttrNo expressions set in buildRef.
 	 */
 	public Page__B1352__sid1(Form formRoot, Section parentSection, String name, int sid) {

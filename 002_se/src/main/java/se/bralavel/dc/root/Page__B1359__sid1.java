@@ -3367,7 +3367,7 @@ public class Page__B1359__sid1 extends Page {
 		// The cast to String[] is required. With a plain null, Java could not choose between this
 		// constructor and the one taking a single String, and the call would not compile.
 		this(formRoot, parentSection, (String[])null, sid);
-		// The name array holds only pageName. This constructor is the only one shown that sets
+		// The name array holds only name. This constructor is the only one shown that sets
 		// firstAttrNo and lastAttrNo.
 		this.name = new String[] {
 			name,

@@ -54,7 +54,7 @@ public class Page__B1368__sid3 extends Page {
 	}
 			/**
 			 * Single-name form. It passes a null name array to the other constructor and wraps
-			 * subName in a one-element array only afterwards. So the superclass constructor sees a
+			 * name in a one-element array only afterwards. So the superclass constructor sees a
 			 * null name.
 			 */
 			public Page__B1368__sid3(Form formRoot, Section parentSection, String name, int sid) {

@@ -497,7 +497,7 @@ public class Page__B1368__sid4 extends Page {
   }
 
   /**
-   * This builds every sub-section with form p and this page as parent. buildRef must run
+   * This builds every sub-section with form formRoot and this page as parent. buildRef must run
    * afterwards to attach expressions.
    */
   public Page__B1368__sid4(Form formRoot, Section parentSection, String[] name, int sid) {

@@ -253,7 +253,7 @@ public class Page__B1501__sid7 extends Page
     */
    public Page__B1501__sid7( Form formRoot, Section parentSection, String name, int sid )
    {
-      // Delegates with null names. The name array is assigned right after, so pageName is the name
+      // Delegates with null names. The name array is assigned right after, so name is the name
       // that stays.
       this( formRoot, parentSection, (String[])null, sid );
       this.name = new String[] { name };

@@ -29,7 +29,7 @@ public class Page__B30S04__sid10 extends Page {
     
     public  Page__B30S04__sid10 (Form formRoot, Section parentSection, String name, int sid) {
         // The String[] cast avoids an ambiguous null argument. The names are then overwritten with
-        // the single instName.
+        // the single name.
         this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // The range is set only here. buildRef later writes 346 and 378 into the FirstAttrNo and

@@ -26,7 +26,7 @@ public class Page__B30S04__sid12 extends Page {
     
     public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String name, int sid) {
         // Without the cast, null would match both the String and the String[] constructors. The
-        // name array is rebuilt from instName afterwards.
+        // name array is rebuilt from name afterwards.
         this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor assigns firstAttrNo and lastAttrNo. buildRef writes the same 422

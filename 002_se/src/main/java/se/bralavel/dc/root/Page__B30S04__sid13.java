@@ -90,7 +90,7 @@ public class Page__B30S04__sid13 extends Page {
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 460, Cache.mainFieldGroup.t20);
 //					8		461
 		subNode[7] = new Endless__B30S04__sid13__Endless4111(formRoot, this,"Endless4111",461);
-//	Field for (Field serialNo then Expr serialNo)
+//	Field for (Field sid then Expr sid)
 //					9		475
 		subNode[8] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.f23, 475);
 //					10		477

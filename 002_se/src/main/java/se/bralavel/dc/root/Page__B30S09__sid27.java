@@ -96,7 +96,7 @@ public class Page__B30S09__sid27 extends Page {
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
     public Page__B30S09__sid27(Form formRoot, Section parentSection, String name, int sid) {
-        // subStruct is passed as null, and the single struct name is set afterwards.
+        // name is passed as null, and the single struct name is set afterwards.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name,};
         // Only this constructor sets the range. 907 to 943 covers 37 numbers, and every child

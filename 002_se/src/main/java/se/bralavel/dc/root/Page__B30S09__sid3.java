@@ -98,7 +98,7 @@ public class Page__B30S09__sid3 extends Page {
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
     public Page__B30S09__sid3(Form formRoot, Section parentSection, String name, int sid) {
-        // subStruct is passed as null, and the single struct name is set afterwards.
+        // name is passed as null, and the single struct name is set afterwards.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name,};
         // Only this constructor sets the range. 95 to 127 covers 33 numbers, and every child

@@ -97,7 +97,7 @@ public class Page__B30S09__sid30 extends Page {
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
     public Page__B30S09__sid30(Form formRoot, Section parentSection, String name, int sid) {
-        // subStruct is passed as null, and the single struct name is set afterwards.
+        // name is passed as null, and the single struct name is set afterwards.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name,};
         // Only this constructor sets the range. 1017 to 1049 covers 33 numbers, and every child

@@ -97,7 +97,7 @@ public class Page__B30S09__sid31 extends Page {
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
     public Page__B30S09__sid31(Form formRoot, Section parentSection, String name, int sid) {
-        // subStruct is passed as null, and the single struct name is set afterwards.
+        // name is passed as null, and the single struct name is set afterwards.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name,};
         // Only this constructor sets the range. 1051 to 1082 covers 32 numbers, and every child

@@ -88,7 +88,7 @@ public class Page__B30S09__sid46 extends Page
     public Page__B30S09__sid46(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
-        // pageName.
+        // name.
         this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // Only this constructor sets the range. 1604 is the last index buildRef writes.

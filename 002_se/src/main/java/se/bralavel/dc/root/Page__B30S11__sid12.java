@@ -57,7 +57,7 @@ public class Page__B30S11__sid12 extends Page {
 	}
 
 	public Page__B30S11__sid12(Form formRoot,Section parentSection,String name,int sid) {
-		// Delegates with a null name and then wraps p_name in an array. Only this path sets the
+		// Delegates with a null name and then wraps name in an array. Only this path sets the
 		// 390–420 range.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};

@@ -57,7 +57,7 @@ public class Page__B30S11__sid13 extends Page {
 	}
 
 	public Page__B30S11__sid13(Form formRoot,Section parentSection,String name,int sid) {
-		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
+		// Delegates with a null name and then wraps name in an array. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};

@@ -58,7 +58,7 @@ public class Page__B30S11__sid16 extends Page {
 	}
 
 	public Page__B30S11__sid16(Form formRoot,Section parentSection,String name,int sid) {
-		// Delegates with a null name and then wraps p_name in an array. Only this constructor sets
+		// Delegates with a null name and then wraps name in an array. Only this constructor sets
 		// the 509–545 range.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};

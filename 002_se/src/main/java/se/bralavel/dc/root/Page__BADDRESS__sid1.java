@@ -217,7 +217,7 @@ public class Page__BADDRESS__sid1 extends Page {
 		subNode[13] = new Group__BADDRESS__sid1__OKBtn(formRoot, this,"OKBtn",42);
 //					15		45
 		subNode[14] = new Group__BADDRESS__sid1__Postkode(formRoot, this,"Postkode",45);
-//	Field for (Field serialNo then Expr serialNo)
+//	Field for (Field sid then Expr sid)
 //					16		53
 		subNode[15] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.f113, 53);
 //					17		55

@@ -106,7 +106,7 @@ public class Page__BADDSALDO__sid2 extends Page {
 		subNode[5] = new Attr(formRoot, this, "nr", 413, TypeUserDef.tPAGENO(), 2);
 //					7		414
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 414, Cache.mainFieldGroup.t20);
-//	Field for (Field serialNo then Expr serialNo)
+//	Field for (Field sid then Expr sid)
 //					8		415
 		subNode[7] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.f113, 415);
 //					9		417

@@ -94,7 +94,7 @@ public class Page__BAKSJEIAKSJONAERREG__sid2 extends Page {
 		subNode[5] = new Attr(formRoot, this, "nr", 616, TypeUserDef.tPAGENO(), 2);
 //					7		617
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 617, Cache.mainFieldGroup.t20);
-//	Field for (Field serialNo then Expr serialNo)
+//	Field for (Field sid then Expr sid)
 //					8		618
 		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.mainFieldGroup.f114, 618);
 //					9		620

@@ -117,7 +117,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
     (Form formRoot, Section parentSection, final String name[], int                     sid) {
     super(formRoot, parentSection, name, sid);
 
-    // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the FirstAttrNo and
+    // Fixed at 14 entries whatever sid says. Entries 0 and 1 must stay the FirstAttrNo and
     // LastAttrNo attributes, since buildRef casts them to Attr and sets them.
     subNode = new Section[14];
     subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",409,Type.typeInt,1);

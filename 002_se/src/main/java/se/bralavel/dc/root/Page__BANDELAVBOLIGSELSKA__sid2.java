@@ -79,7 +79,7 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
     (Form formRoot, Section parentSection, final String name[], int                     sid) {
     super(formRoot, parentSection, name, sid);
 
-    // Fixed at 13 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
+    // Fixed at 13 entries whatever sid says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets. Each field's value attribute is its node number plus one, for example 392 and
     // 393.
     subNode = new Section[13];

@@ -115,7 +115,7 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
     (Form formRoot, Section parentSection, final String name[], int                     sid) {
     super(formRoot, parentSection, name, sid);
 
-    // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
+    // Fixed at 14 entries whatever sid says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets.
     subNode = new Section[14];
     subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",406,Type.typeInt,1);

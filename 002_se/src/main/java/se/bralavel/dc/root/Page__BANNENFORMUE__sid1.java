@@ -286,7 +286,7 @@ public class Page__BANNENFORMUE__sid1 extends Page
 	{ System.out.println("Loading Page__BANNENFORMUE__sid1"); }
 
 	/**
-	 * The name is replaced by the single pageName after delegation. firstAttrNo and lastAttrNo
+	 * The name is replaced by the single name after delegation. firstAttrNo and lastAttrNo
 	 * must match the range written by buildRef and the values given to subNode[0] and subNode[1].
 	 */
 	public Page__BANNENFORMUE__sid1(Form formRoot, Section parentSection, String name, int sid)

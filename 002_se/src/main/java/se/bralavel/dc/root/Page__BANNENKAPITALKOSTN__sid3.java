@@ -52,7 +52,7 @@ public class Page__BANNENKAPITALKOSTN__sid3
   public Page__BANNENKAPITALKOSTN__sid3
     (Form formRoot, Section parentSection, String name, int sid)
   {
-    // A null name is passed so the one-element name array can be built from pageName afterwards.
+    // A null name is passed so the one-element name array can be built from name afterwards.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 298;

@@ -430,7 +430,7 @@ public class Page__BANNETFRADRNAERINGS__sid1 extends Page {
   }
 
   /**
-   * Delegates with no names, then replaces name with the single string s. Only this overload sets
+   * Delegates with no names, then replaces name with the single string name. Only this overload sets
    * firstAttrNo and lastAttrNo. The values 23 and 282 must match subNode[0] and the last attribute
    * wired in buildRef.
    */

@@ -49,7 +49,7 @@ public class Page__BAOAS__sid1 extends Page {
     }
 
     /**
-     * Builds the sub-nodes with no name, then wraps subName into a one-element array and records
+     * Builds the sub-nodes with no name, then wraps name into a one-element array and records
      * the page's attribute range 24..84.
      */
     public Page__BAOAS__sid1(Form formRoot, 

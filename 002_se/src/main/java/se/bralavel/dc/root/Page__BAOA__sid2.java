@@ -1102,7 +1102,7 @@ new ExprIf(                                                                 //[4
 
     /**
      * This is the single-name form. It delegates with a null name array and only afterwards wraps
-     * aName in a one-element array, so the array constructor and super see null as the name.
+     * name in a one-element array, so the array constructor and super see null as the name.
      */
     public Page__BAOA__sid2( Form formRoot
                          , Section parentSection

@@ -1497,7 +1497,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
   }
 
 
-  /** Constructor taking pageName, formRoot, pageNo */
+  /** Constructor taking name, formRoot, pageNo */
   public Page__BARBEIDSREISE__U2__sid1(
       Form formRoot, 
       Section parentSection, 
@@ -1519,7 +1519,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
     lastAttrNo = 185;
   }
 
-  /** Constructor taking pageName[], formRoot, pageNo */
+  /** Constructor taking name[], formRoot, pageNo */
   public Page__BARBEIDSREISE__U2__sid1 (
       Form formRoot, 
       Section parentSection, 

@@ -226,7 +226,7 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
 
     public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array holding
-        // iname.
+        // name.
         this(formRoot, parentSection, ((String[]) (null)), sid);
         this.name = (new String[]{
                     name

@@ -181,7 +181,7 @@ public class Page__BAVGITTKONSERSVALU__sid1 extends Page {
 	}
 	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		// Delegates with a null name array, then wraps name1 in a one-element array. Only this
+		// Delegates with a null name array, then wraps name in a one-element array. Only this
 		// constructor sets the 20..75 slot range.
 		this(formRoot,parentSection,(String [])null,sid);
 		this.name = new String[] {name};

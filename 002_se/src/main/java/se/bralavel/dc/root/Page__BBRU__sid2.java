@@ -1136,7 +1136,7 @@ public class Page__BBRU__sid2 extends Page {
 		// one left in effect.
 		this(formRoot, parentSection, (String[])null, sid);
 
-		// Wraps the single block name in a one-element array. A null p_writingBlock is stored as a
+		// Wraps the single block name in a one-element array. A null name is stored as a
 		// null element.
 		this.name = new String[] {name};
 		// The range 647 to 1264 matches the two numbers the setup method passes to subNode[0] and

@@ -11301,7 +11301,7 @@ anothermethod4();
     // single page name is only stored after the whole page has been built.
     this(formRoot,parentSection,(String [])null,sid);
     // This overwrites the name left by the array constructor with a one-element array holding
-    // pageName.
+    // name.
     this.name=new String[] {name};
     // 18 is the number of subNode[0], the first page attribute. From here the page's numbers run
     // without gaps up to lastAttrNo.

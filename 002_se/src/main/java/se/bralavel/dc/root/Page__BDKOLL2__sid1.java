@@ -3160,7 +3160,7 @@ public class Page__BDKOLL2__sid1 extends Page {
 	* @ param form Formatka, do której należy dana strona. 
 	* @ param parentSection Sekcja nadrzędna. 
 	* @ param name Nazwa strony. 
-	* @ param lid Przekazywany do konstruktora nadrzędnego. 
+	* @ param sid Przekazywany do konstruktora nadrzędnego. 
 	*/
 	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
@@ -3187,7 +3187,7 @@ public class Page__BDKOLL2__sid1 extends Page {
 	* @ param form Formatka, do której należy dana strona. 
 	* @ param parentSection Sekcja nadrzędna. 
 	* @ param name Nazwa strony. 
-	* @ param lid Przekazywany do konstruktora nadrzędnego. 
+	* @ param sid Przekazywany do konstruktora nadrzędnego. 
 	*/
 	public Page__BDKOLL2__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
 	{

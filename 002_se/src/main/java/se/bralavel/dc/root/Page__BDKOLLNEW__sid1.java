@@ -8272,7 +8272,7 @@ anothermethod3();
                                   String[] name,
                                   int sid ) {
         // Java requires the superclass constructor to run first, so subNode is filled only after
-        // the base Page has taken form, parent, idPerPageNo and maxPageNo. Of those, only form is
+        // the base Page has taken form, parent, name and sid. Of those, only form is
         // passed on again, to every sub-node below.
         super(formRoot, parentSection, name, sid);
 

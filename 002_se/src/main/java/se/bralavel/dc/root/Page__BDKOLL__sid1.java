@@ -9059,7 +9059,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // name is then replaced below.
         this( formRoot, parentSection, (String[]) null, sid );
         // This overwrites whatever name the delegated constructor set, leaving a one-element array
-        // holding pageInfo.
+        // holding name.
         this.name = new String[]{ name };
         // The range 15 to 4200 must match what anothermethod9 writes into subNode[0] and
         // subNode[1], and 4200 is the last flag that method sets.
@@ -9075,7 +9075,7 @@ public class Page__BDKOLL__sid1 extends Page {
  */
 
   /**
-   * All four arguments are passed to the Page constructor unchanged. supace takes the same
+   * All four arguments are passed to the Page constructor unchanged. parentSection takes the same
    * position in the super call that this page takes in each child constructor below.
    */
   public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String[] name, int sid )
@@ -9103,7 +9103,7 @@ public class Page__BDKOLL__sid1 extends Page {
     subNode[7] = new Attr( formRoot, this, "CheckElektroniskToggle", 22, Type.typeBool ); 
     subNode[8] = new Attr( formRoot, this, "Check1066", 23, Type.typeBool ); 
     subNode[9] = new Attr( formRoot, this, "UtenlandskeSSN", 24, Type.typeString ); 
-    // From here on, each node number is 25 + 12 * (index - 10). Index 10 gets 25, index 11 gets
+    // From here on, each node number is 25 + 12 * (sid - 10). Index 10 gets 25, index 11 gets
     // 37, index 100 gets 1105 and index 315 gets 3685. Inserting or removing a field in the middle
     // shifts the number of every later field by 12 if the stride is to stay intact.
     subNode[10] = new Field__ValidationControlBoolean( formRoot, this, Cache.FieldSpecA.codeF1, 25 ); 

@@ -369,7 +369,7 @@ public Page__BDO__sid18(Form formRoot, Section parentSection,
          String name,  int sid)
 {
   // Names go to the super constructor as null and are replaced right after by a one-element array
-  // holding nameIn.
+  // holding name.
   this(formRoot,parentSection, (String[])null, sid);
   this.name    = new String[]{name};
   // This range must cover every attribute buildRef sets. buildRef also writes 1499 and 1543 into

@@ -11406,7 +11406,7 @@ public class Page__BFASTEIENDOMFORMUE__sid1 extends Page {
     
     /**
      * The names passed to the delegate are null and are replaced just after by the single
-     * pageName.
+     * name.
      */
     public Page__BFASTEIENDOMFORMUE__sid1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);

@@ -93,7 +93,7 @@ subNode[35] = new Field__StandardPanel( formRoot,this,Cache.MainFieldGroup.f240,
 subNode[36] = new Field__StandardPanel( formRoot,this,Cache.MainFieldGroup.f213,271);
 subNode[37] = new Field__PrefillCurrency( formRoot,this,Cache.MainFieldGroup.f215,273);
 subNode[38] = new Field__PrefillCurrency( formRoot,this,Cache.MainFieldGroup.f243,288);
-// The SortKey string at 303 occupies 303 and 304, which is the lastAttrNo set by the objectId
+// The SortKey string at 303 occupies 303 and 304, which is the lastAttrNo set by the name
 // constructor. A field added after it must raise that bound, and also the 304 set into subNode[1]
 // at the end of buildRef.
 subNode[39] = new Field__StandardString( formRoot,this,new String[] {"F91","SortKey",""},303);

@@ -55,7 +55,7 @@ public class Page__BFONDSKONTO__sid1
                                   final Section parentSection,
                                   final String  name,
                                   final int     sid) {
-      // Passes null names up, then replaces name with a one-element array holding p_base_name.
+      // Passes null names up, then replaces name with a one-element array holding name.
       this(formRoot, parentSection, (String [])null, sid);
       this.name = new String[] {
          name

@@ -72,7 +72,7 @@ public class Page__BFORSKNINGOGUTVIKL__sid1 extends Page
 
 	/**
 	 * This is the only constructor that assigns firstAttrNo 30 and lastAttrNo 909. It passes a
-	 * null name array upward and afterwards replaces it with a one-element array holding aName.
+	 * null name array upward and afterwards replaces it with a one-element array holding name.
 	 */
 	public Page__BFORSKNINGOGUTVIKL__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{

@@ -81,7 +81,7 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
 
   public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The this(...) call must come first, so Page is built with a null name. The single sid is
+    // The this(...) call must come first, so Page is built with a null name. The single name is
     // stored only afterwards.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };

@@ -90,7 +90,7 @@ public
 Page__BFRADRAGFORINDIVIDU__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// Subnodes are built with a null name array, which is then replaced by a one-element array
-	// holding nm. firstAttrNo and lastAttrNo must equal the first and last numbers used in
+	// holding name. firstAttrNo and lastAttrNo must equal the first and last numbers used in
 	// buildRef, the same pair given to subNode[0] and subNode[1] there.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};

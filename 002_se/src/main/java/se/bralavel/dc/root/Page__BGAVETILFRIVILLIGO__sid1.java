@@ -1058,7 +1058,7 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
       int sid)
   {
     // Delegates with a null name array; the name is replaced just below by a one-element array
-    // holding pageName.
+    // holding name.
     this( formRoot, parentSection, (String[])null, sid );
 
     this.name = new String[]{name};

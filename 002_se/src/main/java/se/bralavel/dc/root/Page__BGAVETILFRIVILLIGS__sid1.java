@@ -397,7 +397,7 @@ public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 	public Page__BGAVETILFRIVILLIGS__sid1() {System.out.println("Loading Page__BGAVETILFRIVILLIGS__sid1");}
 	/**
 	 * Delegates with a null name, then replaces it with a one-element array holding
-	 * nameRelativeToParent.
+	 * name.
 	 */
 	public Page__BGAVETILFRIVILLIGS__sid1(Form formRoot,Section parentSection,String name,int sid) {
 		this(formRoot,parentSection,(String[]) null,sid);

@@ -232,7 +232,7 @@ public class Page__BGRUND__sid5 extends Page
 
     /**
      * Single-name form, and the only constructor that sets firstAttrNo and lastAttrNo. After
-     * delegation, name is replaced by a one-element array holding pageName.
+     * delegation, name is replaced by a one-element array holding name.
      */
     public Page__BGRUND__sid5(Form formRoot, Section parentSection, String name, int sid)
     {

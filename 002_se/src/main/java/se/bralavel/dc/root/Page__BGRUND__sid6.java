@@ -73,7 +73,7 @@ public class Page__BGRUND__sid6 extends Page {
 	}
 
 	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String name, int sid) {
-		// Delegates with a null name array, then replaces it with a one-element array holding n.
+		// Delegates with a null name array, then replaces it with a one-element array holding name.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;

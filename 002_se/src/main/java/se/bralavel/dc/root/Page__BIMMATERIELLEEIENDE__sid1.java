@@ -380,7 +380,7 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
     public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
         // This passes null names on, then sets name afterwards, so name holds exactly the one
-        // string s.
+        // string name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name

@@ -612,7 +612,7 @@ public class Page__BINVESTERINGIOPPSTS__sid1 extends Page {
   }
 
   /**
-   * Builds with a null full name, then replaces name with the single pageName. firstAttrNo 24 and
+   * Builds with a null full name, then replaces name with the single name. firstAttrNo 24 and
    * lastAttrNo 336 bound the attribute numbers buildRef sets, and they have to move with them.
    */
   public Page__BINVESTERINGIOPPSTS__sid1(Form formRoot, Section parentSection, String name, int sid) {

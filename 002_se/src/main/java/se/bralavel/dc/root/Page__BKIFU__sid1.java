@@ -233,7 +233,7 @@ public class Page__BKIFU__sid1 extends Page {
 	}
 
 	/**
-	 * Passes a null name array to the other constructor, then stores pageName as the only name.
+	 * Passes a null name array to the other constructor, then stores name as the only name.
 	 * firstAttrNo and lastAttrNo are set only on this path, to 33 and 241.
 	 */
 	public Page__BKIFU__sid1(Form formRoot, Section parentSection, String name, int sid) {

@@ -356,7 +356,7 @@ public class Page__BKRAVOMKREDITFRADRA__sid1
 
   public Page__BKRAVOMKREDITFRADRA__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    // Delegates with no names, then replaces them with the single name s. Only this constructor
+    // Delegates with no names, then replaces them with the single name. Only this constructor
     // sets firstAttrNo and lastAttrNo, to 22 and 259, matching the first and last attributes
     // buildRef touches.
     this(formRoot, parentSection, (String[])null, sid);

@@ -134,7 +134,7 @@ public class Page__BKRAVOMKREDITFRADRA__sid2 extends Page {
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid2");
   }
   /**
-   * Single-name form. It delegates with a null name array, then wraps iden as a one-element name
+   * Single-name form. It delegates with a null name array, then wraps name as a one-element name
    * and records the range 261 to 271. The array constructor does not set that range here.
    */
   public Page__BKRAVOMKREDITFRADRA__sid2(final Form formRoot, final Section parentSection, final String name, final int sid) {

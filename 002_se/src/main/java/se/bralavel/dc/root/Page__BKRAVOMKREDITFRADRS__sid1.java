@@ -463,7 +463,7 @@ public class Page__BKRAVOMKREDITFRADRS__sid1 extends Page {
    * buildRef.
    */
   public Page__BKRAVOMKREDITFRADRS__sid1(Form formRoot, Section parentSection, String name, int sid) {
-    // Row flags follow one rule. The flag for row n is true when row n of attr[160] has a value
+    // Row flags follow one rule. The flag for row name is true when row name of attr[160] has a value
     // and attr[528] is empty. Row 2 reads attr[436] here, and row 10 reads attr[522] in attr[426].
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};

@@ -193,7 +193,7 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
     System.out.println("Loading Page__BLIVRENTEIARBEIDSFO__sid1");
   }
   /**
-   * Delegates with null names, then replaces them with the single pageName. The range 23 to 188
+   * Delegates with null names, then replaces them with the single name. The range 23 to 188
    * set here must match the numbers the children are created with.
    */
   public Page__BLIVRENTEIARBEIDSFO__sid1(Form formRoot,Section parentSection,String name,int sid) {

@@ -56,7 +56,7 @@ public class Page__BLIVRENTEIARBEIDSFO__sid2 extends Page {
     System.out.println("Loading Page__BLIVRENTEIARBEIDSFO__sid2");
   }
   /**
-   * As on page 1, the names are replaced by the single pageName after delegation. The range is 190
+   * As on page 1, the names are replaced by the single name after delegation. The range is 190
    * to 209.
    */
   public Page__BLIVRENTEIARBEIDSFO__sid2(Form formRoot,Section parentSection,String name,int sid) {

@@ -52,7 +52,7 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
     Page__BLOENNOGTILSVAREN__U__sid1(
         Form formRoot, Section parentSection, String name, int sid )
     {
-        // The superclass constructor and the sub-node setup run with a null name array. p_Name is
+        // The superclass constructor and the sub-node setup run with a null name array. name is
         // wrapped into name only after they return.
         this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[]{ name };

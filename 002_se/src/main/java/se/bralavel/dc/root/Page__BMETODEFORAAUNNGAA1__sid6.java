@@ -68,7 +68,7 @@ public class Page__BMETODEFORAAUNNGAA1__sid6 extends Page {
 	}
 
 	/**
-	 * Only this constructor wraps pageName in a one-element array and sets firstAttrNo and
+	 * Only this constructor wraps name in a one-element array and sets firstAttrNo and
 	 * lastAttrNo.
 	 */
 	public Page__BMETODEFORAAUNNGAA1__sid6(Form formRoot, Section parentSection, String name, int sid) {

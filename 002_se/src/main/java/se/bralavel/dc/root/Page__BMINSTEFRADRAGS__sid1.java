@@ -315,7 +315,7 @@ extends Page
 
 	// Constructor 'Page'
 	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String name, int sid) {
-		// Passes no names and then sets a one-element name array from s.
+		// Passes no names and then sets a one-element name array from name.
 		this (formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 		// The range 23 to 256 covers every attribute number handed out in the other constructor.

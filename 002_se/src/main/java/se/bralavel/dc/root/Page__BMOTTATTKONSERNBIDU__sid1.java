@@ -204,7 +204,7 @@ public class Page__BMOTTATTKONSERNBIDU__sid1 extends Page
    */
   public Page__BMOTTATTKONSERNBIDU__sid1 (Form formRoot, Section parentSection, String name, int sid)
   {
-    // A null name is passed on and replaced with a one-element array holding pName.
+    // A null name is passed on and replaced with a one-element array holding name.
     this (formRoot, parentSection, (String []) null, sid);
     this.name = (new String []{ name });
     firstAttrNo = 20;

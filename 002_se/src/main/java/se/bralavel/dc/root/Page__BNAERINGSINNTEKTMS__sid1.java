@@ -377,7 +377,7 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
     }
 
     /**
-     * Takes a single name. It delegates with a null name array and then wraps inName.
+     * Takes a single name. It delegates with a null name array and then wraps name.
      */
     public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parentSection,
             String name, int sid) {

@@ -1005,7 +1005,7 @@ public class Page__BNO2S__sid3 extends Page {
 	 * anything those constructors run sees their earlier values.
 	 */
 	public Page__BNO2S__sid3(Form formRoot, Section parentSection, String name, int sid) {
-		// Passes a null name array and then replaces the name with a one-element array holding p.
+		// Passes a null name array and then replaces the name with a one-element array holding name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// The bounds span every number this page's children use, 770 through the last even slot

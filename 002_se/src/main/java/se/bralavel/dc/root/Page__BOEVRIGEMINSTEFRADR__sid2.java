@@ -72,7 +72,7 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
-      // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
+      // name. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 226;

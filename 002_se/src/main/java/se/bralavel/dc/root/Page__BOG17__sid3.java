@@ -678,7 +678,7 @@ Page__BOG17__sid3
          = new Attr(formRoot, this, "PageIsFocused", 181, Type.typeBool);
         subNode[4] /* CurrField */
          = new Attr(formRoot, this, "CurrField", 182, Type.typeInt);
-        subNode[5] /* nr */
+        subNode[5] /* sid */
          = new Attr(formRoot, this, "nr", 183, TypeUserDef.tPAGENO(), 3);
         subNode[6] /* FieldNotes */
          = new Attr(formRoot, this, "FieldNotes", 184, Cache.FieldSpecA.intStringsTupleList);

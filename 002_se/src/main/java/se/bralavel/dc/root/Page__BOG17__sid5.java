@@ -127,7 +127,7 @@ Page__BOG17__sid5
          = new Attr(formRoot, this, "PageIsFocused", 353, Type.typeBool);
         subNode[4] /* CurrField */
          = new Attr(formRoot, this, "CurrField", 354, Type.typeInt);
-        subNode[5] /* nr */
+        subNode[5] /* sid */
          = new Attr(formRoot, this, "nr", 355, TypeUserDef.tPAGENO(), 5);
         subNode[6] /* FieldNotes */
          = new Attr(formRoot, this, "FieldNotes", 356, Cache.FieldSpecA.intStringsTupleList);

@@ -41,7 +41,7 @@ public class Page__BOG18__sid3
     }
 
     public Page__BOG18__sid3(Form formRoot, Section parentSection, String name, int sid) {
-	// Delegates with a null name array, then replaces it with the single varName.
+	// Delegates with a null name array, then replaces it with the single name.
 	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// Only this constructor sets the 178..256 range. The String[] constructor leaves firstAttrNo

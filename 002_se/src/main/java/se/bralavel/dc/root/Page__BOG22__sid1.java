@@ -194,7 +194,7 @@ public class Page__BOG22__sid1 extends Page
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
-      // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
+      // name. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 27;

@@ -55,7 +55,7 @@ public class Page__BOG22__sid5 extends Page
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
-      // callingPage. Only this constructor sets firstAttrNo and lastAttrNo.
+      // name. Only this constructor sets firstAttrNo and lastAttrNo.
       this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       firstAttrNo = 690;

@@ -991,7 +991,7 @@ public class Page__BOG23__sid2 extends Page
     public Page__BOG23__sid2
     (Form formRoot, Section parentSection, String name, int sid)
     {
-        // The page is built with no names first, and name1 is then stored as a one-element array.
+        // The page is built with no names first, and name is then stored as a one-element array.
         // This overload also sets the attribute range 89..359, which the String[] overload does
         // not set.
         this(

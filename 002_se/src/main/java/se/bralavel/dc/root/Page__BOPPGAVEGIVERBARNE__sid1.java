@@ -458,7 +458,7 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
     }
 
     /**
-     * Single-name constructor. It wraps s into a one-element name array and records the attribute
+     * Single-name constructor. It wraps name into a one-element name array and records the attribute
      * range 26 to 453 that buildRef wires.
      */
     public Page__BOPPGAVEGIVERBARNE__sid1(Form formRoot, Section parentSection, String name, int sid) {

@@ -212,7 +212,7 @@ System.out.println("Loading Page__BOPPHOLDSKOSTNADER__sid1");
 
 public Page__BOPPHOLDSKOSTNADER__sid1(Form formRoot, Section parentSection, String name, int sid)
 {
-  // Delegates with no names, then wraps pageName in a one-element array. 22 and 234 match the
+  // Delegates with no names, then wraps name in a one-element array. 22 and 234 match the
   // first and last attribute numbers bound in buildRef.
   this(formRoot, parentSection, (String [])null, sid);
   this.name = new String[] {name};

@@ -241,7 +241,7 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name, int sid)
     {
 
-        // Delegates with null names, then replaces name with the single pageName. Only this
+        // Delegates with null names, then replaces name with the single name. Only this
         // constructor sets firstAttrNo and lastAttrNo.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {

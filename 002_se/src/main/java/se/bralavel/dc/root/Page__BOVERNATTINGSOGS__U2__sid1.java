@@ -310,7 +310,7 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 		// The cast selects the String[] overload. A bare null fits both the String and String[]
 		// constructors, and the call would not compile.
 		this(formRoot, parentSection, (String[])null, sid);
-		// Replaces the null passed up with a one-element array holding pName.
+		// Replaces the null passed up with a one-element array holding name.
 		this.name  = new String[] { name };
 		// Only this constructor sets the range 22 to 60. Calling the String[] constructor directly
 		// leaves firstAttrNo and lastAttrNo as the superclass set them.

@@ -271,7 +271,7 @@ public class Page__BPENSJONSINNTEKT__U__sid1
 
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo, to 21 and 115. The names-array
-     * constructor leaves them unset. The single name s is wrapped into a one-element array after
+     * constructor leaves them unset. The single name is wrapped into a one-element array after
      * delegating with null.
      */
     public Page__BPENSJONSINNTEKT__U__sid1(Form formRoot, Section parentSection, String name, int sid)

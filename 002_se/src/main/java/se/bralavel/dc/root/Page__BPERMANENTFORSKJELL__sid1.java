@@ -4645,7 +4645,7 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
 	
 	public Page__BPERMANENTFORSKJELL__sid1( Form formRoot, Section parentSection, String name, int sid
 			) {
-		// Names are passed as null here and set on the next line from the single name n.
+		// Names are passed as null here and set on the next line from the single name.
 		this( formRoot, parentSection, (String[]) null, sid );
 		this.name=new String[] { name }; firstAttrNo=32; lastAttrNo=806;
 	}
@@ -4658,7 +4658,7 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
 
 
     /**
-     * Java requires the superclass constructor to run first. The args and highestBodyAttr values
+     * Java requires the superclass constructor to run first. The args and sid values
      * go only to it. Every child below gets the same form, this page as its parent, and a number
      * that is unique and strictly rising in array order.
      */

@@ -2342,7 +2342,7 @@ public class Page__BPG17__sid13
 	}
 
 	/**
-	 * pageName becomes the single name. firstAttrNo and lastAttrNo bound the attribute numbers
+	 * name becomes the single name. firstAttrNo and lastAttrNo bound the attribute numbers
 	 * that buildRef writes, 1906 to 1992.
 	 */
 	public Page__BPG17__sid13(Form formRoot, Section parentSection, String name, int sid)

@@ -2416,7 +2416,7 @@ public Page__BPG17__sid2()
 
 public Page__BPG17__sid2(Form formRoot, Section parentSection, String name, int sid)
 {
- // In Java, this(...) must come first, so super receives null names and the single pageName is
+ // In Java, this(...) must come first, so super receives null names and the single name is
  // wrapped into name afterwards. firstAttrNo and lastAttrNo, 174 and 494, are set only on this
  // path.
  this(formRoot, parentSection, (String[]) null, sid);

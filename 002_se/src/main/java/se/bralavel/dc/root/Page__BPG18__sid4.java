@@ -1294,7 +1294,7 @@ new LocBind(0, new VariableAttr(attr[859]))
 			String name, int sid) {
 		// The array constructor runs first with a null name array, so the whole child tree is
 		// built before the name is set below. Any child that reads this page's name while it is
-		// being built sees what the superclass left there, not n.
+		// being built sees what the superclass left there, not name.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// This equals the number of the FirstAttrNo attribute, the first child.

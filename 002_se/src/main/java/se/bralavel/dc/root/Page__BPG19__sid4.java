@@ -2007,7 +2007,7 @@ public class Page__BPG19__sid4 extends Page {
         // Slot 40 is the only nested group; it takes a name and 797 but no type. The next child
         // starts at 806, so 798 to 805 are passed to no child created here.
         subNode[40] = new Group__BPG19__sid4__Group1(formRoot,this,"Group1",797);
-        // From slot 41 each child is a Field__Standard* object built from myForm, this page, a
+        // From slot 41 each child is a Field__Standard* object built from formRoot, this page, a
         // label argument and a number. The numbers step by two from 806, so slot k gets 806 + 2(k
         // - 41); slot 76, for example, gets 876, and the pattern holds up to slot 77 at 878.
         subNode[41] = new Field__StandardString(formRoot,this,Cache.c1.f113,806);

@@ -67,7 +67,7 @@ public class Page__BPG20__sid5 extends Page
     }
     
     /**
-     * Single-name form. It delegates with a null name, then wraps name_ in a one-element array and
+     * Single-name form. It delegates with a null name, then wraps name in a one-element array and
      * records 1099–1360 as this page's attr range. Within this class, only this constructor sets
      * firstAttrNo and lastAttrNo.
      */

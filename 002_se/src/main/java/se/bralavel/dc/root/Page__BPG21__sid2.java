@@ -1968,8 +1968,8 @@ public class Page__BPG21__sid2 extends Page {
     }
 
     /**
-     * The sid form passes a null name array to the main constructor and then sets the name to just
-     * sid. Only this form sets firstAttrNo and lastAttrNo to 170 and 509, the range that buildRef
+     * The name form passes a null name array to the main constructor and then sets the name to just
+     * name. Only this form sets firstAttrNo and lastAttrNo to 170 and 509, the range that buildRef
      * configures.
      */
     public Page__BPG21__sid2(Form formRoot, Section parentSection, String name, int sid) {

@@ -3371,7 +3371,7 @@ public class Page__BPG21__sid4 extends Page {
 		lastAttrNo = 1097;
 	}
 	/**
-	 * Builds the children in a fixed order. The numbers given to them do not depend on name or n.
+	 * Builds the children in a fixed order. The numbers given to them do not depend on name or sid.
 	 */
 	public Page__BPG21__sid4(Form formRoot, Section parentSection, String name[], int sid) {
 		super(formRoot, parentSection, name, sid);

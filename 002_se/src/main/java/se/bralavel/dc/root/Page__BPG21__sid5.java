@@ -798,7 +798,7 @@ public class Page__BPG21__sid5
 
     public Page__BPG21__sid5(Form formRoot, Section parentSection, String name, int sid)
     {
-        // Delegates with no names, then replaces name with a one-element array holding s.
+        // Delegates with no names, then replaces name with a one-element array holding name.
         this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name

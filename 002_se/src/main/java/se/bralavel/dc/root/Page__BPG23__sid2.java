@@ -790,7 +790,7 @@ public class Page__BPG23__sid2 extends Page {
     }
 
     /**
-     * Delegates with a null name array, then wraps s0 as the single name. Only this constructor
+     * Delegates with a null name array, then wraps name as the single name. Only this constructor
      * sets firstAttrNo and lastAttrNo, and the range 201..656 must match the FirstAttrNo and
      * LastAttrNo values set at the end of buildRefRest.
      */

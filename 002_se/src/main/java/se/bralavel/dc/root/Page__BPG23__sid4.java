@@ -4916,7 +4916,7 @@ initAttributeExpressions();
     
   public Page__BPG23__sid4(Form formRoot, Section parentSection, String name, int sid) {
     // A call to this(...) must come first in a Java constructor, so name can only be replaced
-    // after it. The delegated constructor receives a null name array, and the single pageName is
+    // after it. The delegated constructor receives a null name array, and the single name is
     // assigned here.
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };

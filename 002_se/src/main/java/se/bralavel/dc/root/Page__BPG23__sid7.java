@@ -500,7 +500,7 @@ public Page__BPG23__sid7(Form formRoot, Section parentSection, String name, int 
 // Java requires this(...) first, so the base constructor receives a null name and the real one is
 // set afterwards.
 this(formRoot,parentSection,(String[]) null, sid);
-// name becomes a one-element array holding s.
+// name becomes a one-element array holding name.
 String nameArray[] = { name }; this.name = nameArray;
 // buildRef and buildRefRest set expressions only on attrs 1950 to 2243. These bounds must match
 // that range and the values given to subNode[0] and subNode[1].

@@ -973,7 +973,7 @@ public final	void	buildRef()
 	)
 	{
 		// Delegates with a null name array, then replaces it with a single-element array holding
-		// pageName.
+		// name.
 		this(
 			formRoot,
 			parentSection,

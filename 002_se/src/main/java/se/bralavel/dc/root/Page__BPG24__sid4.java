@@ -4894,7 +4894,7 @@ private final void anothermethod1() {
   /**
    * Fills the page's sub-node list once, right after the base Page is set up. Every slot of
    * subNode is assigned here, so the list is complete when the constructor returns. Each node gets
-   * this page as its owner and the same Form f.
+   * this page as its owner and the same Form formRoot.
    */
   public Page__BPG24__sid4(Form formRoot,Section parentSection, String[] name, int sid ) {
    super(formRoot,parentSection, name, sid );

@@ -22424,7 +22424,7 @@ anothermethod20();
 
 
 	/**
-	 * srcForm goes to every child as well as to the base class. section, asName and nTypeId go
+	 * formRoot goes to every child as well as to the base class. section, name and sid go
 	 * only to the base constructor.
 	 */
 	public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String[] name, int sid)

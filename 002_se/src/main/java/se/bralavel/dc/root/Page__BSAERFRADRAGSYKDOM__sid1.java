@@ -1681,7 +1681,7 @@ extends Page
   public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name,int sid)
   {
     // The names are passed as null to the array constructor and then replaced by a one-element
-    // array that holds parent_name.
+    // array that holds name.
     this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]
     {

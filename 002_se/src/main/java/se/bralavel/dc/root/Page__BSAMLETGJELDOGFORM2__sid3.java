@@ -43,7 +43,7 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
 
     /**
      * Passes null names to the array constructor first. It then replaces name with a one-element
-     * array holding n and fixes this page's attr range.
+     * array holding name and fixes this page's attr range.
      */
     public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String name, int sid) {
 

@@ -1881,7 +1881,7 @@ public class Page__BSIE2__sid1 extends Page
 
 	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Delegates with a null names array, then replaces name with the single string s.
+		// Delegates with a null names array, then replaces name with the single string name.
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = (new String[]
 		{

@@ -978,7 +978,7 @@ public class Page__BSIE2__sid2
 	}
 	
 	/**
-	 * Single-name form. It wraps nameTag into the name array and fixes the range to 682 to 1286.
+	 * Single-name form. It wraps name into the name array and fixes the range to 682 to 1286.
 	 */
 	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
@@ -988,7 +988,7 @@ public class Page__BSIE2__sid2
 		this(formRoot, parentSection, (String[]) null, sid);
 		// The name array is built only after the delegated constructor, and so Page's constructor,
 		// has run with a null name. Any logic in Page's constructor that reads the name sees null,
-		// not nameTag.
+		// not name.
 		this.name = (new String[] { name });
 		// Only this constructor sets the attribute range. Derivation: seven plain attrs take 682
 		// to 688. The 299 fields start at 689 and step by 2, so the last field is 689 + 2 × 298 =

@@ -924,7 +924,7 @@ public class Page__BSIE2__sid9 extends Page {
 
 
     /**
-     * Builds all 280 sub-nodes, each with owner1 as its form and this page as its parent section.
+     * Builds all 280 sub-nodes, each with formRoot as its form and this page as its parent section.
      */
     public Page__BSIE2__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
         super(formRoot, parentSection, name, sid);

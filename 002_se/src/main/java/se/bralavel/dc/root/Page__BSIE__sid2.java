@@ -581,7 +581,7 @@ public class Page__BSIE__sid2 extends Page {
     // Page's constructor receives null for the names. The single name is assigned only after that
     // call and the child setup have finished.
     this(formRoot, parentSection, (String[]) null, sid);
-    // Always a fresh one-element array. If n is null, name holds one null element rather than
+    // Always a fresh one-element array. If name is null, name holds one null element rather than
     // being null itself.
     this.name = new String[]{name};
     // 736 is FirstAttrNo's number and 1230 is the last field's slot. Only this constructor assigns
@@ -597,7 +597,7 @@ public class Page__BSIE__sid2 extends Page {
    */
   public Page__BSIE__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
     // form goes to Page here and is also passed to every child below. Each child gets this page as
-    // its parent argument, not ih.
+    // its parent argument, not parentSection.
     super(
       formRoot, parentSection,
       name,

@@ -1514,7 +1514,7 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
   }
   /**
    * Builds the page under a single name. It passes a null name array to the main constructor and
-   * wraps name0 afterwards. Only this constructor sets firstAttrNo and lastAttrNo, to 23 and 296.
+   * wraps name afterwards. Only this constructor sets firstAttrNo and lastAttrNo, to 23 and 296.
    */
   public Page__BSKADEFORSIKRING__sid1(
           Form formRoot,

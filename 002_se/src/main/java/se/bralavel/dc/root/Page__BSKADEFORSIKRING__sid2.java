@@ -79,7 +79,7 @@ public class Page__BSKADEFORSIKRING__sid2
       Form formRoot, // root
       Section parentSection,
       String name, int sid) {
-    // Delegates with a null name array, then replaces it with a one-element array holding n.
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
         name

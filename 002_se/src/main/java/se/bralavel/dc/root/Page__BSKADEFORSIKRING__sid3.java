@@ -223,7 +223,7 @@ public class Page__BSKADEFORSIKRING__sid3
       Form formRoot, // root
       Section parentSection,
       String name, int sid) {
-    // Delegates with a null name array, then stores n as a one-element array.
+    // Delegates with a null name array, then stores name as a one-element array.
     this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
         name

@@ -20126,7 +20126,7 @@ new VariableAttr(attr[4223])
  */
 
   /**
-   * All four parameters go to Page unchanged. parmFormId is also the first argument of every
+   * All four parameters go to Page unchanged. formRoot is also the first argument of every
    * child, and this page is every child's parent. Children receive this before the constructor
    * returns, so while any child is being built only the slots before its index are filled. For
    * example, while slot 8 is being constructed, slots 8 to 2112 still hold null.

@@ -45,7 +45,7 @@ public class Page__BSKOGOGTOEMMERKONTO__sid2 extends Page {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKONTO__sid2");
 	}
 	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String name, int sid) {
-		// The name is left null here and set from initialPath right after.
+		// The name is left null here and set from name right after.
 		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[] {name};
 		// This range must match the numbers buildRef passes to subNode[0] and subNode[1], which

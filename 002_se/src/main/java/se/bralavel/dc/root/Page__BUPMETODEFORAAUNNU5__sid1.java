@@ -147,7 +147,7 @@ public class Page__BUPMETODEFORAAUNNU5__sid1 extends Page {
 	}
 	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
-		// nodeName.
+		// name.
 		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{ name };
 		// The range 21..76 covers every attr index that buildRef assigns for this page.

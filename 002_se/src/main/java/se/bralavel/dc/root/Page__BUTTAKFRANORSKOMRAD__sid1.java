@@ -246,7 +246,7 @@ public class Page__BUTTAKFRANORSKOMRAD__sid1 extends Page
 	public Page__BUTTAKFRANORSKOMRAD__sid1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// Passes a null prefix array, then replaces name with a one-element array holding
-		// prefixExtern. The bounds 22 and 88 mirror those written into subNode[0] and subNode[1]
+		// name. The bounds 22 and 88 mirror those written into subNode[0] and subNode[1]
 		// by buildRef.
 		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };

@@ -256,7 +256,7 @@ public class Page__BVARELAGERS__sid1 extends Page {
   * leaves them as the superclass set them.
   */
  public Page__BVARELAGERS__sid1(Form formRoot, Section parentSection, String name, int sid) {
-  // Passes a null path, so the name array is built from inName afterwards.
+  // Passes a null path, so the name array is built from name afterwards.
   this(formRoot, parentSection, (String[])null, sid); 
   this.name = new String[]{name};
   // These match the values buildRef finally gives subNode[0] and subNode[1].

@@ -1227,7 +1227,7 @@ public Page__BVARELAGER__sid2()
 		System.out.println("Loading Page__BVARELAGER__sid2");
 	}
 /**
- * Delegates with a null name array, then replaces it with a one-element array holding theName.
+ * Delegates with a null name array, then replaces it with a one-element array holding name.
  * firstAttrNo and lastAttrNo must agree with the 221 and 353 that buildRef sets on subNode[0] and
  * subNode[1].
  */

@@ -921,7 +921,7 @@ public class Page__BVIRTUELLVALUTA__sid1
   }
   
   /**
-   * Wraps a single page name. It passes null for the name array, then stores pageName as the only
+   * Wraps a single page name. It passes null for the name array, then stores name as the only
    * element. Only this constructor sets firstAttrNo and lastAttrNo, to the range 26 to 978 that
    * buildRef addresses.
    */

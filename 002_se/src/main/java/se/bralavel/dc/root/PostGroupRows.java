@@ -697,7 +697,7 @@ attr[ 850].setEndlessParent((Endless)formRoot.node[ 811]);
 
 		/**
 		 * Passes a null name array up, then replaces the name with a one-element array holding
-		 * localName.
+		 * name.
 		 */
 		public PostGroupRows(Form formRoot, Section parentSection, String name, int sid) {
 			this(formRoot, parentSection, (String[])null, sid);
